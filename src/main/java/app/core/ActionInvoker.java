@@ -1,0 +1,29 @@
+package app.core;
+
+public final class ActionInvoker extends LambdaBase implements ComposableFunction {
+    public final int type;
+    public final ActionOwner owner;
+
+    public ActionInvoker(ActionOwner actionDialogFragment, int i) {
+        super(0);
+        this.type = i;
+        this.owner = actionDialogFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                ActionOwner actionDialogFragment = this.owner;
+                actionDialogFragment.dismissed = true;
+                actionDialogFragment.finish();
+                return UnitResult.INSTANCE;
+            case 1:
+                this.owner.navigator.dispatch(new ClosePanelEvent());
+                return UnitResult.INSTANCE;
+            default:
+                this.owner.navigator.dispatch(new OpenPanelEvent());
+                return UnitResult.INSTANCE;
+        }
+    }
+}

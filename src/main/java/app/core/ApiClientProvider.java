@@ -1,0 +1,43 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Objects;
+
+import spotiokhttp3.Call;
+
+public final class ApiClientProvider implements ObservableValue {
+    public final ObservableValue delegate;
+    public CachedClient cachedClient;
+
+    public ApiClientProvider(CallFactoryProvider delegate) {
+        this.delegate = delegate;
+    }
+
+    public final BackendApi clientFor(Call.Factory factory) {
+        CachedClient cached = this.cachedClient;
+        if (cached != null && Preconditions.areEqual(factory, cached.factory)) {
+            return cached.client;
+        } else {
+            ServiceBuilder builder = new ServiceBuilder();
+            Objects.requireNonNull(factory, "factory == null");
+            builder.callFactory = factory;
+            builder.baseUrl("https://api.example/");
+            builder.addConverterFactory(new ConverterFactory(2));
+            BackendApi newClient = (BackendApi)builder.build().create(BackendApi.class);
+            this.cachedClient = new CachedClient(factory, newClient);
+            return newClient;
+        }
+    }
+
+    @Override
+    public final Object getLast() {
+        Object last = this.delegate.getLast();
+        return last == null ? null : clientFor((Call.Factory) last);
+    }
+
+    @Override
+    public final Observable observe() {
+        return this.delegate.observe().map(new ClientMapper(this));
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.List;
+
+public final class AppIconModel {
+    public final AppIcon currentAppIcon;
+    public final List iconData;
+
+    public AppIconModel(List iconData, AppIcon currentAppIcon) {
+        this.iconData = iconData;
+        this.currentAppIcon = currentAppIcon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppIconModel)) {
+            return false;
+        }
+        AppIconModel appIconModel = (AppIconModel) other;
+        return Preconditions.areEqual(this.iconData, appIconModel.iconData) && Preconditions.areEqual(this.currentAppIcon, appIconModel.currentAppIcon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null. Example: an iconData hash of 2 and a currentAppIcon hash
+        // of 5 give 2 * 31 + 5 = 67.
+        return this.currentAppIcon.hashCode() + (this.iconData.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppIconModel(iconData=" + this.iconData + ", currentAppIcon=" + this.currentAppIcon + ")";
+    }
+}

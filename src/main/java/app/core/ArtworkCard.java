@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Identified only by artworkUri. A null uri makes hashCode throw.
+ */
+public final class ArtworkCard extends t7r {
+    public final String artworkUri;
+
+    public ArtworkCard(String artworkUri) {
+        this.artworkUri = artworkUri;
+    }
+
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof ArtworkCard)) {
+            return false;
+        }
+
+        ArtworkCard that = (ArtworkCard) other;
+
+        if (!klt.u(this.artworkUri, that.artworkUri)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode() {
+        return this.artworkUri.hashCode();
+    }
+
+    public String toString() {
+        return StringHelpers.appendToString(new StringBuilder("ArtworkCard(artworkUri="), this.artworkUri, ')');
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
+
+/**
+ * Kind 0 matches verified Samsung browser roots from two listed packages unless excluded, and
+ * resolves through a Provider2. Any other kind matches widget accessories and returns source as a
+ * CompositeIntegration. So source's type must fit kind.
+ */
+public final class BrowserRootFilter implements BrowserRootRule {
+    public final Object source;
+    public final int kind;
+
+    public BrowserRootFilter(Object obj, int i) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final boolean matches(CompatibilityInfo compatibilityInfo) {
+        switch (this.kind) {
+            case 0:
+                if (compatibilityInfo.rootId.startsWith("spotify_media_browser_root_samsung") && compatibilityInfo.isVerified) {
+                    ExternalAccessoryDescription accessory = compatibilityInfo.accessory;
+                    if (("com.samsung.android.app.galaxyfinder".equals(accessory.packageName)
+                            || "com.sec.android.app.launcher".equals(accessory.packageName)) && !compatibilityInfo.isExcluded) {
+                        return true;
+                    }
+                }
+                return false;
+            default: {
+                ExternalAccessoryDescription externalAccessoryDescription = compatibilityInfo.accessory;
+                // A null accessory never matches.
+                return externalAccessoryDescription != null ? Preconditions.areEqual(externalAccessoryDescription.category, "widget") : false;
+            }
+        }
+    }
+
+    @Override
+    public final IntegrationResolution resolve(CompatibilityInfo compatibilityInfo) {
+        switch (this.kind) {
+            case 0:
+                return (IntegrationResolution) ((Provider2) this.source).get();
+            default:
+                return (CompositeIntegration) this.source;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Value type whose equality and hash depend only on interactionId.
+ */
+public final class CachePlayCommand implements PlaybackCommand {
+    public final String interactionId;
+
+    public CachePlayCommand(String s) {
+        this.interactionId = s;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof CachePlayCommand && Preconditions.areEqual(this.interactionId, ((CachePlayCommand)o).interactionId));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.interactionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendToString(new StringBuilder("CachePlayCommand(interactionId="), this.interactionId, ')');
+    }
+}

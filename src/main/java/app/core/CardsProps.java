@@ -1,0 +1,45 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the card list. Equality uses List equality, which is order-sensitive.
+ */
+public final class CardsProps {
+    public final List cards;
+
+    public CardsProps(ArrayList cards) {
+        this.cards = cards;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof CardsProps)) {
+            return false;
+        }
+
+        CardsProps o = (CardsProps) obj;
+
+        if (!Preconditions.u(this.cards, o.cards)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cards.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is "Props", not the class name.
+        StringBuilder sb = new StringBuilder("Props(cards=");
+        return ObjectFormat.i(sb, this.cards, ')');
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Navigation event carrying a URI. Two events are equal when their URIs are equal.
+ */
+public final class ClickedNavigation implements NavigationEvent {
+    public final String navigationUri;
+
+    public ClickedNavigation(String str) {
+        this.navigationUri = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ClickedNavigation)) {
+                return false;
+            }
+            if (!Preconditions.equalTo(this.navigationUri, ((ClickedNavigation) obj).navigationUri)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls navigationUri.hashCode() directly, so a null URI throws here.
+        return this.navigationUri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendToString(new StringBuilder("Clicked(navigationUri="), this.navigationUri, ')');
+    }
+}

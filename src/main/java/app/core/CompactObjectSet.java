@@ -1,0 +1,92 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class CompactObjectSet extends MutableSetBase {
+    public static final int STATE_EMPTY = 0;
+
+    public int size;
+    public Object storage;
+
+    @Override
+    public final int getSize() {
+        return this.size;
+    }
+
+    // Storage holds a single element, then an array of up to four, then a LinkedHashSet.
+    @Override
+    public final boolean add(Object element) {
+        int currentSize = this.size;
+        if (currentSize == 0) {
+            this.storage = element;
+        } else if (currentSize == 1) {
+            if (Preconditions.areEqual(this.storage, element)) {
+                return false;
+            }
+            this.storage = new Object[]{this.storage, element};
+        } else if (currentSize < 5) {
+            Object[] array = (Object[]) this.storage;
+            if (SetBuilder.contains(element, array)) {
+                return false;
+            }
+            // Adding a fifth distinct element moves all elements to a LinkedHashSet, which keeps
+            // insertion order.
+            if (this.size == 4) {
+                LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionSizes.mapCapacity(Arrays.copyOf(array, array.length).length));
+                SetBuilder.addAllTo(array, linkedHashSet);
+                linkedHashSet.add(element);
+                this.storage = linkedHashSet;
+            } else {
+                // The array grows by one each time, for example from length 3 to length 4 with the
+                // new element at index 3.
+                Object[] copyOf = Arrays.copyOf(array, this.size + 1);
+                copyOf[copyOf.length - 1] = element;
+                this.storage = copyOf;
+            }
+        } else if (!TypeCasts.asMutableSet(this.storage).add(element)) {
+            return false;
+        }
+        // Only reached when the element was new, so size always counts distinct elements.
+        this.size++;
+        return true;
+    }
+
+    @Override
+    public final void clear() {
+        this.storage = null;
+        this.size = STATE_EMPTY;
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        if (getSize() == 0) {
+            return false;
+        }
+        if (getSize() == 1) {
+            return Preconditions.areEqual(this.storage, element);
+        }
+        // These branches must mirror the size thresholds in add, or the cast of storage fails.
+        if (getSize() < 5) {
+            return SetBuilder.contains(element, (Object[]) this.storage);
+        }
+        return ((Set) this.storage).contains(element);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        if (getSize() == 0) {
+            return Collections.emptySet().iterator();
+        }
+        if (getSize() == 1) {
+            return new SingleItemIterator(this.storage, 1);
+        }
+        if (getSize() < 5) {
+            return new ArrayItemIterator((Object[]) this.storage);
+        }
+        return TypeCasts.asMutableSet(this.storage).iterator();
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Feature toggle whose value a lazily created override takes over when present.
+ */
+public final class ContinuityServiceToggle implements FeaturePropertyProvider {
+    public final boolean enabled;
+    public final ConfigStore config;
+    public final LazyValue override = new LazyValue(new ToggleOverrideSupplier(this, 1));
+
+    public ContinuityServiceToggle(boolean enabled, ConfigStore config) {
+        this.enabled = enabled;
+        this.config = config;
+    }
+
+    public final boolean isEnabled() {
+        // A non-null override is asked in turn, so overrides can chain; otherwise the constructor
+        // value applies.
+        ContinuityServiceToggle continuityServiceToggle = (ContinuityServiceToggle) this.override.getValue();
+        if (continuityServiceToggle != null) {
+            return continuityServiceToggle.isEnabled();
+        }
+        return this.enabled;
+    }
+
+    @Override
+    public final List models() {
+        // Publishes the effective value, including any override, as a single boolean property.
+        return Collections.singletonList(new BooleanProperty("enable_service", "android-microsoft-continuity-service", isEnabled()));
+    }
+}

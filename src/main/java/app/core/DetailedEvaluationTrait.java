@@ -1,0 +1,41 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DetailedEvaluationTrait implements EvaluationTrait {
+    public final String description;
+    public final List images;
+
+    /**
+     * The list is stored as given, so later changes to it change equals and hashCode.
+     */
+    public DetailedEvaluationTrait(String str, ArrayList list) {
+        this.description = str;
+        this.images = list;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DetailedEvaluationTrait)) {
+            return false;
+        }
+        DetailedEvaluationTrait detailedEvaluationTrait = (DetailedEvaluationTrait) obj;
+        return Preconditions.areEqual(this.description, detailedEvaluationTrait.description) && Preconditions.areEqual(this.images, detailedEvaluationTrait.images);
+    }
+
+    @Override
+    public int hashCode() {
+        // Computed as 31 * hash(description) + hash(images). Both must be non-null, or this
+        // throws.
+        return (this.description.hashCode() * 31) + this.images.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DetailedEvaluationTrait(description=" + this.description + ", images=" + this.images + ')';
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public abstract class EspressoDetector {
+    public static final boolean espressoPresent;
+
+    static {
+        boolean z;
+        try {
+            // Evaluated once at class load. The flag is true only if this class loads.
+            Class.forName("com.spotify.espresso.EspressoTest");
+            z = true;
+        } catch (Exception unused) {
+            // The Espresso test class is not on the classpath
+            z = false;
+        }
+        espressoPresent = z;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import androidx.work.WorkerSpoti;
+
+public final class ExpeditedForegroundInfo extends LambdaBase implements Thunk {
+    public final int kind;
+    public final WorkerSpoti worker;
+
+    public ExpeditedForegroundInfo(WorkerSpoti spoti, int i) {
+        super(0);
+        this.kind = i;
+        this.worker = spoti;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.worker.getClass();
+                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+            default:
+                return this.worker.f();
+        }
+    }
+}

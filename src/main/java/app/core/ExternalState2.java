@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Pairs player metadata with device state; either field may be null.
+ */
+public final class ExternalState2 {
+    public final PlayerBinding metadata;
+    public final DeviceState deviceState;
+
+    public ExternalState2(PlayerBinding metadata, DeviceState deviceState) {
+        this.metadata = metadata;
+        this.deviceState = deviceState;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ExternalState2)) return false;
+        ExternalState2 that = (ExternalState2) other;
+        PlayerBinding thatmetadata = that.metadata;
+        if (!Preconditions.areEqual(this.metadata, thatmetadata)) return false;
+        DeviceState thatdeviceState = that.deviceState;
+        if (!Preconditions.areEqual(deviceState, thatdeviceState)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        PlayerBinding thismetadata = this.metadata;
+        // A null metadata or device state contributes 0 to the hash.
+        int result = ((thismetadata == null ? 0 : thismetadata.value.hashCode()) * 31);
+        DeviceState thisdeviceState = this.deviceState;
+        result = result + (thisdeviceState != null ? thisdeviceState.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads ExternalState, without the 2, so logs show that name.
+        return "ExternalState(metadata=" + metadata + ", deviceState=" + deviceState + ")";
+    }
+}

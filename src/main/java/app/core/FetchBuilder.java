@@ -1,0 +1,65 @@
+package app.core;
+
+import com.spotify.rcs.resolver.grpc.v0.Fetch;
+
+public final class FetchBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
+    public FetchBuilder(com.google.protobuf.h instance) {
+        super(instance);
+    }
+
+    @Override
+    public final ProtoMessage build() {
+        return super.build_2();
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final BaseProtoBuilder internalMergeFrom(BaseProtoMessage from) {
+        return super.internalMergeFrom((com.google.protobuf.h) from);
+    }
+
+    @Override
+    public final BaseProtoBuilder mergeFrom(ProtoInput input, ProtoExtensions extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    // The offset is always passed on as 0.
+    @Override
+    public final BaseProtoBuilder mergeFrom(byte[] data, int offset, int length) {
+        return super.mergeFrom_5(data, 0, length);
+    }
+
+    @Override
+    public final BaseProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensions extensionRegistry) {
+        return super.mergeFrom_4(data, 0, length, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom_2(ProtoInput input, ProtoExtensions extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+        return super.mergeFrom_3(other);
+    }
+
+    public final void setFetch(FetchRequest value) {
+        this.copyOnWrite();
+        Fetch.setFetch((Fetch) this.instance, value);
+    }
+}

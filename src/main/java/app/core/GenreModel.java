@@ -1,0 +1,35 @@
+package app.core;
+
+public final class GenreModel {
+   public final String uri;
+   public final String text;
+
+   public GenreModel(String uri, String text) {
+      this.uri = uri;
+      this.text = text;
+   }
+
+   public final String toString() {
+      return TextFormat.closeWith(new StringBuilder("Genre(uri=").append(this.uri).append(", text="), this.text, ')');
+   }
+
+   public final int hashCode() {
+      // Both uri and text must be non-null, or hashCode throws NullPointerException.
+      return this.uri.hashCode() * 31 + this.text.hashCode();
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof GenreModel)) {
+         return false;
+      } else {
+         GenreModel that = (GenreModel)other;
+         if (!Preconditions.areEqual(this.uri, that.uri)) {
+            return false;
+         } else {
+            return Preconditions.areEqual(this.text, that.text);
+         }
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+/**
+ * Event value whose equality covers id, navigationUri and decisionId together.
+ */
+public final class HashtagClicked {
+    public final String id;
+    public final String navigationUri;
+    public final String decisionId;
+
+    public HashtagClicked(String str, String str2, String str3) {
+        this.id = str;
+        this.navigationUri = str2;
+        this.decisionId = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HashtagClicked)) {
+            return false;
+        }
+        HashtagClicked hashtagClicked = (HashtagClicked) obj;
+        if (Preconditions.areEqual(this.id, hashtagClicked.id) && Preconditions.areEqual(this.navigationUri, hashtagClicked.navigationUri) && Preconditions.areEqual(this.decisionId, hashtagClicked.decisionId)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and decisionId are hashed by calling hashCode directly, so a null in either throws
+        // here even though equals accepts it.
+        return this.decisionId.hashCode() + HashHelpers.combine(this.id.hashCode() * 31, 31, this.navigationUri);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("HashtagClicked(id=");
+        sb.append(this.id);
+        sb.append(", navigationUri=");
+        sb.append(this.navigationUri);
+        sb.append(", decisionId=");
+        return StringHelpers.appendAndClose(sb, this.decisionId, ')');
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+
+import spotiokhttp3.HttpUrl;
+
+/**
+ * Two-argument function. Only the first argument is used, as the RetrofitMaker, to build
+ * UnifiedCheckoutApi against a fixed base URL.
+ */
+public final class HostServiceFactory extends BaseFunction implements Function22 {
+
+   /**
+    * The arity 2 matches the two parameters of invoke.
+    */
+   public static final HostServiceFactory INSTANCE = new HostServiceFactory(2);
+
+   @Override
+   public final Object invoke(Object makerArg, Object contextArg) {
+      RetrofitMaker maker = (RetrofitMaker) makerArg;
+      return (UnifiedCheckoutApi) maker.createCustomHostService(UnifiedCheckoutApi.class, HttpUrl.k.c("https://service.example"));
+   }
+
+   public HostServiceFactory(int arity) {
+      super(arity);
+   }
+}

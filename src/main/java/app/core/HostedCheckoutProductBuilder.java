@@ -1,0 +1,70 @@
+package app.core;
+
+import com.spotify.gpb.trackingimpl.events.proto.CPHostedCheckoutChangeProductClicked;
+
+/**
+ * Builder for CPHostedCheckoutChangeProductClicked. Every override forwards to the protobuf base
+ * builder.
+ */
+public final class HostedCheckoutProductBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
+    @Override
+    public final ProtoMessage build() {
+        return build_2();
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final ProtoBuilderBase internalMergeFrom(ProtoMessageBase message) {
+        return super.internalMergeFrom((com.google.protobuf.h) message);
+    }
+
+    @Override
+    public final ProtoBuilderBase mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    public final void setProduct(final String productId) {
+        // copyOnWrite must run before the setter. Otherwise a message already returned by build()
+        // would change along with this builder.
+        this.copyOnWrite();
+        CPHostedCheckoutChangeProductClicked.setProduct((CPHostedCheckoutChangeProductClicked) instance, productId);
+    }
+
+    @Override
+    public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length) {
+        return super.mergeFrom_5(bytes, 0, length);
+    }
+
+    @Override
+    public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_4(bytes, 0, length, registry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+        return super.mergeFrom_3(message);
+    }
+
+    public HostedCheckoutProductBuilder(final com.google.protobuf.h parent) {
+        super(parent);
+    }
+}

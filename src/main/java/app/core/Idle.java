@@ -1,0 +1,31 @@
+package app.core;
+
+public final class Idle extends TabState {
+    public final int tabPosition;
+
+    public Idle(int i) {
+        this.tabPosition = i;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Idle)) {
+            return false;
+        }
+        return this.tabPosition == ((Idle) obj).tabPosition;
+    }
+
+    @Override
+    public int hashCode() {
+        // The position itself is the hash, so equal positions always hash alike.
+        return this.tabPosition;
+    }
+
+    @Override
+    public String toString() {
+        return "Idle(tabPosition=" + this.tabPosition + ')';
+    }
+}

@@ -1,0 +1,117 @@
+package app.core;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import spotikotlin.NoWhenBranchMatchedException;
+
+/**
+ * Passes each new intent through rewriting, modification and observation, then routes it or queues
+ * it until the handler is ready.
+ */
+public final class IntentDispatcher implements ValueConsumer, FunctionDelegateHolder {
+    public final NewIntentHandler host;
+
+    public IntentDispatcher(NewIntentHandler handler) {
+        this.host = handler;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Intent intent = (Intent) obj;
+        NewIntentHandler handler = this.host;
+        IntentProcessors processors = (IntentProcessors) handler.processors;
+        Set set = (Set) processors.secondary;
+        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(set, 10));
+        // Every rewriter runs on the original intent, even after an earlier one has produced a
+        // rewrite.
+        Iterator it = set.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((IntentRewriter) it.next()).rewrite(intent));
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            if (next instanceof RewrittenIntent) {
+                arrayList2.add(next);
+            }
+        }
+        // Only the first RewrittenIntent in the set's iteration order is used. A null intent
+        // inside it keeps the original.
+        RewrittenIntent rewritten = (RewrittenIntent) CollectionJoiner.firstOrNull(arrayList2);
+        if (rewritten != null) {
+            Intent intent2 = rewritten.intent;
+            if (intent2 != null) {
+                intent = intent2;
+            }
+        }
+        // Modifications mutate the intent in place, and each source is asked with the intent as
+        // changed by the sources before it.
+        Iterator it3 = ((Set) processors.tertiary).iterator();
+        while (it3.hasNext()) {
+            Iterator listIterator = ((IntentModifierSource) it3.next()).modifiersFor(intent).listIterator(0);
+            while (true) {
+                ModifierIterator modifiers = (ModifierIterator) listIterator;
+                if (modifiers.hasNext()) {
+                    IntentModification modification = (IntentModification) modifiers.next();
+                    if (modification instanceof ViewActionModification) {
+                        ((ViewActionModification) modification).getClass();
+                        intent.setAction("android.intent.action.VIEW");
+                    } else if (modification instanceof ExtrasModification) {
+                        intent.putExtras(((ExtrasModification) modification).extras);
+                    } else {
+                        if (!(modification instanceof DataModification)) {
+                            // An unknown modification kind fails the whole dispatch instead of
+                            // being skipped.
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        intent.setData(((DataModification) modification).data);
+                    }
+                } else {
+                    break;
+                }
+            }
+        }
+        // Observers see the final intent before the readiness check, so they also see intents that
+        // end up queued.
+        Iterator it4 = ((Set) processors.primary).iterator();
+        while (it4.hasNext()) {
+            ((IntentObserver) it4.next()).onIntent(intent);
+        }
+        if (!((ReadinessState) handler.readiness).isReady()) {
+            PendingIntentQueue queue = (PendingIntentQueue) handler.pendingQueue;
+            synchronized (queue.lock) {
+                queue.intents.add(intent);
+                queue.flush();
+            }
+            return;
+        }
+        ((IntentRouter) handler.router).route(intent);
+    }
+
+    /**
+     * Equality goes through the function delegate for host.handleNewIntent rather than identity.
+     * hashCode uses the same delegate, so the two stay consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof ValueConsumer) && (obj instanceof FunctionDelegateHolder)) {
+            return Preconditions.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return new FunctionReferenceImpl2(1, 0, NewIntentHandler.class, this.host, "handleNewIntent", "handleNewIntent(Landroid/content/Intent;)V");
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

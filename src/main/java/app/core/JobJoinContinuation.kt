@@ -1,0 +1,5 @@
+package app.core
+
+suspend fun jobJoin(job: o7u) {
+	job.join()
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Session event whose identity is its token; two Joined events with equal tokens are equal.
+ */
+public final class Joined extends SessionEvent {
+    public final String token;
+
+    public Joined(String token) {
+        this.token = token;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Joined)) {
+            return false;
+        }
+        Joined joined = (Joined) obj;
+        if (!Preconditions.areEqual(this.token, joined.token)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // A null token throws here, so construct Joined only with a non-null token.
+        return this.token.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return StringHelpers.appendToString(new StringBuilder("Joined(token="), this.token, ')');
+    }
+}

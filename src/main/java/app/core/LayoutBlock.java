@@ -1,0 +1,34 @@
+package app.core;
+
+public final class LayoutBlock extends LambdaBase implements Function22 {
+    public final float width;
+    public final float height;
+    public final ComposableFunction leadingContent;
+    public final Function12 bodyContent;
+    public final ComposableFunction trailingContent;
+    public final float spacing;
+    public final String label;
+    public final BlockStyle style;
+    public final int flags;
+
+    public LayoutBlock(float width, float height, ComposableFunction leadingContent, Function12 bodyContent, ComposableFunction trailingContent, float spacing, String label, BlockStyle style, int flags) {
+        super(2);
+        this.width = width;
+        this.height = height;
+        this.leadingContent = leadingContent;
+        this.bodyContent = bodyContent;
+        this.trailingContent = trailingContent;
+        this.spacing = spacing;
+        this.label = label;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Number) changed).intValue();
+        LayoutBlocks.render(width, height, leadingContent, bodyContent, trailingContent, spacing, label, style, c, RecomposeUtils.updateFlags(flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

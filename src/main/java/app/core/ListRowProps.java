@@ -1,0 +1,39 @@
+package app.core;
+
+public final class ListRowProps {
+    public final int index;
+    public final String entityUri;
+
+    public ListRowProps(int i, String str) {
+        this.index = i;
+        this.entityUri = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListRowProps)) {
+            return false;
+        }
+        ListRowProps listRowProps = (ListRowProps) obj;
+        if (this.index != listRowProps.index) {
+            return false;
+        }
+        return klt.u(this.entityUri, listRowProps.entityUri);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.entityUri.hashCode() + (this.index * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder m = new StringBuilder("Props(index=");
+        m.append(this.index);
+        m.append(", entityUri=");
+        return eo30.f(m, this.entityUri, ')');
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+public final class LiveEventSaveHit extends HitBase {
+    public final String uri;
+    public final int position;
+    public final int saveAction;
+
+    public LiveEventSaveHit(String str, int i, int i2) {
+        this.uri = str;
+        this.position = i;
+        this.saveAction = i2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LiveEventSaveHit)) {
+            return false;
+        }
+        LiveEventSaveHit liveEventSaveHit = (LiveEventSaveHit) obj;
+        if (!klt.u(this.uri, liveEventSaveHit.uri)) {
+            return false;
+        }
+        if (this.position != liveEventSaveHit.position) {
+            return false;
+        }
+        return this.saveAction == liveEventSaveHit.saveAction;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ((this.uri.hashCode() * 31) + this.position) * 31;
+        return yx7.r(this.saveAction) + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder m = new StringBuilder("LiveEventCardSaveActionHit(uri=");
+        m.append(this.uri);
+        m.append(", position=");
+        m.append(this.position);
+        m.append(", saveAction=");
+        int i = this.saveAction;
+        m.append(i != 1 ? i != 2 ? "null" : "REMOVE_INTEREST" : "ADD_INTEREST");
+        m.append(')');
+        return m.toString();
+    }
+}

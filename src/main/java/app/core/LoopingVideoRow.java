@@ -1,0 +1,89 @@
+package app.core;
+
+public final class LoopingVideoRow {
+  public final int index;
+  public final String episodeUri;
+  public final int startMs;
+  public final String url;
+  public final String altText;
+  public final String caption;
+  public final Double aspectRatio;
+  public final int order;
+
+  /**
+   * Arguments arrive as index, order, episodeUri, startMs, url, altText, caption, aspectRatio. The
+   * second int is order, not startMs.
+   */
+  public LoopingVideoRow(int i, int i2, String str, int i3, String str2, String str3, String str4, Double d) {
+    this.index = i;
+    this.order = i2;
+    this.episodeUri = str;
+    this.startMs = i3;
+    this.url = str2;
+    this.altText = str3;
+    this.caption = str4;
+    this.aspectRatio = d;
+  }
+
+  /**
+   * All eight fields are compared. A new field must be added here and to hashCode together.
+   */
+  @Override
+  public final boolean equals(Object obj) {
+    if (this != obj) {
+      if (!(obj instanceof LoopingVideoRow)) {
+        return false;
+      }
+      LoopingVideoRow loopingVideoRow = (LoopingVideoRow) obj;
+      if (this.index != loopingVideoRow.index) {
+        return false;
+      }
+      if (this.order != loopingVideoRow.order) {
+        return false;
+      }
+      if (!Preconditions.equal(this.episodeUri, loopingVideoRow.episodeUri)) {
+        return false;
+      }
+      if (this.startMs != loopingVideoRow.startMs) {
+        return false;
+      }
+      if (!Preconditions.equal(this.url, loopingVideoRow.url)) {
+        return false;
+      }
+      if (!Preconditions.equal(this.altText, loopingVideoRow.altText)) {
+        return false;
+      }
+      if (!Preconditions.equal(this.caption, loopingVideoRow.caption)) {
+        return false;
+      }
+      if (!Preconditions.equal(this.aspectRatio, loopingVideoRow.aspectRatio)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Folds the fields with multiplier 31 in the same order as equals. Keep the two in step.
+    int hashCode = HashCodes.mix(HashCodes.mix((HashCodes.mix(((this.index * 31) + this.order) * 31, 31, this.episodeUri) + this.startMs) * 31, 31, this.url), 31, this.altText);
+    String str = this.caption;
+    // caption and aspectRatio may be null and then contribute 0.
+    int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+    Double d = this.aspectRatio;
+    return hashCode2 + (d != null ? d.hashCode() : 0);
+  }
+
+  @Override
+  public final String toString() {
+    int i = this.index;
+    int i2 = this.order;
+    String str = this.episodeUri;
+    int i3 = this.startMs;
+    String str2 = this.url;
+    String str3 = this.altText;
+    String str4 = this.caption;
+    Double d = this.aspectRatio;
+    return "LoopingVideoRow(index=" + i + ", order=" + i2 + ", episodeUri=" + str + ", startMs=" + i3 + ", url=" + str2 + ", altText=" + str3 + ", caption=" + str4 + ", aspectRatio=" + d + ")";
+  }
+}

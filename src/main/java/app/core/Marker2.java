@@ -1,0 +1,4 @@
+package app.core;
+
+/** Marker interface without members. */
+public interface Marker2 {}

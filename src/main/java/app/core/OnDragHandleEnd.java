@@ -1,0 +1,40 @@
+package app.core;
+
+public final class OnDragHandleEnd extends HandleEvent {
+    public final int dragHandle;
+    public final ScreenDensity density;
+
+    public OnDragHandleEnd(int dragHandle, ScreenDensity density) {
+        this.dragHandle = dragHandle;
+        this.density = density;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnDragHandleEnd)) {
+            return false;
+        }
+        OnDragHandleEnd onDragHandleEnd = (OnDragHandleEnd) obj;
+        return this.dragHandle == onDragHandleEnd.dragHandle && Equality.areEqual(this.density, onDragHandleEnd.density);
+    }
+
+    @Override
+    public final int hashCode() {
+        // density.hashCode() is called directly, so density must not be null. dragHandle is an int
+        // code, hashed through IntEnums.hash and printed by name in toString.
+        return this.density.hashCode() + (IntEnums.hash(this.dragHandle) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnDragHandleEnd(dragHandle=");
+        sb.append(DragHandles.toName(this.dragHandle));
+        sb.append(", density=");
+        sb.append(this.density);
+        sb.append(')');
+        return sb.toString();
+    }
+}

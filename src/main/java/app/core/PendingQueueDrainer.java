@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * Coroutine body that takes a boolean. When the flag is false, it drains the processor's pending
+ * queue.
+ */
+public final class PendingQueueDrainer extends SuspendLambdaBase implements TwoArgFunction {
+    public boolean enabled;
+    public final Processor processor;
+
+    public PendingQueueDrainer(Processor processor, SuspendContinuation completion) {
+        super(2, completion);
+        this.processor = processor;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+        PendingQueueDrainer pendingQueueDrainer = new PendingQueueDrainer(processor, completion);
+        // Each create captures the flag in a fresh instance, and invoke always runs that fresh
+        // copy.
+        pendingQueueDrainer.enabled = (Boolean) value;
+        return pendingQueueDrainer;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Boolean flag = (Boolean) p1;
+        flag.booleanValue();
+        PendingQueueDrainer pendingQueueDrainer = (PendingQueueDrainer) create(flag, (SuspendContinuation) p2);
+        UnitValue unit = UnitValue.INSTANCE;
+        pendingQueueDrainer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // While disabled, hand every queued item to the processor
+        if (!this.enabled && !this.processor.pending.isEmpty()) {
+            do {
+                // poll can return null if the queue emptied after the check. Such a null is
+                // skipped, and the loop tests emptiness again.
+                PendingWork pendingWork = (PendingWork) this.processor.pending.poll();
+                if (pendingWork != null) {
+                    this.processor.process(pendingWork);
+                }
+            } while (!this.processor.pending.isEmpty());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core
+
+/**
+ * Never returns normally; it ends only by exception or cancellation.
+ */
+suspend fun playbackResume(observer: PlaybackObserver): Nothing {
+	observer.playback.events.b(StateCollector(observer, 0))
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+
+/**
+ * Three-argument function that passes the third argument through unless it is the ad7.l marker.
+ */
+public final class ProcessResultSelectReceiver extends oyp implements sxp {
+    public static final ProcessResultSelectReceiver receiveInstance = new ProcessResultSelectReceiver(3, yc7.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        try {
+            yc7 yc = (yc7) obj;
+            AtomicLongFieldUpdater atomicLongFieldUpdater = yc7.d;
+            // Throws NullPointerException at once when obj is null.
+            yc.getClass();
+            // Only the ad7.l marker raises the exception built by yc.x().
+            if (obj3 != ad7.l) {
+                return obj3;
+            }
+            throw yc.x();
+        } catch (Throwable thrown) {
+            // Rethrows unchanged, checked exceptions included, although invoke declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ProcessResultSelectReceiver(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+public final class Props3 {
+    public final String title;
+    public final String subtitle;
+    public final PageLoggingData pageLoggingData;
+    public final ViewHelpers type;
+
+    public Props3(String str, String str2, PageLoggingData pageLoggingData, ViewHelpers viewHelpers) {
+        this.title = str;
+        this.subtitle = str2;
+        this.pageLoggingData = pageLoggingData;
+        this.type = viewHelpers;
+    }
+
+    /**
+     * Two values are equal only when all four fields are equal. Nulls are compared through
+     * areEqual.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Props3)) {
+            return false;
+        }
+        final Props3 otherProps = (Props3) obj;
+        boolean z;
+        if (!Preconditions.areEqual(title, otherProps.title)) {
+            z = false;
+        } else {
+            if (!Preconditions.areEqual(subtitle, otherProps.subtitle)) {
+                z = false;
+            } else {
+                if (!Preconditions.areEqual(pageLoggingData, otherProps.pageLoggingData)) {
+                    z = false;
+                } else {
+                    if (!Preconditions.areEqual(type, otherProps.type)) {
+                        z = false;
+                    } else {
+                        z = true;
+                    }
+                }
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with factor 31. title and type are dereferenced directly, so
+        // hashing throws NullPointerException if either is null.
+        int titleAndSubtitle = StringHashing.combine(title.hashCode() * 31, 31, subtitle);
+        int withLogging = ObjectHashing.combine(pageLoggingData, titleAndSubtitle, 31);
+        return type.hashCode() + withLogging;
+    }
+
+    @Override
+    public final String toString() {
+        return "Props(title=" + title + ", subtitle=" + subtitle + ", pageLoggingData=" + pageLoggingData + ", type=" + type + ")";
+    }
+}

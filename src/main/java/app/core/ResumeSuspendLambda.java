@@ -1,0 +1,35 @@
+package app.core;
+
+public final class ResumeSuspendLambda extends CoroutineImpl implements Function12 {
+    public final SuspendOwner owner;
+
+    public ResumeSuspendLambda(SuspendOwner owner, Continuation2 continuation) {
+        super(1, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion) {
+        ResumeSuspendLambda resumeSuspendLambda = new ResumeSuspendLambda(this.owner, completion);
+        return resumeSuspendLambda;
+    }
+
+    /**
+     * Runs a fresh copy bound to the given continuation synchronously, and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ResumeSuspendLambda suspendLambda = (ResumeSuspendLambda) create((Continuation2) obj);
+        Unit2 unit = Unit2.INSTANCE;
+        suspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        // A failed result is rethrown here, so the owner is resumed only after success.
+        ResultKt2.throwOnFailure(result2);
+        SuspendOwner.resume(this.owner);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+public final class RunnableTask extends ContinuationBase {
+    public final Runnable task;
+
+    public RunnableTask(Runnable runnable, long submissionTime, TaskContext taskContext) {
+        super(submissionTime, taskContext);
+        this.task = runnable;
+    }
+
+    @Override
+    public final void run() {
+        // The finally block runs even when the task throws, and the task's exception still
+        // propagates to the caller.
+        try {
+            this.task.run();
+        } finally {
+            // The only effect is a NullPointerException when taskContext is null, raised after the
+            // task has run.
+            this.taskContext.getClass();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Produces the form Task[SimpleName@address, submissionTime, taskContext]. A null task
+        // throws here.
+        StringBuilder sb = new StringBuilder("Task[");
+        Runnable runnable = this.task;
+        StringBuilder stringBuilder = sb.append(runnable.getClass().getSimpleName());
+        StringBuilder stringBuilder2 = stringBuilder.append('@');
+        StringBuilder stringBuilder3 = stringBuilder2.append(DebugStrings.hexAddress(runnable));
+        StringBuilder stringBuilder4 = stringBuilder3.append(", ");
+        StringBuilder stringBuilder5 = stringBuilder4.append(this.submissionTime);
+        StringBuilder stringBuilder6 = stringBuilder5.append(", ");
+        StringBuilder stringBuilder7 = stringBuilder6.append(this.taskContext);
+        StringBuilder stringBuilder8 = stringBuilder7.append(']');
+        return stringBuilder8.toString();
+    }
+}

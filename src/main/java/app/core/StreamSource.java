@@ -1,0 +1,30 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+/**
+ * Kind 0 derives its stream from primaryStream. Every other kind maps secondaryStream and attaches
+ * StreamFallback.
+ */
+public final class StreamSource extends LambdaBase implements ComposableFunction {
+    public final int kind;
+    public final StreamOwner owner;
+
+    public StreamSource(StreamOwner streamOwner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = streamOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                StreamOwner streamOwner = this.owner;
+                return ((Flowable) streamOwner.primaryStream).Z(new StreamSourceFunction(streamOwner, 0));
+            default:
+                StreamOwner streamOwner2 = this.owner;
+                return ((Flowable) streamOwner2.secondaryStream).J(MappingFunction.variant2).W(StreamFallback.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class StringConstants {
+
+   public static final String DEFAULT_TEXT = RecomposeUtils.combine("",
+            "");
+}

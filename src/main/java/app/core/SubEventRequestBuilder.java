@@ -1,0 +1,68 @@
+package app.core;
+
+import com.spotify.ads.esperanto.proto.SubEventRequest;
+
+/**
+ * Builder for SubEventRequest. Each setter calls copyOnWrite first, so messages already built are
+ * not changed by later edits.
+ */
+public final class SubEventRequestBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+   public ProtoMessage build() {
+      return super.build();
+   }
+
+   public ProtoMessage buildPartial() {
+      return super.buildPartial();
+   }
+
+   public Object clone() {
+      return super.clone();
+   }
+
+   /**
+    * Sets the event name on the private copy. It must stay after copyOnWrite.
+    */
+   public void setEventName(String eventName) {
+      this.copyOnWrite();
+      SubEventRequest.setEventName((SubEventRequest)this.instance, eventName);
+   }
+
+   public ProtoMessage getDefaultInstanceForType() {
+      return super.getDefaultInstanceForType();
+   }
+
+   public ProtoBuilder internalMergeFrom(ProtoMergeSource other) {
+      return super.internalMergeFrom((com.google.protobuf.h)other);
+   }
+
+   public ProtoBuilder mergeFrom(CodedInput input, ProtoExtensions extensions) {
+      return super.mergeFrom(input, extensions);
+   }
+
+   /**
+    * Same pattern as setEventName: copy first, then write the payload.
+    */
+   public void setEventPayload(EventPayload payload) {
+      this.copyOnWrite();
+      SubEventRequest.setEventPayload((SubEventRequest)this.instance, payload);
+   }
+
+   public ProtoBuilder mergeFrom(byte[] input, int offset, int length) {
+      return super.mergeFrom(input, 0, length);
+   }
+
+   public ProtoBuilder mergeFrom(byte[] input, int offset, int length, ProtoExtensions extensions) {
+      return super.mergeFrom(input, 0, length, extensions);
+   }
+
+   public ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+      return super.mergeFrom(message);
+   }
+
+   /**
+    * Takes the default instance used as the starting copy.
+    */
+   public SubEventRequestBuilder(com.google.protobuf.h defaultInstance) {
+      super(defaultInstance);
+   }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+
+public class SuspendLoadLambda(
+    public val viewModel: LoadingViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Runs the view model's load block with viewModel.workContext. The scope argument is not used.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        CoroutineCalls.runWith(viewModel.workContext, ViewModelLoadBlock(viewModel))
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class ToolsError extends ToolsErrorBase {
+    public final int shareFormatIndex;
+
+    public ToolsError(int i) {
+        this.shareFormatIndex = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ToolsError)) return false;
+        ToolsError other = (ToolsError) obj;
+        if (this.shareFormatIndex != other.shareFormatIndex) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shareFormatIndex;
+    }
+
+    @Override
+    public final String toString() {
+        return "ToolsError(shareFormatIndex=" + this.shareFormatIndex + ")";
+    }
+}

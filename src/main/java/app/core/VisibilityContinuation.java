@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Coroutine body that shows or hides owner.toggledView. Each invoke builds a fresh copy holding
+ * its own Boolean, so concurrent calls do not share the flag.
+ */
+public final class VisibilityContinuation extends CoroutineLambda implements TwoArgFunction {
+    public boolean visible;
+    public final VisibilityHost owner;
+
+    public VisibilityContinuation(VisibilityHost owner, CoroutineContinuation completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        VisibilityContinuation copy = new VisibilityContinuation(this.owner, completion);
+        copy.visible = ((Boolean) value).booleanValue();
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        boolean flag = ((Boolean) value).booleanValue();
+        CoroutineContinuation continuation = (CoroutineContinuation) completion;
+        VisibilityContinuation copy = (VisibilityContinuation) create(Boolean.valueOf(flag), continuation);
+        UnitValue result = UnitValue.INSTANCE;
+        copy.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed result carries a failure, before the view is touched.
+        ResultChecks.rethrowFailure(obj);
+        boolean visible = this.visible;
+        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout space.
+        this.owner.toggledView.setVisibility(visible ? 0 : 8);
+        return UnitValue.INSTANCE;
+    }
+}

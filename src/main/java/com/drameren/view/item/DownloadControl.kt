@@ -1,0 +1,18 @@
+package com.drameren.view.item
+
+import com.drameren.db.DownloadRecord
+
+/**
+ * 下载项的操作回调
+ */
+interface DownloadControl {
+    /**
+     * 暂停下载
+     */
+    fun pause(record: DownloadRecord)
+
+    /**
+     * 恢复下载
+     */
+    fun resume(record: DownloadRecord)
+}

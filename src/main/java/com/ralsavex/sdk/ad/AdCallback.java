@@ -1,0 +1,7 @@
+package com.ralsavex.sdk.ad;
+
+public interface AdCallback {
+    void onSuccess();
+
+    void onFailure();
+}

@@ -1,0 +1,224 @@
+package com.ralsavex.sdk.ad.platform.adx;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.APAdType;
+import com.ralsavex.sdk.ad.api.APIAD;
+import com.ralsavex.sdk.ad.api.APIBaseAD;
+import com.ralsavex.sdk.ad.api.TouchInfo;
+import com.ralsavex.sdk.ad.api.WebViewLoader;
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.banner.AdBannerWrapBase;
+import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
+import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
+import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
+import com.ralsavex.sdk.core.utils.CoreUtils;
+import com.ralsavex.sdk.core.utils.config.APConfigManager;
+
+import java.util.List;
+
+/**
+ * 网盟banner广告接入
+ */
+public class AdxBannerAd extends AdBannerWrapBase {
+    private AdxNative adxNative;
+    private ViewGroup bannerContainer;
+
+    /**
+     * 网盟banner广告SDK初始化
+     *
+     * @param appKey       初始化所需要的 app key
+     * @param appId        初始化所需要的 app id
+     * @param initCallback 初始化完成，需要回调此接口
+     */
+    @Override
+    public void initSdk(String appKey, String appId, InitCallback2 initCallback) {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        initCallback.onSuccess();
+    }
+
+    /**
+     * 创建广告对象，由广告SDK在内部自动调用
+     *
+     * @param screenSize 广告位宽高
+     */
+    @Override
+    public void createNetworkAd(ScreenSize screenSize) throws Exception {
+        String unitId = getIntegrationHandler().unitId;
+        String adx_appId = getIntegrationHandler().platformConfig.appId;
+        if (CoreUtils.isEmpty(unitId)) {
+            callbackAdConstructObjectFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        String slotId = getIntegrationHandler().slotId;
+        adxNative = new AdxNative(APAdType.BANNER, adx_appId, unitId, slotId, new APNativeFitListener() {
+            @Override
+            public void onAdLoadSuccess(APINativeBase adxNative) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdLoadSuccess((APIBaseAD) adxNative.getAdObject());
+            }
+
+            @Override
+            public void onAdStartLoad(APINativeBase adxNative) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdServe((APIBaseAD) adxNative.getAdObject());
+                reportAdStartLoad((APIBaseAD) adxNative.getAdObject());
+            }
+
+            @Override
+            public void onAdLoadFailed(APINativeBase adxNative, String msg) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                callbackAdRequestOrLoadFailed((APIBaseAD) adxNative.getAdObject(), msg, false);
+            }
+
+            @Override
+            public void onAdRequestFailed(APINativeBase adxNative, String msg) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                callbackAdRequestOrLoadFailed((APIBaseAD) adxNative.getAdObject(), msg, true);
+            }
+
+            @Override
+            public void onAdFilled(APINativeBase adxNative) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (CoreUtils.isNotEmpty(deepLinkTips)) {
+                    adxNative.setDeepLinkTips(deepLinkTips);
+                }
+                callbackAdFill((APIBaseAD) adxNative.getAdObject());
+            }
+        }
+        );
+        adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.BANNER);
+        adxNative.eventListener = new NativeEventListener() {
+            @Override
+            public void onDeeplinkBegin(APINativeBase adxNative) {
+                reportAdDeeplinkBegin(adxNative.touchInfo);
+            }
+
+            @Override
+            public void onAdClosed() {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onAdRendered(APINativeBase adxNative) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onLandingPageClosed(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
+                callbackAdCloseLandingPage(lastLandingUrl, lastExecuteCdnUrlList);
+            }
+
+            @Override
+            public void onInstallComplete(String appFilePath, String apkDownloadUrl) {
+                reportAdInstallComplete(appFilePath, apkDownloadUrl);
+            }
+
+            @Override
+            public void onStop() {
+            }
+
+            @Override
+            public void onDeeplinkUnable(String apkFilePath) {
+                reportAdDeeplinkUnable(apkFilePath);
+            }
+
+            @Override
+            public void onDeeplinkSuccess(String apkFilePath) {
+                reportAdDeeplinkSuccess(apkFilePath);
+            }
+
+            @Override
+            public void onLandingPageOpened(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
+                reportAdLanding(lastLandingUrl, lastExecuteCdnUrlList);
+            }
+
+            @Override
+            public void onDeeplinkFailed(String apkFilePath) {
+                reportAdDeeplinkFailed(apkFilePath);
+            }
+
+            @Override
+            public void onAdClicked(APINativeBase adxNative) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdClicked(((APIBaseAD) adxNative.getAdObject()).touchInfo);
+            }
+
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onInstallStart(String appFilePath, String apkDownloadUrl) {
+                reportAdInstallStart(appFilePath, apkDownloadUrl);
+            }
+        }
+        ;
+        adxNative.downloadListener = new NativeBaseListener() {
+            @Override
+            public void onDownloadStart(APINativeBase base) {
+                reportAdDownloadStart(base.apkPackageName, base.apkNaid);
+            }
+
+            @Override
+            public void onDownloadFailed(String apkPackageName, String naid) {
+                reportAdDownloadFailed(apkPackageName, naid);
+            }
+
+            @Override
+            public void onDownloadPause(String apkPackageName, String apkNaid, double progress) {
+                reportAdDownloadPause(apkPackageName, apkNaid, progress);
+            }
+
+            @Override
+            public void onDownloadResume(String apkPackageName, String apkNaid, double progress) {
+                reportAdDownloadResume(apkPackageName, apkNaid, progress);
+            }
+
+            @Override
+            public void onDownloadComplete(String apkPackageName, String namespace) {
+                reportAdDownloadComplete(apkPackageName, namespace);
+            }
+        };
+    }
+
+    @Override
+    public void loadNetworkAd() throws Exception {
+        adxNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+        adxNative.loadConfig = getIntegrationHandler().platformConfig;
+        adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.BANNER);
+        adxNative.load();
+    }
+
+    @Override
+    public View getAdView() throws Exception {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        APIAD ad = adxNative.getAd();
+        if (ad.isTemplate()) {
+            // 模版广告类型
+            bannerContainer = getBannerHelper().createTemplateBanner(ad.getTemplateData(), new WebViewLoader.SizeCallback() {
+                @Override
+                public void onSize(TouchInfo info) {
+                    adxNative.getAd().updateTouchInfo(info);
+                }
+            });
+        } else if (ad.imageData != null) {
+            // 图片广告类型
+            bannerContainer = getBannerHelper().createImageBanner(ad.imageData, ad.getAdWidth(), ad.getAdHeight(), ad.getRenderStyle(), getBannerContainerWidth());
+            reportAdRender(getViewInfo(bannerContainer));
+        } else if (ad.gifData != null) {
+            // gif广告类型
+            bannerContainer = getBannerHelper().createGifBanner(ad.gifData, ad.getAdWidth(), ad.getAdHeight(), ad.getRenderStyle(), getBannerContainerWidth());
+            reportAdRender(getViewInfo(bannerContainer));
+        }
+        if (bannerContainer != null) {
+            adxNative.bindViews(bannerContainer, null);
+        }
+        return bannerContainer;
+    }
+}

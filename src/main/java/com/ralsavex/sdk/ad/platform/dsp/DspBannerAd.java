@@ -1,0 +1,223 @@
+package com.ralsavex.sdk.ad.platform.dsp;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.APAdType;
+import com.ralsavex.sdk.ad.api.APIAD;
+import com.ralsavex.sdk.ad.api.APIBaseAD;
+import com.ralsavex.sdk.ad.api.TouchInfo;
+import com.ralsavex.sdk.ad.api.WebViewLoader;
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.banner.AdBannerWrapBase;
+import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
+import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
+import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
+import com.ralsavex.sdk.core.utils.CoreUtils;
+import com.ralsavex.sdk.core.utils.config.APConfigManager;
+
+import java.util.List;
+
+/**
+ * 基于{@link AdBannerWrapBase}的DSP Banner广告封装，
+ * 广告对象在{@link #createNetworkAd(ScreenSize)}中创建，请求来自
+ * {@link #loadNetworkAd()}方法，Banner广告渲染和广告展示上报的实现来自{@link #getAdView()}。
+ */
+public class DspBannerAd extends AdBannerWrapBase {
+    private DspAPNative dspNative;
+    private ViewGroup bannerContainer;
+
+    @Override
+    public void initSdk(String version, String appId, InitCallback2 initAdsdkCallbackProxy) {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        initAdsdkCallbackProxy.onSuccess();
+    }
+
+
+    @Override
+    public void createNetworkAd(ScreenSize screenInfo) throws Exception {
+
+        String appId = getIntegrationHandler().appId;
+
+        String placementId = getIntegrationHandler().slotConfig.placementId;
+        if (CoreUtils.isEmpty(appId)) {
+            callbackAdConstructObjectFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        String slotId = getIntegrationHandler().slotId;
+        dspNative = new DspAPNative(APAdType.BANNER, placementId, appId, slotId, new APNativeFitListener(){
+
+            @Override
+            public void onAdLoadSuccess(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdLoadSuccess(((APIBaseAD)nativeBase.getNativeAd()));
+            }
+
+            @Override
+            public void onAdLoadFailed(APINativeBase nativeBase, String trigger) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{})+trigger);
+                callbackAdRequestOrLoadFailed(((APIBaseAD)nativeBase.getNativeAd()), trigger,false);
+            }
+
+            @Override
+            public void onAdRequestFailed(APINativeBase nativeBase, String trigger) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{})+trigger);
+                callbackAdRequestOrLoadFailed(((APIBaseAD)nativeBase.getNativeAd()),trigger, true);
+            }
+
+            @Override
+            public void onAdFill(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (CoreUtils.isNotEmpty(deepLinkTips)) {
+                    nativeBase.setDeepLinkTips(deepLinkTips);
+                }
+                callbackAdFill(((APIBaseAD)nativeBase.getNativeAd()));
+            }
+
+            @Override
+            public void onAdRequestStart(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdServe(((APIBaseAD)nativeBase.getNativeAd()));
+                reportAdStartLoad(((APIBaseAD)nativeBase.getNativeAd()));
+            }
+
+        });
+        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.BANNER);
+        dspNative.eventListener = new NativeEventListener() {
+            @Override
+            public void onNativeShown(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdClicked(((APIBaseAD)nativeBase.getNativeAd()).clickInfo);
+            }
+
+            @Override
+            public void onNativeClicked(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onNativeClosed(APINativeBase nativeBase) {
+                reportAdDeeplinkBegin(nativeBase.deeplinkUrl);
+            }
+
+            @Override
+            public void onPause() {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onStart() {
+
+            }
+
+            @Override
+            public void onStop() {
+
+            }
+
+            @Override
+            public void onMessage(String content) {
+                reportAdDeeplinkUnable(content);
+            }
+
+            @Override
+            public void onError(String content) {
+                reportAdDeeplinkSuccess(content);
+            }
+
+            @Override
+            public void onWarning(String content) {
+                reportAdDeeplinkFailed(content);
+            }
+
+            @Override
+            public void onTaggedList(String eventId, List<String> content) {
+                reportAdLanding(eventId,content);
+            }
+
+            @Override
+            public void onPairEventList(String eventId, List<String> content) {
+                callbackAdCloseLandingPage(eventId,content);
+            }
+
+            @Override
+            public void onTagged(String eventId, String content) {
+                reportAdInstallStart(eventId,content);
+            }
+
+            @Override
+            public void onPairEvent(String eventId, String content) {
+                reportAdInstallComplete(eventId,content);
+            }
+        };
+        dspNative.downloadListener = new NativeBaseListener() {
+            @Override
+            public void onNativeBase(APINativeBase nativeBase) {
+                reportAdDownloadStart(nativeBase.packageName, nativeBase.downloadUrl);
+            }
+
+            @Override
+            public void onPair(String eventId, String content) {
+                reportAdDownloadFailed(eventId,content);
+            }
+
+            @Override
+            public void onPairValue(String eventId, String content, double progress) {
+                reportAdDownloadPause(eventId,content, progress);
+            }
+
+            @Override
+            public void onPairSecondValue(String eventId, String content, double progress) {
+                reportAdDownloadResume(eventId,content, progress);
+            }
+
+            @Override
+            public void onPairSecond(String eventId, String content) {
+                reportAdDownloadComplete(eventId,content);
+            }
+        };
+    }
+
+    @Override
+    public void loadNetworkAd() throws Exception {
+        dspNative.globalConfig = APConfigManager.getInstance().getSdkConfig().getGlobalConfig();
+        dspNative.slotConfig =getIntegrationHandler().slotConfig;
+        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.BANNER);
+        dspNative.load();
+    }
+
+    @Override
+    public View getAdView() throws Exception {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        APIAD nativeAd = dspNative.getAd();
+        if (nativeAd.isWebTemplate()) {
+            logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bannerContainer = getBannerHelper().createWebBanner(nativeAd.getWebTemplate(), new WebViewLoader.SizeCallback() {
+                @Override
+                public void onSize(TouchInfo viewInfo) {
+                    dspNative.getAd().setViewInfo(viewInfo);
+                }
+            });
+        } else if (nativeAd.imageMaterial != null) {
+            bannerContainer = getBannerHelper().createImageBanner(nativeAd.imageMaterial, nativeAd.getMaterialWidth(), nativeAd.getMaterialHeight(),
+                    nativeAd.getAdLogo(), getBannerContainerWidth());
+            reportAdRender(getViewInfo(bannerContainer));
+        } else if (nativeAd.videoMaterial != null) {
+            bannerContainer = getBannerHelper().createVideoBanner(nativeAd.videoMaterial, nativeAd.getMaterialWidth(), nativeAd.getMaterialHeight(),
+                    nativeAd.getAdLogo(), getBannerContainerWidth());
+            reportAdRender(getViewInfo(bannerContainer));
+        }
+
+
+        if (bannerContainer != null) {
+            dspNative.bindAdView(bannerContainer,null);
+        }
+
+        return bannerContainer;
+    }
+}

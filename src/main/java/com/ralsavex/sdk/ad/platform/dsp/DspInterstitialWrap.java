@@ -1,0 +1,356 @@
+package com.ralsavex.sdk.ad.platform.dsp;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.APAdType;
+import com.ralsavex.sdk.ad.activity.APIVideoADActivity;
+import com.ralsavex.sdk.ad.api.APIBaseAD;
+import com.ralsavex.sdk.ad.api.TouchInfo;
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.interstitial.AdInterstitialWrapBase;
+import com.ralsavex.sdk.ad.interstitial.InterstitialAdLauncher;
+import com.ralsavex.sdk.ad.interstitial.InterstitialCallback;
+import com.ralsavex.sdk.ad.interstitial.InterstitialPresenter;
+import com.ralsavex.sdk.ad.nativ.NativeAdInfo;
+import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
+import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
+import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
+import com.ralsavex.sdk.core.utils.CoreUtils;
+import com.ralsavex.sdk.core.utils.config.APConfigManager;
+
+import java.util.List;
+
+public class DspInterstitialWrap extends AdInterstitialWrapBase {
+
+    private String placementId;
+    private String slotId;
+    private DspAPNative dspNative;
+
+    private boolean loaded;
+    private boolean skipped;
+
+    @Override
+    public void initSdk(String appKey, String appName, InitCallback2 callback) {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onSuccess();
+    }
+
+    @Override
+    public void createNetworkAd(ScreenSize screenSize) throws Exception {
+        placementId = getIntegrationHandler().placementId;
+        slotId = getIntegrationHandler().slot.slotId;
+        String url = getIntegrationHandler().url;
+        dspNative = new DspAPNative(APAdType.INTERSTITIAL, slotId, placementId, url, new APNativeFitListener() {
+            @Override
+            public final void onAdFill(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loaded = true;
+                dspNative = (DspAPNative) nativeBase;
+                if (CoreUtils.isNotEmpty(deepLinkTips)) {
+                    nativeBase.setDeepLinkTips(deepLinkTips);
+                }
+                callbackAdFill(dspNative.getApiAd());
+            }
+
+
+            @Override
+            public final void onAdRequestFailed(APINativeBase nativeBase, String s) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getApiAd(), s, true);
+            }
+
+
+            @Override
+            public final void onAdStartLoad(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdServe((APIBaseAD) nativeBase.getAdData());
+                reportAdStartLoad((APIBaseAD) nativeBase.getAdData());
+            }
+
+            @Override
+            public final void onAdLoadSuccess(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                callbackAdLoadSuccess((APIBaseAD) nativeBase.getAdData());
+            }
+
+            @Override
+            public final void onAdLoadFailed(APINativeBase nativeBase, String s) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getApiAd(), s, false);
+            }
+
+        });
+        dspNative.eventListener = new NativeEventListener() {
+            @Override
+            public final void onStart() {
+            }
+
+            @Override
+            public final void onPause() {
+                callbackAdClose(null);
+            }
+
+            @Override
+            public final void onStop() {
+            }
+
+
+            @Override
+            public final void onNativeShown(APINativeBase nativeBase) {
+                callbackAdClicked(((APIBaseAD) nativeBase.getAdData()).touchInfo);
+            }
+
+            @Override
+            public final void onNativeClicked(APINativeBase nativeBase) {
+                logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public final void onNativeClosed(APINativeBase nativeBase) {
+                callbackApplicationWillEnterBackground();
+                reportAdDeeplinkBegin(nativeBase.deeplinkUrl);
+            }
+
+            @Override
+            public final void onMessage(String s) {
+                reportAdDeeplinkUnable(s);
+            }
+
+            @Override
+            public final void onError(String s) {
+                reportAdDeeplinkSuccess(s);
+            }
+
+            @Override
+            public final void onWarning(String s) {
+                reportAdDeeplinkFailed(s);
+            }
+
+            @Override
+            public final void onTaggedList(String s, List<String> list) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdOpenLandingPage(s, list);
+            }
+
+            @Override
+            public final void onPairEventList(String s, List<String> list) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdCloseLandingPage(s, list);
+            }
+
+            @Override
+            public final void onTagged(String title, String desc) {
+                reportAdInstallStart(title, desc);
+            }
+
+            @Override
+            public final void onPairEvent(String s, String s2) {
+                reportAdInstallComplete(s, s2);
+            }
+        };
+        dspNative.videoListener = new NativeAdListener() {
+
+            @Override
+            public final void onVideoShowFailed(APINativeBase nativeBase, String s) {
+            }
+
+            @Override
+            public final void onVideoSkip(APINativeBase nativeBase) {
+                skipped = true;
+                callbackAdVideoSkip();
+            }
+
+            @Override
+            public final void onVideoComplete(APINativeBase nativeBase) {
+                callbackAdVideoComplete();
+            }
+
+            @Override
+            public final void onVideoClose(APINativeBase nativeBase) {
+                callbackAdClose(null);
+            }
+
+            @Override
+            public final void onVideoStart(APINativeBase nativeBase, TouchInfo touchInfo) {
+                callbackAdVideoStart(touchInfo);
+            }
+
+            @Override
+            public final void onVideoPause(APINativeBase nativeBase, TouchInfo touchInfo, double d) {
+                if (skipped) {
+                    return;
+                }
+                reportAdVideoPause(touchInfo, d);
+            }
+
+            @Override
+            public final void onVideoResume(APINativeBase nativeBase, TouchInfo touchInfo, double d) {
+                reportAdVideoResume(touchInfo, d);
+            }
+
+            @Override
+            public final void onVideoProgress(APINativeBase nativeBase, int allSize, int position) {
+                for (Integer pecent : videoPlayProgressReportPoints) {
+                    if ((allSize - ((int) (allSize * (pecent / 100.0F)))) == position) {
+                        reportAdVideoProgress(null, position);
+                    }
+                }
+            }
+
+
+        };
+        dspNative.downloadListener = new NativeBaseListener() {
+            @Override
+            public final void onNativeBase(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadStart(nativeBase.packageName, nativeBase.downloadUrl);
+            }
+
+
+            @Override
+            public final void onPair(String s, String s2) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadFailed(s, s2);
+            }
+
+            @Override
+            public final void onPairValue(String s, String s2, double v) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadPause(s, s2, v);
+            }
+
+            @Override
+            public final void onPairSecondValue(String s, String s2, double v) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadResume(s, s2, v);
+            }
+
+            @Override
+            public final void onPairSecond(String s, String s2) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadComplete(s, s2);
+            }
+        };
+    }
+
+    @Override
+    public void loadNetworkAd() throws Exception {
+        dspNative.adConfig = APConfigManager.getInstance().getConfig().getAdConfig();
+        dspNative.slot = getIntegrationHandler().slot;
+        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.FOR_INTERSTITIAL);
+
+        dspNative.load();
+    }
+
+    @Override
+    public boolean isVideo() {
+        if (dspNative != null) {
+            return dspNative.isVideo();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean realIsReady() {
+        return loaded;
+    }
+
+    @Override
+    public void showNetworkAd() throws Exception {
+        super.showNetworkAd();
+
+        if (dspNative.isVideo()) {
+            dspNative.notifyShown();
+            APIVideoADActivity.launch(getContext(), dspNative, placementId, slotId, true, isMute());
+            reportAdRender(getViewInfo(null));
+            callbackAdExposure(dspNative.getApiAd().touchInfo);
+        } else if (dspNative.isTemplateAd()) {
+
+            InterstitialAdLauncher adLauncher = new InterstitialAdLauncher(getActivity(), placementId, slotId);
+            adLauncher.showAd(dspNative.getApiAd().getTemplateData(), wrapListener);
+
+        } else {
+
+            InterstitialPresenter presenter = new InterstitialPresenter(getActivity(), slotId, placementId);
+
+            NativeAdInfo nativeAdInfo = new NativeAdInfo(dspNative.getTitle(),
+                    dspNative.getDesc(),
+                    dspNative.getIconUrl(), dspNative.getImageUrl(),
+                    dspNative.getBrandName(),
+                    dspNative.getLogoUrl(), CoreUtils.getRandom(1, 5),
+                    dspNative.getApiAd().getMarkText(),
+                    dspNative.getApiAd().getMarkUrl(),
+                    dspNative.getActionText());
+
+            nativeAdInfo.adChoices = dspNative.getApiAd().getAdChoices();
+
+            presenter.presentAd(nativeAdInfo, wrapListener);
+
+        }
+
+    }
+
+
+    private final InterstitialCallback wrapListener = new InterstitialCallback() {
+        @Override
+        public final void onViewExposed(final View view) {
+
+            try {
+                view.post(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        TouchInfo touchInfo = new TouchInfo();
+                        touchInfo.width = view.getWidth();
+                        touchInfo.height = view.getHeight();
+                        touchInfo.scaleY = (int) view.getY();
+                        touchInfo.scaleX = (int) view.getX();
+
+                        dspNative.getApiAd().recordExposure(view, touchInfo);
+                        reportAdRender(touchInfo);
+                        callbackAdExposure(touchInfo);
+
+                        dspNative.notifyShown();
+                    }
+                });
+            } catch (Exception e) {
+            }
+
+        }
+
+
+
+        @Override
+        public final void onErrorMessage(String s) {
+            callbackAdExposureFailed(s);
+        }
+
+        @Override
+        public final void onViewsAttached(ViewGroup viewGroup, List<View> views) {
+            if (dspNative != null) {
+                dspNative.bindView(viewGroup, views);
+            }
+        }
+
+        @Override
+        public final void onAdLoaded(TouchInfo touchInfo) {
+            callbackAdClose(touchInfo);
+        }
+
+        @Override
+        public final void onAdPresented(TouchInfo touchInfo) {
+            if (dspNative != null) {
+                dspNative.getApiAd().recordTouch(touchInfo);
+            }
+        }
+
+    };
+
+}

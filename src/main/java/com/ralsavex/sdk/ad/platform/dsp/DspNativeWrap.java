@@ -1,0 +1,280 @@
+package com.ralsavex.sdk.ad.platform.dsp;
+
+import android.view.View;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.APAdType;
+import com.ralsavex.sdk.ad.api.APIAD;
+import com.ralsavex.sdk.ad.api.APIBaseAD;
+import com.ralsavex.sdk.ad.api.TouchInfo;
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.annotation.AdMarker;
+import com.ralsavex.sdk.ad.base.nativ.AdNativeWrapBase;
+import com.ralsavex.sdk.ad.nativ.APAdNativeAdContainer;
+import com.ralsavex.sdk.ad.nativ.APNativeVideoController;
+import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
+import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
+import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
+import com.ralsavex.sdk.core.utils.CoreUtils;
+import com.ralsavex.sdk.core.utils.config.APConfigManager;
+
+import java.util.List;
+
+/**
+ * 信息流广告
+ */
+@AdMarker
+public class DspNativeWrap extends AdNativeWrapBase {
+
+    private String placementId;
+    private String slotId;
+    private DspAPNative dspNative;
+
+
+    @Override
+    public void initSdk(String appKey, String appName, InitCallback2 callback) {
+        callback.onSuccess();
+    }
+
+    @Override
+    public void createNetworkAd(ScreenSize screenSize) throws Exception {
+
+        placementId = getIntegrationHandler().placementId;
+        slotId = getIntegrationHandler().slot.slotId;
+        String url = getIntegrationHandler().url;
+
+        dspNative = new DspAPNative(APAdType.NATIVE, slotId, placementId, url, new APNativeFitListener() {
+            @Override
+            public final void onAdFill(APINativeBase nativeBase) {
+                dspNative = (DspAPNative) nativeBase;
+                if (CoreUtils.isNotEmpty(deepLinkTips)) {
+                    nativeBase.setDeepLinkTips(deepLinkTips);
+                }
+                callbackAdFill(dspNative.getApiAd());
+            }
+
+            @Override
+            public final void onAdRequestFailed(APINativeBase nativeBase, String message) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getApiAd(), message, true);
+            }
+
+            @Override
+            public final void onAdStartLoad(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdServe((APIBaseAD) nativeBase.getAdData());
+                reportAdStartLoad((APIBaseAD) nativeBase.getAdData());
+            }
+
+            @Override
+            public final void onAdLoadSuccess(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdLoadSuccess((APIBaseAD) nativeBase.getAdData());
+            }
+
+            @Override
+            public final void onAdLoadFailed(APINativeBase nativeBase, String message) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getApiAd(), message, false);
+            }
+        });
+        dspNative.eventListener = new NativeEventListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onPause() {
+            }
+
+            @Override
+            public void onStop() {
+            }
+
+            @Override
+            public final void onNativeShown(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdClicked(((APIBaseAD) nativeBase.getAdData()).touchInfo);
+            }
+
+            @Override
+            public final void onNativeClicked(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdExposure(((APIBaseAD) nativeBase.getAdData()).touchInfo);
+            }
+
+            @Override
+            public final void onNativeClosed(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackApplicationWillEnterBackground();
+                reportAdDeeplinkBegin(nativeBase.deeplinkUrl);
+            }
+
+            @Override
+            public final void onMessage(String message) {
+                reportAdDeeplinkUnable(message);
+            }
+
+            @Override
+            public final void onError(String message) {
+                reportAdDeeplinkSuccess(message);
+            }
+
+            @Override
+            public final void onWarning(String message) {
+                reportAdDeeplinkFailed(message);
+            }
+
+            @Override
+            public final void onTaggedList(String title, List<String> desc) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdOpenLandingPage(title, desc);
+            }
+
+            @Override
+            public final void onPairEventList(String title, List<String> desc) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdCloseLandingPage(title, desc);
+            }
+
+            @Override
+            public final void onTagged(String stemp, String s2) {
+                reportAdInstallStart(stemp, s2);
+            }
+
+            @Override
+            public final void onPairEvent(String title, String desc) {
+                reportAdInstallComplete(title, desc);
+            }
+        };
+        dspNative.downloadListener = new NativeBaseListener() {
+            @Override
+            public final void onNativeBase(APINativeBase nativeBase) {
+                reportAdDownloadStart(nativeBase.packageName, nativeBase.downloadUrl);
+            }
+
+            @Override
+            public final void onPair(String title, String desc) {
+                reportAdDownloadFailed(title, desc);
+            }
+
+            @Override
+            public final void onPairValue(String s, String s2, double v) {
+                reportAdDownloadPause(s, s2, v);
+            }
+
+            @Override
+            public final void onPairSecondValue(String s, String s2, double v) {
+                reportAdDownloadResume(s, s2, v);
+            }
+
+            @Override
+            public final void onPairSecond(String s, String s2) {
+                reportAdDownloadComplete(s, s2);
+            }
+        };
+        dspNative.videoListener = new NativeAdListener() {
+            @Override
+            public final void onVideoStart(APINativeBase nativeBase, TouchInfo touchInfo) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdVideoStart(touchInfo);
+            }
+
+            @Override
+            public final void onVideoPause(APINativeBase nativeBase, TouchInfo touchInfo, double d) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdVideoPause(touchInfo, d);
+            }
+
+            @Override
+            public final void onVideoResume(APINativeBase nativeBase, TouchInfo touchInfo, double d) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdVideoContinuePlay(touchInfo, d);
+            }
+
+            @Override
+            public final void onVideoShowFailed(APINativeBase nativeBase, String message) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                callbackAdVideoShowFailed(message);
+            }
+
+            @Override
+            public final void onVideoComplete(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdVideoComplete(((APIAD) nativeBase.getAdData()).touchInfo);
+            }
+
+            @Override
+            public final void onVideoProgress(APINativeBase nativeBase, int allSize, int position) {
+                for (Integer pecent : videoPlayProgressReportPoints) {
+                    if ((allSize - ((int) (allSize * (pecent / 100.0F)))) == position) {
+                        reportAdVideoProgress(null, position);
+                    }
+                }
+            }
+
+            @Override
+            public final void onVideoClose(APINativeBase nativeBase) {
+            }
+
+            @Override
+            public final void onVideoSkip(APINativeBase nativeBase) {
+            }
+        };
+    }
+
+    @Override
+    public void loadNetworkAd() throws Exception {
+        dspNative.adConfig = APConfigManager.getInstance().getConfig().getAdConfig();
+        dspNative.slot = getIntegrationHandler().slot;
+        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.FOR_NATIVE);
+        dspNative.load();
+    }
+
+    @Override
+    public String realGetIconUrl() throws Exception {
+        return dspNative.getIconUrl();
+    }
+
+    @Override
+    public String realGetImageUrl() throws Exception {
+        return dspNative.getImageUrl();
+    }
+
+    @Override
+    public String realGetDesc() throws Exception {
+        return dspNative.getDesc();
+    }
+
+    @Override
+    public String realGetTitle() throws Exception {
+        return dspNative.getTitle();
+    }
+
+    @Override
+    public String realGetActionText() throws Exception {
+        return dspNative.getActionText();
+    }
+
+    @Override
+    public APNativeVideoController realGetVideoController() throws Exception {
+        return dspNative.getVideoController();
+    }
+
+    @Override
+    public boolean realIsVideoADType() throws Exception {
+        return dspNative.isVideo();
+    }
+
+    @Override
+    public void realBindAdToView(APAdNativeAdContainer container, List<View> clickableViews) throws Exception {
+        doReportRender(container);
+        dspNative.bindView(container, clickableViews);
+    }
+
+
+}

@@ -1,0 +1,371 @@
+package com.ralsavex.sdk.ad.platform.dsp;
+
+import android.view.View;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.APAdType;
+import com.ralsavex.sdk.ad.APAdUIHelper;
+import com.ralsavex.sdk.ad.AdWaterfall;
+import com.ralsavex.sdk.ad.api.APIBaseAD;
+import com.ralsavex.sdk.ad.api.splash.SplashAssistant;
+import com.ralsavex.sdk.ad.api.splash.SplashSensorAnimator;
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.splash.AdSplashWrapBase;
+import com.ralsavex.sdk.ad.data.AdInfo;
+import com.ralsavex.sdk.ad.nativ.NativeAdInfo;
+import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
+import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
+import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
+import com.ralsavex.sdk.ad.splash.SplashAd;
+import com.ralsavex.sdk.ad.utils.ExposureView;
+import com.ralsavex.sdk.ad.utils.display.FrequencyCapper;
+import com.ralsavex.sdk.core.utils.CoreUtils;
+import com.ralsavex.sdk.core.utils.config.APConfigManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DspSplashAd extends AdSplashWrapBase {
+
+    private DspAPNative nativeAd;
+    private String adUnitId;
+    private String largeImageUrl;
+
+    private APIBaseAD baseAd;
+    private SplashSensorAnimator splashRenderer;
+
+    private boolean clicked;
+    private boolean exposed;
+    private APIBaseAD.MaterialClickPatterns clickPattern;
+
+    @Override
+    public void initSdk(String appId, String appKey, InitCallback2 initCallback) {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        initCallback.onInitSuccess();
+    }
+
+    @Override
+    public void createNetworkAd(ScreenSize screenSize) throws Exception {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        adUnitId = getIntegrationHandler().adUnitId;
+        String adKey = getIntegrationHandler().adKey;
+
+        nativeAd = new DspAPNative(APAdType.SPLASH, getPlacementId(), adUnitId, adKey, new APNativeFitListener() {
+            @Override
+            public void onFill(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nativeAd = (DspAPNative) nativeBase;
+                baseAd = nativeAd.getAd();
+                if (CoreUtils.isNotEmpty(deepLinkTips)) {
+                    nativeBase.bindAd(deepLinkTips);
+                }
+                callbackAdFill(nativeAd.getAd());
+            }
+
+            @Override
+            public void onServe(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdServe((APIBaseAD) nativeBase.getAd());
+                reportAdStartLoad((APIBaseAD) nativeBase.getAd());
+            }
+
+            @Override
+            public void onLoadSuccess(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdLoadSuccess((APIBaseAD) nativeBase.getAd());
+            }
+
+            @Override
+            public void onRequestFailed(APINativeBase base, String errorCode) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode);
+                callbackAdRequestOrLoadFailed(((DspAPNative) base).getAd(), errorCode, true);
+            }
+
+            @Override
+            public void onLoadFailed(APINativeBase nativeBase, String errorCode) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getAd(), errorCode, false);
+            }
+        });
+
+        nativeAd.eventListener = new NativeEventListener() {
+            @Override
+            public void onStart() {
+
+            }
+
+            @Override
+            public void onStop() {
+
+            }
+
+            @Override
+            public void onPause() {
+                callbackAdClose(null);
+            }
+
+            @Override
+            public void onNativeShown(APINativeBase nativeBase) {
+                logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                clicked = true;
+                APIBaseAD apiBaseAD = (APIBaseAD) nativeBase.getAd();
+                callbackAdClickedAndReportClickType(apiBaseAD.touchInfo, apiBaseAD.getReportInfo().clickType);
+
+                // dismiss splash page
+                getSplashRootView();
+                SplashAd.dismissSplash(splashRenderer);
+
+            }
+
+            @Override
+            public void onNativeClicked(APINativeBase nativeBase) {
+                logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onNativeClosed(APINativeBase nativeBase) {
+                callbackApplicationWillEnterBackground();
+                reportAdDeeplinkBegin(nativeBase.touchInfo);
+            }
+
+            @Override
+            public void onMessage(String message) {
+                reportAdDeeplinkUnable(message);
+            }
+
+            @Override
+            public void onError(String error) {
+                reportAdDeeplinkSuccess(error);
+            }
+
+            @Override
+            public void onWarning(String error) {
+                reportAdDeeplinkFailed(error);
+            }
+
+            @Override
+            public void onTaggedList(String adId, List<String> stateList) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdOpenLandingPage(adId, stateList);
+            }
+
+            @Override
+            public void onTagged(String state, String description) {
+                reportAdInstallStart(state, description);
+            }
+
+            @Override
+            public void onPairEventList(String adId, List<String> stateList) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdCloseLandingPage(adId, stateList);
+            }
+
+            @Override
+            public void onPairEvent(String state, String description) {
+                reportAdInstallComplete(state, description);
+            }
+        };
+
+        nativeAd.baseListener = new NativeBaseListener() {
+
+            @Override
+            public void onNativeBase(APINativeBase nativeBase) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadStart(nativeBase.packageName, nativeBase.downloadUrl);
+            }
+
+            @Override
+            public void onPairValue(String pkg, String dUrl, double eCPM) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadPause(pkg, dUrl, eCPM);
+            }
+
+            @Override
+            public void onPairSecondValue(String pkg, String dUrl, double eCPM) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadResume(pkg, dUrl, eCPM);
+            }
+
+            @Override
+            public void onPairSecond(String pkg, String dUrl) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadComplete(pkg, dUrl);
+            }
+
+            @Override
+            public void onPair(String pkg, String dUrl) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdDownloadFailed(pkg, dUrl);
+            }
+        };
+    }
+
+    @Override
+    public void onSplashTickSkip() {
+        super.onSplashTickSkip();
+        callbackAdClose(baseAd.touchInfo);
+        getSplashRootView();
+        SplashAd.dismissSplash(splashRenderer);
+    }
+
+    @Override
+    public void onSplashTickComplete() {
+        super.onSplashTickComplete();
+        getSplashRootView();
+        SplashAd.dismissSplash(splashRenderer);
+    }
+
+    @Override
+    public void loadNetworkAd() throws Exception {
+        nativeAd.slotId = APConfigManager.getInstance().getConfig().getSlotId();
+        nativeAd.loadConfig = getIntegrationHandler().loadConfig;
+        nativeAd.setLoadStyle(APINativeBase.MaterialLoadStyle.SPLASH);
+        nativeAd.startLoad();
+    }
+
+    @Override
+    public void showNetworkAd() throws Exception {
+        super.showNetworkAd();
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (!FrequencyCapper.hasRecord(getSlotId(), getPlacementId())
+                && CoreUtils.isNotEmpty(getIntegrationHandler().waterfallConfig)) {
+            int limit = getIntegrationHandler().waterfallConfig.getLimit();
+            clickPattern = limit == 2 ? APIBaseAD.MaterialClickPatterns.MODE_TWO : limit == 3 ? APIBaseAD.MaterialClickPatterns.MODE_THREE : APIBaseAD.MaterialClickPatterns.DEFAULT;
+        } else {
+            clickPattern = APIBaseAD.MaterialClickPatterns.DEFAULT;
+        }
+
+        renderSplashView();
+    }
+
+    @Override
+    public View getAdView() throws Exception {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        try {
+            if (!FrequencyCapper.hasRecord(getSlotId(), getPlacementId())
+                    && CoreUtils.isNotEmpty(getIntegrationHandler().waterfallConfig)) {
+                int limit = getIntegrationHandler().waterfallConfig.getLimit();
+                clickPattern = limit == 2 ? APIBaseAD.MaterialClickPatterns.MODE_TWO : limit == 3 ? APIBaseAD.MaterialClickPatterns.MODE_THREE : APIBaseAD.MaterialClickPatterns.DEFAULT;
+            } else {
+                clickPattern = APIBaseAD.MaterialClickPatterns.DEFAULT;
+            }
+
+            renderSplashView();
+            return getSplashRootView();
+        } catch (Exception e) {
+            printStackTrace(e);
+            return null;
+        }
+    }
+
+    private void renderSplashView() throws Exception {
+        NativeAdInfo nativeAdInfo = new NativeAdInfo(baseAd.getTitle(), baseAd.getDescription(), baseAd.getBrand(), baseAd.getCallToAction(), baseAd.icon, baseAd.image, baseAd.getRating(), baseAd.getDuration(), baseAd.getLandingUrl(), baseAd.isVideo());
+        if (nativeAd.getAd().getAdChoices() != null) {
+            nativeAdInfo.adChoices = nativeAd.getAd().getAdChoices();
+        }
+
+        final View splashView = new SplashAssistant(getContext(),
+                nativeAdInfo, getSplashRootView(),
+                (int) getSplashRootView().getContainerWidth(),
+                (int) getSplashRootView().getContainerHeight()).create();
+        getAdContainerView().addView(splashView);
+
+        final List<View> views = new ArrayList<>();
+
+        // add deep link tips view
+        AdWaterfall.WaterfallConfig config = getIntegrationHandler().waterfallConfig;
+        if (CoreUtils.isNotEmpty(config) && CoreUtils.isNotEmpty(config.getTitle())) {
+            View deepLinkView = getDeepLinkView();
+            deepLinkView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            views.add(deepLinkView);
+        }
+
+        splashView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        views.add(splashView);
+
+        ExposureView exposureView = new ExposureView(getContext(), getSplashRootView(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        exposureView.setViewShowStateChangeListener(new ExposureView.ViewShowStateListener() {
+
+            @Override
+            public void onShown() {
+                if (baseAd != null) {
+                    baseAd.registerViews(splashView, views, clickPattern);
+                }
+            }
+
+            @Override
+            public void onExposed(View view) {
+                if (!exposed) {
+                    logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                    AdWaterfall.WaterfallConfig config = getIntegrationHandler().waterfallConfig;
+                    if (CoreUtils.isNotEmpty(config)) {
+                        int timer = config.getMinSize();
+                        boolean showTips = false;
+                        if (CoreUtils.isNotEmpty(config.getTitle())) {
+                            showTips = true;
+                            showDeepLinkTipsView(getContext(), config.getTimeoutMillis() == 2, timer, config.getTitle());
+                        }
+
+                        if (config.isMultiType()) {
+                            AdInfo adInfo = new AdInfo();
+                            adInfo.format = config.getFormat();
+                            adInfo.ratio = config.getRatio();
+                            adInfo.level = config.getLevel();
+                            splashRenderer = new SplashSensorAnimator(getSplashRootView().getSplashContainer(), baseAd);
+                            getSplashRootView();
+                            SplashAd.showSplash(splashRenderer, adInfo, showTips, timer);
+                        }
+                    }
+
+                    View markView = APAdUIHelper.createMarkView(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    getSplashRootView().addContainerView(markView, APAdUIHelper.createMarkLayoutParams());
+
+                    startTimer();
+
+                    baseAd.startExposure();
+                    exposed = true;
+                    callbackAdExposure(baseAd.touchInfo, true);
+                }
+            }
+
+            @Override
+            public void onHidden() {
+
+            }
+
+            @Override
+            public void onFocusChanged(boolean hasFocus) {
+                if (hasFocus) {
+                    if (clicked) {
+                        callbackAdClose(baseAd.touchInfo);
+                        getSplashRootView();
+                        SplashAd.dismissSplash(splashRenderer);
+                    } else {
+                        resumeTimer();
+                    }
+                } else {
+                    pauseTimer();
+                }
+            }
+        });
+        exposureView.setShouldCheckExposureState(true);
+        getSplashRootView().addView(exposureView);
+
+        reportAdRender(getViewInfo());
+    }
+
+    @Override
+    public String getSplashLargeImageUrl() {
+        if (CoreUtils.isNotEmpty(largeImageUrl)) {
+            return largeImageUrl;
+        }
+        return super.getSplashLargeImageUrl();
+    }
+
+}

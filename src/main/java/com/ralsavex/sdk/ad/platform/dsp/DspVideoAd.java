@@ -1,0 +1,229 @@
+package com.ralsavex.sdk.ad.platform.dsp;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.APAdType;
+import com.ralsavex.sdk.ad.activity.APIVideoADActivity;
+import com.ralsavex.sdk.ad.api.APIBaseAD;
+import com.ralsavex.sdk.ad.api.TouchInfo;
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.video.AdVideoWrapBase;
+import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
+import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
+import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
+import com.ralsavex.sdk.core.utils.CoreUtils;
+import com.ralsavex.sdk.core.utils.config.APConfigManager;
+
+import java.util.List;
+
+public class DspVideoAd extends AdVideoWrapBase {
+
+    private DspAPNative nativeAd;
+    private String adId;
+    private String adKey;
+    private boolean ready;
+
+     @Override
+    public void initSdk(String adKey, String appKey, InitCallback2 callback) {
+         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         callback.onComplete();
+    }
+
+     @Override
+    public void createNetworkAd(ScreenSize screenSize) throws Exception {
+        adId =  getIntegrationHandler().adId;
+        final String key = getIntegrationHandler().loadConfig.key;
+        String slot = getIntegrationHandler().slotId;
+         nativeAd = new DspAPNative(APAdType.VIDEO, key, adId, slot, new APNativeFitListener() {
+            @Override
+            public void onFill(APINativeBase ad) {
+                if (ad.isAvailable()) {
+                    logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ready = true;
+                    adKey = key;
+
+                    //深度链接提示文本
+                    if (CoreUtils.isNotEmpty(deepLinkTips)) {
+                        ad.setDeepLinkTips(deepLinkTips);
+                    }
+                    callbackAdFill(((DspAPNative) ad).getAd());
+                }else {
+                    logW(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callbackAdRequestOrLoadFailed(((DspAPNative) ad).getAd(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                }
+            }
+            @Override
+            public void onLoadStart(APINativeBase ad) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAdServe((APIBaseAD) ad.getApiAd());
+                reportAdStartLoad((APIBaseAD) ad.getApiAd());
+            }
+            @Override
+            public void onLoadSuccess(APINativeBase ad) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAdLoadSuccess((APIBaseAD) ad.getApiAd());
+            }
+            @Override
+            public void onRequestFailed(APINativeBase ad, String msg) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                callbackAdRequestOrLoadFailed(((DspAPNative) ad).getAd(), msg, true);
+            }
+            @Override
+            public void onLoadFailed(APINativeBase ad, String errorMsg) {
+                logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                callbackAdRequestOrLoadFailed(((DspAPNative) ad).getAd(), errorMsg, false);
+            }
+        });
+
+        nativeAd.eventListener = new NativeEventListener() {
+             @Override
+             public void onStart() {
+
+             }
+             @Override
+             public void onNativeClicked(APINativeBase ad) {
+
+             }
+
+             @Override
+             public void onNativeShown(APINativeBase ad) {
+                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                 callbackAdClicked(((APIBaseAD) ad.getApiAd()).touchInfo);
+             }
+             @Override
+             public void onPause() {
+
+             }
+             @Override
+             public void onStop() {
+
+             }
+             @Override
+             public void onNativeClosed(APINativeBase ad) {
+                 reportAdDeeplinkBegin(ad.deeplink);
+             }
+             @Override
+             public void onError(String error) {
+                 reportAdDeeplinkSuccess(error);
+             }
+             @Override
+             public void onWarning(String warning) {
+                 reportAdDeeplinkFailed(warning);
+             }
+             @Override
+             public void onMessage(String message) {
+                 reportAdDeeplinkUnable(message);
+             }
+             @Override
+             public void onTagged(String message, String dl) {
+                 reportAdInstallStart(message, dl);
+             }
+             @Override
+             public void onPairEvent(String name, String dl) {
+                 reportAdInstallComplete(name, dl);
+             }
+             @Override
+             public void onTaggedList(String message, List<String> dl) {
+                 callbackAdOpenLandingPage(message,dl);
+             }
+             @Override
+             public void onPairEventList(String name, List<String> dl) {
+                 callbackAdCloseLandingPage(name, dl);
+             }
+         };
+
+        nativeAd.downloadListener = new NativeBaseListener() {
+            @Override
+            public void onNativeBase(APINativeBase ad) {
+                reportAdDownloadStart( ad.downloadUrl, ad.packageName);
+            }
+            @Override
+            public void onPair(String material, String dl) {
+                reportAdDownloadFailed( material, dl);
+            }
+            @Override
+            public void onPairValue(String content, String name, double value) {
+                reportAdDownloadPause( content, name, value);
+            }
+            @Override
+            public void onPairSecondValue(String content,String name, double value) {
+                reportAdDownloadResume( content,name, value);
+            }
+            @Override
+            public void onPairSecond(String material, String dl) {
+                reportAdDownloadComplete( material,dl);
+            }
+        };
+        nativeAd.videoListener = new NativeAdListener() {
+            @Override
+            public void onVideoStart(APINativeBase ad, TouchInfo touchInfo) {
+                callbackAdVideoStart(touchInfo);
+            }
+            @Override
+            public void onVideoPause(APINativeBase ad, TouchInfo touchInfo, double proportion) {
+                reportAdVideoPause(touchInfo, proportion);
+            }
+            @Override
+            public void onVideoResume(APINativeBase ad, TouchInfo touchInfo, double proportion) {
+                reportAdVideoResume(touchInfo, proportion);
+            }
+            @Override
+            public void onVideoProgress(APINativeBase ad, int maxDuration, int currentPosition) {
+                // 到达进度上报点时上报进度
+                for (int r : videoPlayProgressReportPoints) {
+                    Integer point = Integer.valueOf(r);
+                    int target = (maxDuration - (int) ((float) maxDuration * (point.intValue() / 100.0F)));
+                    if (target == currentPosition) {
+                        reportAdVideoProgress(null, currentPosition);
+                    }
+                }
+            }
+            @Override
+            public void onVideoComplete(APINativeBase ad) {
+                logI(StringDecoder.decode(new byte[]{}, new byte[]{}) + ad);
+                callbackAdVideoComplete(null);
+            }
+            @Override
+            public void onClose(APINativeBase ad) {
+                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                 callbackAdClose(null);
+            }
+            @Override
+            public void onError(APINativeBase ad, String message) {
+                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+            }
+
+            @Override
+            public void onRendered(APINativeBase adapter) {
+
+            }
+        };
+    }
+
+    @Override
+    public void loadNetworkAd() throws Exception {
+        nativeAd.slotSizeId = APConfigManager.getInstance().getAdConfig().getSlotSizeId();
+        nativeAd.loadConfig = getIntegrationHandler().loadConfig;
+        nativeAd.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
+        nativeAd.load();
+    }
+
+    @Override
+    public void showNetworkAd() throws Exception {
+        super.showNetworkAd();
+        if (nativeAd != null) {
+            nativeAd.markShown();
+            APIVideoADActivity.launch(getContext(), nativeAd, adId, adKey, false, isMute());
+            reportAdRender(null);
+            callbackAdExposure(null);
+        }
+    }
+
+    @Override
+    public boolean realIsReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralsavex.sdk.ad.platform.fox;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.base.ADPlatformInfoProvider;
+import com.ralsavex.sdk.core.report.ReportItem;
+
+public class SdkConfig extends ADPlatformInfoProvider {
+  @Override
+  public Class<?>[] getClasses() {
+    return new Class[]{
+      FoxRewardedVideoAd.class,
+      FoxInterstitialAd.class
+    };
+  }
+
+  @Override
+  public String getPlatformName() {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  @Override
+  public String getVersionName() {
+    return "" + getDynamicConfig().getTypeCode();
+  }
+
+  @Override
+  public ReportItem getDynamicConfig() {
+    return new ReportItem() {
+      @Override
+      public final String getName() {
+        return SdkConfig.this.getPlatformName();
+      }
+
+      @Override
+      public final String getBody() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+      }
+
+      @Override
+      public final String getPrefix() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+      }
+
+      @Override
+      public final String getSuffix() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+      }
+
+      @Override
+      public final int getTypeCode() {
+        return 2023121401;
+      }
+    };
+  }
+}

@@ -1,0 +1,68 @@
+package com.ralsavex.sdk.ad.platform.unity;
+
+import android.view.View;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.banner.AdBannerWrapBase;
+import com.ralsavex.sdk.ad.utils.AdViewUtils;
+import com.unity3d.services.banners.BannerErrorInfo;
+import com.unity3d.services.banners.BannerView;
+import com.unity3d.services.banners.UnityBannerSize;
+
+public class UnityBannerAd extends AdBannerWrapBase {
+
+    private BannerView bannerView;
+
+    @Override
+    public void initSdk(String sdkAppId, String appKey, InitCallback2 initCallback) {
+        UnityAdsInitializer.initialize(getContext(), sdkAppId, initCallback);
+    }
+
+    @Override
+    public void createNetworkAd(ScreenSize screenSize) throws Exception {
+        int dpWidth = AdViewUtils.pxToDp(getContext(), screenSize.width);
+        int dpHeight = AdViewUtils.pxToDp(getContext(), screenSize.height);
+        bannerView = new BannerView(getActivity(), getPlacementId(), new UnityBannerSize(dpWidth, dpHeight));
+        bannerView.setListener(new BannerView.IListener() {
+            private void onBannerLoaded() {
+                callbackThirdAdFillAndLoadSuccess(null);
+            }
+
+            private void onBannerFailedToLoad(BannerErrorInfo bannerErrorInfo) {
+                callbackAdRequestOrLoadFailed(null, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerErrorInfo.errorCode, bannerErrorInfo.errorMessage), true);
+            }
+
+            private void onBannerClicked() {
+                callbackAdClicked(null);
+            }
+
+            private void onBannerLeftApplication() {
+                callbackApplicationWillEnterBackground();
+            }
+        });
+    }
+
+    @Override
+    public void loadNetworkAd() throws Exception {
+        if (bannerView == null) {
+            callbackAdRequestOrLoadFailed(null, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            return;
+        }
+        bannerView.load();
+    }
+
+    @Override
+    public View getAdView() throws Exception {
+        return bannerView;
+    }
+
+    @Override
+    public void onDestroy() throws Exception {
+        super.onDestroy();
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+    }
+}

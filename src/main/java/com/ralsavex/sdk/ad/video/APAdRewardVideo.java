@@ -1,0 +1,240 @@
+package com.ralsavex.sdk.ad.video;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.ad.APADIntegrationHandler;
+import com.ralsavex.sdk.ad.APAdType;
+import com.ralsavex.sdk.ad.APBaseAD;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.WrapADBase;
+import com.ralsavex.sdk.ad.base.video.AdVideoListener;
+import com.ralsavex.sdk.ad.base.video.AdVideoWrapBase;
+import com.ralsavex.sdk.ad.listener.APAdRewardVideoListener;
+import com.ralsavex.sdk.core.analytics.EventType;
+import com.ralsavex.sdk.core.analytics.SDKEventReporter;
+import com.ralsavex.sdk.core.others.APAdError;
+import com.ralsavex.sdk.core.others.ErrorCodes;
+import com.ralsavex.sdk.core.utils.CoreUtils;
+import com.ralsavex.sdk.core.utils.LogUtils;
+import com.ralsavex.sdk.core.utils.MapUtils2;
+
+public class APAdRewardVideo extends APBaseAD {
+    private boolean muted = false;
+    // True once the mute state was applied directly to a loaded ad
+    private boolean muteApplied;
+    private String deeplinkTipTitle;
+    private final APAdRewardVideoListener listener;
+
+    public APAdRewardVideo(String unitId, APAdRewardVideoListener listener) {
+        super(unitId, APAdType.REWARD_VIDEO);
+        this.listener = listener;
+    }
+
+    public void setDeeplinkTipWithTitle(String title) {
+        if (CoreUtils.isNotEmpty(title)) {
+            this.deeplinkTipTitle = title;
+        }
+    }
+
+    public void setMute(boolean mute) {
+        try {
+            if (this.integrationManager != null && this.integrationManager.isLoadComplete() && this.integrationManager.getCurrentHandler() != null) {
+                AdVideoWrapBase wrap = (AdVideoWrapBase) this.integrationManager.getCurrentHandler().wrapAd;
+                wrap.setMute(mute);
+                this.muteApplied = true;
+                return;
+            }
+        } catch (Exception ignore) {
+        }
+        this.muted = mute;
+        this.muteApplied = false;
+    }
+
+    public void load() {
+        try {
+            super.startLoad();
+        } catch (Exception ignore) {
+        }
+    }
+
+    public void presentWithViewContainer(Activity activity) {
+        try {
+            if (super.shouldSkipPresent()) {
+                return;
+            }
+            if (!super.isAdLoaded()) {
+                this.notifyPresentFail(51006, ErrorCodes.getErrorMsg(51006));
+                SDKEventReporter.reportSdkErrEvent(EventType.PRESENT_NOT_READY, MapUtils2.zipToMap(new String[]{}, new Object[]{this.slotId}));
+                return;
+            }
+            if (activity == null) {
+                Log.e(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            AdVideoWrapBase wrap = (AdVideoWrapBase) this.integrationManager.getCurrentHandler().wrapAd;
+            if (wrap != null) {
+                if (!this.muteApplied) {
+                    wrap.setMute(this.muted);
+                }
+                wrap.setActivity(activity);
+                wrap.showAd();
+            }
+        } catch (Throwable ignore) {
+        }
+    }
+
+    public boolean isReady() {
+        try {
+            if (this.integrationManager != null && this.integrationManager.getCurrentHandler() != null) {
+                AdVideoWrapBase wrap = (AdVideoWrapBase) this.integrationManager.getCurrentHandler().wrapAd;
+                return wrap != null && wrap.isReady();
+            }
+        } catch (Throwable ignore) {
+        }
+        return false;
+    }
+
+    @Override
+    public final void attachWrapAd(final APADIntegrationHandler integrationHandler, WrapADBase wrapBase) {
+        final AdVideoWrapBase wrap = (AdVideoWrapBase) wrapBase;
+        integrationHandler.wrapAd = wrap;
+        ScreenSize placementSize = new ScreenSize.Builder().size;
+        wrap.setDeepLinkTips(this.deeplinkTipTitle);
+        wrap.setMute(this.muted);
+        wrap.constructObject(integrationHandler, placementSize, new AdVideoListener() {
+            @Override
+            public void onVideoLoad(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+                wrap.loadAd();
+            }
+
+            @Override
+            public void onVideoError(APADIntegrationHandler h, String msg) {
+                LogUtils.w(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName(), msg));
+                APAdRewardVideo.this.notifyPresentFail(51016, ErrorCodes.getErrorMsg(51016));
+            }
+
+            @Override
+            public void onVideoClose() {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                APAdRewardVideo.this.notifyDismiss();
+            }
+
+            @Override
+            public void onVideoStart(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            }
+
+            @Override
+            public void onVideoReward(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            }
+
+            @Override
+            public void onVideoPause(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            }
+
+            @Override
+            public void onVideoResume(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            }
+
+            @Override
+            public void onVideoClick(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+                APAdRewardVideo.this.notifyClick();
+            }
+
+            @Override
+            public void onVideoStatus(APADIntegrationHandler h, String s) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName(), s));
+            }
+
+            @Override
+            public void onVideoSkip(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            }
+
+            @Override
+            public void onVideoComplete(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+                APAdRewardVideo.this.notifyPlayComplete();
+            }
+
+            @Override
+            public void onVideoShown(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+                APAdRewardVideo.this.notifyPresentSuccess();
+            }
+
+            @Override
+            public void onVideoStop(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            }
+        });
+    }
+
+    @Override
+    public final APAdType getAdType() {
+        return APAdType.REWARD_VIDEO;
+    }
+
+    @Override
+    public final void onLoadFailed(int code) {
+        super.onLoadFailed(code);
+        if (this.listener != null) {
+            this.listener.onAPAdRewardVideoLoadFail(this, new APAdError(code, ErrorCodes.getErrorMsg(code)));
+        }
+    }
+
+    @Override
+    public final void onLoadSucceeded() {
+        super.onLoadSucceeded();
+        if (this.listener != null) {
+            this.listener.onAPAdRewardVideoLoadSuccess(this);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+    }
+
+    @Override
+    public final void onAdIdle() {
+    }
+
+    private void notifyPresentSuccess() {
+        super.onAdPresented();
+        if (this.listener != null) {
+            this.listener.onAPAdRewardVideoPresentSuccess(this);
+        }
+    }
+
+    private void notifyPresentFail(int code, String msg) {
+        if (this.listener != null) {
+            this.listener.onAPAdRewardVideoPresentFail(this, new APAdError(code, msg));
+        }
+    }
+
+    private void notifyClick() {
+        if (this.listener != null) {
+            this.listener.onAPAdRewardVideoClick(this);
+        }
+    }
+
+    private void notifyPlayComplete() {
+        if (this.listener != null) {
+            this.listener.onAPAdRewardVideoDidPlayComplete(this);
+        }
+    }
+
+    private void notifyDismiss() {
+        if (this.listener != null) {
+            this.listener.onAPAdRewardVideoDismiss(this);
+        }
+    }
+}

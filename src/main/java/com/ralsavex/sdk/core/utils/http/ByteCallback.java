@@ -1,0 +1,19 @@
+package com.ralsavex.sdk.core.utils.http;
+
+public interface ByteCallback {
+    void success(byte[] bytes);
+
+    /**
+     * 请求出错就会有这个回调
+     *
+     * @param statusCode 错误号的标记
+     * @param error      错误号的内容
+     */
+    void fail(int statusCode, String error);
+
+    void cancel();
+
+    void before();
+
+    void after();
+}

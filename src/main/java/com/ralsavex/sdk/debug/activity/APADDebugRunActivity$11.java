@@ -1,0 +1,16 @@
+package com.ralsavex.sdk.debug.activity;
+
+import android.view.View;
+
+final class APADDebugRunActivity$11 implements View.OnClickListener {
+    final APADDebugRunActivity this$0;
+
+    APADDebugRunActivity$11(APADDebugRunActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.this$0.logView.setText("");
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralsavex.sdk.debug.activity;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.ralsavex.sdk.core.utils.ImageLoader;
+
+final class APADDebugRunActivity$9 implements ImageLoader.BitmapCallback {
+    final APADDebugRunActivity this$0;
+    final ImageView val$iconImageView;
+
+    APADDebugRunActivity$9(APADDebugRunActivity this$0, ImageView imageView) {
+        this.this$0 = this$0;
+        this.val$iconImageView = imageView;
+    }
+
+    @Override
+    public final void onBitmapLoaded(Bitmap bitmap) {
+        this.val$iconImageView.setImageBitmap(bitmap);
+    }
+
+    @Override
+    public final void onBitmapFailed() {
+    }
+}

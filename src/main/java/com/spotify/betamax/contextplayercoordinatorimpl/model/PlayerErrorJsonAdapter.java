@@ -1,0 +1,83 @@
+package com.spotify.betamax.contextplayercoordinatorimpl.model;
+
+import java.util.Map;
+
+import app.core.JsonErrors;
+import app.core.PlayerConfig;
+import app.core.EmptyEffects;
+import app.core.JsonTypes;
+import app.core.JsonOutput;
+import app.core.StringBuilders;
+import app.core.JsonInput;
+import app.core.JsonCodec;
+
+import spotikotlin.Metadata;
+
+@Metadata(d1 = {"\u0000\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003¢\u0006\u0004\b\u0005\u0010\u0006¨\u0006\u0007"}, d2 = {"Lcom/spotify/betamax/contextplayercoordinatorimpl/model/PlayerErrorJsonAdapter;", "Lp/s9u;", "Lcom/spotify/betamax/contextplayercoordinatorimpl/model/PlayerError;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_betamax_contextplayercoordinatorimpl-contextplayercoordinatorimpl_kt"}, k = 1, mv = {2, 0, 0})
+public final class PlayerErrorJsonAdapter extends JsonCodec<PlayerError> {
+
+    public final JsonInput.Options options;
+
+    public final JsonCodec<Map<String, String>> dataAdapter;
+
+    public final JsonCodec<String> typeAdapter;
+
+    public PlayerErrorJsonAdapter(PlayerConfig moshi) {
+        this.options = JsonInput.Options.of("type", "data");
+        EmptyEffects effectsVar = EmptyEffects.INSTANCE;
+        this.typeAdapter = moshi.adapter(String.class, effectsVar, "type");
+        this.dataAdapter = moshi.adapter(JsonTypes.parameterized(Map.class, String.class, String.class), effectsVar, "data");
+    }
+
+    @Override // app.core.JsonCodec
+    public String toString() {
+        return StringBuilders.build(33, "GeneratedJsonAdapter(PlayerError)");
+    }
+
+    @Override // app.core.JsonCodec
+    public PlayerError fromJson(JsonInput reader) {
+        reader.beginObject();
+        Map<String, String> map = null;
+        String type = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1 && (map = this.dataAdapter.fromJson(reader)) == null) {
+                        throw JsonErrors.unexpectedNull("data_", "data", reader);
+                    }
+                } else {
+                    type = this.typeAdapter.fromJson(reader);
+                    if (type == null) {
+                        throw JsonErrors.unexpectedNull("type", "type", reader);
+                    }
+                }
+            } else {
+                // Unknown key: skip both its name and value.
+                reader.skipName();
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (type == null) {
+            throw JsonErrors.missingProperty("type", "type", reader);
+        }
+        if (map != null) {
+            return new PlayerError(type, map);
+        }
+        throw JsonErrors.missingProperty("data_", "data", reader);
+    }
+
+    @Override // app.core.JsonCodec
+    public void toJson(JsonOutput writer, PlayerError value_) {
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("type");
+        this.typeAdapter.toJson(writer, value_.type);
+        writer.name("data");
+        this.dataAdapter.toJson(writer, value_.data);
+        writer.endObject();
+    }
+}

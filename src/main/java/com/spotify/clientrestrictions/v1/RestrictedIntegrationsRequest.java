@@ -1,0 +1,81 @@
+package com.spotify.clientrestrictions.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.RestrictedIntegrationsRequestBuilder;
+import app.core.GeneratedParser;
+import app.core.ProtoParser;
+import app.core.MethodToInvoke;
+import app.core.BluetoothAdvertisingFailedOrBuilder;
+
+public final class RestrictedIntegrationsRequest extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+    public static final int ETAG_FIELD_NUMBER = 1;
+    private static final RestrictedIntegrationsRequest DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private int bitField0_;
+    private String etag_;
+
+    private RestrictedIntegrationsRequest() {
+        this.etag_ = "";
+    }
+
+    static {
+        RestrictedIntegrationsRequest restrictedIntegrationsRequest = new RestrictedIntegrationsRequest();
+        DEFAULT_INSTANCE = restrictedIntegrationsRequest;
+        GeneratedMessageLite.registerDefaultInstance(
+                RestrictedIntegrationsRequest.class,
+                restrictedIntegrationsRequest);
+    }
+
+    public static void setEtag(
+            RestrictedIntegrationsRequest restrictedIntegrationsRequest, String str) {
+        restrictedIntegrationsRequest.getClass();
+        str.getClass();
+        restrictedIntegrationsRequest.bitField0_ = 1 | restrictedIntegrationsRequest.bitField0_;
+        restrictedIntegrationsRequest.etag_ = str;
+    }
+
+    public static RestrictedIntegrationsRequestBuilder newBuilder() {
+        return (RestrictedIntegrationsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(
+            MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1208\u0000",
+                        new Object[] {"bitField0_", "etag_"});
+            case 3:
+                return new RestrictedIntegrationsRequest();
+            case 4:
+                return new RestrictedIntegrationsRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parserForType = PARSER;
+                if (parserForType == null) {
+                    synchronized (RestrictedIntegrationsRequest.class) {
+                        parserForType = PARSER;
+                        if (parserForType == null) {
+                            parserForType = new GeneratedParser(DEFAULT_INSTANCE);
+                            PARSER = parserForType;
+                        }
+                    }
+                }
+                return parserForType;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ProtoParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

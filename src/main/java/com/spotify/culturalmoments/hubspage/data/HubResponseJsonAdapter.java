@@ -1,0 +1,69 @@
+package com.spotify.culturalmoments.hubspage.data;
+
+import app.core.EmptyEffects;
+import app.core.JsonAdapter;
+import app.core.JsonReader;
+import app.core.JsonUtils;
+import app.core.JsonWriter;
+import app.core.Moshi;
+import app.core.SessionEvent;
+import app.core.Strings;
+
+import spotikotlin.Metadata;
+
+@Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/spotify/culturalmoments/hubspage/data/HubResponseJsonAdapter;",
+        "Lp/s9u;", "Lcom/spotify/culturalmoments/hubspage/data/HubResponse;", "Lp/f710;", "moshi", "<init>",
+        "(Lp/f710;)V", "src_main_java_com_spotify_culturalmoments_hubspage-hubspage_kt"}, k = 1, mv = {2, 0, 0})
+public final class HubResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("hubViewData");
+    public final JsonAdapter hubViewDataAdapter;
+
+    public HubResponseJsonAdapter(Moshi moshi) {
+        this.hubViewDataAdapter = moshi.adapter(SessionEvent.class, EmptyEffects.INSTANCE, "hubViewData");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        reader.beginObject();
+        SessionEvent hubViewData = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            if (index != -1) {
+                if (index != 0) {
+                    continue;
+                } else {
+                    hubViewData = (SessionEvent) this.hubViewDataAdapter.fromJson(reader);
+                    if (hubViewData == null) {
+                        throw JsonUtils.unexpectedNull("hubViewData", "hubViewData", reader);
+                    }
+                }
+            } else {
+                reader.skipName();
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (hubViewData != null) {
+            return new HubResponse(hubViewData);
+        }
+        throw JsonUtils.missingProperty("hubViewData", "hubViewData", reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        HubResponse hubResponse = (HubResponse) value;
+        if (hubResponse != null) {
+            writer.beginObject();
+            writer.name("hubViewData");
+            this.hubViewDataAdapter.toJson(writer, hubResponse.hubViewData);
+            writer.endObject();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.buildString(33, "GeneratedJsonAdapter(HubResponse)");
+    }
+}

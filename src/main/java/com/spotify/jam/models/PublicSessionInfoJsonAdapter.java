@@ -1,0 +1,111 @@
+package com.spotify.jam.models;
+
+import java.lang.reflect.Constructor;
+import java.util.List;
+
+import app.core.Strings;
+import app.core.aml0;
+import app.core.f710;
+import app.core.fzk;
+import app.core.hyk0;
+import app.core.ibu;
+import app.core.pau;
+import app.core.s9u;
+
+import spotikotlin.Metadata;
+
+@Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003¢\u0006\u0004\b\u0005\u0010\u0006¨\u0006\u0007", d2 = {"Lcom/spotify/jam/models/PublicSessionInfoJsonAdapter;", "Lp/s9u;", "Lcom/spotify/jam/models/PublicSessionInfo;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_jam_models-models_kt"}, k = 1, mv = {2, 0, 0})
+public final class PublicSessionInfoJsonAdapter extends s9u {
+
+    public volatile Constructor constructorCache;
+
+    public final pau.b options;
+
+    public final s9u publicSessionHostInfoAdapter;
+
+    public final s9u publicSessionParticipantsInfoAdapter;
+
+    public final s9u sessionIdAdapter;
+
+    public PublicSessionInfoJsonAdapter(f710 moshi) {
+
+        options = pau.b.a(new String[]{"session_id", "public_session_host_info", "public_session_participants_info"});
+
+        sessionIdAdapter = moshi.f(String.class, fzk.a, "sessionId");
+        publicSessionHostInfoAdapter = moshi.f(PublicSessionMemberInfo.class, fzk.a, "publicSessionHostInfo");
+        publicSessionParticipantsInfoAdapter = moshi.f(hyk0.j(List.class, PublicSessionMemberInfo.class), fzk.a, "publicSessionParticipantsInfo");
+    }
+
+    @Override
+    public final Object fromJson(pau jsonReader) {
+        try {
+            jsonReader.d();
+            String str = null;
+            PublicSessionMemberInfo publicSessionMemberInfo2 = null;
+            List list = null;
+            int i = -1;
+            while (jsonReader.l()) {
+                int i2;
+                int selectName = jsonReader.I(options);
+                if (selectName != -1) {
+                    if (selectName == 0) {
+                        str = (String) sessionIdAdapter.fromJson(jsonReader);
+                        i2 = i & -2;
+                    } else if (selectName == 1) {
+                        publicSessionMemberInfo2 = (PublicSessionMemberInfo) publicSessionHostInfoAdapter.fromJson(jsonReader);
+                        i2 = i & -3;
+                    } else if (selectName == 2) {
+                        list = (List) publicSessionParticipantsInfoAdapter.fromJson(jsonReader);
+                        i2 = i & -5;
+                    } else {
+                        continue;
+                    }
+                    i = i2;
+                } else {
+                    jsonReader.M();
+                    jsonReader.O();
+                }
+            }
+            jsonReader.f();
+            if (i == -8) {
+                return new PublicSessionInfo(str, publicSessionMemberInfo2, list);
+            }
+            // Fields left unset fall back to their defaults through the synthetic constructor
+            Constructor constructor = this.constructorCache;
+            if (constructor == null) {
+                Class[] clsArr = {String.class, PublicSessionMemberInfo.class, List.class, Integer.TYPE, aml0.c};
+                constructor = PublicSessionInfo.class.getDeclaredConstructor(clsArr);
+                this.constructorCache = constructor;
+            }
+            return (PublicSessionInfo) constructor.newInstance(str, publicSessionMemberInfo2, list, Integer.valueOf(i), null);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void toJson(ibu jsonWriter, Object obj) {
+        PublicSessionInfo publicSessionInfo = (PublicSessionInfo) obj;
+        if (publicSessionInfo != null) {
+            jsonWriter.e();
+            jsonWriter.s("session_id");
+            sessionIdAdapter.toJson(jsonWriter, publicSessionInfo.sessionId);
+            jsonWriter.s("public_session_host_info");
+            publicSessionHostInfoAdapter.toJson(jsonWriter, publicSessionInfo.publicSessionHostInfo);
+            jsonWriter.s("public_session_participants_info");
+            publicSessionParticipantsInfoAdapter.toJson(jsonWriter, publicSessionInfo.publicSessionParticipantsInfo);
+            jsonWriter.l();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.ofLength(39, "GeneratedJsonAdapter(PublicSessionInfo)");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,103 @@
+package com.spotify.jam.models;
+
+import java.lang.reflect.Constructor;
+
+import app.core.Strings;
+import app.core.aml0;
+import app.core.f710;
+import app.core.fzk;
+import app.core.ibu;
+import app.core.pau;
+import app.core.s9u;
+
+import spotikotlin.Metadata;
+
+@Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003¢\u0006\u0004\b\u0005\u0010\u0006¨\u0006\u0007", d2 = {"Lcom/spotify/jam/models/PublicSessionMemberInfoJsonAdapter;", "Lp/s9u;", "Lcom/spotify/jam/models/PublicSessionMemberInfo;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_jam_models-models_kt"}, k = 1, mv = {2, 0, 0})
+public final class PublicSessionMemberInfoJsonAdapter extends s9u {
+
+    public volatile Constructor constructorCache;
+
+    public final pau.b options;
+
+    public final s9u stringAdapter;
+
+    public PublicSessionMemberInfoJsonAdapter(f710 moshi) {
+
+        options = pau.b.a(new String[]{"username", "display_name", "image_url"});
+
+        stringAdapter = moshi.f(String.class, fzk.a, "username");
+    }
+
+    @Override
+    public final Object fromJson(pau jsonReader) {
+        try {
+            jsonReader.d();
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            int i = -1;
+            while (jsonReader.l()) {
+                int i2;
+                int selectName = jsonReader.I(options);
+                if (selectName != -1) {
+                    if (selectName == 0) {
+                        str = (String) stringAdapter.fromJson(jsonReader);
+                        i2 = i & -2;
+                    } else if (selectName == 1) {
+                        str2 = (String) stringAdapter.fromJson(jsonReader);
+                        i2 = i & -3;
+                    } else if (selectName == 2) {
+                        str3 = (String) stringAdapter.fromJson(jsonReader);
+                        i2 = i & -5;
+                    } else {
+                        continue;
+                    }
+                    i = i2;
+                } else {
+                    jsonReader.M();
+                    jsonReader.O();
+                }
+            }
+            jsonReader.f();
+            if (i == -8) {
+                return new PublicSessionMemberInfo(str, str2, str3);
+            }
+            // Fields left unset fall back to their defaults through the synthetic constructor
+            Constructor constructor = this.constructorCache;
+            if (constructor == null) {
+                Class[] clsArr = {String.class, String.class, String.class, Integer.TYPE, aml0.c};
+                constructor = PublicSessionMemberInfo.class.getDeclaredConstructor(clsArr);
+                this.constructorCache = constructor;
+            }
+            return (PublicSessionMemberInfo) constructor.newInstance(str, str2, str3, Integer.valueOf(i), null);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void toJson(ibu jsonWriter, Object obj) {
+        PublicSessionMemberInfo publicSessionMemberInfo = (PublicSessionMemberInfo) obj;
+        if (publicSessionMemberInfo != null) {
+            jsonWriter.e();
+            jsonWriter.s("username");
+            stringAdapter.toJson(jsonWriter, publicSessionMemberInfo.username);
+            jsonWriter.s("display_name");
+            stringAdapter.toJson(jsonWriter, publicSessionMemberInfo.displayName);
+            jsonWriter.s("image_url");
+            stringAdapter.toJson(jsonWriter, publicSessionMemberInfo.imageUrl);
+            jsonWriter.l();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.ofLength(45, "GeneratedJsonAdapter(PublicSessionMemberInfo)");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,84 @@
+package com.spotify.liveroom.listeningpartymessagesourceapi.api;
+
+import app.core.EmptySet;
+import app.core.JsonAdapter;
+import app.core.JsonNames;
+import app.core.JsonReader;
+import app.core.JsonWriter;
+import app.core.Moshi;
+import app.core.Util;
+
+import spotikotlin.Metadata;
+
+@Metadata(d1 = "\u0000\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003¢\u0006\u0004\b\u0005\u0010\u0006¨\u0006\u0007", d2 = {"Lcom/spotify/liveroom/listeningpartymessagesourceapi/api/LifecycleChannelEvent_ClosePartyEventJsonAdapter;", "Lp/s9u;", "Lcom/spotify/liveroom/listeningpartymessagesourceapi/api/LifecycleChannelEvent$ClosePartyEvent;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_liveroom_listeningpartymessagesourceapi-listeningpartymessagesourceapi_kt"}, k = 1, mv = {2, 0, 0})
+public final class LifecycleChannelEvent_ClosePartyEventJsonAdapter extends JsonAdapter {
+    public final JsonAdapter closePartyAdapter;
+    public final JsonAdapter commonAdapter;
+    public final JsonReader.Options options;
+
+    public LifecycleChannelEvent_ClosePartyEventJsonAdapter(Moshi moshi) {
+        JsonReader.Options of = JsonReader.Options.of("common", "closeParty");
+        this.options = of;
+        Class<CommonEventFields> cls = CommonEventFields.class;
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.commonAdapter = moshi.adapter(cls, emptySet, "common");
+        this.closePartyAdapter = moshi.adapter(ClosePartyMessage.class, emptySet, "closeParty");
+    }
+
+    @Override // app.core.JsonAdapter
+    public final Object fromJson(JsonReader jsonReader) {
+        ClosePartyMessage closePartyMessage;
+        jsonReader.beginObject();
+        CommonEventFields commonEventFields = null;
+        ClosePartyMessage closePartyMessage2 = null;
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
+                case -1:
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
+                    break;
+                case 0:
+                    commonEventFields = (CommonEventFields) this.commonAdapter.fromJson(jsonReader);
+                    if (commonEventFields == null) {
+                        throw Util.unexpectedNull("common", "common", jsonReader);
+                    }
+                    break;
+                case 1:
+                    closePartyMessage2 = (ClosePartyMessage) this.closePartyAdapter.fromJson(jsonReader);
+                    if (closePartyMessage2 == null) {
+                        throw Util.unexpectedNull("closeParty", "closeParty", jsonReader);
+                    }
+                    break;
+            }
+        }
+        jsonReader.endObject();
+        if (commonEventFields == null) {
+            throw Util.missingProperty("common", "common", jsonReader);
+        } else if (closePartyMessage2 != null) {
+            closePartyMessage = closePartyMessage2;
+            return new LifecycleChannelEvent$ClosePartyEvent(commonEventFields, closePartyMessage);
+        } else {
+            throw Util.missingProperty("closeParty", "closeParty", jsonReader);
+        }
+    }
+
+    @Override // app.core.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        LifecycleChannelEvent$ClosePartyEvent closePartyEvent = (LifecycleChannelEvent$ClosePartyEvent) obj;
+        if (closePartyEvent != null) {
+            jsonWriter.beginObject();
+            jsonWriter.name("common");
+            this.commonAdapter.toJson(jsonWriter, closePartyEvent.common);
+            jsonWriter.name("closeParty");
+            this.closePartyAdapter.toJson(jsonWriter, closePartyEvent.closeParty);
+            jsonWriter.endObject();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override // app.core.JsonAdapter
+    public final String toString() {
+        return JsonNames.generatedAdapterName(59, "GeneratedJsonAdapter(LifecycleChannelEvent.ClosePartyEvent)");
+    }
+}

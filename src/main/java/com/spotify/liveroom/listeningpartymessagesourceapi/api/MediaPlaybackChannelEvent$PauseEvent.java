@@ -1,0 +1,54 @@
+package com.spotify.liveroom.listeningpartymessagesourceapi.api;
+
+import app.core.Intrinsics;
+import app.core.JsonClass;
+import app.core.MediaPlaybackChannelEvent;
+import spotikotlin.Metadata;
+
+@JsonClass(generateAdapter = true)
+@Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\b\u0087\b\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"com/spotify/liveroom/listeningpartymessagesourceapi/api/MediaPlaybackChannelEvent$PauseEvent", "Lp/zty;", "src_main_java_com_spotify_liveroom_listeningpartymessagesourceapi-listeningpartymessagesourceapi_kt"}, k = 1, mv = {2, 0, 0})
+public final class MediaPlaybackChannelEvent$PauseEvent implements MediaPlaybackChannelEvent {
+    public final CommonEventFields common;
+    public final String previousEventUuid;
+    public final PauseMessage pause;
+
+    public MediaPlaybackChannelEvent$PauseEvent(CommonEventFields commonEventFields, String previousEventUuid, PauseMessage pauseMessage) {
+        this.common = commonEventFields;
+        this.previousEventUuid = previousEventUuid;
+        this.pause = pauseMessage;
+    }
+
+    @Override // app.core.MediaPlaybackChannelEvent
+    public String getPreviousEventUuid() {
+        return this.previousEventUuid;
+    }
+
+    @Override // app.core.MediaPlaybackChannelEvent
+    public CommonEventFields getCommon() {
+        return this.common;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaPlaybackChannelEvent$PauseEvent)) {
+            return false;
+        }
+        MediaPlaybackChannelEvent$PauseEvent mediaPlaybackChannelEvent$PauseEvent = (MediaPlaybackChannelEvent$PauseEvent) obj;
+        if (!Intrinsics.areEqual(this.common, mediaPlaybackChannelEvent$PauseEvent.common) || !Intrinsics.areEqual(getPreviousEventUuid(), mediaPlaybackChannelEvent$PauseEvent.getPreviousEventUuid()) || !Intrinsics.areEqual(this.pause, mediaPlaybackChannelEvent$PauseEvent.pause)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hashCode = this.common.hashCode();
+        String previousEventUuid2 = getPreviousEventUuid();
+        return this.pause.hashCode() + (((hashCode * 31) + (previousEventUuid2 == null ? 0 : previousEventUuid2.hashCode())) * 31);
+    }
+
+    public String toString() {
+        return "PauseEvent(common=" + this.common + ", previousEventUuid=" + getPreviousEventUuid() + ", pause=" + this.pause + ')';
+    }
+}

@@ -1,0 +1,54 @@
+package com.spotify.liveroom.listeningpartymessagesourceapi.api;
+
+import app.core.Intrinsics;
+import app.core.JsonClass;
+import app.core.MediaPlaybackChannelEvent;
+import spotikotlin.Metadata;
+
+@JsonClass(generateAdapter = true)
+@Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\b\u0087\b\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"com/spotify/liveroom/listeningpartymessagesourceapi/api/MediaPlaybackChannelEvent$StopEvent", "Lp/zty;", "src_main_java_com_spotify_liveroom_listeningpartymessagesourceapi-listeningpartymessagesourceapi_kt"}, k = 1, mv = {2, 0, 0})
+public final class MediaPlaybackChannelEvent$StopEvent implements MediaPlaybackChannelEvent {
+    public final CommonEventFields common;
+    public final String previousEventUuid;
+    public final StopMessage stop;
+
+    public MediaPlaybackChannelEvent$StopEvent(CommonEventFields commonEventFields, String previousEventUuid, StopMessage stopMessage) {
+        this.common = commonEventFields;
+        this.previousEventUuid = previousEventUuid;
+        this.stop = stopMessage;
+    }
+
+    @Override // app.core.MediaPlaybackChannelEvent
+    public String getPreviousEventUuid() {
+        return this.previousEventUuid;
+    }
+
+    @Override // app.core.MediaPlaybackChannelEvent
+    public CommonEventFields getCommon() {
+        return this.common;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaPlaybackChannelEvent$StopEvent)) {
+            return false;
+        }
+        MediaPlaybackChannelEvent$StopEvent mediaPlaybackChannelEvent$StopEvent = (MediaPlaybackChannelEvent$StopEvent) obj;
+        if (!Intrinsics.areEqual(this.common, mediaPlaybackChannelEvent$StopEvent.common) || !Intrinsics.areEqual(getPreviousEventUuid(), mediaPlaybackChannelEvent$StopEvent.getPreviousEventUuid()) || !Intrinsics.areEqual(this.stop, mediaPlaybackChannelEvent$StopEvent.stop)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hashCode = this.common.hashCode();
+        String previousEventUuid2 = getPreviousEventUuid();
+        return this.stop.hashCode() + (((hashCode * 31) + (previousEventUuid2 == null ? 0 : previousEventUuid2.hashCode())) * 31);
+    }
+
+    public String toString() {
+        return "StopEvent(common=" + this.common + ", previousEventUuid=" + getPreviousEventUuid() + ", stop=" + this.stop + ')';
+    }
+}

@@ -1,0 +1,38 @@
+package com.spotify.localfiles.configurationimpl;
+
+import com.spotify.localfiles.configuration.LocalFilesConfiguration;
+
+import app.core.Provider;
+import app.core.DependencyProvider;
+import app.core.ProvisionChecks;
+
+/**
+ * Supplies LocalFilesConfiguration by routing through the module's provide method.
+ */
+public final class LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory implements Provider {
+    private final DependencyProvider localFilesConfigurationProvider;
+
+    public LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(DependencyProvider localFilesConfigurationProvider) {
+        this.localFilesConfigurationProvider = localFilesConfigurationProvider;
+    }
+
+    public static LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory create(DependencyProvider dependencyProvider) {
+        return new LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(dependencyProvider);
+    }
+
+    public static LocalFilesConfiguration provideLocalFilesConfiguration(LocalFilesConfigurationProvider localFilesConfigurationProvider) {
+        LocalFilesConfiguration configuration = LocalFilesConfigurationModule.INSTANCE.provideLocalFilesConfiguration(localFilesConfigurationProvider);
+        // A null configuration fails here, at provision time, instead of reaching callers.
+        ProvisionChecks.checkNotNullFromProvides(configuration);
+        return configuration;
+    }
+
+    /**
+     * Nothing is cached in this class: each get() pulls the provider again and asks it for its
+     * configuration anew.
+     */
+    @Override
+    public LocalFilesConfiguration get() {
+        return provideLocalFilesConfiguration((LocalFilesConfigurationProvider) this.localFilesConfigurationProvider.get());
+    }
+}

@@ -1,0 +1,91 @@
+package com.spotify.messaging.messagingplatformimpl.events.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.BluetoothAdvertisingFailedOrBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessagingPlatformNotificationVisibleBuilder;
+import app.core.ProtoParser;
+
+import app.core.r9q;
+
+public final class MessagingPlatformNotificationVisible extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+    private static final MessagingPlatformNotificationVisible DEFAULT_INSTANCE;
+    public static final int MESSAGE_UUID_FIELD_NUMBER = 3;
+    private static volatile ProtoParser PARSER = null;
+    public static final int PRIORITY_FIELD_NUMBER = 2;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private String type_ = "";
+    private String priority_ = "";
+    private String messageUuid_ = "";
+
+    static {
+        MessagingPlatformNotificationVisible messagingPlatformNotificationVisible = new MessagingPlatformNotificationVisible();
+        DEFAULT_INSTANCE = messagingPlatformNotificationVisible;
+        GeneratedMessageLite.registerDefaultInstance(MessagingPlatformNotificationVisible.class, messagingPlatformNotificationVisible);
+    }
+
+    private MessagingPlatformNotificationVisible() {
+    }
+
+    public static void setType(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String str) {
+        messagingPlatformNotificationVisible.getClass();
+        messagingPlatformNotificationVisible.bitField0_ |= 1;
+        messagingPlatformNotificationVisible.type_ = str;
+    }
+
+    public static void setMessageUuid(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String str) {
+        messagingPlatformNotificationVisible.getClass();
+        str.getClass();
+        messagingPlatformNotificationVisible.bitField0_ |= 4;
+        messagingPlatformNotificationVisible.messageUuid_ = str;
+    }
+
+    public static void setPriority(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String str) {
+        messagingPlatformNotificationVisible.getClass();
+        messagingPlatformNotificationVisible.bitField0_ |= 2;
+        messagingPlatformNotificationVisible.priority_ = str;
+    }
+
+    public static MessagingPlatformNotificationVisibleBuilder newBuilder() {
+        return (MessagingPlatformNotificationVisibleBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(r9q methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new MessagingPlatformNotificationVisible();
+            case 4:
+                return new MessagingPlatformNotificationVisibleBuilder(DEFAULT_INSTANCE);
+            case 2:
+                Object[] objArr = {"bitField0_", "type_", "priority_", "messageUuid_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001ဈ\u0000\u0002ဈ\u0001\u0003ဈ\u0002", objArr);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (MessagingPlatformNotificationVisible.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

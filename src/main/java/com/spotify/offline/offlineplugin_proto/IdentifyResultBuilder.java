@@ -1,0 +1,86 @@
+package com.spotify.offline.offlineplugin_proto;
+
+import app.core.ProtoExtensionRegistry;
+import app.core.AbstractProtoBuilder;
+import app.core.AbstractProtoMessage;
+import app.core.ProtoCodedInput;
+import app.core.ProtoMessageBuilder;
+import app.core.ProtoMessage;
+import app.core.BluetoothAdvertisingFailedOrBuilder;
+
+/**
+ * Builder whose setPayload and clearPayload edit the Result under construction; the other
+ * overrides only forward to the superclass.
+ */
+public final class IdentifyResultBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
+
+	public final void setPayload(IdentifyResultPayload payload) {
+		// copyOnWrite must come before applyPayload so the edit lands on the builder's own
+		// instance.
+		this.copyOnWrite();
+		EsOfflinePlugin$IdentifyResponse.Result.applyPayload((EsOfflinePlugin$IdentifyResponse.Result)this.instance, payload);
+	}
+
+	@Override
+	public final ProtoMessage build() {
+		return this.build_2();
+	}
+
+	@Override
+	public final ProtoMessage buildPartial() {
+		return super.buildPartial_2();
+	}
+
+	@Override
+	public final Object clone() {
+		return super.clone_2();
+	}
+
+	@Override
+	public final ProtoMessage getDefaultInstanceForType() {
+		return super.getDefaultInstanceForType_2();
+	}
+
+	@Override
+	public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
+		// The cast throws ClassCastException unless the message is a com.google.protobuf.h.
+		return super.internalMergeFrom((com.google.protobuf.h)message);
+	}
+
+	@Override
+	public final AbstractProtoBuilder mergeFrom(ProtoCodedInput input, ProtoExtensionRegistry extensionRegistry) {
+		return super.mergeFrom_6(input, extensionRegistry);
+	}
+
+	public final void clearPayload() {
+		// Same order as setPayload: copy first, then reset.
+		this.copyOnWrite();
+		EsOfflinePlugin$IdentifyResponse.Result.resetPayload((EsOfflinePlugin$IdentifyResponse.Result)this.instance);
+	}
+
+	@Override
+	public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
+		return super.mergeFrom_5(data, 0, length);
+	}
+
+	@Override
+	public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
+		return super.mergeFrom_4(data, 0, length, extensionRegistry);
+	}
+
+	@Override
+	public final ProtoMessageBuilder mergeFrom_2(ProtoCodedInput input, ProtoExtensionRegistry extensionRegistry) {
+		// Same superclass call as the two-argument mergeFrom above, so both entry points parse
+		// input alike.
+		return super.mergeFrom_6(input, extensionRegistry);
+	}
+
+	@Override
+	public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+		return super.mergeFrom_3(message);
+	}
+
+	public IdentifyResultBuilder(com.google.protobuf.h defaultInstance) {
+		super(defaultInstance);
+	}
+}

@@ -1,0 +1,88 @@
+package com.spotify.premiumdestination.tabbadge;
+
+import java.lang.reflect.Constructor;
+
+import app.core.ConstructorMarkers;
+import app.core.PlayerConfig;
+import app.core.EmptyEffects;
+import app.core.JsonWriter;
+import app.core.JsonReader;
+import app.core.JsonAdapter;
+import app.core.Util;
+
+import spotikotlin.Metadata;
+
+@Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/spotify/premiumdestination/tabbadge/BadgeCampaignJsonAdapter;", "Lp/s9u;", "Lcom/spotify/premiumdestination/tabbadge/BadgeCampaign;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_premiumdestination_tabbadge-tabbadge_kt"}, k = 1, mv = {2, 0, 0})
+public final class BadgeCampaignJsonAdapter extends JsonAdapter {
+    public volatile Constructor constructorCache;
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
+
+    public BadgeCampaignJsonAdapter(PlayerConfig playerConfig) {
+        this.options = JsonReader.Options.a("start_date", "end_date");
+        this.stringAdapter = playerConfig.f(String.class, EmptyEffects.a, "startDate");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) {
+        try {
+            jsonReader.d();
+            String str = null;
+            int i = -1;
+            String str2 = null;
+            while (jsonReader.l()) {
+                int index = jsonReader.I(this.options);
+                if (index == -1) {
+                    jsonReader.M();
+                    jsonReader.O();
+                } else if (index != 0) {
+                    if (index == 1) {
+                        str2 = (String) this.stringAdapter.fromJson(jsonReader);
+                        i &= -3;
+                    }
+                } else {
+                    str = (String) this.stringAdapter.fromJson(jsonReader);
+                    i &= -2;
+                }
+            }
+            jsonReader.f();
+            if (i == -4) {
+                return new BadgeCampaign(str, str2);
+            }
+            Constructor constructor = this.constructorCache;
+            if (constructor == null) {
+                constructor = BadgeCampaign.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, ConstructorMarkers.c});
+                this.constructorCache = constructor;
+            }
+            return (BadgeCampaign) constructor.newInstance(new Object[]{str, str2, Integer.valueOf(i), null});
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        BadgeCampaign badgeCampaign = (BadgeCampaign) obj;
+        if (badgeCampaign == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        jsonWriter.e();
+        jsonWriter.s("start_date");
+        String str = badgeCampaign.a;
+        JsonAdapter adapter = this.stringAdapter;
+        adapter.toJson(jsonWriter, str);
+        jsonWriter.s("end_date");
+        adapter.toJson(jsonWriter, badgeCampaign.b);
+        jsonWriter.l();
+    }
+
+    @Override
+    public final String toString() {
+        return Util.e(35, "GeneratedJsonAdapter(BadgeCampaign)");
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package com.spotify.scrollsita.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.BluetoothAdvertisingFailedOrBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.MethodToInvoke;
+import app.core.TranscriptBuilder;
+
+public final class Transcript extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+    public static final int ENTITY_URI_FIELD_NUMBER = 1;
+    private static final Transcript DEFAULT_INSTANCE;
+
+    private static volatile MessageParser PARSER;
+    private String entityUri_ = "";
+
+    static {
+        Transcript transcript = new Transcript();
+        DEFAULT_INSTANCE = transcript;
+        GeneratedMessageLite.registerDefaultInstance(Transcript.class, transcript);
+    }
+
+    private Transcript() {
+    }
+
+    public static TranscriptBuilder newBuilder() {
+        return (TranscriptBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MessageParser parser;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = new Object[1];
+                objArr[0] = "entityUri_";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objArr);
+            case 3:
+                return new Transcript();
+            case 4:
+                return new TranscriptBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (Transcript.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

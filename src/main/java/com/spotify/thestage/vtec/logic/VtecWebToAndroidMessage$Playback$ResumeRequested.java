@@ -1,0 +1,47 @@
+package com.spotify.thestage.vtec.logic;
+
+import app.core.AdapterGenerator;
+import app.core.BaseMessage;
+import app.core.Preconditions;
+import app.core.StringHelpers;
+
+import spotikotlin.Metadata;
+import spotikotlin.jvm.internal.DefaultConstructorMarker;
+
+@AdapterGenerator(generateAdapter = true)
+@Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\b\u0087\b\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"com/spotify/thestage/vtec/logic/VtecWebToAndroidMessage$Playback$ResumeRequested",
+        "Lp/uym0;", "src_main_java_com_spotify_thestage_vtec-vtec_kt"}, k = 1, mv = {2, 0, 0})
+public final class VtecWebToAndroidMessage$Playback$ResumeRequested extends BaseMessage {
+    public final transient String type;
+
+    // Bit 0 of mask selects the default message type.
+    public VtecWebToAndroidMessage$Playback$ResumeRequested(String type, int mask, DefaultConstructorMarker marker) {
+        String resolvedType = (mask & 1) != 0 ? "didRequestResume" : type;
+        this.type = resolvedType;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendAndBuild(new StringBuilder("ResumeRequested(type="), type, ')');
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof VtecWebToAndroidMessage$Playback$ResumeRequested)) {
+            return false;
+        }
+        VtecWebToAndroidMessage$Playback$ResumeRequested requested = (VtecWebToAndroidMessage$Playback$ResumeRequested) o;
+        if (!Preconditions.areEqual(type, requested.type)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return type.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package com.talravo.ads.ad
+
+import com.talravo.ads.ad.base.BaseBannerAdCtl
+
+/**
+ * All banner handling is inherited unchanged from BaseBannerAdCtl.
+ */
+class HTBAdController : BaseBannerAdCtl()

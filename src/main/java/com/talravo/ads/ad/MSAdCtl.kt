@@ -1,0 +1,8 @@
+package com.talravo.ads.ad
+
+import com.talravo.ads.ad.base.BaseCtl
+
+/**
+ * It relies on the BaseCtl defaults with no overrides.
+ */
+class MSAdCtl : BaseCtl()

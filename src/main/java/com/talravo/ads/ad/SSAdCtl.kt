@@ -1,0 +1,8 @@
+package com.talravo.ads.ad
+
+import com.talravo.ads.ad.base.BaseCtl
+
+/**
+ * Adds nothing to BaseCtl; all behaviour comes from the base class.
+ */
+class SSAdCtl : BaseCtl()

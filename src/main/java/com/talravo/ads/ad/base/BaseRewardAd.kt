@@ -1,0 +1,44 @@
+package com.talravo.ads.ad.base
+
+import android.app.Activity
+import com.talravo.ads.MaxAdManager
+import com.talravo.ads.ad.SDK
+import com.talravo.data.config.RewardAdRemoteConfig
+import com.talravo.data.model.AdsSDK
+
+internal class BaseRewardAd(private var adConfig: AdsSDK? = null) : BaseAdCtl.BaseAd() {
+
+    fun showAd(activity: Activity, onRewarded: (Boolean) -> Unit) {
+        val adConfig = adConfig ?: run {
+            onRewarded.invoke(false)
+            return
+        }
+        val sdk = adConfig.sdk
+        val adId = adConfig.adId
+
+        if (adId.isNullOrEmpty()) {
+            onRewarded(false)
+            return
+        }
+        if (sdk.isNullOrEmpty()) {
+            onRewarded(false)
+            return
+        }
+
+        // A finishing activity returns without calling onRewarded and keeps the config, so the
+        // same ad can be shown later.
+        if (activity.isDestroyed || activity.isFinishing) {
+            return
+        }
+        RewardAdRemoteConfig.show()
+        // Only MAX can show here. Any other SDK drops the config and never calls onRewarded.
+        if (sdk == SDK.MAX.value) {
+            MaxAdManager.showRewardAd(activity, adId) { onRewarded.invoke(it) }
+        }
+        this.adConfig = null
+    }
+
+    override fun release() {
+        adConfig = null
+    }
+}

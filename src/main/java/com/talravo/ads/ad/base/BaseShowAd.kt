@@ -1,0 +1,13 @@
+package com.talravo.ads.ad.base
+
+import android.app.Activity
+import com.talravo.ads.ad.ShowAdListener
+
+internal abstract class BaseShowAd : BaseAdCtl.BaseAd() {
+    abstract fun showAd(activity: Activity)
+    abstract fun showAd(activity: Activity, listener: ShowAdListener?)
+    /**
+     * This is true while the ad can still be shown.
+     */
+    abstract fun isAdConfigExist(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.yausername.compiled_module;
+
+public final class R {
+    private R() {}
+}
