@@ -29,7 +29,8 @@ def unpack(aar, classes_dir):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for member in z.namelist():
-                    if member.endswith('.class') and not member.startswith('META-INF/'):
+                    # Kotlin finds top-level functions through META-INF/*.kotlin_module.
+                    if (member.endswith('.class') and not member.startswith('META-INF/')) or member.endswith('.kotlin_module'):
                         z.extract(member, classes_dir)
     return dest
 
@@ -104,6 +105,8 @@ def main():
         if os.path.exists(os.path.join(lib, 'R.txt')) and os.path.getsize(os.path.join(lib, 'R.txt')) > 0:
             packages.append(manifest_package(lib))
 
+    # The fragments also read their local-files resources through this package's R.
+    packages.append('com.spotify.localfiles.uiusecases')
     shutil.rmtree(OUT_R, ignore_errors=True)
     os.makedirs(OUT_R)
     apk = os.path.join(TARGET, 'app.ap_')
@@ -121,6 +124,11 @@ def main():
     # One resource table: each library's R holds the same ids under its own package.
     app_r = os.path.join(app_r_dir, 'R.java')
     text = open(app_r, encoding='utf-8').read()
+    # android:lStar (API 31) was dropped from the styleables; its index reads androidx's own lStar.
+    text = re.sub(r'(\n\s*public static final int (\w+)_lStar\s*=\s*(\d+);)',
+                  lambda m: m.group(1) + '\n        public static final int %s_android_lStar=%s;' % (m.group(2), m.group(3))
+                  if '%s_android_lStar' % m.group(2) not in text else m.group(1), text)
+    open(app_r, 'w', encoding='utf-8').write(text)
     for p in sorted(set(packages) - {APP_PACKAGE}):
         d = os.path.join(OUT_R, p.replace('.', '/'))
         os.makedirs(d, exist_ok=True)

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drameren.db.DownloadRecord
-import com.drameren.utils.workManager
+import com.drameren.utils.getWorkManager
 import com.drameren.view.item.DownloadControl
 import com.drameren.view.item.DownloadItemAdapter
 import com.drameren.viewmodel.DownloadViewModel
@@ -63,6 +63,6 @@ class DownloadManagerActivity : ComponentActivity(), DownloadControl {
     }
 
     override fun resume(record: DownloadRecord) {
-        downloadViewModel.resumeDownload(workManager, record)
+        downloadViewModel.resumeDownload(getWorkManager(), record)
     }
 }

@@ -114,10 +114,7 @@ interface DownloadRecordDao {
     suspend fun updatePauseCount(urlId: String, formatId: String, videoHeightSize: String, asr: Int)
 
 
-    /**
-     * The query never uses status, so only the progress changes.
-     */
-    @Query("update download_record_table set process = :progress  where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:asr")
+    @Query("update download_record_table set process = :progress, download_status = :status  where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:asr")
     fun updateProgress(
         urlId: String,
         formatId: String,

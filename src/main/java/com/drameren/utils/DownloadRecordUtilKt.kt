@@ -44,10 +44,10 @@ fun needInterceptClick(context: Context, downloadRecord: DownloadRecord?): Boole
                 "${downloadRecord.abr}K"
             ).exists()){
             if(downloadRecord.progress == 100f || downloadRecord.status == DownloadStatus.FINISHED.value){
-                toast(context, "Resource downloaded")
+                context.toast("Resource downloaded")
                 return  true
             } else if (downloadRecord.status == DownloadStatus.DOWNLOADING.value){
-                toast(context, "Resource is downloading...")
+                context.toast("Resource is downloading...")
                 return true
             }
         } else {

@@ -25,7 +25,7 @@ object ExceptionUtil: CoroutineScope by MainScope() {
                 val code = e.code()
                 // Any link in this chain may be null, in which case the logged url is the string
                 // "null".
-                val url = e.response()?.raw()?.request()?.url()
+                val url = e.response()?.raw()?.request?.url
                 logEvent(
                     EVENT_HTTP_EXCEPTION,
                     mapOf("code" to code, "message" to e.message(), "url" to url.toString())

@@ -2,7 +2,7 @@ package com.drameren.utils
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ val testDrawable: Drawable = Res.getDrawable("spoti_ic_notification")
 suspend fun url2Drawable(url: String, context: Context): Drawable? {
     return withContext(Dispatchers.IO) {
         // A new loader is built on every call.
-        val loader = ImageLoaders.create(context)
+        val loader = ImageLoader(context)
         val request = ImageRequest.Builder(context)
             .data(url)
             .build()

@@ -76,7 +76,7 @@ object LocationUtil {
         }
         val gson = GsonBuilder().serializeNulls().create()
         val locationWrapInCache =
-            gson.fromJson(InternalSharedPrefs.getLocation(), LocationWrap::class.java)
+            gson.fromJson(InternalSharedPrefs.location, LocationWrap::class.java)
         LogUtil.d(TAG, "locationWrapInCache: $locationWrapInCache")
         // The cached timestamp and the current time both come from elapsedRealtimeNanos. For
         // example, 1000 s cached and 2500 s now gives an age of 1500 s, which is under 1800, so

@@ -135,8 +135,7 @@ fun checkAndJumpNotificationSetting(context: Context): Boolean {
         return true
     }
     // Returns false after opening settings; callers have to check again later.
-    toast(
-        context,
+    context.toast(
         "Please enable notification to get the download progress"
     )
     val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).apply {

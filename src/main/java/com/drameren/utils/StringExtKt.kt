@@ -41,3 +41,35 @@ fun String?.uri2TrackId(): String? {
         }
     } else this
 }
+
+/**
+ * 128 gives "128K".
+ */
+fun Int.abr2ReadableString(): String = "${this}K"
+
+/**
+ * Drops characters outside the Basic Multilingual Plane (emoji and other pictographs) and the
+ * pictograph symbols inside it.
+ */
+fun removeEmoji(text: String): String {
+    val sb = StringBuilder()
+    var i = 0
+    while (i < text.length) {
+        val codePoint = text.codePointAt(i)
+        val type = Character.getType(codePoint)
+        if (!Character.isSupplementaryCodePoint(codePoint) && type != Character.OTHER_SYMBOL.toInt() &&
+            type != Character.SURROGATE.toInt()
+        ) {
+            sb.appendCodePoint(codePoint)
+        }
+        i += Character.charCount(codePoint)
+    }
+    return sb.toString()
+}
+
+/**
+ * Drops the characters that file systems refuse in a name.
+ */
+fun removeIllegalFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\x00-\\x1F]"), "")
+
+fun removeFileSeparator(name: String): String = name.replace(java.io.File.separator, "")

@@ -144,7 +144,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
                 DownloadConst.VIDEO_HEIGHT_SIZE.toString(),
                 abr,
                 fileExtension,
-                filePath = getDownloadDir().absolutePath,
+                fileFolder = getDownloadDir().absolutePath,
                 fileName = fileName
             )
 
@@ -182,7 +182,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
         // runs out, so nothing is launched.
         if (link.isNotBlank()) {
             launchIO(onError = { ExceptionUtil.resolveException(it) }) {
-                val cache = createCacheInfo(AppUtil.appContext, link)
+                val cache = AppUtil.appContext.createCacheInfo(link)
                 // A null video info moves on to the next fallback link. The early returns below
                 // end this attempt without retrying.
                 parser.getVideoInfo(link, cache) { }?.let { data ->
@@ -221,7 +221,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
                         DownloadConst.VIDEO_HEIGHT_SIZE.toString(),
                         abr,
                         fileExtension,
-                        filePath = getDownloadDir().absolutePath,
+                        fileFolder = getDownloadDir().absolutePath,
                         fileName = fileName
                     )
                     Timber.d("file name: $fileName")
@@ -334,7 +334,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
             searchResult?.run {
                 if (result.isNotEmpty()) {
                     val url = result[0].url
-                    val cache = createCacheInfo(AppUtil.appContext, url)
+                    val cache = AppUtil.appContext.createCacheInfo(url)
                     val data = parser.getVideoInfo(url, cache) { }
                     // The flow has no replay, so emit suspends until current collectors receive
                     // the value and is lost if there are none. The null that follows lets

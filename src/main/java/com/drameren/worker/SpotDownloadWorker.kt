@@ -75,7 +75,7 @@ class SpotDownloadWorker(
             )
         )
 
-        val mimeType = appContext.getMimeType(
+        val mimeType = getMimeType(appContext,
             uri!!
         )
 

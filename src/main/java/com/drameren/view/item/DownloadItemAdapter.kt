@@ -12,7 +12,7 @@ import com.drameren.db.DownloadStatus
 import com.drameren.utils.LogUtil
 import com.drameren.utils.Res
 import com.drameren.utils.clickWithDebounce
-import com.drameren.utils.getCoverImagePlaceHolder
+import com.drameren.utils.coverImagePlaceHolder
 import com.drameren.utils.url2Drawable
 import com.spotify.music.MainActivity
 import com.yausername.youtubedl_android.databinding.SpotiItemDownloadBinding
@@ -62,7 +62,7 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
             launch {
                 // Runs on the adapter's main-thread scope, so the drawable is set on the UI
                 // thread. The placeholder is used whenever url2Drawable gives null.
-                ivPicture.setImageDrawable(item.thumbnail.url2Drawable(context) ?: getCoverImagePlaceHolder())
+                ivPicture.setImageDrawable(url2Drawable(item.thumbnail, context) ?: coverImagePlaceHolder)
             }
             // 标题
             tvTitle.text = item.title
