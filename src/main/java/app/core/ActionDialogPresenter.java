@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionDialogPresenter implements SingleTransformer, Presentable, CheckedListener, Registerable, LifecycleComponent, FlowableOnSubscribe, MediaActionListener, CallbackSubscriber {
     /**

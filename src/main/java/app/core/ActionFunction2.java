@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import spotify.collection.esperanto.proto.CollectionDecorateRequest;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function whose behaviour is picked by kind. Payload holds the dependencies captured for that

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Collections;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared stateless mapping functions, all with arity 1. kind picks the branch in invoke.

@@ -11,7 +11,7 @@ import com.spotify.nowplaying.scroll.view.PeekScrollView;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches many bound callbacks on functionId. The receiver's type depends on the id, so a

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared body for many small one-argument functions. $type picks the branch, and each branch casts

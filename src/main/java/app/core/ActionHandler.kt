@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.ArrayList
 import java.util.regex.Pattern
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 /** Shared one-argument function body; [kind] selects the action and [target] holds its captured value. */
 class ActionHandler(

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // One class holding many one-argument lambdas; kind selects which body runs.
 public final class ActionHandler3 extends LambdaBase implements Function12 {

@@ -2,7 +2,7 @@ package app.core
 
 import android.os.Bundle
 import android.os.Parcelable
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * One class backs every mapper below; kind selects the branch in invoke, so each constant's kind

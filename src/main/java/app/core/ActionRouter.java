@@ -31,9 +31,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import spotiokhttp3.Call;
-import spotiokhttp3.Callback;
-import spotiokhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * One instance serves many callback interfaces. Methods that switch on kind pick their branch from

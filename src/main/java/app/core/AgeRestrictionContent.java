@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AgeRestrictionContent extends LambdaBase implements SuspendFunction3 {
     public final int $id;

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AllUpdate extends FunctionReferenceBase implements BinaryFunction {
     public static final AllUpdate allUpdate = new AllUpdate(2, ButtonShape.class, "allUpdate", "allUpdate(Lcom/spotify/yourlibrary/yourlibraryx/shared/domain/AllModel;Lcom/spotify/yourlibrary/yourlibraryx/shared/domain/AllEvent;Lcom/spotify/mobius/Update;Lcom/spotify/mobius/Update;)Lcom/spotify/mobius/Next;", 1);

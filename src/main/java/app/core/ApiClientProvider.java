@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Objects;
 
-import spotiokhttp3.Call;
+import okhttp3.Call;
 
 public final class ApiClientProvider implements ObservableValue {
     public final ObservableValue delegate;

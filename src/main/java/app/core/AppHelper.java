@@ -22,11 +22,11 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.Call;
-import spotiokhttp3.Callback;
-import spotiokhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Each instance implements many unrelated interfaces. kind is read only by invoke, and most

@@ -33,7 +33,7 @@ import com.spotify.encoreconsumermobile.elements.story.CircularVideoPreviewView;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.watchfeed.uiusecases.element.explorerentrypoint.WatchFeedEntityExplorerEntryPointButtonView;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Header for an artist page. It inflates the header and its action row, keeps references to the

@@ -9,7 +9,7 @@ import com.spotify.encoremobile.component.textview.EncoreTextView;
 
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Binds one text row chosen by kind: 0 for details, 1 for narrators, 2 for series. Every kind

@@ -8,7 +8,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Birthday page of the kid account flow. The state's flow selects between the creation and

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs BLE requests handed out by the sink. A request whose GATT call starts is left open here; a

@@ -8,7 +8,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import java.util.Collection;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Picks a success message for a block/unblock result and shows it on the messenger's dispatcher.

@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Single-argument function whose body is selected by the switch id given at construction.

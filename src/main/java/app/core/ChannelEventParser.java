@@ -11,7 +11,7 @@ import io.ably.lib.types.Message;
 
 import java.util.concurrent.Callable;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Type 0 parses lifecycle messages, and any other type parses playback messages. Each call

@@ -1,6 +1,6 @@
 package app.core;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ClickEventHandler extends LambdaBase implements SingleArgFunction {
     public final int mode;

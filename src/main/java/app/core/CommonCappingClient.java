@@ -6,7 +6,7 @@ import com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass$Observ
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CommonCappingClient {
     public final RpcClient client;

@@ -42,7 +42,7 @@ import java.util.zip.Inflater
 
 import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest.Request
 
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * One holder with four untyped slots whose meaning depends on kind. Each constructor fixes kind

@@ -45,7 +45,7 @@ import java.util.concurrent.Executor;
 
 import spotify.collection.esperanto.proto.CollectionArtist;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One holder type serves many roles. kind records which constructor built it, and the meaning of

@@ -27,9 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotikotlinx.coroutines.internal.UndeliveredElementException;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.StepCompletion;
 

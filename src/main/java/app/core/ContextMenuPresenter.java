@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Collections;
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves five menu items chosen by kind: 0 add to destination, 1 pin, 2 remove from

@@ -14,7 +14,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Deferred factory; {@code kind} selects which of the bundled actions {@link #invoke()} runs. */
 public final class DeferredAction extends BaseLambda implements Thunk {

@@ -12,7 +12,7 @@ import com.spotify.mobius.disposables.Disposable;
 
 import java.util.Set;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance runs one branch of invoke, chosen by kind. target is cast to the type that branch

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Listener whose behaviour is picked by kind. state and target are cast differently in each case,

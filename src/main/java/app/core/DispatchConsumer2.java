@@ -35,9 +35,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiretrofit2.HttpException;
+import retrofit2.HttpException;
 
 /**
  * One Consumer serving many unrelated callbacks: caseId picks the branch, and primary and

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // One-argument function whose body is chosen by branch; captured is the object the body works on.
 public final class DispatchFunction3 extends LambdaBase implements Function12 {

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.io.File;
 import java.util.ArrayList;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. payload and owner are cast differently in

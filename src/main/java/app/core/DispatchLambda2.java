@@ -37,7 +37,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * This is a single one-argument function whose behavior is chosen by kind. Kinds 0 to 28 have

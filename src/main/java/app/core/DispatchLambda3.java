@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // One-argument function whose body is chosen by caseIndex; payload and context are the captured values.
 public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves many single-method interfaces. The kind chosen at construction selects the

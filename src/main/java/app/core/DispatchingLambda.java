@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import spotiokhttp3.WebSocket;
+import okhttp3.WebSocket;
 
 /**
  * Single function object whose behaviour is picked by caseId. The target must be the type the

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.drameren.R;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {""}, d2 = {"Lp/bkj;", "Lp/h07;", "<init>", "()V", "src_main_java_com_streamco_offline_downloadovercellularimpl-downloadovercellularimpl_kt"}, k = 1, mv = {2, 0, 0})
 public final class DownloadOverCellularSheet extends BaseBottomSheetFragment {

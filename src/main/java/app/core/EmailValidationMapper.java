@@ -4,7 +4,7 @@ import com.spotify.login.signupapi.services.model.EmailValidationAndDisplayNameS
 
 import io.reactivex.rxjava3.functions.Function;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a validation response for the email given at construction into a valid, invalid or failed

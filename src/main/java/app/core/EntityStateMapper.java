@@ -1,6 +1,6 @@
 package app.core;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * variant 0 maps a request to its update stream. Any other variant maps it to its initial state.

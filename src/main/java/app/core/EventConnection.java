@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.mobius.Connection;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EventConnection implements Connection {
    public final CounterStore store;

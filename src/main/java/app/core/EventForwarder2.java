@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapts one input into a call on target, with kind selecting the mapping. Any kind not listed

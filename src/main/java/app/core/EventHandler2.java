@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback class, with behaviour selected by kind. The captured object is cast to whatever the

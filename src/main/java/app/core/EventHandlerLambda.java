@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind chooses how the input is mapped before it reaches the callback. Kinds above 28, and

@@ -1,6 +1,6 @@
 package app.core;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Click adapter. Each kind forwards one fixed UI event to callback and returns Unit. Kinds 0 to 28

@@ -7,7 +7,7 @@ import com.spotify.player.model.ContextTrack;
 
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One function object per variant, all of arity 1. The variant number picks the mapping in invoke.

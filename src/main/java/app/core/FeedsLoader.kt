@@ -7,9 +7,9 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
-import spotiokhttp3.CacheControl
+import okhttp3.CacheControl
 
 class FeedsLoader(
     val mode: Int,

@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 receives the active flag, and any other kind the paused flag. Together they keep the

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 class FlowTransformer(
     val mode: Int,

@@ -27,9 +27,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * The kind chosen by the constructor decides what first, second and third hold. Each method casts

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
-import spotiokhttp3.HttpUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Two-argument function. Only the first argument is used, as the RetrofitMaker, to build

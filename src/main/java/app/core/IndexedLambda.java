@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** One-argument function whose behaviour is selected by {@code index}. */
 public final class IndexedLambda extends LambdaBase implements Function12 {

@@ -24,9 +24,9 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.Response;
+import okhttp3.Response;
 
 // Each instance applies the mapping selected by its index.
 public final class IndexedMapper implements Function {

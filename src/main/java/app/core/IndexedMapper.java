@@ -16,9 +16,9 @@ import spotify.socialgraph.esperanto.proto.FollowResponse;
 import spotify.socialgraph.esperanto.proto.FollowedUsersResponse;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.internal.Util;
+import okhttp3.internal.Util;
 
 /** Shared mapping function; the index given at construction picks the mapping applied. */
 public final class IndexedMapper implements Function {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single Function class whose behavior is chosen by index. Each constant holds a distinct index

@@ -8,7 +8,7 @@ import com.spotify.mobius.Init
 import java.util.Calendar
 import java.util.Collections
 import java.util.EnumSet
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * One class serves many interfaces. Only convert and toString look at kind; every other method

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.spotify.creativework.v1.Release;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // Each shared instance handles one variant, selected by kind, of a four-argument callback.
 public final class InteractionHandler extends LambdaBase implements SuspendFunction4 {

@@ -44,7 +44,7 @@ import app.core.u6p
 import app.core.uk90
 import app.core.uq60
 import app.core.vce0
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * One class serves many unrelated roles chosen by type. Each constructor fixes what primary,

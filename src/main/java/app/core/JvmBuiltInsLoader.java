@@ -1,6 +1,6 @@
 package app.core;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Both getFilter and getPartsProvider return the same lazily computed customizer.

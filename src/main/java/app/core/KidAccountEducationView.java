@@ -19,7 +19,7 @@ import com.spotify.mobius.Connection;
 
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves three page elements, chosen by kind: 0 is a list page, 1 is the kid account

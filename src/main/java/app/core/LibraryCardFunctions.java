@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import spotiokhttp3.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * One class serves many callback interfaces; the kind fixed at construction picks which branch

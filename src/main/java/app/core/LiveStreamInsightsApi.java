@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Single;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
 		mv = {2, 0, 0},

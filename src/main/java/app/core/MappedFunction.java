@@ -9,7 +9,7 @@ import com.spotify.scannables.scannables.ScannablesActivity;
 
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapts one input to one output, choosing the conversion by mode. Each shared MAPPER_n instance

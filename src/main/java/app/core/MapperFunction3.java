@@ -19,7 +19,7 @@ import java.util.Map;
 
 import spotify.your_library_tags_esperanto.proto.DecoratedClass;
 
-import spotiretrofit2.HttpException;
+import retrofit2.HttpException;
 
 /**
  * A single Function that dispatches on index. Each constant fixes one case. Inputs are cast

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** MappingFunction2: one Function per mapping variant, selected by index. */
 public final class MappingFunction2 implements Function {

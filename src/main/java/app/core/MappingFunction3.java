@@ -51,9 +51,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotikotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * A single Function whose behavior is chosen by caseIndex. Each case casts both captured and the

@@ -20,7 +20,7 @@ import java.util.List;
 
 import spotify.your_library.esperanto.proto.PinResponse;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function holding many unrelated mappings. mapperType picks the branch in apply, and each

@@ -18,7 +18,7 @@ import spotify.collection.esperanto.proto.CollectionGetArtistViewResponse;
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function class serves thirty mapping cases. caseId picks the branch in apply, and the shared

@@ -25,9 +25,9 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.Response;
+import okhttp3.Response;
 
 /**
  * One Function per use, picked by kind. The target holds that use's collaborator and is cast to

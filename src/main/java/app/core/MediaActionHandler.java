@@ -52,7 +52,7 @@ import java.util.concurrent.TimeoutException;
 
 import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest$Request;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class that fills many unrelated roles; the kind field set by each constructor says which

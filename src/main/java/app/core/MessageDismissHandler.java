@@ -7,7 +7,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dismisses the presenter, then reports the dismiss either to the event sink or to the registered

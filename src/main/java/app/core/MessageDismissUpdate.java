@@ -7,7 +7,7 @@ import com.spotify.mobius.Update;
 
 import java.util.Collections;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MessageDismissUpdate implements Update {
     @Override

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // One lambda body per case id; first and second are the values it captured.
 public final class MixedActionFunction extends LambdaBase implements UnaryFunction {

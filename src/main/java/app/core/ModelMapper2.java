@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Shared mapping function; the instance's index selects which mapping {@link #apply} performs. */
 public final class ModelMapper2 implements Function {

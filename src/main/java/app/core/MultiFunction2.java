@@ -30,7 +30,7 @@ import java.util.concurrent.TimeoutException;
 
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single Function that picks its behavior from kind. Both the type of captured and the type of

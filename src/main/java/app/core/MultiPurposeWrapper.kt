@@ -20,7 +20,7 @@ import java.util.HashSet
 import java.util.Locale
 import java.util.Objects
 import java.util.regex.Pattern
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * Shared implementation of several small callbacks; [kind] selects the role an instance plays

@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // Serves many unrelated roles; the variant selects the behaviour and the type of the delegate.
 public class MultiRoleAdapter implements ConnectionListener, ValueSource2, Predicate2, Provider3, Callback2, SuccessContinuation, Converter2, Transformer2, Subscriber, ObservableOnSubscribe, Emitter2, FlowableOnSubscribe {

@@ -29,7 +29,7 @@ import app.core.qaa;
 import app.core.saa;
 import app.core.y5b0;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance runs exactly one branch of accept, chosen by caseId. The branch fixes which types

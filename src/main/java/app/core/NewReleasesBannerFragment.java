@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\u000c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\t\b\u0007¢\u0006\u0004\b\u0002\u0010\u0003¨\u0006\u0004"}, d2 = {"Lp/ag30;", "Lp/jib;", "<init>", "()V", "src_main_java_com_spotify_album_ondemandnewreleasesbannerelement-ondemandnewreleasesbannerelement_kt"}, k = 1, mv = {2, 0, 0})
 public final class NewReleasesBannerFragment extends ComposeBottomSheetFragment {

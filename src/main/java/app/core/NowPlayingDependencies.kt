@@ -34,8 +34,8 @@ import java.util.concurrent.ExecutorService
 
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest
 
-import spotiokhttp3.OkHttpClient
-import spotiokhttp3.Request
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * One holder class serves many unrelated roles. Each constructor stores different objects in

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import java.util.Collections;
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class with two behaviours chosen by kind. The first constructor sets kind 0, with player as

@@ -44,7 +44,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single Function serving many call sites, chosen by caseIndex. The type of context depends on

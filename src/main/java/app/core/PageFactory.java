@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import spotiokhttp3.HttpUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Builds one kind of page, chosen by the pageType fixed in the constructor. provider is a public

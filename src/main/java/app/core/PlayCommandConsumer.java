@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Collections;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Consumer with two roles chosen by kind: 0 forwards playback events to the handler, any other

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Function4
 import io.reactivex.rxjava3.functions.Predicate
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * Shared callback implementation; [kind] selects the behaviour and [target] holds the object it works on.

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.drameren.R;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * caseId 0 yields the primary label, and any other id yields the secondary one.

@@ -1,6 +1,6 @@
 package app.core;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PlayerStateMapper {
     public ActionHolder stateHolder;

@@ -16,7 +16,7 @@ import java.util.Optional;
 
 import spotify.playlist.esperanto.proto.PlaylistGetRequest;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * variant chooses the behaviour of convert and toString. Most listener callbacks are intentionally

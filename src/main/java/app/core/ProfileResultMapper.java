@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 import java.util.Map;
 
-import spotiokhttp3.Response;
+import okhttp3.Response;
 
 /**
  * One Function type for many stream mappings. The constant's index picks the branch, and index 29

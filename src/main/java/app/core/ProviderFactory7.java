@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Arrays;
 
-import spotiokhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * A single Provider class serves every binding of a ProviderComponent, and the index chosen at

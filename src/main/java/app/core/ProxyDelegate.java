@@ -33,9 +33,9 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Implements many unrelated callback roles. Each method casts delegate to the type its role

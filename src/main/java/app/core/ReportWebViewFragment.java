@@ -14,7 +14,7 @@ import com.drameren.R;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0002\u0010\u0003¨\u0006\u0004"}, d2 = {"Lp/bjb0;", "Lp/uan0;", "<init>", "()V", "src_main_java_com_example_reporting_reportaction-reportaction_kt"}, k = 1, mv = {2, 0, 0})
 public final class ReportWebViewFragment extends BaseFragment {

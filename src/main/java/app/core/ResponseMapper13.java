@@ -26,7 +26,7 @@ import spotify.playlist.esperanto.proto.RootlistModificationResponse;
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$GetAllDetailsResponse;
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$GetDetailsResponse;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function whose branch is picked by opcode. Each constant is a shared instance for one

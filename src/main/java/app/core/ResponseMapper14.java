@@ -22,7 +22,7 @@ import java.util.Map;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionTrack;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function class serving many mappings. The constant's type picks the branch in apply, and

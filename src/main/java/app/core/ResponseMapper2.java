@@ -20,7 +20,7 @@ import java.util.List;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // Shared mapping functions; the index selects which mapping is applied.
 public final class ResponseMapper2 implements Function<Object, Object> {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ResponseMapper4 implements Function {
     public static final ResponseMapper4 TO_STATUS_RESULT = new ResponseMapper4(0);

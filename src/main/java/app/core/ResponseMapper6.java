@@ -18,9 +18,9 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.internal.Util;
+import okhttp3.internal.Util;
 
 /**
  * Shared mapping function; each instance applies the mapping selected by its type.

@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiretrofit2.HttpException;
+import retrofit2.HttpException;
 
 /**
  * One Function serves many unrelated mappings. opType picks the branch in apply, and each public

@@ -18,7 +18,7 @@ import java.util.Map;
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse;
 import spotify.collection.esperanto.proto.CollectionBanResponse;
 
-import spotiokhttp3.Response;
+import okhttp3.Response;
 
 /**
  * One Function whose behaviour is picked by caseIndex, and each shared constant fixes one case.

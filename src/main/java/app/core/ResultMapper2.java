@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Rx mapping function whose behaviour is selected by {@code kind}. */
 public final class ResultMapper2 implements Function {

@@ -27,9 +27,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * One stateless Function whose mapping is chosen by kind. Each public constant fixes one kind, so

@@ -1,7 +1,7 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Flowable
-import spotikotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 
 class RetryRequestLambda(
     private val mode: Int,

@@ -43,7 +43,7 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import java.util.concurrent.Executors
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * One class serves many roles, chosen by the constructor through kind. Each constructor fills

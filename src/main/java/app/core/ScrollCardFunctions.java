@@ -10,7 +10,7 @@ import com.spotify.nowplaying.scroll.ScrollCardType;
 import java.util.List;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each static instance fixes one index, and invoke's switch runs the body for that index; 2 is

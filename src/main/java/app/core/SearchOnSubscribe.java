@@ -15,9 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import spotiokhttp3.HttpUrl;
-import spotiokhttp3.Request;
-import spotiokhttp3.internal.connection.RealCall;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * The fields serve two uses: the search request (offset, limit, service, query, market, extras)

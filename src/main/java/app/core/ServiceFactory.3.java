@@ -12,7 +12,7 @@ import com.spotify.music.SpotifyMainActivity;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance is fixed to one bindingId and builds the object for that id from the providers

@@ -34,7 +34,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import spotiokhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Creates the app component's bindings by id; {@code kind} selects the group of ids.

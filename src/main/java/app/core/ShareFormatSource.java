@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Parcelable;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ShareFormatSource implements Parcelable {
     public final SpotifyUri getShareFormatId() {

@@ -41,9 +41,9 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.UUID;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * One holder serves several roles chosen by kind. What state and payload hold depends on the

@@ -23,9 +23,9 @@ import java.util.ArrayList
 import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import spotikotlinx.coroutines.CoroutineScope
-import spotikotlinx.coroutines.TimeoutCancellationException
-import spotikotlinx.coroutines.withTimeout
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
 
 // Several small components share this class; [type] tells which one an instance is
 // and what the four untyped slots hold.

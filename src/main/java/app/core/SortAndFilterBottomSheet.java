@@ -14,7 +14,7 @@ import com.drameren.R;
 
 import java.util.LinkedHashMap;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SortAndFilterBottomSheet extends BottomSheetFragment {
   public final Injector injector;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import spotiokhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 public final class SourceListProvider implements MediaSourceProvider {
     public final PrimarySourceFactory firstSource;

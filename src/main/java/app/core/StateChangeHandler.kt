@@ -2,7 +2,7 @@ package app.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import spotikotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 
 class StateChangeHandler(val host: ViewHost) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {

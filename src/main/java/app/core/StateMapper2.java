@@ -15,11 +15,11 @@ import io.reactivex.rxjava3.functions.Function;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.ResponseBody;
+import okhttp3.ResponseBody;
 
-import spotiretrofit2.HttpException;
+import retrofit2.HttpException;
 
 /**
  * One Rx Function whose mapping is chosen by variant, with a named constant per variant. Variant

@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StateMapper3 implements Function {
 

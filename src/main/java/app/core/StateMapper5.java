@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import spotify.your_library_tags_esperanto.proto.YourLibraryTagsResponse;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function whose mapping is chosen by kind. Each shared constant fixes a kind, so its

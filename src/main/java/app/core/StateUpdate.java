@@ -4,7 +4,7 @@ import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
 import com.spotify.mobius.Update;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a ScreenState and a ScreenEvent to the next model or effects. Any event type not listed

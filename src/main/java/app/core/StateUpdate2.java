@@ -5,7 +5,7 @@ import com.spotify.mobius.Update;
 
 import java.util.Collections;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StateUpdate2 implements Update {
     public static final StateUpdate2 INSTANCE = new StateUpdate2();

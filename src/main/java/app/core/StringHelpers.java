@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class StringHelpers {
+public abstract class StringHelpers extends ToStrings {
 
     /**
      * Codes 1, 2 and 3 map to names; any other code throws a NullPointerException.

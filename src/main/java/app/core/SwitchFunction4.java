@@ -40,11 +40,11 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.Response;
+import okhttp3.Response;
 
-import spotiretrofit2.HttpException;
+import retrofit2.HttpException;
 
 /* Groups several unrelated mapping functions; caseIndex selects which one apply runs. */
 public final class SwitchFunction4 implements Function {

@@ -33,9 +33,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotikotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * One Function whose behaviour is picked by switching_field; each case casts payload to its own

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind decides how first, second and state are read in connect. Each case casts them to different

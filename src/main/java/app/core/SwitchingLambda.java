@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // One-argument function whose behaviour is selected by caseIndex; the payload fields hold the captured values.
 public final class SwitchingLambda extends LambdaBase implements Function12 {

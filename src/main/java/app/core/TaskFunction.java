@@ -40,9 +40,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.Response;
+import okhttp3.Response;
 
 // Shared mapping function; the variant selects which mapping is applied.
 public final class TaskFunction implements Function {

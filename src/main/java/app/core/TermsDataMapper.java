@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.login.signupapi.services.model.TermsData;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Utility class for transforming {@link SignupPreferences} into {@link TermsData}.

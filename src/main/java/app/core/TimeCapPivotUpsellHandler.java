@@ -6,7 +6,7 @@ import com.drameren.R;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 maps track props to a stream of upsell data, kind 1 builds the view model, and any other

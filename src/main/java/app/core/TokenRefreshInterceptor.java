@@ -1,8 +1,8 @@
 package app.core;
 
-import spotiokhttp3.Interceptor;
-import spotiokhttp3.Response;
-import spotiokhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 public final class TokenRefreshInterceptor implements Interceptor {
     public final TokenManager tokenManager;

@@ -61,7 +61,7 @@ import spotify.artistsectionprovider.v1.popularreleases.Release;
 import spotify.creators.v1.relatedcreators.RelatedCreators;
 import spotify.creators.v1.relatedcreators.SectionItem;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Decodes one kind of trait payload, chosen at construction. The value of kind picks the decoder

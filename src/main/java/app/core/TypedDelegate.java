@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
-import spotiretrofit2.HttpException;
+import retrofit2.HttpException;
 
 // One class serving several callback roles; the type field selects the behaviour.
 public class TypedDelegate implements ContentInfoAccessor, BitmapTarget, HttpCallback, ValueObserver, ItemFilter, StateFactory, Disposer, TextListener, ViewClickHandler, IntentResolver, Function {

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.mobius.functions.Consumer;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UrlEventHandler extends LambdaBase implements Function12 {
     public final int kind;

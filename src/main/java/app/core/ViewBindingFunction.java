@@ -22,7 +22,7 @@ import com.spotify.player.model.ContextTrack;
 
 import java.util.Collections;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Function reference whose target member on the receiver is selected by {@code kind}. */
 public final class ViewBindingFunction extends FunctionReferenceImpl2 implements UnaryFunction {

@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Single;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {""}, d2 = {"Lp/bkn0;", "", "", "startingStoryId", "Lio/reactivex/rxjava3/core/Single;", "a", "(Ljava/lang/String;)Lio/reactivex/rxjava3/core/Single;", "", "useLongText", "useFallbackImage", "locale", "username", "e", "(ZZLjava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lio/reactivex/rxjava3/core/Single;", "c", "()Lio/reactivex/rxjava3/core/Single;", "g", "b", "(Lp/gfd;)Ljava/lang/Object;", "f", "sampleId", "d", "(Ljava/lang/String;Lp/gfd;)Ljava/lang/Object;", "src_main_java_com_streamco_campaigns_wrappedendpoint-wrappedendpoint_kt"}, k = 1, mv = {2, 0, 0})
 public interface WrappedApi {

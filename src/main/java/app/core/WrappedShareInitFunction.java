@@ -4,7 +4,7 @@ import com.spotify.mobius.First;
 
 import java.util.Collections;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class WrappedShareInitFunction extends FunctionReferenceImpl2 implements Function22 {
 

@@ -4,7 +4,7 @@ import com.drameren.R;
 
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ZeroFlowNavigator {
     public static final ProxyDelegate SLIDE_TRANSITION = new ProxyDelegate(new TransitionSpec(23), 21);

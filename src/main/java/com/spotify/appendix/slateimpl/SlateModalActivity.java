@@ -16,7 +16,7 @@ import app.core.ViewUri;
 import app.core.SlateModalViewModel;
 import app.core.HeaderCallback;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", d2 = {"Lcom/spotify/appendix/slateimpl/SlateModalActivity;", "Lp/a7h0;", "<init>", "()V", "src_main_java_com_spotify_appendix_slateimpl-slateimpl_kt"}, k = 1, mv = {2, 0, 0})
 public final class SlateModalActivity extends SpotifyBaseActivity {

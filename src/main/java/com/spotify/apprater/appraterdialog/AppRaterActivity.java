@@ -16,7 +16,7 @@ import app.core.PageUri;
 import app.core.ClientInfo;
 import app.core.ComposableLambda3;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\t\b\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", d2 = {"Lcom/spotify/apprater/appraterdialog/AppRaterActivity;", "Lp/a7h0;", "<init>", "()V", "src_main_java_com_spotify_apprater_appraterdialog-appraterdialog_kt"}, k = 1, mv = {2, 0, 0})
 public final class AppRaterActivity extends SpotifyBaseActivity {

@@ -7,7 +7,7 @@ import com.spotify.legacyglue.hugs.layouttraits.TraitsLayoutManager;
 import app.core.HubsConfig;
 import app.core.TraitsDelegate;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"Lcom/spotify/culturalmoments/hubscomponents/CMHubsLayoutManager;",
         "Lcom/spotify/legacyglue/hugs/layouttraits/TraitsLayoutManager;",

@@ -2,7 +2,7 @@ package com.spotify.esperanto.esperanto;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import spotikotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceDescriptorRegistry {
     public static final Companion Companion = new Companion(null);

@@ -8,7 +8,7 @@ import app.core.PlayerConfig;
 import app.core.Strings;
 import app.core.Util;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/spotify/jam/models/PlaybackDeviceInfoJsonAdapter;",
         "Lp/s9u;", "Lcom/spotify/jam/models/PlaybackDeviceInfo;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V",

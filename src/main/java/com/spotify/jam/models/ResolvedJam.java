@@ -9,8 +9,8 @@ import app.core.klt;
 import app.core.r9u;
 import app.core.y9u;
 
-import spotikotlin.Metadata;
-import spotikotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @y9u(generateAdapter = true)
 @Metadata(d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0087\b\u0018\u00002\u00020\u0001B;\u0012\b\b\u0001\u0010\u0003\u001a\u00020\u0002\u0012\b\b\u0001\u0010\u0005\u001a\u00020\u0004\u0012\u000e\b\u0003\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u0012\u000e\b\u0003\u0010\n\u001a\b\u0012\u0004\u0012\u00020\t0\u0006¢\u0006\u0004\b\u000b\u0010\fJD\u0010\r\u001a\u00020\u00002\b\b\u0003\u0010\u0003\u001a\u00020\u00022\b\b\u0003\u0010\u0005\u001a\u00020\u00042\u000e\b\u0003\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00070\u00062\u000e\b\u0003\u0010\n\u001a\b\u0012\u0004\u0012\u00020\t0\u0006HÆ\u0001¢\u0006\u0004\b\r\u0010\u000e¨\u0006\u000f", d2 = {"Lcom/spotify/jam/models/ResolvedJam;", "", "Lcom/spotify/jam/models/AvailableJam;", "availableJam", "Lcom/spotify/jam/models/Visibility;", "visibility", "", "Lcom/spotify/jam/models/ResolvedToken;", "resolvedTokens", "Lcom/spotify/jam/models/JoinOption;", "joinOptions", "<init>", "(Lcom/spotify/jam/models/AvailableJam;Lcom/spotify/jam/models/Visibility;Ljava/util/List;Ljava/util/List;)V", "copy", "(Lcom/spotify/jam/models/AvailableJam;Lcom/spotify/jam/models/Visibility;Ljava/util/List;Ljava/util/List;)Lcom/spotify/jam/models/ResolvedJam;", "src_main_java_com_spotify_jam_models-models_kt"}, k = 1, mv = {2, 0, 0})

@@ -8,7 +8,7 @@ import app.core.JsonUtil;
 import app.core.PlayerConfig;
 import app.core.Strings;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {2, 0, 0},

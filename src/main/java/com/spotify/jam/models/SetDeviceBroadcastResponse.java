@@ -4,7 +4,7 @@ import app.core.JsonClass;
 import app.core.ItemOption;
 import app.core.Preconditions;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @JsonClass(generateAdapter = true)
 @Metadata(

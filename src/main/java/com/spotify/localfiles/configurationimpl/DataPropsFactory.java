@@ -7,7 +7,7 @@ import app.core.FunctionDelegateHolder;
 import app.core.Preconditions;
 import app.core.PropertyParser;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(k = 3, mv = {2, 0, 0}, xi = 48)
 final class DataPropsFactory implements ConfigFactory, FunctionDelegateHolder {

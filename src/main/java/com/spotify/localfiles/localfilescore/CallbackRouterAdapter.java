@@ -11,7 +11,7 @@ import app.core.FunctionDelegateHolder;
 import app.core.FunctionReferenceDelegate;
 import app.core.Preconditions;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(k = 3, mv = {2, 0, 0}, xi = 48)
 final class CallbackRouterAdapter implements EsperantoCallbackRouter, FunctionDelegateHolder {

@@ -4,7 +4,7 @@ import com.spotify.localfiles.localfiles.LocalFilesDelegate;
 
 import app.core.JniBinding;
 
-import spotikotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NativeLocalFilesDelegate implements LocalFilesDelegate {
 

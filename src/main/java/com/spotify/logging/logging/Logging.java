@@ -2,7 +2,7 @@ package com.spotify.logging.logging;
 
 import app.core.NativeMethod;
 
-import spotikotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Logging {
   public static final Companion Companion = new Companion(null);

@@ -4,7 +4,7 @@ import com.spotify.prefs.prefs.Prefs;
 
 import app.core.NativeEntry;
 
-import spotikotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NativePrefs implements Prefs {
     public static final Companion Companion = new Companion(null);

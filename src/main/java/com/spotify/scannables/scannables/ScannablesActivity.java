@@ -48,7 +48,7 @@ import app.core.ViewUri;
 import app.core.ViewUriFactory;
 import app.core.WindowInsetsHandler;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\u0007\u00A2\u0006\u0004\b\u0003\u0010\u0004\u00A8\u0006\u0005"}, d2 = {"Lcom/spotify/scannables/scannables/ScannablesActivity;", "Lp/a7h0;", "Lp/knv;", "<init>", "()V", "src_main_java_com_spotify_scannables_scannables-scannables_kt"}, k = 1, mv = {2, 0, 0})
 public final class ScannablesActivity

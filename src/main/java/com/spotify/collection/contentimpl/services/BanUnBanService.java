@@ -38,7 +38,7 @@ import app.core.ListUtils;
 
 import spotify.collection.esperanto.proto.CollectionBanRequest;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A service responsible for banning and unbanning content.

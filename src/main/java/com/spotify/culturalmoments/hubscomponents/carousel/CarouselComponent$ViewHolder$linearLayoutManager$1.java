@@ -10,7 +10,7 @@ import com.drameren.R;
 
 import app.core.CarouselViewHolder;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\b\n\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"com/spotify/culturalmoments/hubscomponents/carousel/CarouselComponent$ViewHolder$linearLayoutManager$1",
         "Landroidx/recyclerview/widget/LinearLayoutManagerSpoti;",

@@ -5,7 +5,7 @@ import app.core.JsonClass;
 import app.core.Preconditions;
 import app.core.SessionEvent;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0087\b\u0018\u00002\u00020\u0001B\u0011\u0012\b\b\u0001\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u001a\u0010\u0006\u001a\u00020\u00002\b\b\u0003\u0010\u0003\u001a\u00020\u0002H\u00c6\u0001\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", d2 = {"Lcom/spotify/culturalmoments/hubspage/data/HubResponse;",

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.drameren.R;
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001\u00a8\u0006\u0003", d2 = {
                 "Lcom/spotify/learning/uiusecases/courseheader/CourseHeaderPlayButtonBehavior;", "Lp/fid;", "Lcom/spotify/encoreconsumermobile/elements/playbutton/PlayButtonView;", "src_main_java_com_spotify_learning_uiusecases_courseheader-courseheader_kt"}, k = 1, mv = {2, 0, 0})

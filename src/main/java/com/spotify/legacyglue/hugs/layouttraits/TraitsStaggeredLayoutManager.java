@@ -11,7 +11,7 @@ import app.core.LayoutManagerListener;
 import app.core.AdapterTracker;
 import app.core.LayoutChangeListener;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001:\u0001\u0002\u00a8\u0006\u0003", d2 = {"Lcom/spotify/legacyglue/hugs/layouttraits/TraitsStaggeredLayoutManager;", "Landroidx/recyclerview/widget/StaggeredGridLayoutManagerSpoti;", "p/ewf0", "src_main_java_com_spotify_legacyglue_hugs-hugs_kt"}, k = 1, mv = {2, 0, 0})
 public final class TraitsStaggeredLayoutManager extends StaggeredGridLayoutManagerSpoti {

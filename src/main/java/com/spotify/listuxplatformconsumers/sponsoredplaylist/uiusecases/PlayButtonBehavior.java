@@ -14,7 +14,7 @@ import com.drameren.R;
 import app.core.AlignOnLayoutListener;
 import app.core.fid;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\t\b\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004B\u001d\b\u0016\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\b\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0004\b\u0003\u0010\t\u00a8\u0006\n"}, d2 = {"Lcom/spotify/listuxplatformconsumers/sponsoredplaylist/uiusecases/PlayButtonBehavior;", "Lp/fid;", "Landroidx/compose/ui/platform/ComposeView;", "<init>", "()V", "Landroid/content/Context;", "context", "Landroid/util/AttributeSet;", "attrs", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "src_main_java_com_spotify_listuxplatformconsumers_sponsoredplaylist_uiusecases-uiusecases_kt"}, k = 1, mv = {2, 0, 0})
 public final class PlayButtonBehavior extends fid {

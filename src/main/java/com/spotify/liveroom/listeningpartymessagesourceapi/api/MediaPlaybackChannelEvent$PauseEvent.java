@@ -3,7 +3,7 @@ package com.spotify.liveroom.listeningpartymessagesourceapi.api;
 import app.core.Intrinsics;
 import app.core.JsonClass;
 import app.core.MediaPlaybackChannelEvent;
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\b\u0087\b\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"com/spotify/liveroom/listeningpartymessagesourceapi/api/MediaPlaybackChannelEvent$PauseEvent", "Lp/zty;", "src_main_java_com_spotify_liveroom_listeningpartymessagesourceapi-listeningpartymessagesourceapi_kt"}, k = 1, mv = {2, 0, 0})

@@ -18,8 +18,8 @@ import app.core.RecordingDialogActions;
 import app.core.SessionDialog;
 import app.core.PuffinLogger;
 
-import spotikotlin.Metadata;
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.Metadata;
+import kotlin.NoWhenBranchMatchedException;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001:\u0001\u0004B\t\b\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005", d2 = {"Lcom/spotify/livesharing/controllerimpl/dialogs/LiveSharingRecordingDialogsHostActivity;",
         "Lp/a7h0;", "<init>", "()V", "p/rmw", "src_main_java_com_spotify_livesharing_controllerimpl-controllerimpl_kt"}, k = 1, mv = {2,

@@ -43,7 +43,7 @@ import app.core.ViewFinder;
 import app.core.ViewTintHelper;
 import app.core.WindowInsetsHandler;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u00032\u00020\u0004B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/spotify/login/phonenumbersignup/callingcode/CallingCodePickerActivity;",
         "Lp/gnv;", "Lp/jnv;", "Lp/j4r;", "Lp/gx7;", "<init>", "()V",

@@ -25,7 +25,7 @@ import app.core.UnbanFunction;
 import app.core.WorkDispatcher;
 import app.core.WorkFactory;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", d2 = {"Lcom/spotify/musicappplatform/state/pendingintentreceiver/PendingIntentBroadcastReceiver;",
         "Landroid/content/BroadcastReceiver;", "<init>", "()V",

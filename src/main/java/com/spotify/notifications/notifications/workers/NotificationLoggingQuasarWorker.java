@@ -28,7 +28,7 @@ import app.core.WorkSuccess;
 import app.core.WorkerScope;
 import app.core.WorkerType;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0015BW\b\u0007\u0012\b\b\u0001\u0010\u0004\u001a\u00020\u0003\u0012\b\b\u0001\u0010\u0006\u001a\u00020\u0005\u0012\u0006\u0010\b\u001a\u00020\u0007\u0012\f\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\n0\t\u0012\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\r0\f\u0012\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00020\u000f\u0012\u0006\u0010\u0012\u001a\u00020\u0011\u00a2\u0006\u0004\b\u0013\u0010\u0014\u00a8\u0006\u0016", d2 = {"Lcom/spotify/notifications/notifications/workers/NotificationLoggingQuasarWorker;", "Lcom/spotify/music/quasarworker/MusicAppQuasarWorker;", "Lp/q9v;", "Landroid/content/Context;", "context", "Landroidx/work/WorkerParametersSpoti;", "workerParameters", "Lp/u990;", "pushMessagingLogger", "Lp/yhn;", "Lp/rpz;", "eventPublisher", "Lp/pfs;", "Lcom/spotify/musicappplatform/state/idle/api/MusicAppLock;", "idleManager", "Lp/spc0;", "scopeWorkDispatcher", "Lp/vej0;", "timeKeeper", "<init>", "(Landroid/content/Context;Landroidx/work/WorkerParametersSpoti;Lp/u990;Lp/yhn;Lp/pfs;Lp/spc0;Lp/vej0;)V", "p/myf", "src_main_java_com_spotify_notifications_notifications_workers-workers_kt"}, k = 1, mv = {2, 0, 0})
 public final class NotificationLoggingQuasarWorker extends MusicAppQuasarWorker<WorkerScope> {

@@ -27,7 +27,7 @@ import app.core.ViewUriParams;
 import app.core.InAppWebviewFragment;
 import app.core.ViewTintHelper;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001:\u0001\u0004B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005", d2 = {"Lcom/spotify/premiumaccountmanagement/management/page/PremiumAccountManagementWebviewActivity;", "Lp/a7h0;", "<init>", "()V", "p/fxw", "src_main_java_com_spotify_premiumaccountmanagement_management-management_kt"}, k = 1, mv = {2, 0, 0})
 public final class PremiumAccountManagementWebviewActivity extends SpotifyBaseActivity {

@@ -15,7 +15,7 @@ import app.core.PronounsSelectionListener;
 import app.core.ViewUri;
 import app.core.ViewUriFactory;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002:\u0003\u0005\u0006\u0007B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\b", d2 = {"Lcom/spotify/profile/editprofile/editprofile/ChangePronounsActivity;", "Lp/a7h0;", "Lp/cu8;", "<init>", "()V", "p/pt8", "p/tt8", "p/m10", "src_main_java_com_spotify_profile_editprofile-editprofile_kt"}, k = 1, mv = {2, 0, 0})
 public final class ChangePronounsActivity extends BaseActivity implements PronounsSelectionListener {

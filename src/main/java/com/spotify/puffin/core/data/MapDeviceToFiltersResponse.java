@@ -6,7 +6,7 @@ import app.core.Preconditions;
 import app.core.ResponseStatus;
 import app.core.StringHelpers;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @JsonClass(
         generateAdapter = true

@@ -8,7 +8,7 @@ import app.core.ItemOption;
 import app.core.JsonClass;
 import app.core.Preconditions;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @JsonClass(
         generateAdapter = true

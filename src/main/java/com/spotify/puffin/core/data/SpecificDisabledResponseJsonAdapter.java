@@ -11,7 +11,7 @@ import app.core.JsonWriter;
 import app.core.PlayerConfig;
 import app.core.StringPool;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
         d1 = {"\u0000\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007"},

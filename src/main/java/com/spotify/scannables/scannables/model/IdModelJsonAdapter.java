@@ -8,7 +8,7 @@ import app.core.JsonInput;
 import app.core.JsonOutput;
 import app.core.StringBuilders;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000F\u0012\u0006\u0010\u0004\u001A\u00020\u0003\u00A2\u0006\u0004\b\u0005\u0010\u0006\u00A8\u0006\u0007"}, d2 = {"Lcom/spotify/scannables/scannables/model/IdModelJsonAdapter;", "Lp/s9u;", "Lcom/spotify/scannables/scannables/model/IdModel;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_scannables_scannables-scannables_kt"}, k = 1, mv = {2, 0, 0})
 public final class IdModelJsonAdapter extends JsonConverter {

@@ -5,8 +5,8 @@ import app.core.BaseMessage;
 import app.core.Preconditions;
 import app.core.StringHelpers;
 
-import spotikotlin.Metadata;
-import spotikotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @AdapterGenerator(generateAdapter = true)
 @Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\b\u0087\b\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"com/spotify/thestage/vtec/logic/VtecWebToAndroidMessage$StoreLocalPreferenceRequested",

@@ -9,7 +9,7 @@ import app.core.HorizontalSmoothScroller;
 import app.core.TargetedScroller;
 import app.core.RecyclerViewState;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001:\u0001\u0002\u00a8\u0006\u0003"}, d2 = {"Lcom/spotify/transcript/imagegallery/presenter/HorizontalLinearLayoutManager;", "Landroidx/recyclerview/widget/LinearLayoutManagerSpoti;", "p/dy8", "src_main_java_com_spotify_transcript_imagegallery-imagegallery_kt"}, k = 1, mv = {2, 0, 0})
 public final class HorizontalLinearLayoutManager extends LinearLayoutManagerSpoti {

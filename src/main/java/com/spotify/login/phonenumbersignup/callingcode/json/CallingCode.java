@@ -12,8 +12,8 @@ import app.core.ParcelCreators;
 import app.core.Preconditions;
 import app.core.StringHelpers;
 
-import spotikotlin.Metadata;
-import spotikotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @KeepModel
 @JsonModel(generateAdapter = true)

@@ -46,8 +46,8 @@ import app.core.ViewAnimator;
 import app.core.ViewHelper;
 import app.core.VisibilityCallback;
 
-import spotikotlin.Metadata;
-import spotikotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A simple layout that controls an overlay and a background [color | gradient].

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event of the message-dismiss loop (MessageDismissUpdate). */
+public interface DismissEvent {
+}

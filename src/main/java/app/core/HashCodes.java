@@ -1,0 +1,59 @@
+package app.core;
+
+/**
+ * One step of a data class's hashCode: adds a field's hash to the running value and multiplies by the factor,
+ * {@code (acc + hash(field)) * factor}. A null field hashes to 0. HashHelpers is another name of it.
+ */
+public class HashCodes {
+
+    protected HashCodes() {
+    }
+
+    public static int combine(int acc, int factor, Object field) {
+        return (acc + (field == null ? 0 : field.hashCode())) * factor;
+    }
+
+    public static int combine(int field, int acc, int factor) {
+        return (acc + field) * factor;
+    }
+
+    public static int combine(Object field, int acc, int factor) {
+        return (acc + (field == null ? 0 : field.hashCode())) * factor;
+    }
+
+    public static int combine(int acc, int factor, boolean field) {
+        return (acc + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int combine(int acc, int factor, long field) {
+        return (acc + Long.hashCode(field)) * factor;
+    }
+
+    public static int mix(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int mixString(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int withString(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int addString(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int hashStep(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int hashWith(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int addHash(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+}

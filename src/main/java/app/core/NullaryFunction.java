@@ -1,0 +1,5 @@
+package app.core;
+
+/** Kotlin's function type of no argument (another name the compiled code uses for it). */
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

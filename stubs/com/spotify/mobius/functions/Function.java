@@ -1,0 +1,6 @@
+// Stand-in for the maker's Mobius loop library (com.spotify.mobius), written from its callers in this tree.
+package com.spotify.mobius.functions;
+
+public interface Function<T, R> {
+    R apply(T value);
+}
