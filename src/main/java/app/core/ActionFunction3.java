@@ -115,7 +115,7 @@ public final class ActionFunction3 extends FunctionBase implements Function12 {
             case 19:
                 return new BoolValue2(((ComponentSet) obj).getTertiary(), 4);
             case 20:
-                Unit2 unit = (Unit2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 return new LabelModel("", LabelStyle.NONE);
             case 21:
                 return new ShownEvent((CardItem) obj);

@@ -28,7 +28,7 @@ public final class ActionFunction4 extends FunctionReferenceImpl2 implements Com
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (this.functionId) {
             // Any id outside 0–28 returns the container's window y coordinate, and fails if the
             // container is not yet set.

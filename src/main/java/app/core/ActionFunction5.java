@@ -58,7 +58,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
         // Launch mode for the logout navigation. It stays 2 only when the logout reason maps to
         // case 1 below.
         int launchMode = 2;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object captured = this.$captured;
         switch (this.$type) {
             case 0: {
@@ -301,7 +301,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
                 return new ListenLaterHeader(title, subtitle, offline, showBadge);
             }
             case 14: {
-                Unit2 clicked = (Unit2) it;
+                kotlin.Unit clicked = (kotlin.Unit) it;
                 SettingsButtonHandler handler = (SettingsButtonHandler) captured;
                 EventLogger logger = handler.logger;
                 EventFactory factory = (EventFactory) logger.eventFactory;
@@ -352,7 +352,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
                 return CoroutineBridge.single(emptyContext, new StoreItemsTask(store, list, null));
             }
             case 17: {
-                Unit2 received = (Unit2) it;
+                kotlin.Unit received = (kotlin.Unit) it;
                 return (ResultEvent) captured;
             }
             case 18: {

@@ -55,7 +55,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
         // This stays false and is the fallback when case 4 has a null checked value and when case
         // 11 has a reason other than OnBack.
         boolean defaultFlag = false;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object receiver = this.receiver;
         Object callback = this.callback;
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
                 }
             case 1:
                 {
-                    Unit2 unitArg = (Unit2) o;
+                    kotlin.Unit unitArg = (kotlin.Unit) o;
                     // Launches collection on the owner's scope and returns the launched job; the
                     // Unit argument carries nothing.
                     return Coroutines.launch(Scopes.scopeOf((ScopeOwner) ((Host) receiver).owner), null, 0,
@@ -412,7 +412,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
                 return unit;
             case 24:
                 {
-                    Unit2 unitArg = (Unit2) o;
+                    kotlin.Unit unitArg = (kotlin.Unit) o;
                     SharedList shared = (SharedList) receiver;
                     // size is the full entry count, while the preview holds at most the first 4
                     // entries.

@@ -144,7 +144,7 @@ public final class ActionHandler5 extends LambdaBase implements TwoArgFunction {
                 return new EntityModel(entityRequest, entityConfig);
             }
             case 6: {
-                UnitValue unitValue = (UnitValue) p0;
+                kotlin.Unit unitValue = (kotlin.Unit) p0;
                 PlayerState playerState = (PlayerState) p1;
                 // Assumes the player state holds a current track. The unit argument is ignored.
                 ContextTrack contextTrack = (ContextTrack) playerState.track().c();

@@ -109,11 +109,11 @@ public final class ActionMapper extends LambdaBase implements Function12 {
                 String ignoredLabel = (String) obj;
                 return EmptyEffects.INSTANCE;
             case 14:
-                Unit2 unitValue = (Unit2) obj;
-                // The input is ignored. It always returns the Unit2 singleton.
+                kotlin.Unit unitValue = (kotlin.Unit) obj;
+                // The input is ignored. It always returns the kotlin.Unit singleton.
                 return Unit2.INSTANCE;
             case 15:
-                Unit2 unitEvent = (Unit2) obj;
+                kotlin.Unit unitEvent = (kotlin.Unit) obj;
                 return EmptyEffects.INSTANCE;
             case 16:
                 String ignoredValue = (String) obj;

@@ -472,7 +472,7 @@ public final class ActionMapper2 implements Function {
                 // Writes the flag onto the target as a side effect and returns Unit.
                 boolean newImages = (Boolean) obj;
                 ((FlagHolder) this.target).enabled = newImages;
-                Unit2 photoHolder = Unit2.INSTANCE;
+                kotlin.Unit photoHolder = Unit2.INSTANCE;
                 return photoHolder;
             }
             case 7: {
@@ -571,7 +571,7 @@ public final class ActionMapper2 implements Function {
                 return ViewStateMapper.map((ViewStateMapper) this.target);
             }
             case 1: {
-                Unit2 intent2 = (Unit2) obj;
+                kotlin.Unit intent2 = (kotlin.Unit) obj;
                 TranscriptListView transcriptListView = (TranscriptListView) this.target;
 
                 // The Unit input only triggers the read; the range reflects the layout manager at

@@ -25,7 +25,7 @@ public final class AdComposable extends LambdaBase implements Function22 {
                 // the composer is skipping means no input changed, so the whole group is skipped.
                 int changed = ((Number) obj2).intValue() & 0xB;
                 boolean showText = false;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 if (changed == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;

@@ -16,7 +16,7 @@ public final class AgeRestrictionContent extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object $this$ColumnScope, Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         TrackRowModel model = this.$model;
         switch (this.$id) {
             case 0: {

@@ -10,7 +10,7 @@ public final class BooleanResultCoroutine extends SuspendingBlock implements Com
      * Each create copies the boolean into a fresh instance bound to the new continuation.
      */
     @Override public final Continuation2 create(Object receiver, Continuation2 cont) { return new BooleanResultCoroutine(result, cont); }
-    @Override public final Object invoke(Object receiver, Object continuation) { return ((BooleanResultCoroutine) create((Unit2) receiver, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE); }
+    @Override public final Object invoke(Object receiver, Object continuation) { return ((BooleanResultCoroutine) create((kotlin.Unit) receiver, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE); }
     /**
      * Propagates a failure passed in on resumption, and otherwise yields result.
      */

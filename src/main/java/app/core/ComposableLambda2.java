@@ -31,8 +31,8 @@ public final class ComposableLambda2 extends LambdaBase implements Function22 {
         // and ignores its value.
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        // Every branch returns this same Unit2 instance, including the early skip in kind 23.
-        Unit2 result = Unit2.INSTANCE;
+        // Every branch returns this same kotlin.Unit instance, including the early skip in kind 23.
+        kotlin.Unit result = Unit2.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         // Each call starts from the stored flags; the adjusted value lives only in this local.

@@ -47,7 +47,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object first, Object second) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         // kind selects which captured lambda body runs; composable bodies return early when the composer can skip

@@ -55,7 +55,7 @@ public final class ConstantSupplier extends LambdaBase implements ComposableFunc
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 3 both return null.
             case 0:

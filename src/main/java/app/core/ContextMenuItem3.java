@@ -285,7 +285,7 @@ public final class ContextMenuItem3 implements ContextMenuItem2 {
                 // removed either way.
                 DislikeController owner = ((DislikeHolder) this.data).controller;
                 if (owner != null) {
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    kotlin.Unit unit2 = Unit2.INSTANCE;
                     ((PublishProcessor) owner.owner.dismissProcessor).onNext(unit2);
                 }
 

@@ -47,7 +47,7 @@ public final class DefaultValueProvider extends LambdaBase implements Composable
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new EdgeValues(0.0f, 0.0f, 0.0f, 0.0f, 48);
@@ -59,7 +59,7 @@ public final class DefaultValueProvider extends LambdaBase implements Composable
             case 4:
             case 5:
             case 6:
-                // Kinds 3 to 6, 8, 9 and 27 all return the shared Unit2 instance.
+                // Kinds 3 to 6, 8, 9 and 27 all return the shared kotlin.Unit instance.
                 return unit2;
             case 7:
                 PageIdentifier pageIdentifier = PageIdentifier.AAA_CON;

@@ -41,7 +41,7 @@ public final class DeferredAction extends BaseLambda implements Thunk {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -170,7 +170,7 @@ public final class DeferredAction extends BaseLambda implements Thunk {
                     // If the factory is null this throws NullPointerException before any other
                     // work.
                     factory.getClass();
-                    UnitValue unitValue = (UnitValue) third;
+                    kotlin.Unit unitValue = (kotlin.Unit) third;
                     ShelfModel model = (ShelfModel) second;
                     ShelfLayout layout = (ShelfLayout) ((LayoutHolder) model.layoutHolder).layout;
                     ShelfAdapterProvider adapterProvider;

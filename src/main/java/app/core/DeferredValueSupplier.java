@@ -36,7 +36,7 @@ public final class DeferredValueSupplier extends LambdaBase implements Composabl
     @Override
     public final Object invoke() {
         Object result = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

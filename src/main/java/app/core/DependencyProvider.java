@@ -90,7 +90,7 @@ public final class DependencyProvider extends LambdaBase
    */
   @Override
   public final Object invoke() {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     switch (this.kind) {
       case 0:
         {

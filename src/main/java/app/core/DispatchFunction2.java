@@ -41,7 +41,7 @@ public final class DispatchFunction2 extends LambdaBase implements Function12 {
     public final Object invoke(Object o) {
         float zero = 0.0F;
         SecondaryComponent noSecondary = null;
-        final Unit2 unit = Unit2.INSTANCE;
+        final kotlin.Unit unit = Unit2.INSTANCE;
 
         Object target = this.target;
         switch (this.type) {
@@ -181,7 +181,7 @@ public final class DispatchFunction2 extends LambdaBase implements Function12 {
             }
 
             case 13: {
-                Unit2 ignored = (Unit2) o;
+                kotlin.Unit ignored = (kotlin.Unit) o;
                 return (ProvidedValue) target;
             }
 
@@ -237,7 +237,7 @@ public final class DispatchFunction2 extends LambdaBase implements Function12 {
 
             case 17: {
                 // The event is not read, and each call builds new flow objects from the providers.
-                Unit2 event = (Unit2) o;
+                kotlin.Unit event = (kotlin.Unit) o;
                 final StatusSources sources = (StatusSources) target;
                 final DeviceStatusSource deviceSource =
                         (DeviceStatusSource) sources.deviceStatusSourceProvider.get();

@@ -53,7 +53,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
             }
             case 2: {
-                Unit2 unit = (Unit2) input;
+                kotlin.Unit unit = (kotlin.Unit) input;
                 EpisodeListState item = (EpisodeListState) this.target;
                 String title = item.title;
                 int totalItems = item.totalItems;
@@ -248,7 +248,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
             }
             case 23: {
-                Unit2 unit = (Unit2) input;
+                kotlin.Unit unit = (kotlin.Unit) input;
                 TitleModel model = (TitleModel) this.target;
                 String title = model.title;
                 TextSource subtitle = model.subtitle;
@@ -290,12 +290,12 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 return label.context.getResources().getString(R.string.related_track);
             }
             case 27: {
-                Unit2 unit = (Unit2) input;
+                kotlin.Unit unit = (kotlin.Unit) input;
                 TrackCardSource trackCardSource = (TrackCardSource) this.target;
                 return ((Context) trackCardSource.context).getResources().getString(R.string.related_track);
             }
             case 28: {
-                Unit2 unit2 = (Unit2) input;
+                kotlin.Unit unit2 = (kotlin.Unit) input;
                 TrackDetails details = (TrackDetails) this.target;
                 String uri = details.uri;
                 String title = details.title;

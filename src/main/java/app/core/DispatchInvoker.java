@@ -38,7 +38,7 @@ public final class DispatchInvoker extends LambdaBase implements ComposableFunct
 
 	@Override
 	public final Object invoke() {
-		Unit2 unit = Unit2.INSTANCE;
+		kotlin.Unit unit = Unit2.INSTANCE;
 		Object object = state;
 		// Kinds 0 to 28 have their own branch; any other value falls through to the sorting-store
 		// branch.

@@ -38,7 +38,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
     @Override
     public final Object invoke() {
         Object match = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         // Cases 0 to 9 build components through a plugin factory. Cases 3 to 7 differ only in the

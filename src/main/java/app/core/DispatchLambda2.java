@@ -63,7 +63,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

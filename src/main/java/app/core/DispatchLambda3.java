@@ -173,7 +173,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 return Unit2.INSTANCE;
             }
             case 11: {
-                Unit2 unit = (Unit2) p1;
+                kotlin.Unit unit = (kotlin.Unit) p1;
                 ReleasedStateProvider provider = (ReleasedStateProvider) payload;
                 IndexedLambda compute = new IndexedLambda(provider, 5);
                 AccessoryWrapper wrapper = new AccessoryWrapper("ReleasedStateProvider", false, compute);
@@ -270,7 +270,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 return Unit2.INSTANCE;
             }
             case 16: {
-                Unit2 unit = (Unit2) p1;
+                kotlin.Unit unit = (kotlin.Unit) p1;
                 Info info = (Info) payload;
                 String title = info.title;
                 Policy policy = (Policy) context;

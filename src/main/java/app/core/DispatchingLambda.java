@@ -44,7 +44,7 @@ public final class DispatchingLambda extends LambdaBase implements ComposableFun
     public final Object invoke() {
         boolean fallback = false;
         ManagedSession noSession = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object obj = this.target;
         switch (this.caseId) {
             case 0: {

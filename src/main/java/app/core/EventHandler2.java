@@ -44,7 +44,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
         Object object;
         switch (kind) {
             case 0: {
-                UnitValue unitValue = (UnitValue) argument;
+                kotlin.Unit unitValue = (kotlin.Unit) argument;
                 object = ListModels.toItems((ListModel) nowPlayingActivity);
                 break;
             }

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind chooses how the input is mapped before it reaches the callback. Kinds above 28, and
- * negatives, reach the default branch. Most branches return UnitValue whatever the callback
+ * negatives, reach the default branch. Most branches return kotlin.Unit whatever the callback
  * returns.
  */
 public final class EventHandlerLambda extends LambdaBase implements Function12 {
@@ -55,7 +55,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function12 {
          }
          // Cases 4, 5, 6 and 8 ignore the input beyond its cast and always send a fixed singleton.
          case 4: {
-            UnitValue unit = (UnitValue) input;
+            kotlin.Unit unit = (kotlin.Unit) input;
             RetryAction action = RetryAction.INSTANCE;
             this.callback.invoke(action);
             return UnitValue.INSTANCE;

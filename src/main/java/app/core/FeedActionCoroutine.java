@@ -18,7 +18,7 @@ public final class FeedActionCoroutine extends CoroutineImpl implements Function
     */
    public final Object invoke(Object p1, Object p2) {
       FeedActionCoroutine coroutine = (FeedActionCoroutine)this.create((CoroutineScope3)p1, (Continuation2)p2);
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

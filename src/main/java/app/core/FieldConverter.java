@@ -71,7 +71,7 @@ public final class FieldConverter extends LambdaBase implements UnaryFunction {
         // Starts as `input` so that kind 14, which only breaks out of the switch, returns its
         // argument unchanged.
         Object result = input;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         int level = 2;
         ShadowValue shadow = null;
         IndentValue indent = null;

@@ -27,7 +27,7 @@ public final class FlowCollectorCoroutine extends CoroutineImpl implements TwoAr
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FlowCollectorCoroutine coroutine = (FlowCollectorCoroutine) create((CoroutineScope3) scope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         // Runs the body at once and returns Unit. It does not wait for the collection launched
         // inside.
         coroutine.invokeSuspend(unit);

@@ -259,7 +259,7 @@ public final class FunctionSwitch implements Function {
                 return Observable.error(th3);
             case 27:
                 Empty empty = (Empty) obj;
-                // The Empty payload carries no data and is replaced by the shared Unit2 instance.
+                // The Empty payload carries no data and is replaced by the shared kotlin.Unit instance.
                 return Unit2.INSTANCE;
             case 28:
                 Empty empty2 = (Empty) obj;

@@ -32,7 +32,7 @@ public final class IndexedLambda extends LambdaBase implements Function12 {
     @Override
     public final Object invoke(Object o) {
         // Returned by cases that act only through side effects.
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object target = this.target;
         // Each index fixes both the runtime type of target and the type of the argument. A
         // mismatch fails with ClassCastException.

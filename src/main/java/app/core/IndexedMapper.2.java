@@ -131,7 +131,7 @@ public final class IndexedMapper implements Function {
          case 9:
             return ((Boolean)receiver).booleanValue() ? EnabledEvent.INSTANCE : DisabledEvent.INSTANCE;
          case 10: {
-            Unit2 it = (Unit2)receiver;
+            kotlin.Unit it = (kotlin.Unit)receiver;
             return ActionCompletedEvent.INSTANCE;
          }
          case 11:
@@ -251,7 +251,7 @@ public final class IndexedMapper implements Function {
             Boolean synced;
             if (it instanceof CollectionError) {
                // A sync failure is logged and mapped to false, so Recents shows cached items
-               // instead of failing. On success the value must be a Unit2, or the cast throws.
+               // instead of failing. On success the value must be a kotlin.Unit, or the cast throws.
                PuffinLogger.warn("Synchronizing with client-core failed. Loading only cached items for Recents. Error: " + ((CollectionError)it).error);
                synced = Boolean.FALSE;
             } else {
@@ -259,7 +259,7 @@ public final class IndexedMapper implements Function {
                   throw new NoWhenBranchMatchedException();
                }
 
-               Unit2 unit = (Unit2)((CollectionSuccess)it).value;
+               kotlin.Unit unit = (kotlin.Unit)((CollectionSuccess)it).value;
                synced = Boolean.TRUE;
             }
 
@@ -278,7 +278,7 @@ public final class IndexedMapper implements Function {
                   throw new NoWhenBranchMatchedException();
                }
 
-               Unit2 unit = (Unit2)((CollectionSuccess)it).value;
+               kotlin.Unit unit = (kotlin.Unit)((CollectionSuccess)it).value;
                completable = CompletableEmpty.INSTANCE;
             }
 

@@ -64,7 +64,7 @@ public final class InitialValueFactory extends LambdaBase implements ComposableF
    public final Object invoke() {
       // Read once because many branches return this same shared instance instead of building a
       // fresh value.
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       switch(this.kind) {
       case 0:
          return unit;

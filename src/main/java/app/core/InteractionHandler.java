@@ -110,7 +110,7 @@ public final class InteractionHandler extends LambdaBase implements SuspendFunct
                 PlayerItem playerItem = (PlayerItem) obj;
                 String str3 = (String) obj2;
                 String str4 = (String) obj3;
-                Unit2 unit2 = (Unit2) obj4;
+                kotlin.Unit unit2 = (kotlin.Unit) obj4;
                 // This kind always returns null, whatever the arguments hold.
                 return null;
             }

@@ -56,7 +56,7 @@ public final class MappedFunction extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object it) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ValueUnit unit = null;
         Integer secondInt = null;
         StyleSpec lastSpec = null;

@@ -62,7 +62,7 @@ public final class MappingFunction6 extends LambdaBase implements Function12 {
      */
     @Override
     public final Object invoke(final Object o) {
-        final Unit2 unit2 = Unit2.INSTANCE;
+        final kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (this.kind) {
             default: {
                 return o.getClass().getSimpleName();

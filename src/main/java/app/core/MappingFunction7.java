@@ -403,7 +403,7 @@ public final class MappingFunction7 implements Function {
                 // The merger receives the whole input list, including items that were not ratable.
                 return ratingsDecorator.decorationClient.decorate(new DecorationRequest(classMapBuilder.build())).map(new DecorationMerger(8, list2));
             case 26:
-                Unit2 unit2 = (Unit2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 QueryDebouncer queryDebouncer = (QueryDebouncer) this.target;
                 // The input value is not read. Only the first query that stays unchanged for 200
                 // ms is emitted, then the stream completes.

@@ -335,7 +335,7 @@ public final class MediaActionHandler implements MediaActionListener, Connection
    @Override
    public ScreenModel createViewModel(Parcelable parcelable, ViewModelClass modelClass, Object extra) {
       PageState state = (PageState)parcelable;
-      Unit2 unit = (Unit2)extra;
+      kotlin.Unit unit = (kotlin.Unit)extra;
       // A fresh ViewModelSource is taken from the provider on every call.
       ViewModelSource source = (ViewModelSource)((Provider2)this.second).get();
       source.getClass();

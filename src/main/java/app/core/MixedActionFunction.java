@@ -54,7 +54,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
      */
     @Override
     public final Object invoke(Object p1) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.caseId) {

@@ -101,7 +101,7 @@ public final class MockResponses extends LambdaBase implements UnaryFunction {
 
     /**
      * Any kind not handled by a case, including 29, runs the default branch, which expects a
-     * UnitValue argument.
+     * kotlin.Unit argument.
      */
     public MockResponses(int arity, int kind) {
         super(arity);
@@ -113,7 +113,7 @@ public final class MockResponses extends LambdaBase implements UnaryFunction {
         // Every branch casts callSite to its expected type first, so a wrong argument fails with
         // ClassCastException before any response is built.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (kind) {
                 case 0: {
                     // The maker argument is not used. The mock is built with the kind-2 function,
@@ -316,7 +316,7 @@ public final class MockResponses extends LambdaBase implements UnaryFunction {
                     return unit;
                 }
                 default: {
-                    UnitValue value = (UnitValue) callSite;
+                    kotlin.Unit value = (kotlin.Unit) callSite;
                     StateVariant variant = StateVariant.DEFAULT;
                     // The argument is cast only to check its type; a fresh EmptyState is built on
                     // every call.

@@ -62,7 +62,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
     public final Object invoke(Object input) {
         // Most cases return this unit value. Cases 1, 5, 11, 20, 25, 26, 27, 28 and the default
         // branch return something else.
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object argument = this.argument;
         Object extra = this.extra;
         Object target = this.target;

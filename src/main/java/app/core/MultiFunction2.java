@@ -374,7 +374,7 @@ public final class MultiFunction2 implements Function {
                 return new ArtworkModel(imageUrl, isCircular);
             case 16:
                 // The input is ignored; the same captured state is returned every time.
-                Unit2 unit = (Unit2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 return (ResultState) this.captured;
             case 17:
                 Integer num = (Integer) obj;

@@ -30,7 +30,7 @@ public final class MultiLambda extends LambdaBase implements Invokable {
     @Override
     public final Object invoke(Object x) {
         boolean advanced = false;
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         Object t = this.target;
         switch (this.kind) {
             case 0: {
@@ -209,7 +209,7 @@ public final class MultiLambda extends LambdaBase implements Invokable {
                     }
             }
             case 18: {
-                    UnitValue uu = (UnitValue) x;
+                    kotlin.Unit uu = (kotlin.Unit) x;
                     return (Holder18) t;
             }
             case 19: {

@@ -222,7 +222,7 @@ public class MultiRoleAdapter implements ConnectionListener, ValueSource2, Predi
 
     @Override
     public Object visitProperty(PropertyDescriptor descriptor, Object obj) {
-        Unit2 unit2 = (Unit2) obj;
+        kotlin.Unit unit2 = (kotlin.Unit) obj;
         // The number of receivers decides the arity of the created property.
         int receivers = (descriptor.getDispatchReceiver() != null ? 1 : 0) + (descriptor.getExtensionReceiver() != null ? 1 : 0);
         // Mutable properties get the mutable implementations, and the receiver count (0 to 2)
@@ -286,7 +286,7 @@ public class MultiRoleAdapter implements ConnectionListener, ValueSource2, Predi
      */
     @Override
     public Object visitFunction(FunctionDescriptor descriptor, Object obj) {
-        Unit2 unit2 = (Unit2) obj;
+        kotlin.Unit unit2 = (kotlin.Unit) obj;
         return new FunctionImpl((DeclarationContainer) this.delegate, descriptor);
     }
 

@@ -19,7 +19,7 @@ public final class NowPlayingScrollFunction extends Lambda implements Function12
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                Unit2 unit = (Unit2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 NowPlayingPage page = this.nowPlayingPage;
                 page.getClass();
                 PeekScrollView peekScrollView = page.peekScrollView;

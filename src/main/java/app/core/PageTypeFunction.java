@@ -56,7 +56,7 @@ public final class PageTypeFunction extends LambdaBase implements ComposableFunc
         String string = "";
         List paths;
         String first;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new IntHolder(1);

@@ -27,7 +27,7 @@ public final class PendingQueueDrainer extends SuspendLambdaBase implements TwoA
         Boolean flag = (Boolean) p1;
         flag.booleanValue();
         PendingQueueDrainer pendingQueueDrainer = (PendingQueueDrainer) create(flag, (SuspendContinuation) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         pendingQueueDrainer.invokeSuspend(unit);
         return unit;
     }

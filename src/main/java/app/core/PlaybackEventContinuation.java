@@ -26,7 +26,7 @@ public final class PlaybackEventContinuation extends CoroutineImpl implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         PlaybackEventContinuation continuation = (PlaybackEventContinuation) create((CoroutineScope3) p1, (Continuation2) p2);
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         // The body runs synchronously on the new instance. Its result is discarded and Unit is
         // always returned.
         continuation.invokeSuspend(unit);

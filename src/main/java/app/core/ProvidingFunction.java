@@ -32,7 +32,7 @@ public final class ProvidingFunction extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 PageFactory factory = (PageFactory) this.target;

@@ -393,7 +393,7 @@ public final class ProxyDelegate implements ResultListener, Emitter2, Predicate,
 
     @Override
     public ScreenLoader createLoader(Parcelable parcelable, ScreenCallbacks callbacks, Object unit) {
-        Unit2 unit2 = (Unit2) unit;
+        kotlin.Unit unit2 = (kotlin.Unit) unit;
         return new AddToPlaylistScreen((ScreenDependencies) this.delegate);
     }
 

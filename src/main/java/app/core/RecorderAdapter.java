@@ -324,7 +324,7 @@ public final class RecorderAdapter implements MediaActionListener, ScrollEventLo
             SuspendContinuation continuation) {
         // When capping is disabled, no request is sent and unit is returned at once.
         boolean enabled = ((CappingSettings) ((InstanceProvider) this.store).get()).isEnabled();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (enabled) {
             ImpressionRequestBuilder builder = RecordHardCapImpressionRequest.newBuilder();
             builder.setShareId(shareId);

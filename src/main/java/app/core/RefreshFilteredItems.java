@@ -19,7 +19,7 @@ public final class RefreshFilteredItems extends CoroutineLambda implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshFilteredItems refreshFilteredItems = (RefreshFilteredItems) create((CoroutineScope2) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         // Runs the body synchronously and always returns Unit, whatever invokeSuspend yields.
         refreshFilteredItems.invokeSuspend(unit);
         return unit;

@@ -171,7 +171,7 @@ public final class ResponseMapper8 implements Function {
             return new CommentIdsLoaded(first, second);
          }
          // When response.d() is false, this throws IllegalStateException with response.d in the
-         // message; otherwise it yields UnitValue. Cases 15 to 17 differ only in the message text.
+         // message; otherwise it yields kotlin.Unit. Cases 15 to 17 differ only in the message text.
          case 14: {
             Response response = ((HttpResult) input).response;
             if (!response.d()) {
@@ -215,7 +215,7 @@ public final class ResponseMapper8 implements Function {
          // The input is checked only through the cast, and the result is always the same
          // singleton. Case 23 works the same way.
          case 20: {
-            UnitValue unit = (UnitValue) input;
+            kotlin.Unit unit = (kotlin.Unit) input;
             return CommentRequestDone.INSTANCE;
          }
          case 21: {
@@ -227,7 +227,7 @@ public final class ResponseMapper8 implements Function {
             return new CommentResponseLoaded(response);
          }
          case 23: {
-            UnitValue unit = (UnitValue) input;
+            kotlin.Unit unit = (kotlin.Unit) input;
             return CommentRequestFinished.INSTANCE;
          }
          case 24: {

@@ -19,7 +19,7 @@ public final class ResultEmitter extends LambdaBase implements UnaryFunction {
 
     @Override
     public Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ObservableEmitter emitter = this.emitter;
         ResultTemplate template = this.template;
         switch (this.kind) {

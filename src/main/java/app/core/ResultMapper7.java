@@ -124,8 +124,8 @@ public final class ResultMapper7 implements Function {
             return new BooleanDownload(ready);
          }
          case 7: {
-            // The input only has to be a Unit2; the result is always the same shared instance.
-            Unit2 unit = (Unit2) value;
+            // The input only has to be a kotlin.Unit; the result is always the same shared instance.
+            kotlin.Unit unit = (kotlin.Unit) value;
             return EmptyCompletable.INSTANCE;
          }
          case 8: {
@@ -319,7 +319,7 @@ public final class ResultMapper7 implements Function {
             PlayerEvent2 event;
             // status code 200 means the collection change succeeded
             if (serverStatus.getCode() == 200) {
-               Unit2 id = Unit2.INSTANCE;
+               kotlin.Unit id = Unit2.INSTANCE;
                return new CollectionSuccess(id);
             }
             else {

@@ -20,7 +20,7 @@ public final class ResumeSuspendLambda extends CoroutineImpl implements Function
     @Override
     public final Object invoke(Object obj) {
         ResumeSuspendLambda suspendLambda = (ResumeSuspendLambda) create((Continuation2) obj);
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class RowContentLambda extends LambdaBase implements SuspendFunctio
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         HeaderData data = this.data;
         CompositionSentinel remembered = ComposerDefaults.empty;
         LayoutScope stack = (LayoutScope) p1;

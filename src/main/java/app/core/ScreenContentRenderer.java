@@ -174,7 +174,7 @@ public final class ScreenContentRenderer implements Renderer {
         }
         final MutableState mutableState4 = (MutableState) remembered4;
         runtime.endGroup(false);
-        final Unit2 unit = Unit2.INSTANCE;
+        final kotlin.Unit unit = Unit2.INSTANCE;
         // Both effects are keyed on the constant Unit, so they start once on entry and are
         // disposed only when this leaves composition.
         final ScreenEffect effect = new ScreenEffect(null, function1, mutableState, mutableState2, mutableState3, mutableState4, this);

@@ -24,7 +24,7 @@ public final class ScrollEndListener implements CoroutineScope2 {
         switch (this.n) {
             case 0: {
                 List itemRecords = (List) obj;
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 String key = this.key;
                 // A null or blank key turns the listener off, so no page is ever requested.
                 if (key != null && !StringSplitter.isBlank(key)) {
@@ -45,7 +45,7 @@ public final class ScrollEndListener implements CoroutineScope2 {
             }
             default: {
                 List itemRecords = (List) obj;
-                Unit2 unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = Unit2.INSTANCE;
                 String key2 = this.key;
                 if (key2 != null && !StringSplitter.isBlank(key2)) {
                     ItemRecord lastRecord = (ItemRecord) ListUtil.lastOrNull(itemRecords);

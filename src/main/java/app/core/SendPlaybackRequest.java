@@ -35,7 +35,7 @@ public final class SendPlaybackRequest extends SuspendBlock implements TwoArgFun
       // Runs the block at once on the caller's thread and returns Unit, whatever invokeSuspend
       // yields.
       SendPlaybackRequest block = (SendPlaybackRequest)this.create((CoroutineScopeRef)scope, (Continuation2)completion);
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
    }

@@ -252,15 +252,15 @@ public final class SessionMapper implements Function {
             }
             // Kinds 25, 26 and 27 do the same thing: each input yields a new Acknowledgement.
             case 25 -> {
-                Unit2 it = (Unit2) input;
+                kotlin.Unit it = (kotlin.Unit) input;
                 yield new Acknowledgement();
             }
             case 26 -> {
-                Unit2 it = (Unit2) input;
+                kotlin.Unit it = (kotlin.Unit) input;
                 yield new Acknowledgement();
             }
             case 27 -> {
-                Unit2 it = (Unit2) input;
+                kotlin.Unit it = (kotlin.Unit) input;
                 yield new Acknowledgement();
             }
             // A missing value counts as true.

@@ -65,7 +65,7 @@ public final class SettingsPageFactory implements PageProvider {
                 ItemMeta itemMeta1 = new ItemMeta(null, null, null, null, 31);
                 // This one ornament instance is shared by every row and item on the quality page.
                 Ornament ornament1 = Ornament.DEFAULT;
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 Callback headerCallback = new Callback(sessionHolder, 8);
                 List list1 = Collections.singletonList(new ItemRow("remoteDeviceHeaderItem", itemMeta1, deviceNameFlow, ornament1, headerCallback, unit));
                 SettingsSection sectionP1 = new SettingsSection(sectionCategory, null, null, list1, 41);
@@ -374,7 +374,7 @@ public final class SettingsPageFactory implements PageProvider {
                 ShareHolder shareHolder = (ShareHolder) download;
                 WebSettingsOpener webOpener = (WebSettingsOpener) shareHolder.webOpener;
                 ItemMeta webMeta = new ItemMeta(null, null, null, null, 31);
-                Unit2 unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = Unit2.INSTANCE;
                 SettingsSection[] sections2 = new SettingsSection[6];
                 Action14 webAction = new Action14(webOpener, 25);
                 // This row uses the ItemRow constructor that takes no value flow, unlike the

@@ -60,7 +60,7 @@ public final class ShareMapper extends LambdaBase implements Function12 {
 
     @Override
     public Object invoke(Object p0) {
-        Unit2 result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // ComposableFunction -> Unit

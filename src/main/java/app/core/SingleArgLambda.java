@@ -62,7 +62,7 @@ public final class SingleArgLambda extends LambdaBase implements Function12 {
     public final Object invoke(Object obj) {
         // Branches that act only through a side effect, or do nothing, return this shared unit
         // value.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Wraps the argument under the key "parcelable". The cast fails here if the

@@ -109,7 +109,7 @@ public final class StateMapper4 implements Function {
                     // completes empty and drops the result.
                     completable = Completable.error(new Throwable(s));
                 } else if (event instanceof CollectionSuccess) {
-                    Unit2 unit = (Unit2) ((CollectionSuccess) event).result;
+                    kotlin.Unit unit = (kotlin.Unit) ((CollectionSuccess) event).result;
                     completable = CompletableEmpty.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -296,7 +296,7 @@ public final class StateMapper4 implements Function {
                 List list8 = (List) input;
                 return new BooleanResult(list8.contains(new ItemCount("minus", 1)));
             case 22:
-                Unit2 unit2 = (Unit2) input;
+                kotlin.Unit unit2 = (kotlin.Unit) input;
                 return EmptyResult.INSTANCE;
             case 23:
                 PlayerEvent2 event9 = (PlayerEvent2) input;

@@ -126,7 +126,7 @@ public final class StateMapper5 implements Function {
                 case 7:
                     // Re-emits the item after 1500 ms. Observable.delay without a scheduler runs
                     // on RxJava's computation scheduler.
-                    return Observable.just((Unit2) t).delay(1500L, TimeUnit.MILLISECONDS);
+                    return Observable.just((kotlin.Unit) t).delay(1500L, TimeUnit.MILLISECONDS);
                 case 8:
                     return new nsn0(((YourLibraryTagsResponse) t).A());
                 // The throwable is ignored, so every failure maps to the same image data built

@@ -121,7 +121,7 @@ public final class StepFunction implements Function {
 
     @Override
     public final Object apply(Object argument) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             default: {
                 // The library-contains answer is handed on to the kind 28 step, which reads from

@@ -47,7 +47,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 // Only first is taken from the arguments here, and p1 is ignored.
                 StoryPipelineLambda storyPipelineLambda = new StoryPipelineLambda((ParcelFileDescriptor[]) this.second, (Continuation2) p3, 0);
                 storyPipelineLambda.first = (Throwable) p2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = Unit2.INSTANCE;
                 // The result of invokeSuspend is dropped, so this lambda always completes with
                 // Unit.
                 storyPipelineLambda.invokeSuspend(unit2);
@@ -86,7 +86,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
             case 6: {
                 StoryPipelineLambda storyPipelineLambda7 = new StoryPipelineLambda((LoadCallback) this.second, (Continuation2) p3, 6);
                 storyPipelineLambda7.first = (Throwable) p2;
-                Unit2 unit22 = Unit2.INSTANCE;
+                kotlin.Unit unit22 = Unit2.INSTANCE;
                 storyPipelineLambda7.invokeSuspend(unit22);
                 return unit22;
             }

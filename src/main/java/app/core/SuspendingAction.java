@@ -24,7 +24,7 @@ public final class SuspendingAction implements CoroutineScope2 {
             default: {
                 ListState state = (ListState) input;
                 EventFlow flow = owner.refreshEvents;
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 // The emitted value is always Unit, not the incoming state.
                 flow.tryEmit(unit);
                 return unit;

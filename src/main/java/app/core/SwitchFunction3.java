@@ -49,7 +49,7 @@ public final class SwitchFunction3 extends LambdaBase implements SingleArgFuncti
     public final Object invoke(Object obj) {
         VideoTrack videoTrack = null;
         ItemBuilderHelper noHelper = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object receiver = this.dependencies;
         switch (this.kind) {
             case 0: {

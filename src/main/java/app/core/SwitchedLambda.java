@@ -308,7 +308,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
             }
             case 26: {
                 final BehaviorSubject subject = (BehaviorSubject) ((RefreshTrigger) payload).subject;
-                final Unit2 unit = Unit2.INSTANCE;
+                final kotlin.Unit unit = Unit2.INSTANCE;
                 // BehaviorSubject keeps this Unit and replays it to later subscribers.
                 subject.onNext(unit);
 

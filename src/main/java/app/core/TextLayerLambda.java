@@ -21,7 +21,7 @@ public final class TextLayerLambda extends LambdaBase implements Function22 {
         // p1 carries the changed flags. Each branch skips only when (changed & 0xB) == 2 and the
         // composer is skipping; for example 2 and 6 both qualify, but 3 does not.
         int changed = ((Number) p1).intValue();
-        Unit2 result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit2.INSTANCE;
         TextBlock source = this.source;
         // The skip check is repeated in every branch, so a new kind needs it too to keep skipping.
         switch (this.kind) {

@@ -75,7 +75,7 @@ public final class UiEventLogger implements ResultSink, Binder, MediaActionListe
 
     @Override
     public final void handle(Sink output, Object data) {
-        Unit2 unit = (Unit2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         Deps deps = ((VideoSession) owner).deps;
         FullscreenVideoStory story = (FullscreenVideoStory) extra;
         String entityId = story.getDetails().getId();

@@ -19,7 +19,7 @@ public final class UrlEventHandler extends LambdaBase implements Function12 {
      */
     @Override
     public final Object invoke(Object event) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         LinkSheetController owner = this.owner;
         switch (this.kind) {
             case 0: {

@@ -259,7 +259,7 @@ public final class ValueMapper implements Function {
                 return new ErrorOccurred(throwable);
             }
             default: {
-                // The cast still enforces UpdateSignal input, although only Unit2 is returned.
+                // The cast still enforces UpdateSignal input, although only kotlin.Unit is returned.
                 UpdateSignal to = (UpdateSignal) input;
                 return Unit2.INSTANCE;
             }

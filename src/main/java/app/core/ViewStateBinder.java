@@ -235,7 +235,7 @@ public final class ViewStateBinder implements Injector, Emitter2, ItemActionList
 
     @Override
     public void onComplete(Task task) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Continuation2 continuation2 = (Continuation2) this.target;
         // A failed task whose exception is absent, or does not unwrap to an error, still resumes
         // the continuation with Unit as a success.

@@ -25,7 +25,7 @@ public final class VisibilityContinuation extends CoroutineLambda implements Two
         boolean flag = ((Boolean) value).booleanValue();
         CoroutineContinuation continuation = (CoroutineContinuation) completion;
         VisibilityContinuation copy = (VisibilityContinuation) create(Boolean.valueOf(flag), continuation);
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         copy.invokeSuspend(result);
         return result;
     }

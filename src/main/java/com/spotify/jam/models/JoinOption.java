@@ -1,7 +1,7 @@
 package com.spotify.jam.models;
 
 import app.core.ItemOption;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 import app.core.PlaybackControl;
 import app.core.PlaybackControlFactory;

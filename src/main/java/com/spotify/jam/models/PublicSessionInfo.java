@@ -3,7 +3,7 @@ package com.spotify.jam.models;
 import java.util.List;
 
 import app.core.ItemOption;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.ListFormatter;
 import app.core.Preconditions;
 

@@ -1,6 +1,6 @@
 package com.spotify.jam.models;
 
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.ItemOption;
 import app.core.Preconditions;
 

@@ -1,7 +1,7 @@
 package com.spotify.jam.models;
 
 import app.core.Hashing;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.ItemOption;
 import app.core.Preconditions;
 

@@ -1,7 +1,7 @@
 package com.spotify.culturalmoments.hubspage.data;
 
 import app.core.Json;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 import app.core.SessionEvent;
 

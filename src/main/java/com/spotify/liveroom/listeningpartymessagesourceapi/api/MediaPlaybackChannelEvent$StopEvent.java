@@ -1,7 +1,7 @@
 package com.spotify.liveroom.listeningpartymessagesourceapi.api;
 
 import app.core.Intrinsics;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.MediaPlaybackChannelEvent;
 import kotlin.Metadata;
 

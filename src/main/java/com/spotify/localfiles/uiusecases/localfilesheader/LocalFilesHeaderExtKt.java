@@ -13,7 +13,7 @@ import app.core.FocusEvent;
 import app.core.Function12;
 import app.core.LambdaBase;
 import app.core.StringText;
-import app.core.Unit2;
+import app.core.kotlin.Unit;
 
 import kotlin.Metadata;
 

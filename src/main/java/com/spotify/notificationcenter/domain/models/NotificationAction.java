@@ -7,11 +7,11 @@ import app.core.ActionType;
 import app.core.ParcelCreator;
 import app.core.ItemOption;
 import app.core.Preconditions;
-import app.core.GenerateAdapter;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0087\b\u0018\u00002\u00020\u0001B\u001b\u0012\b\b\u0001\u0010\u0003\u001a\u00020\u0002\u0012\b\b\u0001\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J$\u0010\b\u001a\u00020\u00002\b\b\u0003\u0010\u0003\u001a\u00020\u00022\b\b\u0003\u0010\u0005\u001a\u00020\u0004H\u00c6\u0001\u00a2\u0006\u0004\b\b\u0010\t\u00a8\u0006\n", d2 = {"Lcom/spotify/notificationcenter/domain/models/NotificationAction;",
         "Landroid/os/Parcelable;", "", "uri", "Lp/uv;", "type", "<init>", "(Ljava/lang/String;Lp/uv;)V", "copy",
         "(Ljava/lang/String;Lp/uv;)Lcom/spotify/notificationcenter/domain/models/NotificationAction;",

@@ -8,11 +8,11 @@ import app.core.Preconditions;
 import app.core.ParcelCreator;
 import app.core.NotificationImage;
 import app.core.ItemOption;
-import app.core.GenerateAdapter;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\u0016\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0087\b\u0018\u00002\u00020\u0001B\u001d\u0012\b\b\u0001\u0010\u0003\u001a\u00020\u0002\u0012\n\b\u0001\u0010\u0004\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J&\u0010\b\u001a\u00020\u00072\b\b\u0003\u0010\u0003\u001a\u00020\u00022\n\b\u0003\u0010\u0004\u001a\u0004\u0018\u00010\u0002H\u00c6\u0001\u00a2\u0006\u0004\b\b\u0010\t\u00a8\u0006\n", d2 = {"com/spotify/notificationcenter/domain/models/NotificationImage$EntityImage",
         "Lp/pk20;", "", "imageUrl", "entityUrl", "<init>", "(Ljava/lang/String;Ljava/lang/String;)V",
         "Lcom/spotify/notificationcenter/domain/models/NotificationImage$EntityImage;", "copy",

@@ -12,11 +12,11 @@ import app.core.NotificationImage;
 import app.core.ListHelpers;
 import app.core.ItemOption;
 import app.core.BadgeSizeMapper;
-import app.core.GenerateAdapter;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\u001a\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0087\b\u0018\u00002\u00020\u0001B\u0017\u0012\u000e\b\u0001\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J \u0010\b\u001a\u00020\u00072\u000e\b\u0003\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u0002H\u00c6\u0001\u00a2\u0006\u0004\b\b\u0010\t\u00a8\u0006\n", d2 = {"com/spotify/notificationcenter/domain/models/NotificationImage$MultiUserImage",
         "Lp/pk20;", "", "Lcom/spotify/notificationcenter/domain/models/UserImage;", "userImages", "<init>",
         "(Ljava/util/List;)V", "Lcom/spotify/notificationcenter/domain/models/NotificationImage$MultiUserImage;",

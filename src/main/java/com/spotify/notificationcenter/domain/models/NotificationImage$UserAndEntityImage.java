@@ -7,11 +7,11 @@ import app.core.ModelCreator;
 import app.core.Preconditions;
 import app.core.NotificationImage;
 import app.core.ItemOption;
-import app.core.GenerateAdapter;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\u001c\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0087\b\u0018\u00002\u00020\u0001B\u001b\u0012\b\b\u0001\u0010\u0003\u001a\u00020\u0002\u0012\b\b\u0001\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J$\u0010\t\u001a\u00020\b2\b\b\u0003\u0010\u0003\u001a\u00020\u00022\b\b\u0003\u0010\u0005\u001a\u00020\u0004H\u00c6\u0001\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\u000b", d2 = {"com/spotify/notificationcenter/domain/models/NotificationImage$UserAndEntityImage",
         "Lp/pk20;", "Lcom/spotify/notificationcenter/domain/models/UserImage;", "userImage",
         "Lcom/spotify/notificationcenter/domain/models/NotificationImage$EntityImage;", "entityImage", "<init>",

@@ -1,7 +1,7 @@
 package com.spotify.puffin.core.data;
 
 import app.core.ItemOption;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 import app.core.ResponseStatus;
 import app.core.StringHelpers;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.core.HashHelpers;
 import app.core.IntStringHelpers;
 import app.core.ItemOption;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 
 import kotlin.Metadata;

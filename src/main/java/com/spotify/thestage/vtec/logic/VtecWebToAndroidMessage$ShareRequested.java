@@ -1,6 +1,6 @@
 package com.spotify.thestage.vtec.logic;
 
-import app.core.AdapterGenerator;
+import com.squareup.moshi.JsonClass;
 import app.core.BaseMessage;
 import app.core.HashHelpers;
 import app.core.Preconditions;
@@ -9,7 +9,7 @@ import app.core.StringHelpers;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@AdapterGenerator(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\b\u0087\b\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"com/spotify/thestage/vtec/logic/VtecWebToAndroidMessage$ShareRequested",
         "Lp/uym0;", "src_main_java_com_spotify_thestage_vtec-vtec_kt"}, k = 1, mv = {2, 0, 0})
 public final class VtecWebToAndroidMessage$ShareRequested extends BaseMessage {

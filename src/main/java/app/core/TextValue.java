@@ -1,0 +1,5 @@
+package app.core;
+
+/** A piece of text to show (PlainText and the other kinds implement it). */
+public interface TextValue {
+}
