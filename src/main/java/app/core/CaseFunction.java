@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Single-argument function whose body is selected by the switch id given at construction.
@@ -57,7 +57,7 @@ public final class CaseFunction extends LambdaBase implements Function12 {
 		// keeps it for badge ordinal 2, and case 16 overwrites it with the event value.
 		int id = 3;
 		// Branches that only cause side effects return this single instance.
-		Unit2 unit = Unit2.INSTANCE;
+		kotlin.Unit unit = Unit2.INSTANCE;
 		Object captured = this.captured;
 		switch($switch_field) {
 			case 0: {

@@ -37,7 +37,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * This is a single one-argument function whose behavior is chosen by kind. Kinds 0 to 28 have
@@ -63,7 +63,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

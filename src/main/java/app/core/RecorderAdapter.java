@@ -35,11 +35,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.Call;
-import spotiokhttp3.Callback;
-import spotiokhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Each instance plays one role, picked by the constructor; kind records which, and target and
@@ -324,7 +324,7 @@ public final class RecorderAdapter implements MediaActionListener, ScrollEventLo
             SuspendContinuation continuation) {
         // When capping is disabled, no request is sent and unit is returned at once.
         boolean enabled = ((CappingSettings) ((InstanceProvider) this.store).get()).isEnabled();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (enabled) {
             ImpressionRequestBuilder builder = RecordHardCapImpressionRequest.newBuilder();
             builder.setShareId(shareId);
