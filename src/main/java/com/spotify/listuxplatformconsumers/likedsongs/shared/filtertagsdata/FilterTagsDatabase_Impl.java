@@ -8,13 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import app.core.FilterTagsDao;
 import app.core.FilterTagsOpenHelperDelegate;
-import app.core.h9f0;
-import app.core.hmt;
-import app.core.lci0;
-import app.core.vlg;
-import app.core.wak0;
 
 public final class FilterTagsDatabase_Impl extends FilterTagsDatabase {
     /**
@@ -24,29 +25,46 @@ public final class FilterTagsDatabase_Impl extends FilterTagsDatabase {
     public volatile FilterTagsDao filterTagsDao;
 
     @Override
-    public final hmt f() {
-        return new hmt(this, new HashMap(0), new HashMap(0), "liked_songs_filter_tags_entity");
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase writableDatabase = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            writableDatabase.execSQL("DELETE FROM `liked_songs_filter_tags_entity`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!writableDatabase.inTransaction()) {
+                writableDatabase.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
-    public final lci0 g(vlg configuration) {
-        wak0 openHelper = new wak0(configuration, new FilterTagsOpenHelperDelegate(this), "0c3ff92392f1da458f90ce11b6d17155", "486b7232de5fc4e1b3825c60ba7c9e9d");
-        h9f0 helperConfiguration = new h9f0(configuration.a, configuration.b, openHelper, false, false);
-        return configuration.c.c(helperConfiguration);
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "liked_songs_filter_tags_entity");
     }
 
     @Override
-    public final List h() {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new FilterTagsOpenHelperDelegate(this), "0c3ff92392f1da458f90ce11b6d17155", "486b7232de5fc4e1b3825c60ba7c9e9d");
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(configuration.context, configuration.name, openHelper, false, false);
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
+    }
+
+    @Override
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map l() {
+    public final Map getRequiredTypeConverters() {
         HashMap map = new HashMap();
         map.put(FilterTagsDao.class, Collections.emptyList());
         return map;
