@@ -1,17 +1,16 @@
 package com.spotify.clientrestrictions.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.core.RestrictedIntegrationsRequestBuilder;
-import app.core.GeneratedParser;
-import app.core.ProtoParser;
-import app.core.MethodToInvoke;
-import app.core.BluetoothAdvertisingFailedOrBuilder;
 
-public final class RestrictedIntegrationsRequest extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class RestrictedIntegrationsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ETAG_FIELD_NUMBER = 1;
     private static final RestrictedIntegrationsRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String etag_;
 
@@ -59,12 +58,12 @@ public final class RestrictedIntegrationsRequest extends GeneratedMessageLite im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parserForType = PARSER;
+                Parser parserForType = PARSER;
                 if (parserForType == null) {
                     synchronized (RestrictedIntegrationsRequest.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
-                            parserForType = new GeneratedParser(DEFAULT_INSTANCE);
+                            parserForType = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserForType;
                         }
                     }
@@ -75,7 +74,7 @@ public final class RestrictedIntegrationsRequest extends GeneratedMessageLite im
         }
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

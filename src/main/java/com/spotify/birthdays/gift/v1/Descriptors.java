@@ -1,21 +1,19 @@
 package com.spotify.birthdays.gift.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.DefaultInstanceParser;
 import app.core.DescriptorsBuilder;
-import app.core.Lists;
-import app.core.MessageParser;
-import app.core.MethodToInvoke;
-import app.core.ProtoMessageOrBuilder;
-import app.core.ProtobufArrayList;
-import app.core.ProtobufList;
 
 public final class Descriptors extends GeneratedMessageLite
-    implements ProtoMessageOrBuilder {
+    implements MessageLiteOrBuilder {
   public static final int DESCRIPTORS_FIELD_NUMBER = 1;
   private static final Descriptors DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private ProtobufList descriptors_;
 
   static {
@@ -31,10 +29,10 @@ public final class Descriptors extends GeneratedMessageLite
   public static void addAllDescriptors(Descriptors message, Iterable values) {
     ProtobufList descriptors_ = message.descriptors_;
     // Copy the list before writing if it is no longer mutable.
-    if (!((ProtobufArrayList) descriptors_).isMutable) {
+    if (!descriptors_.isModifiable()) {
       message.descriptors_ = GeneratedMessageLite.mutableCopy(descriptors_);
     }
-    Lists.addAll(values, message.descriptors_);
+    AbstractMessageLite.addAll(values, message.descriptors_);
   }
 
   public static Descriptors getDefaultInstance() {
@@ -45,7 +43,7 @@ public final class Descriptors extends GeneratedMessageLite
     return (DescriptorsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -69,12 +67,12 @@ public final class Descriptors extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Descriptors.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,18 +1,17 @@
 package com.spotify.birthdays.gift.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
-import app.core.MethodToInvoke;
 import app.core.NotEmptyBuilder;
-import app.core.ProtoMessageOrBuilder;
 
 public final class NotEmpty extends GeneratedMessageLite
-    implements ProtoMessageOrBuilder {
+    implements MessageLiteOrBuilder {
   public static final int UNUSED_FIELD_NUMBER = 1;
   private static final NotEmpty DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private String unused_;
 
   static {
@@ -27,14 +26,14 @@ public final class NotEmpty extends GeneratedMessageLite
 
   public static void resetUnused(NotEmpty message) {
     message.getClass();
-    message.unused_ = " ";
+    message.unused_ = "";
   }
 
   public static NotEmptyBuilder newBuilder() {
     return (NotEmptyBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -54,12 +53,12 @@ public final class NotEmpty extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (NotEmpty.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,15 +1,14 @@
 package com.spotify.birthdays.gift.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
-import app.core.MethodToInvoke;
-import app.core.ProtoMessageOrBuilder;
 import app.core.SelectionBuilder;
 
 public final class Selection extends GeneratedMessageLite
-    implements ProtoMessageOrBuilder {
+    implements MessageLiteOrBuilder {
 
   public static final int AUTO_PICK_TEXT_FIELD_NUMBER = 3;
   public static final int BOTTOM_SECTION_BACKGROUND_COLOR_FIELD_NUMBER = 6;
@@ -21,7 +20,7 @@ public final class Selection extends GeneratedMessageLite
   public static final int STEP_NUMBER_FIELD_NUMBER = 1;
   public static final int TOP_SECTION_BACKGROUND_COLOR_FIELD_NUMBER = 8;
   private static final Selection DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private String autoPickText_;
   private String bottomSectionBackgroundColor_;
   private String finishButtonBackgroundColor_;
@@ -48,7 +47,7 @@ public final class Selection extends GeneratedMessageLite
     GeneratedMessageLite.registerDefaultInstance(Selection.class, defaultInstance);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -107,12 +106,12 @@ public final class Selection extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = Selection.PARSER;
+        Parser parser = Selection.PARSER;
         if (parser == null) {
           synchronized (Selection.class) {
             parser = Selection.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(Selection.DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Selection.DEFAULT_INSTANCE);
               Selection.PARSER = parser;
             }
           }

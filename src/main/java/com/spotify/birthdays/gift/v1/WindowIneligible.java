@@ -1,19 +1,18 @@
 package com.spotify.birthdays.gift.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
-import app.core.MethodToInvoke;
-import app.core.ProtoMessageOrBuilder;
 import app.core.WindowIneligibleBuilder;
 
 public final class WindowIneligible extends GeneratedMessageLite
-    implements ProtoMessageOrBuilder {
+    implements MessageLiteOrBuilder {
 
   public static final int PLAYLIST_URI_FIELD_NUMBER = 2;
   private static final WindowIneligible DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int STRINGS_FIELD_NUMBER = 1;
   private Object responseOneof_;
   private int responseOneofCase_ = 0;
@@ -31,7 +30,7 @@ public final class WindowIneligible extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -60,12 +59,12 @@ public final class WindowIneligible extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (WindowIneligible.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,14 +1,13 @@
 package com.spotify.culturalmoments.stories.v1;
 
-import com.google.protobuf.h;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.BluetoothAdvertisingFailedOrBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.GetStoriesRequestBuilder;
-import app.core.MethodToInvoke;
-import app.core.Parser;
 
-public final class GetStoriesRequest extends h implements BluetoothAdvertisingFailedOrBuilder {
+public final class GetStoriesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONTENT_ID_FIELD_NUMBER = 1;
     private static final GetStoriesRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -17,7 +16,7 @@ public final class GetStoriesRequest extends h implements BluetoothAdvertisingFa
     static {
         GetStoriesRequest getStoriesRequest = new GetStoriesRequest();
         DEFAULT_INSTANCE = getStoriesRequest;
-        h.registerDefaultInstance(GetStoriesRequest.class, getStoriesRequest);
+        GeneratedMessageLite.registerDefaultInstance(GetStoriesRequest.class, getStoriesRequest);
     }
 
     private GetStoriesRequest() {
@@ -45,7 +44,7 @@ public final class GetStoriesRequest extends h implements BluetoothAdvertisingFa
                 return null;
             case 2:
                 Object[] objArr = {"contentId_"};
-                return h.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objArr);
             case 3:
                 return new GetStoriesRequest();
             case 4:
@@ -58,7 +57,7 @@ public final class GetStoriesRequest extends h implements BluetoothAdvertisingFa
                     synchronized (GetStoriesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,20 +1,19 @@
 package com.spotify.profileconfig.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.GeneratedParser;
-import app.core.MessageParser;
 import app.core.MessageMetadata;
-import app.core.MethodToInvoke;
-import app.core.BluetoothAdvertisingFailedOrBuilder;
 
-public final class Avatar extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class Avatar extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
     private static final Avatar DEFAULT_INSTANCE = new Avatar();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int color_;
     private String name_ = "";
     private String description_ = "";
@@ -27,7 +26,7 @@ public final class Avatar extends GeneratedMessageLite implements BluetoothAdver
         GeneratedMessageLite.registerDefaultInstance(Avatar.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -59,12 +58,12 @@ public final class Avatar extends GeneratedMessageLite implements BluetoothAdver
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Avatar.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

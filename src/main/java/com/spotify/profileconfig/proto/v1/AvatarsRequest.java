@@ -1,16 +1,15 @@
 package com.spotify.profileconfig.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.GeneratedParser;
 import app.core.AvatarsRequestBuilder;
-import app.core.MessageParser;
-import app.core.MethodToInvoke;
-import app.core.BluetoothAdvertisingFailedOrBuilder;
 
-public final class AvatarsRequest extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class AvatarsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AvatarsRequest DEFAULT_INSTANCE = new AvatarsRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PLACEHOLDER_FIELD_NUMBER = 1;
     private String placeholder_ = "";
 
@@ -30,7 +29,7 @@ public final class AvatarsRequest extends GeneratedMessageLite implements Blueto
         return (AvatarsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -50,12 +49,12 @@ public final class AvatarsRequest extends GeneratedMessageLite implements Blueto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AvatarsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,19 +1,18 @@
 package com.spotify.profileconfig.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.GeneratedParser;
-import app.core.MessageList;
-import app.core.MessageParser;
 import app.core.MessageMetadata;
-import app.core.MethodToInvoke;
-import app.core.BluetoothAdvertisingFailedOrBuilder;
 
-public final class AvatarsResponse extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class AvatarsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVATARS_FIELD_NUMBER = 1;
     private static final AvatarsResponse DEFAULT_INSTANCE = new AvatarsResponse();
-    private static volatile MessageParser PARSER;
-    private MessageList avatars_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private ProtobufList avatars_ = GeneratedMessageLite.emptyProtobufList();
 
     private AvatarsResponse() {
     }
@@ -22,11 +21,11 @@ public final class AvatarsResponse extends GeneratedMessageLite implements Bluet
         GeneratedMessageLite.registerDefaultInstance(AvatarsResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final MessageList getAvatarsList() {
+    public final ProtobufList getAvatarsList() {
         return this.avatars_;
     }
 
@@ -46,12 +45,12 @@ public final class AvatarsResponse extends GeneratedMessageLite implements Bluet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AvatarsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

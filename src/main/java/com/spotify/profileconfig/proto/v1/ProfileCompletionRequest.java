@@ -1,17 +1,16 @@
 package com.spotify.profileconfig.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.core.ProfileCompletionRequestBuilder;
-import app.core.GeneratedParser;
-import app.core.MessageParser;
-import app.core.MethodToInvoke;
-import app.core.BluetoothAdvertisingFailedOrBuilder;
 
-public final class ProfileCompletionRequest extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class ProfileCompletionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONTEXT_FIELD_NUMBER = 1;
     private static final ProfileCompletionRequest DEFAULT_INSTANCE = new ProfileCompletionRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String context_ = "";
 
     private ProfileCompletionRequest() {
@@ -30,7 +29,7 @@ public final class ProfileCompletionRequest extends GeneratedMessageLite impleme
         return (ProfileCompletionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -50,12 +49,12 @@ public final class ProfileCompletionRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProfileCompletionRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,16 +1,15 @@
 package com.spotify.profileconfig.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.core.MessageInfoHolder;
-import app.core.GeneratedParser;
-import app.core.MessageParser;
-import app.core.MethodToInvoke;
-import app.core.BluetoothAdvertisingFailedOrBuilder;
 
-public final class ProfileCompletionResponse extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class ProfileCompletionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProfileCompletionResponse DEFAULT_INSTANCE = new ProfileCompletionResponse();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SHOWPROFILECOMPLETION_FIELD_NUMBER = 1;
     private boolean showProfileCompletion_;
 
@@ -21,7 +20,7 @@ public final class ProfileCompletionResponse extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(ProfileCompletionResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -45,12 +44,12 @@ public final class ProfileCompletionResponse extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProfileCompletionResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

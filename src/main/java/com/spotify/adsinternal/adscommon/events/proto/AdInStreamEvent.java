@@ -1,20 +1,19 @@
 package com.spotify.adsinternal.adscommon.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.core.AdInStreamEventBuilder;
-import app.core.BluetoothAdvertisingFailedOrBuilder;
-import app.core.DefaultInstanceParser;
-import app.core.MessageMethod;
-import app.core.MessageParser;
 
-public final class AdInStreamEvent extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class AdInStreamEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AD_ID_FIELD_NUMBER = 3;
     public static final int AD_REQUEST_ID_FIELD_NUMBER = 4;
     private static final AdInStreamEvent DEFAULT_INSTANCE = new AdInStreamEvent();
     public static final int EVENT_DATA_FIELD_NUMBER = 2;
     public static final int EVENT_NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String eventName_ = "";
     private String eventData_ = "";
@@ -59,13 +58,13 @@ public final class AdInStreamEvent extends GeneratedMessageLite implements Bluet
         return (AdInStreamEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches the generated message operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -81,12 +80,12 @@ public final class AdInStreamEvent extends GeneratedMessageLite implements Bluet
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdInStreamEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

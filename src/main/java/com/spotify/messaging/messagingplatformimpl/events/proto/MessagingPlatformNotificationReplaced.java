@@ -1,19 +1,18 @@
 package com.spotify.messaging.messagingplatformimpl.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.BluetoothAdvertisingFailedOrBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.MessagingPlatformNotificationReplacedBuilder;
-import app.core.ProtoParser;
 
-import app.core.r9q;
 
-public final class MessagingPlatformNotificationReplaced extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class MessagingPlatformNotificationReplaced extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DISMISSED_MESSAGE_UUID_FIELD_NUMBER = 1;
     private static final MessagingPlatformNotificationReplaced DEFAULT_INSTANCE;
     public static final int NEW_MESSAGE_UUID_FIELD_NUMBER = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String dismissedMessageUuid_ = "";
     private String newMessageUuid_ = "";
@@ -45,12 +44,12 @@ public final class MessagingPlatformNotificationReplaced extends GeneratedMessag
         return (MessagingPlatformNotificationReplacedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(r9q methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new MessagingPlatformNotificationReplaced();
@@ -62,12 +61,12 @@ public final class MessagingPlatformNotificationReplaced extends GeneratedMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (MessagingPlatformNotificationReplaced.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

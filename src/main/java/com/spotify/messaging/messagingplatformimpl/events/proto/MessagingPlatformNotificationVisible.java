@@ -1,18 +1,17 @@
 package com.spotify.messaging.messagingplatformimpl.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.BluetoothAdvertisingFailedOrBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.MessagingPlatformNotificationVisibleBuilder;
-import app.core.ProtoParser;
 
-import app.core.r9q;
 
-public final class MessagingPlatformNotificationVisible extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class MessagingPlatformNotificationVisible extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingPlatformNotificationVisible DEFAULT_INSTANCE;
     public static final int MESSAGE_UUID_FIELD_NUMBER = 3;
-    private static volatile ProtoParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -52,12 +51,12 @@ public final class MessagingPlatformNotificationVisible extends GeneratedMessage
         return (MessagingPlatformNotificationVisibleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(r9q methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new MessagingPlatformNotificationVisible();
@@ -69,12 +68,12 @@ public final class MessagingPlatformNotificationVisible extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (MessagingPlatformNotificationVisible.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** A protobuf builder that several messages share; the number tells which message made it. */
+public final class MessageMetadata extends GeneratedMessageLite.Builder {
+    public MessageMetadata(GeneratedMessageLite defaultInstance, int kind) {
+        super(defaultInstance);
+    }
+}
