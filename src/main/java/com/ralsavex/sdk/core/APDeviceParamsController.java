@@ -9,6 +9,10 @@ public abstract class APDeviceParamsController {
         return true;
     }
 
+    public boolean canUseOaid() {
+        return true;
+    }
+
     public String getAndroidId() {
         return "";
     }

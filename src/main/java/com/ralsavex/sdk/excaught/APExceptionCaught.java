@@ -41,19 +41,19 @@ public class APExceptionCaught {
         hasInited = true;
         APExceptionCaught.isRecordAllThreads = isRecordAllThreads;
 
-        APConfigManager.getInstance().addConfigListener(new APConfigManager.ConfigListener() {
+        APConfigManager.getInstance().addListener(new APConfigManager.ConfigListener() {
             @Override
-            public void onConfigLoaded() {
+            public void onLoadSuccess() {
                 stuffAfterRemoteConfigLoaded();
             }
 
             @Override
-            public void onConfigUpdated() {
+            public void onLoadStart() {
                 //do nothing
             }
 
             @Override
-            public void onConfigFailed() {
+            public void onLoadFailed() {
                 //do nothing
             }
         });

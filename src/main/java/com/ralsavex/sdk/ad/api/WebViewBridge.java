@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.ralsavex.sdk.StringDecoder;
 import com.ralsavex.sdk.core.utils.LogUtils;
-import com.ralsavex.sdk.core.utils.thread.dispatch.Dispatcher;
+import com.ralsavex.sdk.core.utils.concurrent.delay.DelayedRunner;
 
 public class WebViewBridge {
 
@@ -15,7 +15,7 @@ public class WebViewBridge {
 
   @JavascriptInterface
   public void onCallback(final String message) {
-    Dispatcher.post(new Runnable() {
+    DelayedRunner.post(new Runnable() {
       @Override
       public void run() {
         if (mListener != null) {

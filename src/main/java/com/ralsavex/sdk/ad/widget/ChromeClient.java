@@ -3,7 +3,7 @@ package com.ralsavex.sdk.ad.widget;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.ralsavex.sdk.core.utils.task.scheduler.DelayedRunner;
+import com.ralsavex.sdk.core.utils.concurrent.delay.DelayedRunner;
 
 final class ChromeClient extends WebChromeClient {
     final AdDialog dialog;

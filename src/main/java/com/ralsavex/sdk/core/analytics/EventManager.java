@@ -11,7 +11,7 @@ import com.ralsavex.sdk.core.utils.LogUtils;
 import com.ralsavex.sdk.core.utils.NetworkTypeUtils;
 import com.ralsavex.sdk.core.utils.SdkConfig;
 import com.ralsavex.sdk.core.utils.config.APConfigManager;
-import com.ralsavex.sdk.core.utils.task.delay.DelayedRunner;
+import com.ralsavex.sdk.core.utils.concurrent.delay.DelayedRunner;
 import com.ralsavex.sdk.core.utils.http.MapCallback;
 
 import java.io.File;
@@ -488,7 +488,7 @@ public class EventManager
 					+ StringDecoder.decode(new byte[] {}, new byte[] {}) + thisEvents);
 
 			final Map<String, Object> reportMap = buildReportMap(thisEvents);
-			CoreUtils.post(StringDecoder.decode(new byte[] {}, new byte[] {}), reportMap, new MapCallback()
+			CoreUtils.requestSafely(StringDecoder.decode(new byte[] {}, new byte[] {}), reportMap, new MapCallback()
 			{
 				@Override
 				public void before()

@@ -1,6 +1,7 @@
 package com.ralsavex.sdk.core.utils;
 
 import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.core.utils.http.HttpClient;
 
 import java.util.Map;
 
@@ -35,6 +36,23 @@ public class APConfig {
     public String toString() {
         String prefix = StringDecoder.decode(new byte[] {}, new byte[] {});
         return prefix + configObject + '}';
+    }
+
+    // 配置项的键名在本 SDK 中是隐藏的，这里同样为空
+    public JSONObject getJson() {
+        return configObject != null ? configObject : new JSONObject();
+    }
+
+    public JSONObject getFlagsJson() {
+        return getJson().optJSONObject("");
+    }
+
+    public int getHttpThreadCount() {
+        return getJson().optInt("", HttpClient.DEFAULT_POOL_SIZE);
+    }
+
+    public boolean isBlockRiskDevice() {
+        return getJson().optBoolean("", false);
     }
 
     public final boolean isNotEmpty() {

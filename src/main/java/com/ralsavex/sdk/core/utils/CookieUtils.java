@@ -7,7 +7,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import com.ralsavex.sdk.core.APCore;
-import com.ralsavex.sdk.core.utils.threading.executor.DelayedRunner;
+import com.ralsavex.sdk.core.utils.concurrent.delay.DelayedRunner;
 
 public final class CookieUtils {
 

@@ -129,7 +129,7 @@ public class CoreUtils {
     }
 
     public static void openUrlInBrowser(Context context, String url) {
-        IntentUtils.openUrl(context, url);
+        IntentUtils2.openUrl(context, url);
     }
 
     private static String getAppName(Context context) {

@@ -45,6 +45,11 @@ public final class DeviceInfo {
 
     private static String[] blankPair = {"", ""};
 
+    // 当前系统不向普通应用提供 IMEI
+    static String getImei() {
+        return "";
+    }
+
     public static String getManufacturer() {
         return Build.MANUFACTURER;
     }
@@ -108,7 +113,7 @@ public final class DeviceInfo {
 
     private static void storeId(Context context, String id) {
         if (context != null && CoreUtils.isNotEmpty(id))
-            SharedPrefsManager.getInstance(context).putString(StringDecoder.decode(new byte[]{}, new byte[]{}), id, false);
+            SharedPrefsManager.getInstance(context).putString2(StringDecoder.decode(new byte[]{}, new byte[]{}), id, false);
     }
 
     public static String getLocaleName() {

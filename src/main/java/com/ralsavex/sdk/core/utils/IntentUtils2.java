@@ -12,6 +12,10 @@ public final class IntentUtils2 {
     //   Intent helper methods
     //--------------------------------------------------------------------------//
 
+    public static void openUrl(Context context, String url) {
+        startActivitySafely(context, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
     /**
      * start activity
      */

@@ -28,12 +28,12 @@ public final class SdkFlags {
 			APConfigManager.getInstance().addListener( new APConfigManager.ConfigListener() {
 				
 				@Override
-				public void onLoadSucceeded() {
+				public void onLoadSuccess() {
 					LogUtils.i ( StringDecoder.decode( new byte[]{} , new byte[]{} ) , StringDecoder.decode( new byte[]{} , new byte[]{} ) ) ;
 					loadFlags();
 				}
 				@Override
-				public void onLoadStarted() {
+				public void onLoadStart() {
 				}
 				
 				@Override

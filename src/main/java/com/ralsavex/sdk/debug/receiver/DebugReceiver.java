@@ -140,7 +140,7 @@ public class DebugReceiver extends BroadcastReceiver {
         messageTextView.setText(host);
 
         // 获取 APConfig 对象
-        APConfig config = APConfigManager.a().g();
+        APConfig config = APConfigManager.getInstance().getConfig();
         if(config.isNotEmpty()) {
             configTextView.setText(config.toString());
         }else {

@@ -1,6 +1,6 @@
 package com.ralsavex.sdk.core.utils.pool;
 
-import com.ralsavex.sdk.core.utils.thread.runner.DelayedRunner;
+import com.ralsavex.sdk.core.utils.concurrent.delay.DelayedRunner;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -1,0 +1,12 @@
+package com.ralsavex.sdk.core.utils;
+
+/**
+ * 缓存的 User-Agent
+ */
+final class DeviceIdCache {
+
+    static String cachedValue;
+
+    private DeviceIdCache() {
+    }
+}
