@@ -7,6 +7,8 @@ import com.ralsavex.sdk.StringDecoder;
 import com.ralsavex.sdk.core.others.APAdError;
 import com.ralsavex.sdk.core.others.ErrorCodes;
 import com.ralsavex.sdk.core.utils.APSDKListener;
+import com.ralsavex.sdk.core.utils.DeviceBlockChecker;
+import com.ralsavex.sdk.core.utils.config.APConfigManager;
 import com.ralsavex.sdk.core.utils.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -22,7 +24,7 @@ public final class APSDK {
     private APSDK() {
     }
 
-    public static void init(Context context, String appID, APSDKListener listener) {
+    public static void init(Context context, String appID, final APSDKListener listener) {
         if (context == null || TextUtils.isEmpty(appID)) {
             fail(listener, ErrorCodes.APSDK_STATUS_CODE_INIT_PARAMS_ERROR);
             return;
@@ -33,10 +35,32 @@ public final class APSDK {
         }
         APCore.setContext(context);
         APCore.setAppID(appID);
-        APCore.isSDKInitSuccessCalled().set(true);
-        if (listener != null) {
-            listener.onSDKInitializeSuccess();
+        if (DeviceBlockChecker.isBlockedDevice()) {
+            fail(listener, ErrorCodes.APSDK_STATUS_CODE_SDK_BLOCKED_FOR_THIS_DEVICE);
+            return;
         }
+        final APConfigManager configManager = APConfigManager.getInstance();
+        configManager.addListener(new APConfigManager.ConfigListener() {
+            @Override
+            public void onLoadStart() {
+            }
+
+            @Override
+            public void onLoadSuccess() {
+                configManager.removeListener(this);
+                APCore.isSDKInitSuccessCalled().set(true);
+                if (listener != null) {
+                    listener.onSDKInitializeSuccess();
+                }
+            }
+
+            @Override
+            public void onLoadFailed() {
+                configManager.removeListener(this);
+                fail(listener, ErrorCodes.APSDK_STATUS_CODE_CONFIG_UNAVAILABLE);
+            }
+        });
+        configManager.loadConfig(true);
     }
 
     private static void fail(APSDKListener listener, int code) {

@@ -102,18 +102,18 @@ public class APAdBanner extends APBaseAD {
   }
 
   private void loadHandlers() {
-    if (null == handlerPool||null==handlerPool.handlers) {
+    if (null == integration||null==integration.handlers) {
       return;
     }
 
-    handlerPool.setRequestId(requestId);
-    if(handlerPool.hasReadyHandler()){
+    integration.rebuildHandlers(requestId);
+    if(integration.getLoadedHandler() != null){
       onHandlersReady();
     }
 
-    for (APADIntegrationHandler handler : handlerPool.handlers) {
+    for (APADIntegrationHandler handler : integration.handlers) {
       try {
-        loadBanner(handler );
+        bindPlatform(handler );
       }catch (Throwable e){
         LogUtils.w(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}),e);
       }
@@ -167,7 +167,7 @@ public class APAdBanner extends APBaseAD {
 
 
   @Override
-  public final void initIntegration(
+  public final void bindHandler(
       APADIntegrationHandler handler,
       WrapADBase adWrapper) {
     final String placementId = handler.integration.placementId;
@@ -201,20 +201,20 @@ public class APAdBanner extends APBaseAD {
     }
 
     final AdBannerWrapBase wrapAd = (AdBannerWrapBase) adWrapper;
-    handler.adWrapper =  wrapAd;
-    ScreenSize screenSize = new ScreenSize.Builder().height((int)bannerHelper.containerHeight).width((int)bannerHelper.containerWidth).result;
+    handler.ad =  wrapAd;
+    ScreenSize screenSize = new ScreenSize.Builder().height((int)bannerHelper.containerHeight).width((int)bannerHelper.containerWidth).size;
     wrapAd.setBannerHelper(bannerHelper);
     wrapAd.setDeepLinkTips(deepLinkTips);
     wrapAd.constructObject(handler,screenSize, new BannerAdListener2() {
 
       @Override
-      public final void onConstructed(APADIntegrationHandler handler) {
+      public final void onConstructComplete(APADIntegrationHandler handler) {
         LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
         wrapAd.loadAd();
       }
 
       @Override
-      public final void onRequested(APADIntegrationHandler handler) {
+      public final void onAdFill(APADIntegrationHandler handler) {
         LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
             handler.integration.getName()));
       }
@@ -229,53 +229,54 @@ public class APAdBanner extends APBaseAD {
       }
 
       @Override
-      public final void onLoaded(APADIntegrationHandler handler) {
+      public final void onLoadSuccess(APADIntegrationHandler handler) {
         LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
             handler.integration.getName()));
         clearRecord(handler);
       }
 
       @Override
-      public final void onClicked(APADIntegrationHandler handler) {
+      public final void onAdClicked(APADIntegrationHandler handler) {
         LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
             handler.integration));
-        notifyFailed();
+        notifyClicked();
       }
 
 
       @Override
-      public final void onClosed(APADIntegrationHandler handler) {
+      public final void onAdClose() {
         LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-            handler.integration.getName()));
-        LogUtils.w(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}) + handler.tag);
+            currentHandler == null ? null : currentHandler.integration.getName()));
+        LogUtils.w(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}) + (currentHandler == null ? null : currentHandler.tag));
         notifyClosed();
       }
 
       @Override
-      public final void onStart() {
+      public final void onEnterBackground(APADIntegrationHandler handler) {
         LogUtils.i(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       @Override
-      public final void onShown(APADIntegrationHandler handler) {
+      public final void onAdExposure(APADIntegrationHandler handler) {
+        LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            handler.integration.getName()));
+        if (null != listener) listener.onAdShown();
+      }
+
+      @Override
+      public final void onLandingOpen(APADIntegrationHandler handler) {
         LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
             handler.integration.getName()));
       }
 
       @Override
-      public final void onLandingPresented(APADIntegrationHandler handler) {
+      public final void onLandingClose(APADIntegrationHandler handler) {
         LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
             handler.integration.getName()));
       }
 
       @Override
-      public final void onLandingDismissed(APADIntegrationHandler handler) {
-        LogUtils.i(logTag,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-            handler.integration.getName()));
-      }
-
-      @Override
-      public final void onRenderFailed(APADIntegrationHandler handler,String error) {}
+      public final void onExposureFailed(APADIntegrationHandler handler,String error) {}
     });
   }
 
@@ -285,8 +286,8 @@ public class APAdBanner extends APBaseAD {
   }
 
   @Override
-  public final void onError(int errorCode) {
-    super.onError(errorCode);
+  public final void onLoadFailed(int errorCode) {
+    super.onLoadFailed(errorCode);
     if(null!=listener){
       listener.onLoadFailed(errorCode, ErrorCodes.getErrorMsg(errorCode));
     }
@@ -297,8 +298,8 @@ public class APAdBanner extends APBaseAD {
   }
 
   @Override
-  public final void onLoadSuccess(APADIntegrationHandler handler) {
-    super.onLoadSuccess(handler);
+  public final void onLoadSucceeded() {
+    super.onLoadSucceeded();
     scheduleRefresh();
   }
 
@@ -326,7 +327,7 @@ public class APAdBanner extends APBaseAD {
   }
 
   private void showAd() {
-    APADIntegrationHandler handler = handlerPool.getReadyHandler();
+    APADIntegrationHandler handler = integration.getLoadedHandler();
     if (null == handler) {
       LogUtils.i(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
@@ -341,7 +342,7 @@ public class APAdBanner extends APBaseAD {
 
     LogUtils.i(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-    final AdBannerWrapBase ad = (AdBannerWrapBase) handler.adWrapper;/////// 当前广告
+    final AdBannerWrapBase ad = (AdBannerWrapBase) handler.ad;/////// 当前广告
 
 
     final View view = ad.getView();
@@ -385,7 +386,7 @@ public class APAdBanner extends APBaseAD {
 
     requestId = UUID.randomUUID().toString();
     currentHandler = newHandler;
-    handlerPool.onHandlerShown(currentHandler, requestId);
+    currentHandler.loadState = APADIntegrationHandler.APIntegrationLoadState.SHOWN;
   }
 
   private boolean isRefreshEnabled() {
@@ -395,21 +396,21 @@ public class APAdBanner extends APBaseAD {
   private void destroyHandler(APADIntegrationHandler handler) {
     if (null == handler) return;
     try {
-      handler.adWrapper.destroy();
+      handler.ad.destroy();
     } catch (Exception e) {
       LogUtils.w(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}),e);
       CoreUtils.handleExceptions(e);
     }
   }
 
-  private void notifyFailed() {
-    if (null != listener) listener.onAdRefresh();
+  private void notifyClicked() {
+    if (null != listener) listener.onAdClicked();
     onAdInteraction();
   }
 
   @Override
-  public final void onResume() {
-    super.onResume();
+  public final void onAdReady(APADIntegrationHandler handler) {
+    super.onAdReady(handler);
     if (null != listener) listener.onAdReady();
   }
 
@@ -418,7 +419,7 @@ public class APAdBanner extends APBaseAD {
   }
 
   @Override
-  public final void onAdClosed(){
+  public final void onReleased(){
   }
 
   @Override
@@ -436,7 +437,7 @@ public class APAdBanner extends APBaseAD {
   private int getImpressionCap() {
     int cap = DEFAULT_IMPRESSION_CAP;
     try {
-      cap = MapUtils.getInt(handlerPool.config.extras, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      cap = MapUtils.getInt(integration.waterfallConfig.rawConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (cap == -1) cap = DEFAULT_IMPRESSION_CAP;
     } catch (Exception e) {
     }
@@ -449,7 +450,7 @@ public class APAdBanner extends APBaseAD {
         101, -53, 105, -60, 98, -40, 88, -40, 98, -34, 117,
         -45, 88, -55, 104, -59, 107, -50, 104, -35, 105,
       };
-      int seconds = MapUtils.getInt(handlerPool.config.extras,StringDecoder.decode(key, new byte[]{}));
+      int seconds = MapUtils.getInt(integration.waterfallConfig.rawConfig,StringDecoder.decode(key, new byte[]{}));
       if (seconds == -1) seconds = 0;
       return  seconds * 1000L;
     } catch (Exception e) {
@@ -521,6 +522,8 @@ public class APAdBanner extends APBaseAD {
 
     void onAdHidden();
 
-    void onAdRefresh();
+    void onAdShown();
+
+    void onAdClicked();
   }
 }

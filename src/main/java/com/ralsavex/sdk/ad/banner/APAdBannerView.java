@@ -47,12 +47,17 @@ public class APAdBannerView extends RelativeLayout {
 
                 @Override
                 public void onAdHidden() {
-                    listener.onAPAdBannerViewClick(APAdBannerView.this);
+                    // the view listener has no close event
                 }
 
                 @Override
-                public void onAdRefresh() {
+                public void onAdShown() {
                     listener.onAPAdBannerViewPresentSuccess(APAdBannerView.this);
+                }
+
+                @Override
+                public void onAdClicked() {
+                    listener.onAPAdBannerViewClick(APAdBannerView.this);
                 }
             });
         }

@@ -22,7 +22,21 @@ public class AdManager {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final AdManager instance = new AdManager();
-    private final List<String> allSupportedADPlatformInfoProviderClasses = Arrays.asList(new String[]{});
+    private final List<String> allSupportedADPlatformInfoProviderClasses = Arrays.asList(new String[]{
+            "com.ralsavex.sdk.ad.platform.adx.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.dsp.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.admob.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.gam.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.pangle.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.unity.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.uttick.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.fox.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.apltick.AplTickSDKConfig",
+            "com.ralsavex.sdk.ad.platform.tpntick.TPNSDKConfig",
+            "com.ralsavex.sdk.ad.platform.c2s.fb.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.c2s.is.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.c2s.kwai.SdkConfig",
+            "com.ralsavex.sdk.ad.platform.c2s.rewardvideo.SdkConfig"});
     private final HashMap<String, AdPlatformHolder> infoHolderMap = new HashMap<>(
             allSupportedADPlatformInfoProviderClasses.size()
     );

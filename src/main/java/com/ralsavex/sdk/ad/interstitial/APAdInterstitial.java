@@ -59,18 +59,18 @@ public class APAdInterstitial extends APBaseAD {
     @Override
     public final void bindHandler(final APADIntegrationHandler handler, final WrapADBase wrapADBase) {
         final AdInterstitialWrapBase wrapper = (AdInterstitialWrapBase) wrapADBase;
-        handler.wrapper = wrapper;
-        final String pageId = handler.pageInfo.getId();
+        handler.ad = wrapper;
+        final String pageId = handler.integration.getName();
         wrapper.setDeepLinkTips(this.deepLinkTitle);
         wrapper.setMute(mute);
         ScreenSize screenSize = new ScreenSize.Builder().size;
         wrapper.constructObject(handler, screenSize, new AdInterstitialListener() {
 
             @Override
-            public final void onConstructSuccess(APADIntegrationHandler constructedHandler) {
+            public final void onConstructComplete(APADIntegrationHandler constructedHandler) {
                 LogUtils.i(logTag,
                         String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), constructedHandler.pageInfo.getId()));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), constructedHandler.integration.getName()));
                 wrapper.loadAd();
             }
 
@@ -78,27 +78,27 @@ public class APAdInterstitial extends APBaseAD {
             public final void onLoadSuccess(APADIntegrationHandler loadedHandler) {
                 LogUtils.i(logTag,
                         String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), loadedHandler.pageInfo.getId()));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), loadedHandler.integration.getName()));
             }
 
             @Override
-            public final void onLoadFail(APADIntegrationHandler interstitialAdHandler, String msg) {
+            public final void onLoadFailed(APADIntegrationHandler interstitialAdHandler, String msg) {
                 LogUtils.i(logTag,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), pageId, msg));
             }
 
             @Override
-            public final void onPresentFail(APADIntegrationHandler interstitialAdHandler, String msg) {
+            public final void onExposureFailed(APADIntegrationHandler interstitialAdHandler, String msg) {
                 LogUtils.w(logTag,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                interstitialAdHandler.pageInfo.getId(), msg));
+                                interstitialAdHandler.integration.getName(), msg));
                 notifyPresentFail(51016, ErrorCodes.getErrorMsg(51016));
             }
 
             @Override
-            public final void onWillPresent(APADIntegrationHandler interstitialAdHandler) {
+            public final void onAdFill(APADIntegrationHandler interstitialAdHandler) {
                 LogUtils.i(logTag,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -106,7 +106,7 @@ public class APAdInterstitial extends APBaseAD {
             }
 
             @Override
-            public final void onPresentSuccess(APADIntegrationHandler interstitialAdHandler) {
+            public final void onAdExposure(APADIntegrationHandler interstitialAdHandler) {
                 LogUtils.i(logTag,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), pageId));
@@ -114,7 +114,7 @@ public class APAdInterstitial extends APBaseAD {
             }
 
             @Override
-            public final void onClick(APADIntegrationHandler interstitialAdHandler) {
+            public final void onAdClicked(APADIntegrationHandler interstitialAdHandler) {
                 LogUtils.i(logTag,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -123,7 +123,7 @@ public class APAdInterstitial extends APBaseAD {
             }
 
             @Override
-            public final void onPresentLanding(APADIntegrationHandler interstitialAdHandler) {
+            public final void onLandingOpen(APADIntegrationHandler interstitialAdHandler) {
                 LogUtils.i(logTag,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), pageId));
@@ -131,7 +131,7 @@ public class APAdInterstitial extends APBaseAD {
             }
 
             @Override
-            public final void onDismissLanding(APADIntegrationHandler interstitialAdHandler) {
+            public final void onLandingClose(APADIntegrationHandler interstitialAdHandler) {
                 LogUtils.i(logTag,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), pageId));
@@ -139,7 +139,7 @@ public class APAdInterstitial extends APBaseAD {
             }
 
             @Override
-            public final void onApplicationWillEnterBackground(APADIntegrationHandler interstitialAdHandler) {
+            public final void onEnterBackground(APADIntegrationHandler interstitialAdHandler) {
                 LogUtils.i(logTag,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), pageId));
@@ -147,7 +147,7 @@ public class APAdInterstitial extends APBaseAD {
             }
 
             @Override
-            public final void onDismiss() {
+            public final void onAdClose() {
                 LogUtils.i(logTag, String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ));
@@ -185,10 +185,10 @@ public class APAdInterstitial extends APBaseAD {
 
     public void setMute(boolean mute) {
         try {
-            if (integration != null && integration.hasLoadedHandler()) {
+            if (integration != null && integration.getLoadedHandler() != null) {
                 final APADIntegrationHandler adHandler = integration.getLoadedHandler();
                 if (adHandler != null) {
-                    ((AdInterstitialWrapBase) adHandler.wrapper).setMute(mute);
+                    ((AdInterstitialWrapBase) adHandler.ad).setMute(mute);
                     muteApplied = true;
                     return;
                 }
@@ -205,8 +205,8 @@ public class APAdInterstitial extends APBaseAD {
             }
             if (integration != null) {
                 final APADIntegrationHandler handler = integration.getLoadedHandler();
-                if (handler != null && handler.wrapper != null) {
-                    return ((AdInterstitialWrapBase) handler.wrapper).isReady();
+                if (handler != null && handler.ad != null) {
+                    return ((AdInterstitialWrapBase) handler.ad).isReady();
                 }
             }
         } catch (final Exception e) {
@@ -221,7 +221,7 @@ public class APAdInterstitial extends APBaseAD {
                 // presently not loaded
                 notifyPresentFail(51006, ErrorCodes.getErrorMsg(51006));
                 SDKEventReporter.reportSdkErrEvent(EventType.PRESENT_NOT_LOADED,
-                        MapUtils.zipToMap(new String[]{}, new Object[]{adUnitId}));
+                        MapUtils.zipToMap(new String[]{}, new Object[]{slotId}));
                 return;
             }
             final boolean isPortrait = CoreUtils.isActivityPortrait(activity);
@@ -230,7 +230,7 @@ public class APAdInterstitial extends APBaseAD {
                 if (!portrait) {
                     notifyPresentFail(51009, ErrorCodes.getErrorMsg(51009));
                     SDKEventReporter.reportSdkErrEvent(EventType.PRESENT_ORIENTATION_MISMATCH,
-                            MapUtils.zipToMap(new String[]{}, new Object[]{adUnitId}));
+                            MapUtils.zipToMap(new String[]{}, new Object[]{slotId}));
                     return;
                 }
             } else {
@@ -238,13 +238,13 @@ public class APAdInterstitial extends APBaseAD {
                 if (portrait) {
                     notifyPresentFail(51009, ErrorCodes.getErrorMsg(51009));
                     SDKEventReporter.reportSdkErrEvent(EventType.PRESENT_ORIENTATION_MISMATCH,
-                            MapUtils.zipToMap(new String[]{}, new Object[]{adUnitId}));
+                            MapUtils.zipToMap(new String[]{}, new Object[]{slotId}));
                     return;
                 }
             }
             final APADIntegrationHandler handler = integration.getLoadedHandler();
             if (handler != null) {
-                final AdInterstitialWrapBase interstitialAd = (AdInterstitialWrapBase) handler.wrapper;
+                final AdInterstitialWrapBase interstitialAd = (AdInterstitialWrapBase) handler.ad;
                 if (interstitialAd != null) {
                     if (!muteApplied) {
                         this.setMute(mute);

@@ -28,7 +28,7 @@ public class APAdRewardVideo extends APBaseAD {
     private final APAdRewardVideoListener listener;
 
     public APAdRewardVideo(String unitId, APAdRewardVideoListener listener) {
-        super(unitId, APAdType.REWARD_VIDEO);
+        super(unitId, APAdType.VIDEO);
         this.listener = listener;
     }
 
@@ -179,7 +179,7 @@ public class APAdRewardVideo extends APBaseAD {
 
     @Override
     public final APAdType getAdType() {
-        return APAdType.REWARD_VIDEO;
+        return APAdType.VIDEO;
     }
 
     @Override

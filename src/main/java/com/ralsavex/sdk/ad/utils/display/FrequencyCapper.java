@@ -95,7 +95,7 @@ public final class FrequencyCapper {
                         contains = INTERSTITIAL_KEYS;
                         notContains = SPLASH_KEYS;
                         break;
-                    case REWARD:
+                    case VIDEO:
                         contains = REWARD_KEYS;
                         notContains = BANNER_KEYS;
                         break;
