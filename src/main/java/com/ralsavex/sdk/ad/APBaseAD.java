@@ -18,7 +18,7 @@ public abstract class APBaseAD {
 
     private static final long POLL_INTERVAL_MS = 100L;
 
-    protected final String logTag = "";
+    public final String logTag = "";
     protected final String slotId;
     protected AdWaterfall integration;
     protected long loadTimeout;

@@ -398,7 +398,7 @@ public class APADViewActivity extends Activity {
     private void startCloseCountdown() {
         AdConfig2.getInstance();
         HashMap<String, Object> adZone = AdConfig2.findEntry(adJson);
-        AdWaterfall.WaterfallConfig config = new AdWaterfall(adZone).config;
+        AdWaterfall.WaterfallConfig config = new AdWaterfall(adZone).waterfallConfig;
         if (config != null && config.getWeight() > 0) {
             int closeTime = config.getWeight();
             LogUtils.i(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeTime);

@@ -411,7 +411,7 @@ public abstract class WrapADBase<T extends AdBaseListener> implements AdControll
     private void generateAppRunningStateMonitorKey() {
         try {
             appRunningStateMonitorKey = getPlatformName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    getIntegrationHandler().config.adUnitId + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    getIntegrationHandler().slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     getIntegrationHandler().config.placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         } catch (Throwable e) {
             appRunningStateMonitorKey = UUID.randomUUID().toString();

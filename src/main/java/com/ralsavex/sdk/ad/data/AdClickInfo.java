@@ -18,6 +18,18 @@ public final class AdClickInfo {
 
     public String extra;
 
+    public String appName;
+
+    public String version;
+
+    public String developer;
+
+    public String permissions;
+
+    public String privacyPolicy;
+
+    public long size;
+
     public AdClickInfo() {
     }
 

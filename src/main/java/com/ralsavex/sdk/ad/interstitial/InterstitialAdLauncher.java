@@ -96,9 +96,9 @@ public final class InterstitialAdLauncher {
                 View view = LayoutInflater.from(context).inflate(IdentifierGetter.getLayoutIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})), rootView, false);
                 adView.imageView = (ImageView) view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 adView.imageView.setImageBitmap(APAdUIHelper.loadAdBitmap3());
-                adView.textView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                adView.countdownText = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 adView.webView = (WebView) view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                WebViewLoader.load(context, adView.webView, adView.adContent, new InterstitialAdHolderCallback(adView));
+                WebViewLoader.loadAdHtml(context, adView.webView, adView.placementId, new InterstitialAdHolderCallback(adView));
                 adView.view = view;
                 adView.loadAd();
                 clickTracker.bindTo(adView.imageView);

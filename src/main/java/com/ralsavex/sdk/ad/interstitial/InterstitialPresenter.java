@@ -107,7 +107,7 @@ public class InterstitialPresenter {
 
                 // set rootView
                 adView.rootView = rv;
-                Bitmap image = adView.adInfo.image;
+                Bitmap image = adView.nativeAd.image;
                 if (image != null) {
                     adView.showBitmap(image);
                 }

@@ -42,134 +42,134 @@ public class APAdNative extends APBaseAD {
 
     public void load() {
         try {
-            requestAd();
+            startLoad();
         } catch (Exception e) {
         }
     }
 
     @Override
-    public final void attachWrapBase(final APADIntegrationHandler unitHandler, WrapADBase wrapADBase) {
-        ScreenSize screenSize = new ScreenSize.Builder().result;
+    public final void bindHandler(final APADIntegrationHandler unitHandler, WrapADBase wrapADBase) {
+        ScreenSize screenSize = new ScreenSize.Builder().size;
         final AdNativeWrapBase wrapBase = (AdNativeWrapBase) wrapADBase;
-        unitHandler.wrapAD = wrapBase;
+        unitHandler.ad = wrapBase;
         wrapBase.setDeepLinkTips(deeplinkTip);
         wrapBase.constructObject(unitHandler, screenSize, new AdNativeListener() {
             @Override
             public final void onVideoStart(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 dispatchVideoState(wrapBase, APAdNativeVideoView.VideoState.START);
             }
 
             @Override
             public final void onVideoComplete(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 dispatchVideoState(wrapBase, APAdNativeVideoView.VideoState.COMPLETE);
             }
 
             @Override
             public final void onVideoPause(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
 
                 dispatchVideoState(wrapBase, APAdNativeVideoView.VideoState.PAUSE);
             }
 
             @Override
-            public final void onVideoContinue(APADIntegrationHandler unitHandler) {
+            public final void onVideoContinuePlay(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 dispatchVideoState(wrapBase, APAdNativeVideoView.VideoState.CONTINUE);
             }
 
             @Override
-            public final void onVideoFailed(APADIntegrationHandler unitHandler, String msg) {
+            public final void onVideoShowFailed(APADIntegrationHandler unitHandler, String msg) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName(), msg));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName(), msg));
                 dispatchVideoState(wrapBase, APAdNativeVideoView.VideoState.FAILED);
             }
 
             @Override
-            public final void onConstructed(APADIntegrationHandler unitHandler) {
+            public final void onConstructComplete(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 wrapBase.loadAd();
+            }
+
+            @Override
+            public final void onAdFill(APADIntegrationHandler unitHandler) {
+                LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
+            }
+
+            @Override
+            public final void onExposureFailed(APADIntegrationHandler unitHandler, String msg) {
+                LogUtils.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName(), msg));
             }
 
             @Override
             public final void onLoadSuccess(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
-            }
-
-            @Override
-            public final void onConstructFailed(APADIntegrationHandler unitHandler, String msg) {
-                LogUtils.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName(), msg));
-            }
-
-            @Override
-            public final void onAdReady(APADIntegrationHandler unitHandler) {
-                LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 createVideoView(wrapBase);
             }
 
             @Override
-            public final void onPresentSuccess(APADIntegrationHandler unitHandler) {
+            public final void onAdExposure(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 if (listener != null) {
                     listener.onAPAdNativePresentSuccess(APAdNative.this);
                 }
-                notifyPresented();
+                markPresented();
             }
 
             @Override
-            public final void onLoadError(APADIntegrationHandler unitHandler, String msg) {
+            public final void onLoadFailed(APADIntegrationHandler unitHandler, String msg) {
                 LogUtils.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName(), msg));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName(), msg));
             }
 
             @Override
-            public final void onClick(APADIntegrationHandler unitHandler) {
+            public final void onAdClicked(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 if (listener != null) {
                     listener.onApAdNativeDidClick(APAdNative.this);
                 }
             }
 
             @Override
-            public final void onPresentLanding(APADIntegrationHandler unitHandler) {
+            public final void onLandingOpen(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 if (listener != null) {
                     listener.onApAdNativeDidPresentLanding(APAdNative.this);
                 }
             }
 
             @Override
-            public final void onDismissLanding(APADIntegrationHandler unitHandler) {
+            public final void onLandingClose(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 if (listener != null) {
                     listener.onApAdNativeDidDismissLanding(APAdNative.this);
                 }
             }
 
             @Override
-            public final void onWillEnterBackground(APADIntegrationHandler unitHandler) {
+            public final void onEnterBackground(APADIntegrationHandler unitHandler) {
                 LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.adConfig.getName()));
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitHandler.integration.getName()));
                 if (listener != null) {
                     listener.onApAdNativeApplicationWillEnterBackground(APAdNative.this);
                 }
             }
 
             @Override
-            public final void onFinished() {
+            public final void onAdClose() {
             }
 
         });
@@ -273,7 +273,7 @@ public class APAdNative extends APBaseAD {
     }
 
     @Override
-    public final void release() {
+    public final void onReleased() {
     }
 
     @Override
@@ -286,8 +286,8 @@ public class APAdNative extends APBaseAD {
 
     private AdNativeWrapBase getNativeWrap() {
         try {
-            if (adController != null && adController.getCurrentHandler() != null && adController.getCurrentHandler().wrapAD != null) {
-                return (AdNativeWrapBase) adController.getCurrentHandler().wrapAD;
+            if (integration != null && integration.getLoadedHandler() != null && integration.getLoadedHandler().ad != null) {
+                return (AdNativeWrapBase) integration.getLoadedHandler().ad;
             }
         } catch (Exception e) {
         }

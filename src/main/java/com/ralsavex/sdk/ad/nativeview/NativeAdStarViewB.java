@@ -71,13 +71,13 @@ public final class NativeAdStarViewB {
 		if(this.nativeAd.icon!=null){
 			this.setIconBitmap(this.nativeAd.icon);
 		}else{
-			ImageLoader2.load(this.nativeAd.brand, new ImageLoader2.BitmapCallback() {
+			ImageLoader2.loadBitmap(this.nativeAd.brand, new ImageLoader2.BitmapCallback() {
 				@Override
-				public void onSuccess(Bitmap bitmap) {
+				public void onLoaded(Bitmap bitmap) {
 					NativeAdStarViewB.this.setIconBitmap(bitmap);
 				}
 				@Override
-				public void onFailure() {
+				public void onFailed() {
 				}
 			});
 		}

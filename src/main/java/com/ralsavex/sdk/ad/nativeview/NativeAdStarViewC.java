@@ -73,13 +73,13 @@ public final class NativeAdStarViewC {
 			if(this.nativeAd.icon!=null){
 				this.setIconBitmap(this.nativeAd.icon);
 			}else{
-				ImageLoader2.load(this.nativeAd.brand, new ImageLoader2.BitmapCallback() {
+				ImageLoader2.loadBitmap(this.nativeAd.brand, new ImageLoader2.BitmapCallback() {
 					@Override
-					public void onSuccess(Bitmap bitmap) {
+					public void onLoaded(Bitmap bitmap) {
 						NativeAdStarViewC.this.setIconBitmap(bitmap);
 					}
 					@Override
-					public void onFailure() {
+					public void onFailed() {
 					}
 				});
 			}

@@ -209,10 +209,10 @@ public class APAdSplash extends APBaseAD {
             return "";
         }
         try {
-            if (this.integration == null || !this.integration.isLoaded() || this.integration.getLoadedHandler() == null) {
+            if (this.integration == null || !(this.integration.getLoadedHandler() != null) || this.integration.getLoadedHandler() == null) {
                 return "";
             }
-            return ((AdSplashWrapBase) this.integration.getLoadedHandler().adBase).getSplashLargeImageUrl();
+            return ((AdSplashWrapBase) this.integration.getLoadedHandler().ad).getSplashLargeImageUrl();
         } catch (Exception e) {
             return "";
         }
@@ -237,7 +237,7 @@ public class APAdSplash extends APBaseAD {
 
     public void load() {
         try {
-            requestLoad();
+            startLoad();
         } catch (Throwable th) {
         }
     }
@@ -246,12 +246,12 @@ public class APAdSplash extends APBaseAD {
         try {
             if (this.landscapeAtInit != CoreUtils.isPhoneInLandscape(APCore.getContext())) {
                 reportPresentFail(51009);
-                SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_ORIENTATION_CHANGED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.posId}));
+                SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_ORIENTATION_CHANGED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.slotId}));
                 return;
             }
             this.adContainer = viewGroup;
             this.presentRequested = true;
-            requestLoad();
+            startLoad();
         } catch (Exception e) {
         }
     }
@@ -262,18 +262,18 @@ public class APAdSplash extends APBaseAD {
 
     public void presentWithViewContainer(ViewGroup viewGroup) {
         try {
-            if (!this.integration.isLoaded()) {
+            if (!(this.integration.getLoadedHandler() != null)) {
                 reportPresentFail(51006);
-                SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_NOT_LOADED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.posId}));
+                SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_NOT_LOADED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.slotId}));
             } else if (this.presentRequested || this.viewFetched) {
                 reportPresentFail(51007);
-                SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_ALREADY_USED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.posId}));
+                SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_ALREADY_USED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.slotId}));
             } else {
                 this.adContainer = viewGroup;
                 this.presentStarted = true;
                 if (this.landscapeAtInit != CoreUtils.isPhoneInLandscape(APCore.getContext())) {
                     reportPresentFail(51009);
-                    SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_ORIENTATION_CHANGED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.posId}));
+                    SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_ORIENTATION_CHANGED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.slotId}));
                     return;
                 }
                 APADIntegrationHandler e = this.integration.getLoadedHandler();
@@ -289,17 +289,17 @@ public class APAdSplash extends APBaseAD {
     @Deprecated
     public View getSplashView() {
         View view = null;
-        if (!this.integration.isLoaded()) {
+        if (!(this.integration.getLoadedHandler() != null)) {
             reportAssembleFail(51006);
-            SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_NOT_LOADED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.posId}));
+            SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_NOT_LOADED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.slotId}));
         } else if (this.presentStarted || this.presentRequested) {
             reportAssembleFail(51007);
-            SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_ALREADY_USED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.posId}));
+            SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_ALREADY_USED, MapUtils2.zipToMap(new String[]{}, new Object[]{this.slotId}));
         } else {
             this.viewFetched = true;
             APADIntegrationHandler e = this.integration.getLoadedHandler();
             if (e != null) {
-                AdSplashWrapBase adSplashWrapBase = (AdSplashWrapBase) e.adBase;
+                AdSplashWrapBase adSplashWrapBase = (AdSplashWrapBase) e.ad;
                 adSplashWrapBase.setDeepLinkTips(this.deeplinkTipTitle);
                 View splashView = adSplashWrapBase.getSplashView();
                 if (CoreUtils.isNotEmpty(splashView)) {
@@ -333,6 +333,12 @@ public class APAdSplash extends APBaseAD {
         return false;
     }
 
+    private void prepareContainer() {
+        if (this.splashContainer != null && this.splashContainer.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.splashContainer.getParent()).removeView(this.splashContainer);
+        }
+    }
+
     private void attachAdToContainer(final APADIntegrationHandler handler) {
         if (isDestroyed()) {
             return;
@@ -344,7 +350,7 @@ public class APAdSplash extends APBaseAD {
                 CoreUtils.removeAllViews(APAdSplash.this.adContainer);
                 if (!ViewVisibilityChecker.isViewVisible(APAdSplash.this.adContainer)) {
                     APAdSplash.this.reportPresentFail(51011);
-                    SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_CONTAINER_INVALID, MapUtils2.zipToMap(new String[]{}, new Object[]{APAdSplash.this.posId}));
+                    SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_CONTAINER_INVALID, MapUtils2.zipToMap(new String[]{}, new Object[]{APAdSplash.this.slotId}));
                     return;
                 }
                 LogUtils.i(APAdSplash.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -359,7 +365,7 @@ public class APAdSplash extends APBaseAD {
                 if (height < minHeight) {
                     LogUtils.e(APAdSplash.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     APAdSplash.this.reportPresentFail(51011);
-                    SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_CONTAINER_INVALID, MapUtils2.zipToMap(new String[]{}, new Object[]{APAdSplash.this.posId}));
+                    SDKEventReporter.reportSdkErrEvent(EventType.SPLASH_CONTAINER_INVALID, MapUtils2.zipToMap(new String[]{}, new Object[]{APAdSplash.this.slotId}));
                     return;
                 }
                 APAdSplash.this.splashContainer = new SplashAd(APCore.getContext());
@@ -372,8 +378,8 @@ public class APAdSplash extends APBaseAD {
                     splashAd.containerHeight -= (float) splashAd.bottomViewHeight;
                 }
                 splashAd.splashContainer.setLayoutParams(new LinearLayout.LayoutParams((int) splashAd.containerWidth, (int) splashAd.containerHeight));
-                if (handler.adBase instanceof AdSplashWrapBase) {
-                    AdSplashWrapBase adSplashWrapBase = (AdSplashWrapBase) handler.adBase;
+                if (handler.ad instanceof AdSplashWrapBase) {
+                    AdSplashWrapBase adSplashWrapBase = (AdSplashWrapBase) handler.ad;
                     adSplashWrapBase.setSplashRootView(APAdSplash.this.splashContainer);
                     APAdSplash.this.adContainer.addView(APAdSplash.this.splashContainer);
                     adSplashWrapBase.showAd();
@@ -518,7 +524,7 @@ public class APAdSplash extends APBaseAD {
     }
 
     @Override
-    public final void onAdReleased() {
+    public final void onReleased() {
     }
 
     @Override
@@ -531,8 +537,8 @@ public class APAdSplash extends APBaseAD {
     }
 
     @Override
-    public final void onLoadSuccess() {
-        super.onLoadSuccess();
+    public final void onLoadSucceeded() {
+        super.onLoadSucceeded();
         if (this.splashListener != null) {
             this.splashListener.onAPAdSplashLoadSuccess(this);
         }
@@ -552,14 +558,14 @@ public class APAdSplash extends APBaseAD {
     }
 
     @Override
-    public final void assembleAd(final APADIntegrationHandler aPADIntegrationHandler, WrapADBase wrapADBase) {
+    public final void bindHandler(final APADIntegrationHandler aPADIntegrationHandler, WrapADBase wrapADBase) {
         final AdSplashWrapBase adSplashWrapBase = (AdSplashWrapBase) wrapADBase;
-        aPADIntegrationHandler.adBase = adSplashWrapBase;
+        aPADIntegrationHandler.ad = adSplashWrapBase;
         int screenHeight = CoreUtils.getScreenHeight(APCore.getContext());
         if (this.bottomLayoutHeight > 0) {
             screenHeight -= this.bottomLayoutHeight;
         }
-        ScreenSize build = new ScreenSize.Builder().height(screenHeight).width(CoreUtils.getScreenWidth(APCore.getContext())).screenSize;
+        ScreenSize build = new ScreenSize.Builder().height(screenHeight).width(CoreUtils.getScreenWidth(APCore.getContext())).size;
         adSplashWrapBase.setSplashRootView(this.splashContainer);
         adSplashWrapBase.setDeepLinkTips(this.deeplinkTipTitle);
         adSplashWrapBase.constructObject(aPADIntegrationHandler, build, new AdSplashListener() {
@@ -574,46 +580,46 @@ public class APAdSplash extends APBaseAD {
 
             @Override
             public final void onAdShow(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
                 APAdSplash.this.notifyRenderSuccess();
             }
 
             @Override
-            public final void onAdLoaded(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+            public final void onConstructComplete(APADIntegrationHandler aPADIntegrationHandler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
                 adSplashWrapBase.loadAd();
             }
 
             @Override
-            public final void onAdImpression(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+            public final void onAdFill(APADIntegrationHandler aPADIntegrationHandler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
             }
 
             @Override
-            public final void onAdError(APADIntegrationHandler aPADIntegrationHandler, String str) {
-                LogUtils.e(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe(), str));
+            public final void onLoadFailed(APADIntegrationHandler aPADIntegrationHandler, String str) {
+                LogUtils.e(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName(), str));
             }
 
             @Override
-            public final void onAdExposed(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+            public final void onLoadSuccess(APADIntegrationHandler aPADIntegrationHandler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
             }
 
             @Override
-            public final void onAdPresented(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+            public final void onAdExposure(APADIntegrationHandler aPADIntegrationHandler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
                 APAdSplash.this.handlePresentSuccess();
             }
 
             @Override
-            public final void onAdPresentError(APADIntegrationHandler aPADIntegrationHandler, String str) {
-                LogUtils.w(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe(), str));
+            public final void onExposureFailed(APADIntegrationHandler aPADIntegrationHandler, String str) {
+                LogUtils.w(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName(), str));
                 APAdSplash.this.reportPresentFail(51016);
             }
 
             @Override
             public final void onAdClicked(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
                 APAdSplash.this.notifyAdClicked();
             }
 
@@ -622,26 +628,26 @@ public class APAdSplash extends APBaseAD {
             }
 
             @Override
-            public final void onAdDismissed() {
+            public final void onAdClose() {
                 LogUtils.i(APAdSplash.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 APAdSplash.this.notifyDismiss();
             }
 
             @Override
-            public final void onAdLandingPresented(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+            public final void onLandingOpen(APADIntegrationHandler aPADIntegrationHandler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
                 APAdSplash.this.notifyLandingPresented();
             }
 
             @Override
-            public final void onAdLandingDismissed(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+            public final void onLandingClose(APADIntegrationHandler aPADIntegrationHandler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
                 APAdSplash.this.notifyLandingDismissed();
             }
 
             @Override
-            public final void onAdEnterBackground(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.adInfo.describe()));
+            public final void onEnterBackground(APADIntegrationHandler aPADIntegrationHandler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
                 APAdSplash.this.notifyEnterBackground();
             }
         });

@@ -40,8 +40,8 @@ public class APAdRewardVideo extends APBaseAD {
 
     public void setMute(boolean mute) {
         try {
-            if (this.integrationManager != null && this.integrationManager.isLoadComplete() && this.integrationManager.getCurrentHandler() != null) {
-                AdVideoWrapBase wrap = (AdVideoWrapBase) this.integrationManager.getCurrentHandler().wrapAd;
+            if (this.integration != null && this.integration.isReady() && this.integration.getLoadedHandler() != null) {
+                AdVideoWrapBase wrap = (AdVideoWrapBase) this.integration.getLoadedHandler().ad;
                 wrap.setMute(mute);
                 this.muteApplied = true;
                 return;
@@ -73,7 +73,7 @@ public class APAdRewardVideo extends APBaseAD {
                 Log.e(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            AdVideoWrapBase wrap = (AdVideoWrapBase) this.integrationManager.getCurrentHandler().wrapAd;
+            AdVideoWrapBase wrap = (AdVideoWrapBase) this.integration.getLoadedHandler().ad;
             if (wrap != null) {
                 if (!this.muteApplied) {
                     wrap.setMute(this.muted);
@@ -87,8 +87,8 @@ public class APAdRewardVideo extends APBaseAD {
 
     public boolean isReady() {
         try {
-            if (this.integrationManager != null && this.integrationManager.getCurrentHandler() != null) {
-                AdVideoWrapBase wrap = (AdVideoWrapBase) this.integrationManager.getCurrentHandler().wrapAd;
+            if (this.integration != null && this.integration.getLoadedHandler() != null) {
+                AdVideoWrapBase wrap = (AdVideoWrapBase) this.integration.getLoadedHandler().ad;
                 return wrap != null && wrap.isReady();
             }
         } catch (Throwable ignore) {
@@ -97,82 +97,82 @@ public class APAdRewardVideo extends APBaseAD {
     }
 
     @Override
-    public final void attachWrapAd(final APADIntegrationHandler integrationHandler, WrapADBase wrapBase) {
+    public final void bindHandler(final APADIntegrationHandler integrationHandler, WrapADBase wrapBase) {
         final AdVideoWrapBase wrap = (AdVideoWrapBase) wrapBase;
-        integrationHandler.wrapAd = wrap;
+        integrationHandler.ad = wrap;
         ScreenSize placementSize = new ScreenSize.Builder().size;
         wrap.setDeepLinkTips(this.deeplinkTipTitle);
         wrap.setMute(this.muted);
         wrap.constructObject(integrationHandler, placementSize, new AdVideoListener() {
             @Override
-            public void onVideoLoad(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            public void onConstructComplete(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
                 wrap.loadAd();
             }
 
             @Override
-            public void onVideoError(APADIntegrationHandler h, String msg) {
-                LogUtils.w(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName(), msg));
+            public void onExposureFailed(APADIntegrationHandler h, String msg) {
+                LogUtils.w(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName(), msg));
                 APAdRewardVideo.this.notifyPresentFail(51016, ErrorCodes.getErrorMsg(51016));
             }
 
             @Override
-            public void onVideoClose() {
+            public void onAdClose() {
                 LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 APAdRewardVideo.this.notifyDismiss();
             }
 
             @Override
             public void onVideoStart(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
             }
 
             @Override
-            public void onVideoReward(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            public void onAdFill(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
             }
 
             @Override
-            public void onVideoPause(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            public void onLandingOpen(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
             }
 
             @Override
-            public void onVideoResume(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            public void onLandingClose(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
             }
 
             @Override
-            public void onVideoClick(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            public void onAdClicked(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
                 APAdRewardVideo.this.notifyClick();
             }
 
             @Override
-            public void onVideoStatus(APADIntegrationHandler h, String s) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName(), s));
+            public void onLoadFailed(APADIntegrationHandler h, String s) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName(), s));
             }
 
             @Override
-            public void onVideoSkip(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            public void onLoadSuccess(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
             }
 
             @Override
             public void onVideoComplete(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
                 APAdRewardVideo.this.notifyPlayComplete();
             }
 
             @Override
-            public void onVideoShown(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            public void onAdExposure(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
                 APAdRewardVideo.this.notifyPresentSuccess();
             }
 
             @Override
-            public void onVideoStop(APADIntegrationHandler h) {
-                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.adSource.getName()));
+            public void onEnterBackground(APADIntegrationHandler h) {
+                LogUtils.i(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h.integration.getName()));
             }
         });
     }
@@ -204,7 +204,7 @@ public class APAdRewardVideo extends APBaseAD {
     }
 
     @Override
-    public final void onAdIdle() {
+    public final void onReleased() {
     }
 
     private void notifyPresentSuccess() {

@@ -194,11 +194,11 @@ public final class AdDialog extends AlertDialog {
 
     private void bindAdData(AdClickInfo source) {
         nameLabel.setText(String.format(nameLabel.getText().toString(),
-                TextUtils.isEmpty(source.name) ? "" : source.name));
+                TextUtils.isEmpty(source.appName) ? "" : source.appName));
         sizeLabel.setText(String.format(sizeLabel.getText().toString(),
                 formatSize(source.size)));
         infoLabel.setText(String.format(infoLabel.getText().toString(),
-                TextUtils.isEmpty(source.info) ? "" : source.info));
+                TextUtils.isEmpty(source.developer) ? "" : source.developer));
         extraLabel.setText(String.format(extraLabel.getText().toString(),
                 TextUtils.isEmpty(source.extra) ? "" : source.extra));
 
@@ -212,11 +212,11 @@ public final class AdDialog extends AlertDialog {
         cancelButton.setOnClickListener(new CancelListener(this));
 
         if (actionType == 0) {
-            loadPage(source.getPageUrl());
+            loadPage(source.permissions);
         } else if (actionType == 1) {
-            showAltDetail(source.getAltDetailLink());
+            showAltDetail(source.privacyPolicy);
         } else if (actionType == 2) {
-            showDetail(source.detailLink);
+            showDetail(source.description);
         }
     }
 

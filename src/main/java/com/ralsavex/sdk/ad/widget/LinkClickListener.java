@@ -15,6 +15,6 @@ final class LinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        dialog.showDetail(adData.detailLink);
+        dialog.showDetail(adData.description);
     }
 }

@@ -15,6 +15,6 @@ final class PrimaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        dialog.loadPage(adData.getPageUrl());
+        dialog.loadPage(adData.permissions);
     }
 }

@@ -15,6 +15,6 @@ final class SecondaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        dialog.showAltDetail(adData.getAltDetailLink());
+        dialog.showAltDetail(adData.privacyPolicy);
     }
 }

@@ -3,7 +3,7 @@ package com.ralsavex.sdk.ad.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.text.TextPaint;
 import android.view.ViewGroup;
 import android.widget.TextView;

@@ -28,6 +28,11 @@ public final class LogUtils {
         if (enabled) Log.d(tag, msg);
     }
 
+    /** 按格式输出调试日志 */
+    public static void d(String tag, String format, Object... args) {
+        if (enabled) Log.d(tag, String.format(format, args));
+    }
+
     public static void i(String tag, String msg) {
         if (enabled) Log.i(tag, msg);
     }

@@ -16,6 +16,11 @@ public final class AdDetail
     public String image;
     public String cta;
     public String extra;
+    public String appName;
+    public String developer;
+    public String version;
+    public String permissions;
+    public String privacyPolicy;
     
     public AdDetail(JSONObject json)
     {
@@ -29,6 +34,12 @@ public final class AdDetail
             this.image = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
             this.cta = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
             this.extra = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            // the keys of these values are hidden in this SDK, as above
+            this.appName = json.optString("");
+            this.developer = json.optString("");
+            this.version = json.optString("");
+            this.permissions = json.optString("");
+            this.privacyPolicy = json.optString("");
             return;
         }
         catch (Exception e)
@@ -39,17 +50,17 @@ public final class AdDetail
     
     private String getTitle()
     {
-        return this.description;
+        return title;
     }
     
     private String getDescription()
     {
-        return this.link;
+        return this.description;
     }
     
     private String getLink()
     {
-        return this.brand;
+        return this.link;
     }
     
     private String getIcon()

@@ -37,21 +37,21 @@ public final class TrackingUrls {
         return type;
     }
 
-    public final String resolveFallbackUrl(final TrackingReporter.Event event) {
+    public final String resolveFallbackUrl(final TrackingReporter.ReportParams event) {
         if (CoreUtils.isNotEmpty(fallbackUrl)) {
             return replaceMacros(fallbackUrl, event);
         }
         return fallbackUrl;
     }
 
-    public final String resolvePrimaryUrl(final TrackingReporter.Event event) {
+    public final String resolvePrimaryUrl(final TrackingReporter.ReportParams event) {
         if (CoreUtils.isNotEmpty(primaryUrl)) {
             return replaceMacros(primaryUrl, event);
         }
         return primaryUrl;
     }
 
-    public final String resolveSecondaryUrl(final TrackingReporter.Event event) {
+    public final String resolveSecondaryUrl(final TrackingReporter.ReportParams event) {
         if (CoreUtils.isNotEmpty(secondaryUrl)) {
             return replaceMacros(secondaryUrl, event);
         }
@@ -66,7 +66,7 @@ public final class TrackingUrls {
      * Substitutes the event's values (if any), the current time and the local IP address
      * into the placeholders of the given URL.
      */
-    private static String replaceMacros(final String url, final TrackingReporter.Event event) {
+    private static String replaceMacros(final String url, final TrackingReporter.ReportParams event) {
 
         String formattedUrl = url;
 

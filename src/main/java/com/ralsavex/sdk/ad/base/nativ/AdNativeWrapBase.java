@@ -180,7 +180,7 @@ public abstract class AdNativeWrapBase extends WrapADBase<AdNativeListener> {
 
     private float getModV2() {
         try {
-            Map<String, Object> mod = (Map<String, Object>) MapUtils.getObject(getIntegrationHandler().slotConfig.params,
+            Map<String, Object> mod = (Map<String, Object>) MapUtils.getObject(getIntegrationHandler().entry,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             int value = MapUtils.getInt(mod, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return value < 0 ? 1.5f : value / 100.0f;

@@ -74,7 +74,7 @@ public final class InterstitialAdView {
      */
     public TextView countdownText;
 
-    private final NativeAdInfo nativeAd;
+    public final NativeAdInfo nativeAd;
     private String requestKey;
 
     /** 屏幕宽高 */

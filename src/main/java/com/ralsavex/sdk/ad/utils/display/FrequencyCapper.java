@@ -81,7 +81,7 @@ public final class FrequencyCapper {
             List<String> notContains = null;
             String appId = config.appId;
             String tagId = config.placementId;
-            String unitId = handler.adUnitId;
+            String unitId = handler.slotId;
             if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(tagId) && !TextUtils.isEmpty(unitId)) {
                 switch (adType) {
                     case NATIVE:
@@ -118,7 +118,7 @@ public final class FrequencyCapper {
     public static void submitShowRecord(APADIntegrationHandler handler, final String recordGroup) {
         final String appId = handler.config.appId;
         final String tagId = handler.config.placementId;
-        final String unitId = handler.adUnitId;
+        final String unitId = handler.slotId;
         LogUtils.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, appId, tagId);
         CoreUtils.request(StringDecoder.decode(new byte[]{}, new byte[]{}), CoreUtils.buildMap(new String[]{}, new Object[]{unitId, appId, tagId}), new MapCallback() {
             @Override
@@ -155,7 +155,7 @@ public final class FrequencyCapper {
     }
 
     public static void saveLastShowTime() {
-        SharedPrefsManager.getInstance(APCore.getContext()).putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        SharedPrefsManager.getInstance(APCore.getContext()).putLong2(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 
     /**

@@ -1,0 +1,4 @@
+package com.ralsavex.sdk.ad.api;
+
+public class APIAD {
+}

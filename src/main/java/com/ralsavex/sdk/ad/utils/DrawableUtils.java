@@ -1,0 +1,4 @@
+package com.ralsavex.sdk.ad.utils;
+
+public class DrawableUtils {
+}
