@@ -7,7 +7,6 @@ import com.ralsavex.sdk.StringDecoder;
 import com.ralsavex.sdk.core.others.APAdError;
 import com.ralsavex.sdk.core.others.ErrorCodes;
 import com.ralsavex.sdk.core.utils.APSDKListener;
-import com.ralsavex.sdk.core.utils.DeviceBlockChecker;
 import com.ralsavex.sdk.core.utils.config.APConfigManager;
 import com.ralsavex.sdk.core.utils.LogUtils;
 
@@ -35,10 +34,6 @@ public final class APSDK {
         }
         APCore.setContext(context);
         APCore.setAppID(appID);
-        if (DeviceBlockChecker.isBlockedDevice()) {
-            fail(listener, ErrorCodes.APSDK_STATUS_CODE_SDK_BLOCKED_FOR_THIS_DEVICE);
-            return;
-        }
         final APConfigManager configManager = APConfigManager.getInstance();
         configManager.addListener(new APConfigManager.ConfigListener() {
             @Override
@@ -57,6 +52,7 @@ public final class APSDK {
             @Override
             public void onLoadFailed() {
                 configManager.removeListener(this);
+                initCalled.set(false);
                 fail(listener, ErrorCodes.APSDK_STATUS_CODE_CONFIG_UNAVAILABLE);
             }
         });

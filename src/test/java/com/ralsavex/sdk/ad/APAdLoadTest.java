@@ -1,0 +1,88 @@
+package com.ralsavex.sdk.ad;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.ralsavex.sdk.ad.interstitial.APAdInterstitial;
+import com.ralsavex.sdk.ad.listener.APAdInterstitialListener;
+import com.ralsavex.sdk.ad.listener.APAdNativeListener;
+import com.ralsavex.sdk.ad.listener.APAdRewardVideoListener;
+import com.ralsavex.sdk.ad.listener.APAdSplashListener;
+import com.ralsavex.sdk.ad.nativ.APAdNative;
+import com.ralsavex.sdk.ad.splash.APAdSplash;
+import com.ralsavex.sdk.ad.video.APAdRewardVideo;
+import com.ralsavex.sdk.core.APCore;
+import com.ralsavex.sdk.core.others.APAdError;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Splash, interstitial, native and reward video (job 3): each load ends in its listener's failure.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class APAdLoadTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        APCore.setContext(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        APCore.isSDKInitSuccessCalled().set(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T recorder(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            StringBuilder event = new StringBuilder(method.getName());
+            for (Object arg : args == null ? new Object[0] : args) {
+                if (arg instanceof APAdError) {
+                    event.append(' ').append(((APAdError) arg).getCode());
+                }
+            }
+            events.add(event.toString());
+            return null;
+        });
+    }
+
+    @Test
+    public void eachAdTypeReportsItsLoadFailureWhileTheSdkIsNotStarted() {
+        new APAdSplash("slot", recorder(APAdSplashListener.class)).load();
+        new APAdInterstitial("slot", recorder(APAdInterstitialListener.class)).load();
+        new APAdNative("slot", recorder(APAdNativeListener.class)).load();
+        new APAdRewardVideo("slot", recorder(APAdRewardVideoListener.class)).load();
+
+        assertEquals(List.of(
+                "onAPAdSplashLoadFail 59805",
+                "onAPAdSplashLoadFail 59992",
+                "onApAdInterstitialLoadFail 59992",
+                "onApAdNativeDidLoadFail 59992",
+                "onAPAdRewardVideoLoadFail 59992"), events);
+    }
+
+    @Test
+    public void aStartedSdkFindsNoWaterfallForTheSlotAndReportsMissingConfig() {
+        APCore.isSDKInitSuccessCalled().set(true);
+        APAdInterstitial interstitial = new APAdInterstitial("slot", recorder(APAdInterstitialListener.class));
+
+        interstitial.load();
+        interstitial.presentWithActivity(null);
+
+        assertEquals(List.of("onApAdInterstitialLoadFail 51005", "onApAdInterstitialPresentFail 51006"), events);
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralsavex.sdk.ad.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralsavex.sdk.ad.receiver.APKInstallReceiver;
+import com.ralsavex.sdk.core.APCore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The SDK's screens and receiver (job 4): started from their own show methods, listed in the manifest.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class APActivitiesTest {
+
+    @Test
+    public void interstitialScreenShowsThePresentersViewAndDismissFinishesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        APCore.setContext(app);
+        TextView adView = new TextView(app);
+
+        APInterstitialActivity.show(app, "page-1", adView);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        ActivityController<APInterstitialActivity> controller = Robolectric.buildActivity(APInterstitialActivity.class, started).setup();
+        Activity activity = controller.get();
+        APInterstitialActivity.dismiss("page-1");
+
+        assertSame(adView, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(activity.isFinishing());
+
+        APDialogActivity.show("", null);
+        assertEquals(APDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        Intent installed = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.app"));
+        assertTrue(shadowOf(app).getReceiversForIntent(installed).stream().anyMatch(r -> r instanceof APKInstallReceiver));
+    }
+}

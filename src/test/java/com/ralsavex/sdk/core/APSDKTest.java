@@ -1,0 +1,62 @@
+package com.ralsavex.sdk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import com.ralsavex.sdk.core.others.APAdError;
+import com.ralsavex.sdk.core.utils.APSDKListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * SDK start (job 1), through APSDK.init: the ads layer's AppicadAdsSdkManager is not on main yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class APSDKTest {
+
+    private final List<Integer> failures = new ArrayList<>();
+    private int successes;
+
+    private final APSDKListener listener = new APSDKListener() {
+        @Override
+        public void onSDKInitializeSuccess() {
+            successes++;
+        }
+
+        @Override
+        public void onSDKInitializeFail(APAdError error) {
+            failures.add(error.getCode());
+        }
+    };
+
+    @Test
+    public void initSetsUpCoreThenFailsBecauseTheBlankConfigUrlCannotLoad() {
+        Application app = RuntimeEnvironment.getApplication();
+
+        APSDK.init(app, "YOUR_APPICAD_APP_KEY", listener);
+
+        assertNotNull(APCore.getContext());
+        assertEquals("YOUR_APPICAD_APP_KEY", APCore.getAppID());
+        assertEquals(0, successes);
+        assertEquals(List.of(59993), failures);
+        assertFalse(APCore.isSDKInitSuccessCalled().get());
+    }
+
+    @Test
+    public void initWithoutAKeyIsRejectedAsBadParameters() {
+        APSDK.init(RuntimeEnvironment.getApplication(), "", listener);
+
+        assertEquals(List.of(59804), failures);
+    }
+}
