@@ -7,6 +7,7 @@ import com.ralsavex.sdk.StringDecoder;
 import com.ralsavex.sdk.core.others.APAdError;
 import com.ralsavex.sdk.core.others.ErrorCodes;
 import com.ralsavex.sdk.core.utils.APSDKListener;
+import com.ralsavex.sdk.debug.APDebug;
 import com.ralsavex.sdk.core.utils.config.APConfigManager;
 import com.ralsavex.sdk.core.utils.LogUtils;
 
@@ -34,6 +35,7 @@ public final class APSDK {
         }
         APCore.setContext(context);
         APCore.setAppID(appID);
+        APDebug.init();
         final APConfigManager configManager = APConfigManager.getInstance();
         configManager.addListener(new APConfigManager.ConfigListener() {
             @Override

@@ -9,5 +9,9 @@ public enum APAdNativeVideoState {
     APAdNativeVideoStateBuffering,
     APAdNativeVideoStatePause,
     APAdNativeVideoStateStop,
-    APAdNativeVideoStateFailed
+    APAdNativeVideoStateFailed;
+
+    public int getState() {
+        return ordinal();
+    }
 }

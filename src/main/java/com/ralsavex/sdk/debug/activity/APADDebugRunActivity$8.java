@@ -3,9 +3,9 @@ package com.ralsavex.sdk.debug.activity;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.ralsavex.sdk.core.utils.ImageLoader;
+import com.ralsavex.sdk.core.utils.ImageLoader2;
 
-final class APADDebugRunActivity$8 implements ImageLoader.BitmapCallback {
+final class APADDebugRunActivity$8 implements ImageLoader2.BitmapCallback {
     final APADDebugRunActivity this$0;
     final ImageView val$imageView;
 
@@ -15,11 +15,11 @@ final class APADDebugRunActivity$8 implements ImageLoader.BitmapCallback {
     }
 
     @Override
-    public final void onBitmapLoaded(Bitmap bitmap) {
+    public final void onLoaded(Bitmap bitmap) {
         this.val$imageView.setImageBitmap(bitmap);
     }
 
     @Override
-    public final void onBitmapFailed() {
+    public final void onFailed() {
     }
 }

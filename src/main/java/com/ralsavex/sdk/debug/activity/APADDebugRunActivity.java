@@ -26,7 +26,7 @@ import com.ralsavex.sdk.StringDecoder;
 import com.ralsavex.sdk.core.utils.CoreUtils;
 import com.ralsavex.sdk.core.utils.IdentifierGetter;
 import com.ralsavex.sdk.core.utils.LogUtils;
-import com.ralsavex.sdk.core.utils.ImageLoader;
+import com.ralsavex.sdk.core.utils.ImageLoader2;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -381,13 +381,13 @@ public class APADDebugRunActivity extends Activity {
                     imageView.setId(View.generateViewId());
                     imageView.setLayoutParams(new LinearLayout.LayoutParams(300, 300));
                     if (((APAdNative) currentAd).getAPAdScreenshotUrl() != null) {
-                        ImageLoader.load(((APAdNative) currentAd).getAPAdScreenshotUrl(), new APADDebugRunActivity$8(this, imageView));
+                        ImageLoader2.loadBitmap(((APAdNative) currentAd).getAPAdScreenshotUrl(), new APADDebugRunActivity$8(this, imageView));
                     }
                     ImageView image2 = new ImageView(this);
                     image2.setId(View.generateViewId());
                     image2.setLayoutParams(new LinearLayout.LayoutParams(150, 150));
                     if (((APAdNative) currentAd).getAPAdIconUrl() != null) {
-                        ImageLoader.load(((APAdNative) currentAd).getAPAdIconUrl(), new APADDebugRunActivity$9(this, image2));
+                        ImageLoader2.loadBitmap(((APAdNative) currentAd).getAPAdIconUrl(), new APADDebugRunActivity$9(this, image2));
                     }
 
                     TextView textView = new TextView(this);

@@ -6,8 +6,8 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.ralsavex.sdk.tick.bridge.APCore;
-import com.ralsavex.sdk.tick.bridge.CoreUtils;
+import com.ralsavex.sdk.core.utils.http.HttpClient;
+import com.ralsavex.sdk.tick.bridge.noidentical.BridgeVolleyListener;
 import com.ralsavex.sdk.tick.bridge.VolleyListener;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -44,7 +44,7 @@ public final class UrlRetryScheduler {
         try {
             int left = counter.getAndDecrement();
             if (left <= 0) return;
-            CoreUtils.volleyGetUrl(APCore.getContext(), url, new VolleyListener() {
+            HttpClient.get(url, new BridgeVolleyListener(new VolleyListener() {
                 @Override public void before() { }
                 @Override public void cancel() { }
                 @Override public void success(String r) { }
@@ -53,7 +53,7 @@ public final class UrlRetryScheduler {
                     retryHandler.sendMessageDelayed(retryHandler.obtainMessage(retryWhat, info), retryDelayMillis);
                 }
                 @Override public void after() { }
-            });
+            }));
         } catch (Throwable t) {
             t.printStackTrace();
         }

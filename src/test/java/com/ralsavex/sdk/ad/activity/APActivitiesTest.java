@@ -1,6 +1,7 @@
 package com.ralsavex.sdk.ad.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ralsavex.sdk.ad.receiver.APKInstallReceiver;
+import com.ralsavex.sdk.debug.activity.APADDebugActivity;
+import com.ralsavex.sdk.debug.activity.APADDebugRunActivity;
+import com.ralsavex.sdk.debug.activity.APCoreDebugActivity;
+import com.ralsavex.sdk.tick.bridge.proxy.ProxyActivity;
 import com.ralsavex.sdk.core.APCore;
 
 import org.junit.Test;
@@ -50,5 +55,9 @@ public class APActivitiesTest {
 
         Intent installed = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.app"));
         assertTrue(shadowOf(app).getReceiversForIntent(installed).stream().anyMatch(r -> r instanceof APKInstallReceiver));
+        for (Class<?> screen : new Class<?>[]{APADViewActivity.class, ProxyActivity.class, APCoreDebugActivity.class,
+                APADDebugActivity.class, APADDebugRunActivity.class}) {
+            assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
+        }
     }
 }

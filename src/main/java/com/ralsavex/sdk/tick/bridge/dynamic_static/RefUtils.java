@@ -1,6 +1,8 @@
 package com.ralsavex.sdk.tick.bridge.dynamic_static;
 
 import com.ralsavex.sdk.StringDecoder;
+import com.ralsavex.sdk.core.APCore;
+import com.ralsavex.sdk.core.utils.LogUtils;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -28,18 +30,18 @@ public class RefUtils {
     private static void readClassPackageMapRecord() {
         if (classPackageMapRecord == null) {
             try {
-                if (ContextHolder.getContext() != null) {
-                    classPackageMapRecord = ContextHolder.getContext().getSharedPreferences(SP_FILE, 0).getString(KEY_CLASS_MAP, null);
+                if (APCore.getContext() != null) {
+                    classPackageMapRecord = APCore.getContext().getSharedPreferences(SP_FILE, 0).getString(KEY_CLASS_MAP, null);
                 } else {
-                    BridgeLogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     classPackageMapRecord = System.getProperty(KEY_CLASS_MAP);
                 }
 
-                BridgeLogUtils.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + classPackageMapRecord);
+                LogUtils.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + classPackageMapRecord);
                 if (classPackageMapRecord != null) {
                     classPackageTo = classPackageMapRecord.trim();
                 }
-                BridgeLogUtils.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + classPackageMapRecord + StringDecoder.decode(new byte[]{}, new byte[]{}) + classPackageFrom + StringDecoder.decode(new byte[]{}, new byte[]{}) + classPackageTo);
+                LogUtils.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + classPackageMapRecord + StringDecoder.decode(new byte[]{}, new byte[]{}) + classPackageFrom + StringDecoder.decode(new byte[]{}, new byte[]{}) + classPackageTo);
             } catch (Throwable e) {
             }
         }
@@ -50,7 +52,7 @@ public class RefUtils {
         try {
             return Class.forName(mappedClassName);
         } catch (Throwable e) {
-            BridgeLogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + className + StringDecoder.decode(new byte[]{}, new byte[]{}) + mappedClassName, e);
+            LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + className + StringDecoder.decode(new byte[]{}, new byte[]{}) + mappedClassName, e);
             return null;
         }
     }
