@@ -73,6 +73,8 @@ public class APADIntegrationHandler {
         public String key;
         public String adFormat;
         public String requestFlag;
+        /** 平台 SDK 的初始化参数 */
+        public String initConfig;
         public int width;
         public int height;
     }

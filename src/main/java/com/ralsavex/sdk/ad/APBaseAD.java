@@ -2,6 +2,7 @@ package com.ralsavex.sdk.ad;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.ralsavex.sdk.ad.base.AdManager;
 import com.ralsavex.sdk.ad.base.WrapADBase;
@@ -105,7 +106,7 @@ public abstract class APBaseAD {
 
     /** 轮询瀑布流，直到有填充、全部结束或超时 */
     protected void startLoadTimeout() {
-        loadStartTime = System.currentTimeMillis();
+        loadStartTime = SystemClock.uptimeMillis();
         final long timeout = loadTimeout > 0 ? loadTimeout : integration.getTimeout();
         loadHandler.removeCallbacksAndMessages(null);
         loadHandler.post(new Runnable() {
@@ -116,7 +117,7 @@ public abstract class APBaseAD {
                 }
                 if (integration.isReady()) {
                     finishLoad(ErrorCodes.AP_AD_STATUS_CODE_NO_FILL);
-                } else if (System.currentTimeMillis() - loadStartTime >= timeout) {
+                } else if (SystemClock.uptimeMillis() - loadStartTime >= timeout) {
                     for (APADIntegrationHandler handler : integration.handlers) {
                         if (!handler.isLoaded() && handler.loadState != APADIntegrationHandler.APIntegrationLoadState.FAILED) {
                             handler.loadState = APADIntegrationHandler.APIntegrationLoadState.TIMEOUT;

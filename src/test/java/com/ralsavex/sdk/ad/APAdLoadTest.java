@@ -1,6 +1,8 @@
 package com.ralsavex.sdk.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -23,12 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Splash, interstitial, native and reward video (job 3): each load ends in its listener's failure.
+ * Splash, interstitial, native and reward video (job 3): each load ends in its listener's failure, the waterfall's
+ * handlers taking their platform wrappers from the adapter registry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -84,5 +91,22 @@ public class APAdLoadTest {
         interstitial.presentWithActivity(null);
 
         assertEquals(List.of("onApAdInterstitialLoadFail 51005", "onApAdInterstitialPresentFail 51006"), events);
+    }
+
+    @Test
+    public void aWaterfallHandlerGetsItsPlatformFromTheRegistryAndEndsInNoFill() {
+        APAdNative nativeAd = new APAdNative("slot", recorder(APAdNativeListener.class));
+        nativeAd.integration = new AdWaterfall(null);
+        APADIntegrationHandler handler = new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null);
+        nativeAd.integration.handlers.add(handler);
+        nativeAd.loadTimeout = 500;
+
+        assertTrue(nativeAd.bindPlatform(handler));
+        nativeAd.startLoadTimeout();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertNotNull(handler.ad);
+        assertEquals(APADIntegrationHandler.APIntegrationLoadState.TIMEOUT, handler.loadState);
+        assertEquals(List.of("onApAdNativeDidLoadFail 51002"), events);
     }
 }

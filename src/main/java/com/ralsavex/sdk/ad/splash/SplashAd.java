@@ -63,6 +63,14 @@ public class SplashAd extends LinearLayout {
         });
     }
 
+    public float getContainerWidth() {
+        return containerWidth;
+    }
+
+    public float getContainerHeight() {
+        return containerHeight;
+    }
+
     public CountTimer getCountdown() {
         return countdown;
     }

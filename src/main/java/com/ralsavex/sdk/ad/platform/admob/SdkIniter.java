@@ -12,7 +12,7 @@ final public class SdkIniter {
         MobileAds.initialize(context, new AdmobInitListener() {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 super.onInitializationComplete(initializationStatus);
-                callback.onInitComplete();
+                callback.onSuccess();
             }
         });
     }

@@ -44,7 +44,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
   public void initSdk(String appKey, String serverToken, InitCallback2 initCallback) {
     logI(StringDecoder.decode(new byte[]{},
         new byte[]{}));
-    initCallback.onInitialized();
+    initCallback.onSuccess();
   }
 
   @Override

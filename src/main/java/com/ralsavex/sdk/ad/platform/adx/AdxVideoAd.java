@@ -28,7 +28,7 @@ public class AdxVideoAd extends AdVideoWrapBase {
   public void initSdk(String appKey, String serverToken, InitCallback2 initCallback) {
     logI(StringDecoder.decode(new byte[]{},
         new byte[]{}));
-    initCallback.onInitialized();
+    initCallback.onSuccess();
   }
 
   @Override

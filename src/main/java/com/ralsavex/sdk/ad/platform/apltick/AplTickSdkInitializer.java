@@ -67,7 +67,7 @@ public final class AplTickSdkInitializer {
         }
         Class sdkClass = RefUtils.getClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RefUtils.invokeMethod(sdkClass, RefUtils.getMethod(sdkClass, StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, String.class, String.class, Integer.TYPE, String.class, String.class), APCore.getContext(), parseDoubleNestedString(config), parseTopString(config), parseNestedInt(config), parseNestedString(config), parseTopStringAlt(config));
-        initCallback2.onInitSuccess();
+        initCallback2.onSuccess();
     }
 
     private static boolean isSdkClassPresent() {

@@ -125,7 +125,7 @@ public class AplTickVideoAd extends AdVideoWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 initCallback2) {
-        AplTickSdkInitializer.init(getIntegrationHandler().integration.configId, initCallback2);
+        AplTickSdkInitializer.init(getIntegrationHandler().platformConfig.initConfig, initCallback2);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class TickBannerAdapter extends AdBannerWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 listener) {
-        AplTickSdkInitializer.init(getIntegrationHandler().config.sdkParams, listener);
+        AplTickSdkInitializer.init(getIntegrationHandler().platformConfig.initConfig, listener);
     }
 
     @Override

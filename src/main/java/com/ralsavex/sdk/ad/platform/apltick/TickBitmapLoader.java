@@ -17,9 +17,9 @@ public final class TickBitmapLoader {
     }
 
     public final void loadBitmaps(final String firstUrl, final String secondUrl, final BitmapLoadCallback callback) {
-        ImageLoader2.loadBitmaps(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
+        ImageLoader2.loadBitmapMap(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
             @Override
-            public final void onBitmapsLoaded(Map<String, Bitmap> map) {
+            public final void onComplete(Map<String, Bitmap> map) {
                 if (map != null && !map.isEmpty()) {
                     if (firstUrl != null) {
                         firstBitmap = map.get(firstUrl);

@@ -29,7 +29,7 @@ public class TickInterstitialAdapter extends AdInterstitialWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 listener) {
-        AplTickSdkInitializer.init(getIntegrationHandler().config.sdkParams, listener);
+        AplTickSdkInitializer.init(getIntegrationHandler().platformConfig.initConfig, listener);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class TickReflectInterstitialAdapter extends AdInterstitialWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 listener) {
-        AplTickSdkInitializer.init(getIntegrationHandler().config.sdkParams, listener);
+        AplTickSdkInitializer.init(getIntegrationHandler().platformConfig.initConfig, listener);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class TickSplashAdapter extends AdSplashWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 listener) {
-        AplTickSdkInitializer.init(getIntegrationHandler().config.sdkParams, listener);
+        AplTickSdkInitializer.init(getIntegrationHandler().platformConfig.initConfig, listener);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class TickSplashAdapter extends AdSplashWrapBase {
         /**
          * 视图互动绑定
          */
-        View adView = splashAssistant.createAdView();
+        View adView = splashAssistant.create();
         if (adView == null) {
             getListener();
             getIntegrationHandler();
@@ -150,11 +150,11 @@ public class TickSplashAdapter extends AdSplashWrapBase {
         ExposureView exposureView = new ExposureView(getContext(), getAdContainerView(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         exposureView.setViewShowStateChangeListener(new ExposureView.ViewShowStateListener() {
             @Override
-            public void onAttached() {
+            public void onShown() {
             }
 
             @Override
-            public void onDetached() {
+            public void onHidden() {
             }
 
             @Override
@@ -162,7 +162,7 @@ public class TickSplashAdapter extends AdSplashWrapBase {
             }
 
             @Override
-            public void onVisibilityChanged(boolean isWindowFocused) {
+            public void onFocusChanged(boolean isWindowFocused) {
                 if (isWindowFocused) {
                     if (clicked) {
                         onSplashTickComplete();

@@ -44,7 +44,7 @@ public class DspSplashAd extends AdSplashWrapBase {
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 initCallback) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        initCallback.onInitSuccess();
+        initCallback.onSuccess();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class DspVideoAd extends AdVideoWrapBase {
      @Override
     public void initSdk(String adKey, String appKey, InitCallback2 callback) {
          logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-         callback.onComplete();
+         callback.onSuccess();
     }
 
      @Override

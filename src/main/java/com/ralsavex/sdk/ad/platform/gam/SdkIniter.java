@@ -14,7 +14,7 @@ public final class SdkIniter {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 super.onInitializationComplete(initializationStatus);
-                initCallback2.onComplete();
+                initCallback2.onSuccess();
             }
         });
     }

@@ -35,7 +35,7 @@ public class BannerAd2 extends AdBannerWrapBase {
                 SdkHelper.Singleton.getHelper(SdkHelper.Singleton.INSTANCE).init(getContext(), appId, callback);
             } catch(Throwable e) {
                 printStackTrace(e);
-                callback.onFailed(e.toString());
+                callback.onFailure(e.toString());
             }
         }
     }

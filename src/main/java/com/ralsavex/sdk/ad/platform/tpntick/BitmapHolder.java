@@ -37,10 +37,10 @@ public final class BitmapHolder {
      * @param imageUrl 广告Image图标地址
      */
     private void loadBitmaps(final String iconUrl, final String imageUrl, final LoadCallback callback) {
-        ImageLoader2.loadBitmaps(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
+        ImageLoader2.loadBitmapMap(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
 
             @Override
-            public void onBitmapsLoaded(Map<String, Bitmap> map) {
+            public void onComplete(Map<String, Bitmap> map) {
                 if (null != map && !map.isEmpty()) {
                     if (null != iconUrl) {
                         icon = map.get(iconUrl);

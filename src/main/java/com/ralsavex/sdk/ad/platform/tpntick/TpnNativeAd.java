@@ -24,27 +24,27 @@ public class TpnNativeAd extends AdNativeWrapBase {
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         nativeAdHolder = new TickBridge(getPlacementId(), new TickBridge.Callback2() {
             @Override
-            public void onLoad() {
+            public void onAdLoaded() {
                 callbackThirdAdFillAndLoadSuccess(null);
             }
 
             @Override
-            public void onLoadError(String reason) {
+            public void onAdFailed(String reason) {
                 callbackAdRequestOrLoadFailed(null, reason, true);
             }
 
             @Override
-            public void onShow() {
+            public void onAdClicked() {
                 callbackAdClicked(null);
             }
 
             @Override
-            public void onClose() {
+            public void onAdShown() {
                 callbackAdExposure(null);
             }
 
             @Override
-            public void onShowError(String reason) {
+            public void onAdInfo(String reason) {
                 callbackAdExposureFailed(reason);
             }
         });

@@ -10,7 +10,6 @@ import com.ralsavex.sdk.core.utils.CoreUtils;
 import com.ralsavex.sdk.core.utils.LogUtils;
 import com.ralsavex.sdk.core.utils.RefUtils;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONObject;
 
@@ -72,13 +71,16 @@ public final class TpnTickLoader {
     }
 
     // Initializes the SDK by reflection with the values of the platform config stored under the given id.
-    @SneakyThrows
     public static void loadWithConfig(String id, InitCallback2 callback) {
+        try {
         AdConfig2.getInstance();
         String content = AdConfig2.findEntryById(id);
         JSONObject json = new JSONObject(content);
         Class bridgeClass = RefUtils.getClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RefUtils.invokeMethod(bridgeClass, RefUtils.getMethod(bridgeClass, StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, String.class, String.class, String.class, Integer.TYPE, String.class, String.class), APCore.getContext(), parseAppKey(json), parseNestedTitle(json), parseNestedAppKey(json), parseNestedInt(json), parseSlotId(json), parseUrl(json));
-        callback.onComplete();
+        callback.onSuccess();
+        } catch (org.json.JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

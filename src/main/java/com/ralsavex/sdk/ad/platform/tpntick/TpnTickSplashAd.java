@@ -100,7 +100,7 @@ public class TpnTickSplashAd extends AdSplashWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 initCallback2) {
-        TpnTickLoader.loadWithConfig(getIntegrationHandler().platformInfo.id, initCallback2);
+        TpnTickLoader.loadWithConfig(getIntegrationHandler().platformConfig.initConfig, initCallback2);
     }
 
     @Override

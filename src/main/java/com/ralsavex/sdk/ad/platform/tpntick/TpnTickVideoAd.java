@@ -101,7 +101,7 @@ public class TpnTickVideoAd extends AdVideoWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 initCallback2) {
-        TpnTickLoader.loadWithConfig(getIntegrationHandler().platformInfo.id, initCallback2);
+        TpnTickLoader.loadWithConfig(getIntegrationHandler().platformConfig.initConfig, initCallback2);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class UtTickBannerAd extends AdBannerWrapBase {
 
     @Override
     public void initSdk(String mediaKey, String mediaExtra, InitCallback2 initCallback) {
-        UtTickSdkInitializer.initUtSdk(getContext(), getIntegrationHandler().entry.id, mediaKey, initCallback);
+        UtTickSdkInitializer.initUtSdk(getContext(), getIntegrationHandler().platformConfig.initConfig, mediaKey, initCallback);
     }
 
     @Override

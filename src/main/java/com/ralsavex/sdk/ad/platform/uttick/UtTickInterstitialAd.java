@@ -22,7 +22,7 @@ public class UtTickInterstitialAd extends AdInterstitialWrapBase {
 
     @Override
     public void initSdk(String mediaKey, String mediaExtra, InitCallback2 initCallback) {
-        UtTickSdkInitializer.initUtSdk(getContext(), getIntegrationHandler().entry.id, mediaKey, initCallback);
+        UtTickSdkInitializer.initUtSdk(getContext(), getIntegrationHandler().platformConfig.initConfig, mediaKey, initCallback);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class UtTickSdkInitializer {
 
     public static void initUtSdk(Context context, String entryId, String mediaKey, InitCallback2 initCallback) {
         if (isSdkInitialized()) {
-            initCallback.onInitSuccess();
+            initCallback.onSuccess();
             return;
         }
 
@@ -47,11 +47,11 @@ public final class UtTickSdkInitializer {
                         @Override
                         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                             if (method.getName().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                                initCallback.onInitSuccess();
+                                initCallback.onSuccess();
                             } else if (method.getName().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                                 LogUtils.e(StringDecoder.decode(new byte[] {}, new byte[] {}),
                                         StringDecoder.decode(new byte[] {}, new byte[] {}) + args[1]);
-                                initCallback.onInitFailed((String) args[1]);
+                                initCallback.onFailure((String) args[1]);
                             }
 
                             /*
@@ -93,7 +93,7 @@ public final class UtTickSdkInitializer {
                     }));
         } catch (Throwable e) {
             e.printStackTrace();
-            initCallback.onInitFailed("" + e.toString());
+            initCallback.onFailure("" + e.toString());
         }
     }
 

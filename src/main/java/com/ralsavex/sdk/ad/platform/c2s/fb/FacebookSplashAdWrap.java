@@ -96,7 +96,7 @@ public class FacebookSplashAdWrap extends AdSplashWrapBase {
         NativeAdInfo adInfo = new NativeAdInfo(ad.getCallToAction(), ad.getSocialContext(), ad.getTitle(), ad.getDescription(),
                 icon, image, 5f, 0, false, ad.getAdvertiserName());
         View adView = new SplashAssistant(getContext(), adInfo, getSplashRootView(), (int) getSplashRootView().getContainerWidth(),
-                (int) getSplashRootView().getContainerHeight()).createAdView();
+                (int) getSplashRootView().getContainerHeight()).create();
 
         if (adView == null) {
             getListener();

@@ -17,7 +17,7 @@ public final class FbAdImages {
     Bitmap cover;
 
     public final void loadImages(final String iconUrl, final String coverUrl, final ImagesLoadListener listener) {
-        ImageLoader2.loadBitmaps(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
+        ImageLoader2.loadBitmapMap(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
             @Override
             public final void onBitmapsLoaded(Map<String, Bitmap> bmpMap) {
                 if (bmpMap != null && !bmpMap.isEmpty()) {

@@ -20,7 +20,7 @@ public class SplashNetworkAd extends AdSplashWrapBase {
     @Override
     public void initSdk(String placementId, String appKey, InitCallback2 callback) {
         SplashSdkInitializer.initAdapter(
-                getIntegrationHandler().adSpot.id, callback);
+                getIntegrationHandler().platformConfig.initConfig, callback);
     }
 
 

@@ -25,7 +25,7 @@ public final class SplashSdkInitializer {
                 clazz, RefUtils.getMethodWithBestTry(clazz, StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, JSONObject.class),
                 APCore.getContext(), obj);
 
-        callback.onInitComplete();
+        callback.onSuccess();
     }
 
 }

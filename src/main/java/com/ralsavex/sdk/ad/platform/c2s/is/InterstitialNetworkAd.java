@@ -20,8 +20,8 @@ public class InterstitialNetworkAd extends AdInterstitialWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 initCallback) {
-        InterstitialInitHelper.initInterstitial(getContext(), getIntegrationHandler().adSpot.id);
-        initCallback.onInitComplete();
+        InterstitialInitHelper.initInterstitial(getContext(), getIntegrationHandler().platformConfig.initConfig);
+        initCallback.onSuccess();
     }
 
     @Override

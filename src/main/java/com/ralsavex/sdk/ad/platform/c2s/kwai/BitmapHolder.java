@@ -24,7 +24,7 @@ public final class BitmapHolder {
     }
 
     public final void loadBitmaps(final String str, final String str2, final BitmapsCallback bitmapsCallback) {
-        ImageLoader2.loadImages(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
+        ImageLoader2.loadBitmapMap(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
             @Override
             public final void onLoaded(Map<String, Bitmap> map) {
                 if (map != null && !map.isEmpty()) {

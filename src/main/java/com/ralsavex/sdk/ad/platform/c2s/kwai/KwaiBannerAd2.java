@@ -21,7 +21,7 @@ public class KwaiBannerAd2 extends AdBannerWrapBase {
 
     @Override
     public void initSdk(String str, String str2, InitCallback2 initCallback2) {
-        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initParams, initCallback2);
+        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback2);
     }
 
     @Override

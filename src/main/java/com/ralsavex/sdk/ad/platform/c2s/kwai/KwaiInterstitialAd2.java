@@ -115,7 +115,7 @@ public class KwaiInterstitialAd2 extends AdInterstitialWrapBase {
 
     @Override
     public void initSdk(String str, String str2, InitCallback2 initCallback2) {
-        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initParams, initCallback2);
+        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback2);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class KwaiReflectSplashAd extends AdSplashWrapBase {
 
     @Override
     public void initSdk(String str, String str2, InitCallback2 initCallback) {
-        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformInfo.entryId, initCallback);
+        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback);
     }
 
     @Override

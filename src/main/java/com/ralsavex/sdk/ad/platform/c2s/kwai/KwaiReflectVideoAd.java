@@ -84,7 +84,7 @@ public class KwaiReflectVideoAd extends AdVideoWrapBase {
 
     @Override
     public void initSdk(String str, String str2, InitCallback2 initCallback) {
-        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformInfo.entryId, initCallback);
+        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback);
     }
 
     @Override

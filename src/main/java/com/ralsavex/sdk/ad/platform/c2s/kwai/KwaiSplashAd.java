@@ -23,7 +23,7 @@ public class KwaiSplashAd extends AdSplashWrapBase {
 
     @Override
     public void initSdk(String str, String str2, InitCallback2 initCallback) {
-        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformInfo.entryId, initCallback);
+        SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class KwaiSplashAd extends AdSplashWrapBase {
                 getContext(), nativeAdInfo, getSplashRootView(),
                 (int) getSplashRootView().getContainerWidth(),
                 (int) getSplashRootView().getContainerHeight());
-        View nativeAdContainer = splashAssistant.createView();
+        View nativeAdContainer = splashAssistant.create();
         if (nativeAdContainer == null) {
             getListener();
             getIntegrationHandler();

@@ -22,6 +22,6 @@ public final class SdkInitializer {
                 RefUtils.getMethodWithBestTry(
                         cls, StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, JSONObject.class),
                 APCore.getContext(), jSONObject);
-        initCallback.onInit();
+        initCallback.onSuccess();
     }
 }

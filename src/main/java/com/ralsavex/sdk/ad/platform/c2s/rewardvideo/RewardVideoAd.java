@@ -25,7 +25,7 @@ public class RewardVideoAd extends AdVideoWrapBase {
 
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 callback) {
-        VgSdkInitializer.init(getContext(), getIntegrationHandler().slotConfig.platformParams, appId, callback);
+        VgSdkInitializer.init(getContext(), getIntegrationHandler().platformConfig.initConfig, appId, callback);
     }
 
     @Override

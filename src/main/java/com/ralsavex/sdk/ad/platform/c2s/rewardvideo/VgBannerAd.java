@@ -23,7 +23,7 @@ public class VgBannerAd extends AdBannerWrapBase {
 
     @Override
     public void initSdk(String ids, String areaCode, InitCallback2 listener) {
-        VgSdkInitializer.init(getContext(), getIntegrationHandler().platformConfig.configId, ids, listener);
+        VgSdkInitializer.init(getContext(), getIntegrationHandler().platformConfig.initConfig, ids, listener);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class VgInterstitialAd extends AdInterstitialWrapBase {
 
     @Override
     public void initSdk(String ids, String areaCode, InitCallback2 listener) {
-        VgSdkInitializer.init(getContext(), getIntegrationHandler().platformConfig.configId, ids, listener);
+        VgSdkInitializer.init(getContext(), getIntegrationHandler().platformConfig.initConfig, ids, listener);
     }
 
     @Override
