@@ -24,11 +24,13 @@ public final class UnityAdsInitializer {
         DeviceLog.setLogLevel(8);
         try {
             UnityAds.initialize(context, unitAdAppId, new IUnityAdsInitializationListener() {
-                private void onInitializationComplete() {
+                @Override
+                public void onInitializationComplete() {
                     initCallback2.onSuccess();
                 }
 
-                private void onInitializationFailed(String errorMsg) {
+                @Override
+                public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String errorMsg) {
                     LogUtils.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     initCallback2.onFailure(errorMsg);
                 }

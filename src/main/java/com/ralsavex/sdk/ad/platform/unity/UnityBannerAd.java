@@ -26,19 +26,23 @@ public class UnityBannerAd extends AdBannerWrapBase {
         int dpHeight = AdViewUtils.pxToDp(getContext(), screenSize.height);
         bannerView = new BannerView(getActivity(), getPlacementId(), new UnityBannerSize(dpWidth, dpHeight));
         bannerView.setListener(new BannerView.IListener() {
-            private void onBannerLoaded() {
+            @Override
+            public void onBannerLoaded(BannerView view) {
                 callbackThirdAdFillAndLoadSuccess(null);
             }
 
-            private void onBannerFailedToLoad(BannerErrorInfo bannerErrorInfo) {
+            @Override
+            public void onBannerFailedToLoad(BannerView view, BannerErrorInfo bannerErrorInfo) {
                 callbackAdRequestOrLoadFailed(null, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerErrorInfo.errorCode, bannerErrorInfo.errorMessage), true);
             }
 
-            private void onBannerClicked() {
+            @Override
+            public void onBannerClick(BannerView view) {
                 callbackAdClicked(null);
             }
 
-            private void onBannerLeftApplication() {
+            @Override
+            public void onBannerLeftApplication(BannerView view) {
                 callbackApplicationWillEnterBackground();
             }
         });

@@ -28,7 +28,7 @@ public class UnityVideoAd extends AdVideoWrapBase {
 
     @Override
     public void initSdk(String integrationKey, String appKey, final InitCallback2 initCallback2) {
-        UtTickSdkInitializer.initUtSdk(getContext(), getIntegrationHandler().config.params, integrationKey, initCallback2);
+        UtTickSdkInitializer.initUtSdk(getContext(), getIntegrationHandler().platformConfig.initConfig, integrationKey, initCallback2);
     }
 
     @Override

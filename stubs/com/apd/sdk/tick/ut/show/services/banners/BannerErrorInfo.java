@@ -1,0 +1,13 @@
+// Stand-in for the maker's relocated copy of Unity Ads (com.apd.sdk.tick.ut.show), which is not in the tree and no
+// registry serves. It has no ad to fill: loads and banner loads fail through their listener.
+package com.apd.sdk.tick.ut.show.services.banners;
+
+public final class BannerErrorInfo {
+    public final String errorCode;
+    public final String errorMessage;
+
+    public BannerErrorInfo(String errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Unity Ads (com.unity3d), which no registry here serves. Local minimal copy for the ad SDK build;
+// the ads-layer helper owns the merged copy. It has no ad to fill: loads and banner loads fail through their listener.
+package com.unity3d.ads;
+
+public interface IUnityAdsInitializationListener {
+    void onInitializationComplete();
+
+    void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message);
+}

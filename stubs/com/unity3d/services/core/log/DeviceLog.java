@@ -1,0 +1,11 @@
+// Stand-in for Unity Ads (com.unity3d), which no registry here serves. Local minimal copy for the ad SDK build;
+// the ads-layer helper owns the merged copy. It has no ad to fill: loads and banner loads fail through their listener.
+package com.unity3d.services.core.log;
+
+public final class DeviceLog {
+    private DeviceLog() {
+    }
+
+    public static void setLogLevel(int level) {
+    }
+}
