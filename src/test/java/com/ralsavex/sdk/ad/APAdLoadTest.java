@@ -95,18 +95,19 @@ public class APAdLoadTest {
 
     @Test
     public void aWaterfallHandlerGetsItsPlatformFromTheRegistryAndEndsInNoFill() {
-        APAdNative nativeAd = new APAdNative("slot", recorder(APAdNativeListener.class));
-        nativeAd.integration = new AdWaterfall(null);
+        APAdRewardVideo video = new APAdRewardVideo("slot", recorder(APAdRewardVideoListener.class));
+        video.integration = new AdWaterfall(null);
         APADIntegrationHandler handler = new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null);
-        nativeAd.integration.handlers.add(handler);
-        nativeAd.loadTimeout = 500;
+        handler.integration.placementId = "placement";
+        video.integration.handlers.add(handler);
+        video.loadTimeout = 500;
 
-        assertTrue(nativeAd.bindPlatform(handler));
-        nativeAd.startLoadTimeout();
+        assertTrue(video.bindPlatform(handler));
+        video.startLoadTimeout();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertNotNull(handler.ad);
         assertEquals(APADIntegrationHandler.APIntegrationLoadState.TIMEOUT, handler.loadState);
-        assertEquals(List.of("onApAdNativeDidLoadFail 51002"), events);
+        assertEquals(List.of("onAPAdRewardVideoLoadFail 51002"), events);
     }
 }

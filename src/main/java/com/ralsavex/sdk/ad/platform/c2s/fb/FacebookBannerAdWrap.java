@@ -23,7 +23,7 @@ public class FacebookBannerAdWrap extends AdBannerWrapBase {
 
     @Override
     public void initSdk(String androidPlacementId, String iosPlacementId, InitCallback2 callback) {
-        SplashSdkInitializer.initAdapter(getIntegrationHandler().integration.params, callback);
+        SplashSdkInitializer.initAdapter(getIntegrationHandler().platformConfig.initConfig, callback);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class FacebookInterstitialAdWrap extends AdInterstitialWrapBase {
 
     @Override
     public void initSdk(String androidPlacementId, String iosPlacementId, InitCallback2 callback) {
-        SplashSdkInitializer.initAdapter(getIntegrationHandler().integration.params, callback);
+        SplashSdkInitializer.initAdapter(getIntegrationHandler().platformConfig.initConfig, callback);
     }
 
     @Override

@@ -48,32 +48,34 @@ public class FacebookNativeAdWrap extends AdNativeWrapBase {
 
     @Override
     public void initSdk(String androidPlacementId, String iosPlacementId, InitCallback2 callback) {
-        SplashSdkInitializer.initAdapter(getIntegrationHandler().integration.params, callback);
+        SplashSdkInitializer.initAdapter(getIntegrationHandler().platformConfig.initConfig, callback);
     }
 
     @Override
     public String realGetIconUrl() throws Exception {
-        return ad.getTitle();
+        // the network's native ad offers no icon URL
+        return null;
     }
 
     @Override
     public String realGetImageUrl() throws Exception {
-        return ad.getDescription();
+        // the network's native ad offers no image URL
+        return null;
     }
 
     @Override
     public String realGetDesc() throws Exception {
-        return ad.getSocialContext();
+        return ad.getDescription();
     }
 
     @Override
     public String realGetTitle() throws Exception {
-        return ad.getCallToAction();
+        return ad.getTitle();
     }
 
     @Override
     public String realGetActionText() throws Exception {
-        return ad.getAdvertiserName();
+        return ad.getCallToAction();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class FacebookSplashAdWrap extends AdSplashWrapBase {
 
     @Override
     public void initSdk(String androidPlacementId, String iosPlacementId, InitCallback2 callback) {
-        SplashSdkInitializer.initAdapter(getIntegrationHandler().integration.params, callback);
+        SplashSdkInitializer.initAdapter(getIntegrationHandler().platformConfig.initConfig, callback);
     }
 
     @Override

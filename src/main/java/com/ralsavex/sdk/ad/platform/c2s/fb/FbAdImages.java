@@ -19,7 +19,7 @@ public final class FbAdImages {
     public final void loadImages(final String iconUrl, final String coverUrl, final ImagesLoadListener listener) {
         ImageLoader2.loadBitmapMap(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
             @Override
-            public final void onBitmapsLoaded(Map<String, Bitmap> bmpMap) {
+            public final void onComplete(Map<String, Bitmap> bmpMap) {
                 if (bmpMap != null && !bmpMap.isEmpty()) {
                     if (iconUrl != null) {
                         FbAdImages.this.icon = bmpMap.get(iconUrl);

@@ -98,7 +98,7 @@ public class FbBannerAd extends AdBannerWrapBase {
 
     @Override
     public void initSdk(String placementKey, String secretKey, InitCallback2 callback) {
-        Context context = getIntegrationHandler().params.context;
+        Context context = getIntegrationHandler().integration.params.context;
         FbSdk.init(context, callback);
     }
 

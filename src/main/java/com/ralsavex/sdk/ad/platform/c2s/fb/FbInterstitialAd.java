@@ -102,7 +102,7 @@ public class FbInterstitialAd extends AdInterstitialWrapBase {
 
     @Override
     public void initSdk(String placementKey, String secretKey, InitCallback2 callback) {
-        Context context = getIntegrationHandler().params.context;
+        Context context = getIntegrationHandler().integration.params.context;
         FbSdk.init(context, callback);
     }
 

@@ -18,7 +18,12 @@ public final class SplashSdkInitializer {
 
         AdConfig2.getInstance();
         JSONObject obj;
-        obj = new JSONObject(AdConfig2.findEntryById(adspotId));
+        try {
+            obj = new JSONObject(AdConfig2.findEntryById(adspotId));
+        } catch (Exception e) {
+            callback.onFailure("" + e.getMessage());
+            return;
+        }
 
         Class<?> clazz = RefUtils.getClass(targetClassName);
         RefUtils.invokeMethod(

@@ -20,7 +20,7 @@ public class IsVideoAd extends AdVideoWrapBase {
     @Override
     public void initSdk(String appId, String appKey, InitCallback2 initListener) {
         InterstitialInitHelper.initInterstitial(getContext(), getIntegrationHandler().platformConfig.appId);
-        initListener.onInitComplete();
+        initListener.onSuccess();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class BitmapHolder {
     public final void loadBitmaps(final String str, final String str2, final BitmapsCallback bitmapsCallback) {
         ImageLoader2.loadBitmapMap(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
             @Override
-            public final void onLoaded(Map<String, Bitmap> map) {
+            public final void onComplete(Map<String, Bitmap> map) {
                 if (map != null && !map.isEmpty()) {
                     if (str != null) {
                         BitmapHolder.this.iconBitmap = map.get(str);

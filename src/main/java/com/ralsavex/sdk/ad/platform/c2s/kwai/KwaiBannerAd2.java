@@ -67,7 +67,7 @@ public class KwaiBannerAd2 extends AdBannerWrapBase {
     public View getAdView() throws Exception {
         FrameLayout frameLayout = new FrameLayout(getContext());
         BannerLayoutHelper bannerHelper = getBannerHelper();
-        View createRoundImageLayout = this.bitmaps.imageBitmap != null ? bannerHelper.createRoundImageLayout(this.bitmaps.imageBitmap, this.sdkAd.getTitle(), this.sdkAd.getDesc(), this.sdkAd.getActionText(), getBannerContainerWidth()) : bannerHelper.createIconLayout(this.bitmaps.iconBitmap, this.sdkAd.getTitle(), this.sdkAd.getDesc(), this.sdkAd.getActionText(), getBannerContainerWidth());
+        View createRoundImageLayout = this.bitmaps.imageBitmap != null ? bannerHelper.createRoundImageLayout(this.bitmaps.imageBitmap, this.sdkAd.getTitle(), this.sdkAd.getDesc(), this.sdkAd.getActionText(), getBannerContainerWidth()) : bannerHelper.createImageLayout(this.bitmaps.iconBitmap, this.sdkAd.getTitle(), this.sdkAd.getDesc(), this.sdkAd.getActionText(), getBannerContainerWidth());
         frameLayout.addView(createRoundImageLayout);
         APAdNativeAdContainer aPAdNativeAdContainer = new APAdNativeAdContainer(getContext());
         aPAdNativeAdContainer.addView(frameLayout);

@@ -16,7 +16,13 @@ public final class SdkInitializer {
 
     public static void invokeSdkInit(String entryId, InitCallback2 initCallback) {
         AdConfig2.getInstance();
-        JSONObject jSONObject = new JSONObject(AdConfig2.findEntryById(entryId));
+        JSONObject jSONObject;
+        try {
+            jSONObject = new JSONObject(AdConfig2.findEntryById(entryId));
+        } catch (Exception e) {
+            initCallback.onFailure("" + e.getMessage());
+            return;
+        }
         Class<?> cls = RefUtils.getClass(initClassName);
         RefUtils.invokeMethod(cls,
                 RefUtils.getMethodWithBestTry(

@@ -1,0 +1,15 @@
+// Stand-in for the maker's relocated copy of the Vg video SDK (com.apd.sdk.c2s.vg.show), which is not in the tree
+// and no registry serves. It has no ad to fill: loads fail through their callback and nothing can be played.
+package com.apd.sdk.c2s.vg.show;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class VgBanner extends FrameLayout {
+    public VgBanner(Context context) {
+        super(context);
+    }
+
+    public void destroyAd() {
+    }
+}
