@@ -44,7 +44,7 @@ public class BannerAd2 extends AdBannerWrapBase {
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         adNative = TTAdSdk.getAdManager().createAdNative(getContext());
         adSlot = new AdSlot.Builder()
-                .setCodeId(getIntegrationHandler().config.codeId)
+                .setCodeId(getIntegrationHandler().config.placementId)
                 .setExpressViewAcceptedSize(320, 50)
                 .build();
     }

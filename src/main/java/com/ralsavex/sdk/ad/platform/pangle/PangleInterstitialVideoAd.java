@@ -38,7 +38,7 @@ public class PangleInterstitialVideoAd extends AdInterstitialWrapBase {
     @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         this.adNative = TTAdSdk.getAdManager().createAdNative(getContext());
-        this.adSlot = new AdSlot.Builder().setCodeId(getIntegrationHandler().placement.slotId).setOrientation(1).build();
+        this.adSlot = new AdSlot.Builder().setCodeId(getIntegrationHandler().config.placementId).setOrientation(1).build();
     }
 
     @Override

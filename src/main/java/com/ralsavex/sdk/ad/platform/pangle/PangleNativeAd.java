@@ -45,7 +45,7 @@ public class PangleNativeAd extends AdNativeWrapBase {
     @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         this.adNative = TTAdSdk.getAdManager().createAdNative(getContext());
-        this.adSlot = new AdSlot.Builder().setCodeId(getIntegrationHandler().placement.slotId).setAdCount(1).build();
+        this.adSlot = new AdSlot.Builder().setCodeId(getIntegrationHandler().config.placementId).setAdCount(1).build();
     }
 
     @Override

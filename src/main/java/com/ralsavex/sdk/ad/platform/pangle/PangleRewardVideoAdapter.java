@@ -40,7 +40,7 @@ public class PangleRewardVideoAdapter extends AdVideoWrapBase {
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         adNative = TTAdSdk.getAdManager().createAdNative(getContext());
         adSlot = new AdSlot.Builder()
-                .setCodeId(getIntegrationHandler().adInfo.codeId)
+                .setCodeId(getIntegrationHandler().config.placementId)
                 .build();
     }
 

@@ -66,12 +66,12 @@ public class PangleSplashAdapter extends AdSplashWrapBase {
     @Override
     public void createNetworkAd(final ScreenSize screenSize) throws Exception {
         adNative = TTAdSdk.getAdManager().createAdNative(getContext());
-        final String adSpaceId = getIntegrationHandler().adInfo.codeId;
+        final String adSpaceId = getIntegrationHandler().config.placementId;
         adSlot = new AdSlot.Builder()
                 .setCodeId(adSpaceId)
                 .setAdCount(1)
                 .build();
-        getSplashRootView().listener = new SplashAd.SplashListener() {
+        getSplashRootView().splashListener = new SplashAd.SplashListener() {
             @Override
             public void onCancel() {
                 onSplashTickSkip();

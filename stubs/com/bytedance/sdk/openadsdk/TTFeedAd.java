@@ -1,0 +1,14 @@
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which the registries here do not serve. It has no ad
+// to fill: every load fails through its listener with a no-fill error.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTFeedAd extends TTNativeAd {
+    interface VideoAdListener {
+    }
+
+    void setVideoAdListener(VideoAdListener listener);
+
+    void play();
+
+    void pause();
+}
