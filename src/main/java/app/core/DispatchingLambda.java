@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import spotiokhttp3.WebSocket;
+import okhttp3.WebSocket;
 
 /**
  * Single function object whose behaviour is picked by caseId. The target must be the type the
@@ -44,7 +44,7 @@ public final class DispatchingLambda extends LambdaBase implements ComposableFun
     public final Object invoke() {
         boolean fallback = false;
         ManagedSession noSession = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object obj = this.target;
         switch (this.caseId) {
             case 0: {

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeoutException;
 
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single Function that picks its behavior from kind. Both the type of captured and the type of
@@ -374,7 +374,7 @@ public final class MultiFunction2 implements Function {
                 return new ArtworkModel(imageUrl, isCircular);
             case 16:
                 // The input is ignored; the same captured state is returned every time.
-                Unit2 unit = (Unit2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 return (ResultState) this.captured;
             case 17:
                 Integer num = (Integer) obj;

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One function object whose behaviour depends on kind; dependencies is cast to a different type in
@@ -49,7 +49,7 @@ public final class SwitchFunction3 extends LambdaBase implements SingleArgFuncti
     public final Object invoke(Object obj) {
         VideoTrack videoTrack = null;
         ItemBuilderHelper noHelper = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object receiver = this.dependencies;
         switch (this.kind) {
             case 0: {

@@ -5,10 +5,10 @@ import java.util.List;
 import app.core.HashHelpers;
 import app.core.IntStringHelpers;
 import app.core.ItemOption;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @JsonClass(
         generateAdapter = true
