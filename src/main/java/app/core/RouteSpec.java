@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * One route of the deeplink table: its name, its kind, the URI templates it accepts in the app
- * scheme, and the anchored pattern that accepts the same URIs. The flag, the two strings, the two
- * options and the Kotlin default-argument mask after them are read by no caller, so they are not kept.
+ * scheme, and the anchored pattern that accepts the same URIs. The flag, the two strings and the two
+ * options after them, whose meaning no caller shows, are not kept; mask marks which of those four take
+ * their Kotlin defaults.
  */
 public final class RouteSpec {
     public final String name;
