@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Implements many callbacks; owner and extra hold different types per role. Each method casts them
@@ -75,7 +75,7 @@ public final class UiEventLogger implements ResultSink, Binder, MediaActionListe
 
     @Override
     public final void handle(Sink output, Object data) {
-        Unit2 unit = (Unit2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         Deps deps = ((VideoSession) owner).deps;
         FullscreenVideoStory story = (FullscreenVideoStory) extra;
         String entityId = story.getDetails().getId();

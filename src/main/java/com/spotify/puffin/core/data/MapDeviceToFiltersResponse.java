@@ -1,12 +1,12 @@
 package com.spotify.puffin.core.data;
 
 import app.core.ItemOption;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 import app.core.ResponseStatus;
 import app.core.StringHelpers;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @JsonClass(
         generateAdapter = true
