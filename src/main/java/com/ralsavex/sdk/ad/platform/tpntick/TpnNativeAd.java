@@ -65,12 +65,15 @@ public class TpnNativeAd extends AdNativeWrapBase {
 
     @Override
     public String realGetIconUrl() throws Exception {
-        return nativeAdHolder.getSdkVersion();
+        // read from the network's ad like the values below; the getter's name is hidden in this SDK, as theirs are
+        Method m = nativeAdHolder.target.getClass().getMethod("");
+        return m.invoke(nativeAdHolder.target).toString();
     }
 
     @Override
     public String realGetImageUrl() throws Exception {
-        return nativeAdHolder.getAdType();
+        Method m = nativeAdHolder.target.getClass().getMethod("");
+        return m.invoke(nativeAdHolder.target).toString();
     }
 
     @Override
