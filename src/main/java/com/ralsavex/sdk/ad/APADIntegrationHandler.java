@@ -2,7 +2,6 @@ package com.ralsavex.sdk.ad;
 
 import android.content.Context;
 
-import com.ralsavex.sdk.ad.api.TouchInfo;
 import com.ralsavex.sdk.ad.base.WrapADBase;
 import com.ralsavex.sdk.core.APCore;
 import com.ralsavex.sdk.core.analytics.EventManager;

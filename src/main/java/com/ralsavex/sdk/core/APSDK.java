@@ -20,6 +20,7 @@ public final class APSDK {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final AtomicBoolean initCalled = new AtomicBoolean(false);
+    private static final AtomicBoolean modulesStarted = new AtomicBoolean(false);
 
     private APSDK() {
     }
@@ -35,7 +36,9 @@ public final class APSDK {
         }
         APCore.setContext(context);
         APCore.setAppID(appID);
-        APDebug.init();
+        if (modulesStarted.compareAndSet(false, true)) {
+            APDebug.init();
+        }
         final APConfigManager configManager = APConfigManager.getInstance();
         configManager.addListener(new APConfigManager.ConfigListener() {
             @Override

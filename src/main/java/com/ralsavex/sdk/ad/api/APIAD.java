@@ -1,4 +1,0 @@
-package com.ralsavex.sdk.ad.api;
-
-public class APIAD {
-}

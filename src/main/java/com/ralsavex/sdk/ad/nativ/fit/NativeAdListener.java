@@ -1,4 +1,0 @@
-package com.ralsavex.sdk.ad.nativ.fit;
-
-public interface NativeAdListener {
-}

@@ -1,4 +1,0 @@
-package com.ralsavex.sdk.ad.utils;
-
-public class SlotConfig {
-}
