@@ -1,19 +1,50 @@
 package app.core;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.localfiles.localfilesview.page.LocalFilesPageDependenciesImpl_Factory;
+import com.spotify.localfiles.settings.localfiles.api.LocalFilesLibrarySettingsItemFactory;
+import com.spotify.localfiles.settings.localfiles.impl.LocalFilesLibrarySettingsItemFactoryImpl;
+import com.spotify.localfiles.settings.localfiles.impl.LocalFilesSettingsItemModule_ProvideSettingsItemFactory$src_main_java_com_spotify_localfiles_settings_localfiles_impl_impl_ktFactory;
+import com.spotify.mobius.MobiusLoop;
+import com.spotify.music.SpotifyMainActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableDoOnLifecycle;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import spotikotlin.NoWhenBranchMatchedException;
+import spotiokhttp3.OkHttpClient;
 
 /** Creates the binding selected by {@link #bindingId}. */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements g090 {
     /**
      * Public and final: set once by the constructor and readable by other classes. Cases reach
      * application-wide providers through it, either by field (appComponent.Ua) or through
      * AppComponent's static accessors.
+     *
+     * This holds application-wide providers such as schedulers, loggers, configuration and the
+     * subcomponent. Many cases mix these with module-scoped ones. Each range method reads the
+     * field into a local at its start.
      */
     public final AppComponent appComponent;
     /**
@@ -21,10 +52,16 @@ public final class ServiceFactory implements Provider {
      * ModuleComponent.g(mc) and the other static accessors. Cases 38, 86 and 88 also reach an
      * AppComponent through mc.c. That is a separate reference from appComponent, and nothing here
      * checks that the two are the same object.
+     *
+     * This holds module-scoped providers such as activity, page, player and snackbar, plus the
+     * feature component reached through ModuleComponent.featureComponent(module), and fields
+     * such as the *Source providers.
      */
-    public final ModuleComponent mc;
+    public final ModuleComponent module;
     /**
-     * Selects the case in create(). Only 0 to 99 have a case.
+     * Selects the case. The id is set once and picks the single case this instance serves:
+     * get() passes it to the range method for id / 100, and ids 0 to 559 have a case. Any other
+     * id reaches an AssertionError.
      */
     public final int bindingId;
 
@@ -35,7 +72,7 @@ public final class ServiceFactory implements Provider {
      */
     public ServiceFactory(AppComponent appComponent, ModuleComponent mc, int bindingId) {
         this.appComponent = appComponent;
-        this.mc = mc;
+        this.module = mc;
         this.bindingId = bindingId;
     }
 
@@ -48,7 +85,7 @@ public final class ServiceFactory implements Provider {
      */
     public final Object create() {
         AppComponent appComponent = this.appComponent;
-        ModuleComponent mc = this.mc;
+        ModuleComponent mc = this.module;
         int bindingId = this.bindingId;
         // The case labels run without gaps from 0 to 99. create() stores nothing in a field, so
         // each call runs the chosen case again. For a case that uses new, two calls with the same
@@ -372,7 +409,7 @@ public final class ServiceFactory implements Provider {
             case 40:
                 return new PlayerStateProvider(this);
             case 41:
-                // This ScopedFactory takes this.appComponent and this.mc. The one in case 86 is
+                // This ScopedFactory takes this.appComponent and this.module. The one in case 86 is
                 // built from mc.c and mc.d instead.
                 return NavigationModule.z(new ScopedFactory(appComponent, mc, 16));
             case 42:
@@ -2174,7 +2211,7 @@ public final class ServiceFactory implements Provider {
                     CellsProvider cellsProvider1 = ModuleComponent.W4(mc);
                     ModuleComponent module = mc.d;
                     // This ScopedFactory is built from mc.c and mc.d, not from this.appComponent
-                    // and this.mc as in case 41.
+                    // and this.module as in case 41.
                     ScopedFactory scopedFactory = new ScopedFactory(app, module, 13);
                     // The holder is created with 16 and only receives scopedFactory through the
                     // assignment below.
@@ -2475,5 +2512,5394 @@ public final class ServiceFactory implements Provider {
                 // "100". It is an Error, so a catch of Exception does not stop it.
                 throw new AssertionError(bindingId);
         }
+    }
+
+    /**
+     * One provider type serves many bindings here. The final id chosen at construction decides which
+     * object create100To199 builds, and the two components supply every dependency. Several cases hand
+     * `this`, or other ServiceFactory instances taken from the components, to the objects they build,
+     * so a ServiceFactory can itself be a dependency of another object.
+     */
+    // Creates the instance for the provider ids 100 to 199.
+    public final Object create100To199() {
+        // The three final fields are read into locals once. Since the fields cannot be reassigned,
+        // the copies match them for the whole call.
+        ModuleComponent module = this.module;
+        AppComponent app = this.appComponent;
+        int id = this.bindingId;
+        // Every case ends in a return, or a throw for the default, so no case falls through into
+        // the next. Each id maps to exactly one block. Blocks with braces keep their local names
+        // apart, which is why names like context or lifecycleOwner can repeat across cases.
+        switch (id) {
+            case 100:
+                {
+                    // Every dependency of ContentController is resolved here with get() before the
+                    // constructor runs, so it receives built objects and not providers. The get()
+                    // calls run in the order written. If any of them throws, the exception leaves
+                    // this case and no ContentController is created. trackSelector is the one
+                    // exception: it is passed exactly as ModuleComponent.trackSelector returns it,
+                    // with no get().
+                    PlaybackState playbackState = (PlaybackState) ModuleComponent.playbackState(module).get();
+                    AudioFocus audioFocus = (AudioFocus) FeatureComponent.audioFocus(ModuleComponent.feature(module)).get();
+                    AudioRouter audioRouter = (AudioRouter) ModuleComponent.audioRouter(module).get();
+                    VolumeControl volumeControl = (VolumeControl) module.volumeControlSource.get();
+                    MediaNotifier mediaNotifier = (MediaNotifier) FeatureComponent.mediaNotifier(ModuleComponent.feature(module)).get();
+                    MediaLogger mediaLogger = (MediaLogger) FeatureComponent.mediaLogger(ModuleComponent.feature(module)).get();
+                    QueueState queueState = (QueueState) FeatureComponent.queueState(ModuleComponent.feature(module)).get();
+                    DeviceInfo deviceInfo = (DeviceInfo) ModuleComponent.deviceInfo(module).get();
+                    ConnectionMonitor connectionMonitor = (ConnectionMonitor) app.connectionMonitor.get();
+                    PowerMonitor powerMonitor = (PowerMonitor) app.powerMonitor.get();
+                    LocaleInfo localeInfo = (LocaleInfo) AppComponent.localeInfo(app).get();
+                    TrackSelector trackSelector = ModuleComponent.trackSelector(module);
+                    // The order here must match ContentController's constructor. Every argument
+                    // except trackSelector is already a built object of a distinct type.
+                    return new ContentController(playbackState, audioFocus, audioRouter, volumeControl, mediaNotifier, mediaLogger,
+                            queueState, deviceInfo, connectionMonitor, powerMonitor, localeInfo, trackSelector);
+                }
+            case 101:
+                {
+                    CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    InstanceProvider context = AppComponent.context(app);
+                    SwitchingProvider scheduler = AppComponent.scheduler(app);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    // shelfFactory is itself a ServiceFactory, a provider with its own id, and it
+                    // is passed on unresolved. Nothing is built from it in this case. The same
+                    // pattern shows up below with rowFactory, cardFactory, badgeFactory and the
+                    // other *Factory values taken from the feature component.
+                    ServiceFactory shelfFactory = ModuleComponent.feature(module).shelfFactory;
+                    CachedProvider headerSource = module.headerSource;
+                    CachedProvider footerSource = module.footerSource;
+                    CachedProvider bannerSource = module.bannerSource;
+                    CachedProvider carouselSource = module.carouselSource;
+                    CachedProvider gridSource = module.gridSource;
+                    ModuleComponent.savedState(module);
+                    // provideFeed matches its arguments only by position, and many of them share a
+                    // type (CachedProvider, SwitchingProvider, SharedProvider). Swapping two
+                    // sources of the same type still compiles but wires the wrong source, so keep
+                    // this list in step with the parameter order of provideFeed. Java evaluates
+                    // arguments left to right. The inline accessor calls therefore run in the
+                    // order written, after all the locals above.
+                    return FeedModule.provideFeed(viewModelStore, fragmentManager, sessionClient, context, scheduler,
+                            eventPublisher, lifecycleOwner, shelfFactory, headerSource, footerSource, bannerSource,
+                            carouselSource, gridSource, AppComponent.mainThread(app),
+                            ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app)),
+                            AppComponent.imageCache(app), FeatureComponent.trackList(ModuleComponent.feature(module)),
+                            AppComponent.clock(app), module.listSource, module.tileSource, module.cardSource,
+                            module.chipSource, AppComponent.preferences(app), ModuleComponent.backHandler(module),
+                            module.badgeSource, ModuleComponent.menuHost(module), module.iconSource, module.imageSource,
+                            module.videoSource, module.audioSource, module.textSource, ModuleComponent.toolbarHost(module),
+                            ModuleComponent.statusBar(module), ModuleComponent.navigationBar(module),
+                            ModuleComponent.windowInsets(module), ModuleComponent.splitScreen(module), module.linkSource,
+                            ModuleComponent.pictureInPicture(module), ModuleComponent.feature(module).rowFactory,
+                            AppComponent.analytics(app), module.buttonSource, AppComponent.resources(app),
+                            ModuleComponent.orientationLock(module), ModuleComponent.feature(module).cardFactory,
+                            AppComponent.logger(app), AppComponent.network(app),
+                            ComponentSubcomponent.colorScheme(AppComponent.subcomponent(app)), AppComponent.database(app),
+                            module.toggleSource, AppComponent.fileStore(app), AppComponent.config(app),
+                            ModuleComponent.feature(module).badgeFactory,
+                            ComponentSubcomponent.typography(AppComponent.subcomponent(app)), module.sliderSource,
+                            module.pickerSource, ModuleComponent.immersiveMode(module), AppComponent.workScheduler(app),
+                            ModuleComponent.intent(module), module.formSource, module.inputSource,
+                            ModuleComponent.launchArgs(module), AppComponent.featureFlags(app));
+                }
+            case 102:
+                // This passes this same instance, which carries both components and its id,
+                // together with the constant 1. No dependency is resolved in this case. Ids 103,
+                // 105, 106 and 166 build their factories the same way with the extra 1, while ids
+                // 151 to 176 pass only `this`.
+                return new SectionAdapterFactory(this, 1);
+            case 103:
+                return new ItemBinderFactory(this, 1);
+            case 104:
+                {
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    ModuleComponent.activity(module);
+                    ModuleComponent.activity(module);
+                    InstanceProvider context = AppComponent.context(app);
+                    CachedProvider resultLauncher = ModuleComponent.resultLauncher(module);
+                    CachedProvider savedState = ModuleComponent.savedState(module);
+                    AppComponent.auth(app);
+                    SharedProvider sharedState = app.sharedState;
+                    SharedProvider database = AppComponent.database(app);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    SwitchingProvider scheduler = AppComponent.scheduler(app);
+                    SwitchingProvider artwork = FeatureComponent.artwork(ModuleComponent.feature(module));
+                    ServiceFactory tabFactory = ModuleComponent.feature(module).tabFactory;
+                    SwitchingProvider deviceInfo = ModuleComponent.deviceInfo(module);
+                    DelegateProvider user = AppComponent.user(app);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    ComponentSubcomponent.spacing(AppComponent.subcomponent(app));
+                    DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
+                    LazyProvider styleRepository = ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app));
+                    CachedProvider intent = ModuleComponent.intent(module);
+                    SharedProvider deepLinks = AppComponent.deepLinks(app);
+                    LazyProvider surface = AppComponent.subcomponent(app).surface;
+                    AppComponent.downloadManager(app);
+                    SwitchingProvider uiState = app.uiState;
+                    ComponentSubcomponent.iconSet(AppComponent.subcomponent(app));
+                    ComponentSubcomponent.illustrations(AppComponent.subcomponent(app));
+                    ModuleComponent.activity(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider lifecycleTracker = AppComponent.lifecycleTracker(app);
+                    SharedProvider preferences = AppComponent.preferences(app);
+                    ServiceFactory chipFactory = ModuleComponent.feature(module).chipFactory;
+                    SwitchingProvider onboarding = app.onboarding;
+                    SharedProvider offlineState = AppComponent.offlineState(app);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    LazyProvider localization = ComponentSubcomponent.localization(AppComponent.subcomponent(app));
+                    SwitchingProvider elevation = AppComponent.subcomponent(app).elevation;
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    AppComponent.syncManager(app);
+                    ComponentSubcomponent.plurals(AppComponent.subcomponent(app));
+                    ComponentSubcomponent.dateLocale(AppComponent.subcomponent(app));
+                    ComponentSubcomponent.numberLocale(AppComponent.subcomponent(app));
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    AppComponent.permissions(app);
+                    SharedProvider resources = AppComponent.resources(app);
+                    AppComponent.colors(app);
+                    SharedProvider strings = AppComponent.strings(app);
+                    AppComponent.layoutInflater(app);
+                    SharedProvider accountStore = AppComponent.accountStore(app);
+                    ComponentSubcomponent.layoutDirection(AppComponent.subcomponent(app));
+                    CachedProvider searchSource = module.searchSource;
+                    LazyProvider shape = AppComponent.subcomponent(app).shape;
+                    SwitchingProvider cacheDir = AppComponent.cacheDir(app);
+                    SharedProvider clock = AppComponent.clock(app);
+                    CachedProvider permissionLauncher = ModuleComponent.permissionLauncher(module);
+                    LazyProvider ripple = AppComponent.subcomponent(app).ripple;
+                    ModuleComponent.screenTracker(module);
+                    ModuleComponent.uriHandler(module);
+                    LazyProvider typography = ComponentSubcomponent.typography(AppComponent.subcomponent(app));
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    // FeatureComponent.queueState yields a ServiceFactory. Id 100 calls get() on
+                    // the same accessor and casts the result to QueueState. Here the provider
+                    // itself is handed to providePlayer, so no queue state is obtained while this
+                    // case runs. audioFocus and mediaLogger further down follow the same pattern
+                    // as their resolved uses in id 100.
+                    ServiceFactory queueState = FeatureComponent.queueState(ModuleComponent.feature(module));
+                    CachedProvider viewPool = ModuleComponent.viewPool(module);
+                    CachedProvider sliderSource = module.sliderSource;
+                    ServiceFactory audioFocus = FeatureComponent.audioFocus(ModuleComponent.feature(module));
+                    SwitchingProvider shadow = AppComponent.subcomponent(app).shadow;
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    CachedProvider filterSource = module.filterSource;
+                    CachedProvider inputSource = module.inputSource;
+                    SwitchingProvider playlist = FeatureComponent.playlist(ModuleComponent.feature(module));
+                    SwitchingProvider network = AppComponent.network(app);
+                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    SwitchingProvider logger = AppComponent.logger(app);
+                    LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
+                    SharedProvider jsonParser = AppComponent.jsonParser(app);
+                    ModuleComponent.layoutCache(module);
+                    SwitchingProvider sortSource = module.sortSource;
+                    CachedProvider imeController = ModuleComponent.imeController(module);
+                    CachedProvider playbackState = ModuleComponent.playbackState(module);
+                    ServiceFactory mediaLogger = FeatureComponent.mediaLogger(ModuleComponent.feature(module));
+                    CachedProvider focusTracker = ModuleComponent.focusTracker(module);
+                    CachedProvider footerSource = module.footerSource;
+                    AppComponent.notificationManager(app);
+                    AppComponent.connectivity(app);
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    SwitchingProvider border = AppComponent.subcomponent(app).border;
+                    SwitchingProvider outline = AppComponent.subcomponent(app).outline;
+                    SharedProvider keyValueStore = AppComponent.keyValueStore(app);
+                    CachedProvider dragController = ModuleComponent.dragController(module);
+                    CachedProvider dropController = ModuleComponent.dropController(module);
+                    CachedProvider pagingSource = module.pagingSource;
+                    AppComponent.experiments(app);
+                    // providePlayer takes more than sixty arguments matched only by position, and
+                    // most of them are providers of a few shared types. A reordering that keeps
+                    // the types lined up compiles and quietly connects the wrong dependency. The
+                    // three module fields at the end are read at the moment this call is
+                    // evaluated, after every local above has been fetched.
+                    return PlayerModule.providePlayer(activity, context, resultLauncher, savedState, sharedState, database,
+                            ioScheduler, scheduler, artwork, tabFactory, deviceInfo, user, fragmentManager,
+                            computationScheduler, styleRepository, intent, deepLinks, uiState, lifecycleOwner,
+                            lifecycleTracker, preferences, chipFactory, onboarding, offlineState, eventPublisher,
+                            localization, elevation, imageCache, analytics, toasts, resources, strings, accountStore,
+                            searchSource, cacheDir, clock, permissionLauncher, ripple, typography, httpClient, queueState,
+                            viewPool, sliderSource, audioFocus, shadow, mainThread, filterSource, inputSource, playlist,
+                            network, screenSize, logger, density, jsonParser, sortSource, imeController, playbackState,
+                            mediaLogger, focusTracker, footerSource, sessionClient, border, outline, keyValueStore,
+                            dragController, dropController, pagingSource, module.refreshSource, module.loadMoreSource,
+                            module.emptySource);
+                }
+            case 105:
+                return new RowBinderFactory(this, 1);
+            case 106:
+                return new CardBinderFactory(this, 1);
+            case 107:
+                {
+                    CachedProvider coordinator = ModuleComponent.coordinator(module);
+                    SharedProvider resources = AppComponent.resources(app);
+                    SharedProvider strings = AppComponent.strings(app);
+                    LazyProvider gradient = AppComponent.subcomponent(app).gradient;
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SharedProvider preferences = AppComponent.preferences(app);
+                    ServiceFactory mediaNotifier = FeatureComponent.mediaNotifier(ModuleComponent.feature(module));
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    SharedProvider metrics = AppComponent.metrics(app);
+                    DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
+                    SwitchingProvider imageLoader = AppComponent.imageLoader(app);
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    AppComponent.workScheduler(app);
+                    // provideLibrary receives the main-thread provider last, fetched inline after
+                    // all the locals. Argument order must match the method's parameters.
+                    return LibraryModule.provideLibrary(coordinator, resources, strings, gradient, lifecycleOwner,
+                            preferences, mediaNotifier, httpClient, metrics, computationScheduler, imageLoader, toasts,
+                            AppComponent.mainThread(app));
+                }
+            case 108:
+                {
+                    AppComponent.eventPublisher(app);
+                    // All arguments are fetched inline, so they are evaluated left to right in the
+                    // order written. The event publisher accessor just above is called first, but
+                    // its result is not one of the arguments.
+                    return SearchModule.provideSearch(module.errorSource, AppComponent.ioScheduler(app),
+                            AppComponent.clock(app), AppComponent.computationScheduler(app), module.retrySource,
+                            AppComponent.context(app), ModuleComponent.lifecycleOwner(module), module.offlineSource,
+                            ModuleComponent.navController(module), ModuleComponent.feature(module).listFactory,
+                            ModuleComponent.deviceInfo(module), ModuleComponent.screenTracker(module), module.syncSource,
+                            AppComponent.keyguard(app), AppComponent.appVersion(app));
+                }
+            case 109:
+                {
+                    // The session client is resolved with get(), while
+                    // FeatureComponent.sessionConfig already returns the config object itself,
+                    // with no get(). SessionHandler therefore receives two built values, client
+                    // first.
+                    SessionClient sessionClient = (SessionClient) AppComponent.sessionClient(app).get();
+                    SessionConfig sessionConfig = FeatureComponent.sessionConfig(ModuleComponent.feature(module));
+                    return new SessionHandler(sessionClient, sessionConfig);
+                }
+            case 110:
+                {
+                    CachedProvider cacheSource = module.cacheSource;
+                    AppComponent.accountStore(app);
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    ModuleComponent.screenTracker(module);
+                    SwitchingProvider playbackService = AppComponent.playbackService(app);
+                    CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
+                    AppComponent.preferences(app);
+                    CachedProvider draftSource = module.draftSource;
+                    SwitchingProvider blur = AppComponent.subcomponent(app).blur;
+                    DelegateProvider user = AppComponent.user(app);
+                    SwitchingProvider dateFormatter = app.dateFormatter;
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    AppComponent.application(app);
+                    AppComponent.mainThread(app);
+                    SharedProvider strings = AppComponent.strings(app);
+                    SharedProvider colors = AppComponent.colors(app);
+                    SharedProvider resources = AppComponent.resources(app);
+                    CachedProvider dialogHost = ModuleComponent.dialogHost(module);
+                    AppComponent.imageCache(app);
+                    InstanceProvider context = AppComponent.context(app);
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
+                    SwitchingProvider scheduler = AppComponent.scheduler(app);
+                    AppComponent.computationScheduler(app);
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app));
+                    CachedProvider historySource = module.historySource;
+                    ModuleComponent.sheetHost(module);
+                    SharedProvider localStorage = AppComponent.localStorage(app);
+                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
+                    SwitchingProvider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
+                    ComponentSubcomponent.insets(AppComponent.subcomponent(app));
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    LazyProvider cutout = ComponentSubcomponent.cutout(AppComponent.subcomponent(app));
+                    CachedProvider snackbarHost = ModuleComponent.snackbarHost(module);
+                    ModuleComponent.imeController(module);
+                    SwitchingProvider auth = AppComponent.auth(app);
+                    SharedProvider navigationState = app.navigationState;
+                    CachedProvider recentSource = module.recentSource;
+                    ModuleComponent.tooltipHost(module);
+                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    AppComponent.analytics(app);
+                    // module.volumeControlSource goes to provideProfile as a provider. Id 100
+                    // instead calls get() on the same field and passes the VolumeControl. The same
+                    // holds for playbackState, audioFocus, audioRouter, queueState, localeInfo and
+                    // deviceInfo. Turning one of these into a resolved value changes the type
+                    // provideProfile receives in that position.
+                    return ProfileModule.provideProfile(sessionClient, playbackService, viewModelStore, draftSource, blur,
+                            user, dateFormatter, fragmentManager, strings, colors, resources, dialogHost, context, activity,
+                            lifecycleOwner, workScheduler, scheduler, toasts, historySource, localStorage, coroutineScope,
+                            orientation, eventPublisher, cutout, snackbarHost, auth, navigationState, recentSource,
+                            remoteConfig, module.emptySource, ModuleComponent.playbackState(module),
+                            FeatureComponent.audioFocus(ModuleComponent.feature(module)), ModuleComponent.audioRouter(module),
+                            app.numberFormatter, module.favoritesSource,
+                            FeatureComponent.queueState(ModuleComponent.feature(module)), AppComponent.localeInfo(app),
+                            module.pinnedSource, module.archivedSource, module.hiddenSource, module.blockedSource,
+                            module.mutedSource, module.volumeControlSource, module.reportedSource,
+                            ModuleComponent.deviceInfo(module), module.flaggedSource, ModuleComponent.viewTracker(module),
+                            AppComponent.experiments(app), module.reviewSource, module.ratingSource,
+                            AppComponent.audioManager(app), AppComponent.permissions(app), AppComponent.headset(app));
+                }
+            case 111:
+                {
+                    AppComponent.resources(app);
+                    ModuleComponent.scrollObserver(module);
+                    SwitchingProvider commentSource = module.commentSource;
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SharedProvider windowManager = AppComponent.windowManager(app);
+                    CachedProvider uriHandler = ModuleComponent.uriHandler(module);
+                    CachedProvider viewTracker = ModuleComponent.viewTracker(module);
+                    AppComponent.audioManager(app);
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
+                    CachedProvider sheetHost = ModuleComponent.sheetHost(module);
+                    ModuleComponent.routeGuard(module);
+                    SharedProvider database = AppComponent.database(app);
+                    CachedProvider viewPool = ModuleComponent.viewPool(module);
+                    AppComponent.storageStats(app);
+                    CachedProvider offlineSource = module.offlineSource;
+                    AppComponent.batteryStats(app);
+                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    SharedProvider displayMetrics = AppComponent.displayMetrics(app);
+                    SharedProvider clock = AppComponent.clock(app);
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    DelegateProvider user = AppComponent.user(app);
+                    DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    SwitchingProvider trackList = FeatureComponent.trackList(ModuleComponent.feature(module));
+                    ServiceFactory badgeFactory = ModuleComponent.feature(module).badgeFactory;
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    SwitchingProvider clipboard = AppComponent.clipboard(app);
+                    CachedProvider replySource = module.replySource;
+                    CachedProvider reactionSource = module.reactionSource;
+                    CachedProvider mentionSource = module.mentionSource;
+                    SwitchingProvider scheduler = AppComponent.scheduler(app);
+                    SwitchingProvider sortSource = module.sortSource;
+                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    SwitchingProvider transitions = app.transitions;
+                    SharedProvider preferences = AppComponent.preferences(app);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    SwitchingProvider lifecycleTracker = AppComponent.lifecycleTracker(app);
+                    SwitchingProvider network = AppComponent.network(app);
+                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    SwitchingProvider logger = AppComponent.logger(app);
+                    LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
+                    SharedProvider jsonParser = AppComponent.jsonParser(app);
+                    SwitchingProvider grids = app.grids;
+                    SwitchingProvider connectionMonitor = app.connectionMonitor;
+                    LazyProvider tint = AppComponent.subcomponent(app).tint;
+                    CachedProvider imeController = ModuleComponent.imeController(module);
+                    SwitchingProvider transitionHost = ModuleComponent.transitionHost(module);
+                    SwitchingProvider paging = app.paging;
+                    CachedProvider tagSource = module.tagSource;
+                    AppComponent.context(app);
+                    AppComponent.notificationManager(app);
+                    ComponentSubcomponent.colorScheme(AppComponent.subcomponent(app));
+                    CachedProvider topicSource = module.topicSource;
+                    AppComponent.vibrator(app);
+                    CachedProvider categorySource = module.categorySource;
+                    CachedProvider genreSource = module.genreSource;
+                    SwitchingProvider moodSource = module.moodSource;
+                    SwitchingProvider eventSource = module.eventSource;
+                    SharedProvider headerStyle = app.headerStyle;
+                    SwitchingProvider footer = app.footer;
+                    SwitchingProvider overlay = AppComponent.subcomponent(app).overlay;
+                    CachedProvider venueSource = module.venueSource;
+                    SwitchingProvider config = AppComponent.config(app);
+                    SwitchingProvider ticketSource = module.ticketSource;
+                    ModuleComponent.screenTracker(module);
+                    CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
+                    SharedProvider fileStore = AppComponent.fileStore(app);
+                    ModuleComponent.activity(module);
+                    // provideDetail receives its arguments by position. Runs of same-typed
+                    // sources, such as replySource, reactionSource and mentionSource, compile in
+                    // any order. The order here has to match the parameter list.
+                    return DetailModule.provideDetail(commentSource, fragmentManager, lifecycleOwner, windowManager,
+                            uriHandler, viewTracker, sessionClient, ioScheduler, mainThread, coroutineScope, sheetHost,
+                            database, viewPool, offlineSource, remoteConfig, displayMetrics, clock, httpClient, user,
+                            computationScheduler, imageCache, trackList, badgeFactory, toasts, clipboard, replySource,
+                            reactionSource, mentionSource, scheduler, sortSource, analytics, transitions, preferences,
+                            eventPublisher, lifecycleTracker, network, screenSize, logger, density, jsonParser, grids,
+                            connectionMonitor, tint, imeController, transitionHost, paging, tagSource, topicSource,
+                            categorySource, genreSource, moodSource, eventSource, headerStyle, footer, overlay, venueSource,
+                            config, ticketSource, visibilityTracker, fileStore,
+                            ComponentSubcomponent.foldState(AppComponent.subcomponent(app)), AppComponent.keyValueStore(app),
+                            module.reminderSource, ModuleComponent.layoutObserver(module), module.alarmSource,
+                            AppComponent.featureFlags(app));
+                }
+            case 112:
+                {
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    InstanceProvider context = AppComponent.context(app);
+                    ModuleComponent.activity(module);
+                    ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    CachedProvider themeWrapper = ModuleComponent.themeWrapper(module);
+                    CachedProvider navController = ModuleComponent.navController(module);
+                    ModuleComponent.activity(module);
+                    CachedProvider timerSource = module.timerSource;
+                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    SharedProvider resources = AppComponent.resources(app);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    SwitchingProvider stateSaver = ModuleComponent.stateSaver(module);
+                    LazyProvider opacity = AppComponent.subcomponent(app).opacity;
+                    SharedProvider preferences = AppComponent.preferences(app);
+                    AppComponent.sessionClient(app);
+                    SwitchingProvider playbackService = AppComponent.playbackService(app);
+                    CachedProvider stopwatchSource = module.stopwatchSource;
+                    CachedProvider countdownSource = module.countdownSource;
+                    CachedProvider screenTracker = ModuleComponent.screenTracker(module);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    ServiceFactory tileFactory = ModuleComponent.feature(module).tileFactory;
+                    ModuleComponent.deviceInfo(module);
+                    // provideDetailHeader takes accent and highlight as the last two arguments,
+                    // both read directly from subcomponent fields when the call is evaluated.
+                    return DetailModule.provideDetailHeader(imageCache, context, workScheduler, mainThread, themeWrapper,
+                            navController, timerSource, coroutineScope, toasts, resources, eventPublisher, stateSaver,
+                            preferences, playbackService, stopwatchSource, countdownSource, screenTracker, fragmentManager,
+                            tileFactory, module.scheduleSource, ModuleComponent.restoration(module), module.calendarSource,
+                            ModuleComponent.feature(module).bannerFactory, module.agendaSource,
+                            AppComponent.subcomponent(app).accent, AppComponent.subcomponent(app).highlight);
+                }
+            case 113:
+                {
+                    AppComponent.imageCache(app);
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    InstanceProvider context = AppComponent.context(app);
+                    InstanceProvider secondActivity = ModuleComponent.activity(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    InstanceProvider thirdActivity = ModuleComponent.activity(module);
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    AppComponent.audioManager(app);
+                    SharedProvider connectivity = AppComponent.connectivity(app);
+                    DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
+                    CachedProvider scrollObserver = ModuleComponent.scrollObserver(module);
+                    SwitchingProvider cacheDir = AppComponent.cacheDir(app);
+                    CachedProvider filterSource = module.filterSource;
+                    AppComponent.toasts(app);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    AppComponent.resources(app);
+                    SwitchingProvider playbackService = AppComponent.playbackService(app);
+                    CachedProvider screenTracker = ModuleComponent.screenTracker(module);
+                    AppComponent.strings(app);
+                    CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
+                    AppComponent.preferences(app);
+                    AppComponent.permissions(app);
+                    CachedProvider taskSource = module.taskSource;
+                    ServiceFactory headerFactory = ModuleComponent.feature(module).headerFactory;
+                    // provideBrowse takes the activity provider in three positions: activity,
+                    // secondActivity and thirdActivity. Each one comes from its own call to
+                    // ModuleComponent.activity, and all of them must stay in the slots
+                    // provideBrowse declares for them. The divider is read inline from the
+                    // subcomponent at call time.
+                    return BrowseModule.provideBrowse(activity, context, secondActivity, lifecycleOwner, workScheduler,
+                            mainThread, thirdActivity, httpClient, connectivity, computationScheduler, scrollObserver,
+                            cacheDir, filterSource, eventPublisher, playbackService, screenTracker, visibilityTracker,
+                            taskSource, AppComponent.subcomponent(app).divider);
+                }
+            case 114:
+                // The route table from the feature component is wrapped with Deferred.of before
+                // provideInboxRoutes sees it. The accessor is still called while this case runs.
+                // Only what happens through the wrapper is left to the receiver.
+                return InboxModule.provideInboxRoutes(Deferred.of(FeatureComponent.routeTable(ModuleComponent.feature(module))));
+            case 115:
+                {
+                    AppComponent.resources(app);
+                    CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    CachedProvider messageSource = module.messageSource;
+                    AppComponent.tokenStore(app);
+                    AppComponent.user(app);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    ServiceFactory mediaLogger = FeatureComponent.mediaLogger(ModuleComponent.feature(module));
+                    SwitchingProvider deviceInfo = ModuleComponent.deviceInfo(module);
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    AppComponent.strings(app);
+                    CachedProvider viewPool = ModuleComponent.viewPool(module);
+                    AppComponent.storageStats(app);
+                    SharedProvider clock = AppComponent.clock(app);
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    SharedProvider connectivity = AppComponent.connectivity(app);
+                    SharedProvider location = AppComponent.location(app);
+                    LazyProvider corner = AppComponent.subcomponent(app).corner;
+                    SharedProvider batteryStats = AppComponent.batteryStats(app);
+                    LazyProvider styleRepository = ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app));
+                    ModuleComponent.navController(module);
+                    CachedProvider pageKey = ModuleComponent.pageKey(module);
+                    CachedProvider savedState = ModuleComponent.savedState(module);
+                    CachedProvider intent = ModuleComponent.intent(module);
+                    CachedProvider threadSource = module.threadSource;
+                    CachedProvider pageScope = ModuleComponent.pageScope(module);
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    SwitchingProvider headset = AppComponent.headset(app);
+                    SwitchingProvider scheduler = AppComponent.scheduler(app);
+                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    CachedProvider inboxSource = module.inboxSource;
+                    CachedProvider outboxSource = module.outboxSource;
+                    SharedProvider mediaStore = AppComponent.mediaStore(app);
+                    CachedProvider imageSource = module.imageSource;
+                    AppComponent.preferences(app);
+                    AppComponent.computationScheduler(app);
+                    LazyProvider padding = AppComponent.subcomponent(app).padding;
+                    SwitchingProvider sentSource = module.sentSource;
+                    ServiceFactory badgeFactory = ModuleComponent.feature(module).badgeFactory;
+                    SwitchingProvider trackList = FeatureComponent.trackList(ModuleComponent.feature(module));
+                    AppComponent.localeInfo(app);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    LazyProvider margin = AppComponent.subcomponent(app).margin;
+                    CachedProvider attachmentSource = module.attachmentSource;
+                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    SharedProvider displayMetrics = AppComponent.displayMetrics(app);
+                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    CachedProvider viewTracker = ModuleComponent.viewTracker(module);
+                    CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
+                    AppComponent.telephony(app);
+                    SwitchingProvider config = AppComponent.config(app);
+                    CachedProvider pageEvents = ModuleComponent.pageEvents(module);
+                    AppComponent.featureFlags(app);
+                    // provideInbox matches its arguments by position. pageKey, savedState, intent,
+                    // threadSource and pageScope are all module providers and sit next to each
+                    // other. Swapping any two of them compiles without complaint.
+                    return InboxModule.provideInbox(viewModelStore, mainThread, lifecycleOwner, messageSource,
+                            fragmentManager, mediaLogger, deviceInfo, sessionClient, imageCache, viewPool, clock, httpClient,
+                            connectivity, location, corner, batteryStats, styleRepository, pageKey, savedState, intent,
+                            threadSource, pageScope, activity, headset, scheduler, audioManager, inboxSource, outboxSource,
+                            mediaStore, imageSource, padding, sentSource, trackList, eventPublisher, margin,
+                            attachmentSource, analytics, displayMetrics, remoteConfig, viewTracker, visibilityTracker,
+                            config, pageEvents);
+                }
+            case 116:
+                {
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    InstanceProvider context = AppComponent.context(app);
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    SwitchingProvider shareSheet = app.shareSheet;
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
+                    SharedProvider connectivity = AppComponent.connectivity(app);
+                    SwitchingProvider scheduler = AppComponent.scheduler(app);
+                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    CachedProvider navigator = ModuleComponent.navigator(module);
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    InstanceProvider secondActivity = ModuleComponent.activity(module);
+                    SwitchingProvider darkMode = ComponentSubcomponent.darkMode(AppComponent.subcomponent(app));
+                    SharedProvider metrics = AppComponent.metrics(app);
+                    SharedProvider notificationManager = AppComponent.notificationManager(app);
+                    ModuleComponent.activity(module);
+                    AppComponent.layoutInflater(app);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    CachedProvider promoSource = module.promoSource;
+                    AppComponent.crashReporter(app);
+                    // provideSearchResults receives activity and secondActivity from separate
+                    // ModuleComponent.activity calls. The inline accessor calls after promoSource
+                    // run left to right, after all the locals above.
+                    return SearchModule.provideSearchResults(imageCache, context, activity, lifecycleOwner, mainThread,
+                            shareSheet, httpClient, ioScheduler, density, connectivity, scheduler, audioManager, navigator,
+                            toasts, secondActivity, darkMode, metrics, notificationManager, eventPublisher, promoSource,
+                            AppComponent.resources(app), module.searchSource, AppComponent.location(app),
+                            FeatureComponent.searchIndex(ModuleComponent.feature(module)),
+                            FeatureComponent.searchHistoryStore(ModuleComponent.feature(module)),
+                            AppComponent.preferences(app), AppComponent.strings(app), AppComponent.config(app),
+                            AppComponent.keyValueStore(app), app.inAppMessages, AppComponent.trackingConsent(app));
+                }
+            case 117:
+                {
+                    // Ids 117 and 118 each call get() on the navigator provider separately.
+                    // Whether both handlers end up with the same Navigator depends on that
+                    // provider, not on this method.
+                    Navigator navigator = (Navigator) ModuleComponent.navigator(module).get();
+                    DeferredValue deferredRoute = Deferred.of(module.routeSource);
+                    // The route source is wrapped with Deferred.of, unlike the navigator, which is
+                    // resolved with get() just above. The resolver gets the wrapper, not a route.
+                    // The second constructor argument is a constant fixed by this case. Id 118
+                    // passes a different constant to LinkResolver, so the two cases are not
+                    // interchangeable.
+                    RouteResolver routeResolver = new RouteResolver(deferredRoute, 1);
+                    return new RouteHandler(navigator, routeResolver);
+                }
+            case 118:
+                {
+                    Navigator navigator = (Navigator) ModuleComponent.navigator(module).get();
+                    DeferredValue deferredLinkTarget = Deferred.of(module.linkTargetSource);
+                    // This is the same shape as id 117: the navigator is resolved, the link target
+                    // source is wrapped with Deferred.of, and a constant goes to the resolver. The
+                    // constant here differs from the one in id 117.
+                    LinkResolver linkResolver = new LinkResolver(deferredLinkTarget, 28);
+                    return new LinkHandler(navigator, linkResolver);
+                }
+            case 119:
+                {
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
+                    AppComponent.mainThread(app);
+                    SwitchingProvider recentItems = FeatureComponent.recentItems(ModuleComponent.feature(module));
+                    SharedProvider resources = AppComponent.resources(app);
+                    AppComponent.colors(app);
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    SharedProvider connectivity = AppComponent.connectivity(app);
+                    ModuleComponent.activity(module);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    LazyProvider stroke = AppComponent.subcomponent(app).stroke;
+                    InstanceProvider context = AppComponent.context(app);
+                    SharedProvider localStorage = AppComponent.localStorage(app);
+                    SwitchingProvider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    CachedProvider dialogHost = ModuleComponent.dialogHost(module);
+                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    SwitchingProvider artwork = FeatureComponent.artwork(ModuleComponent.feature(module));
+                    SharedProvider durationFormatter = app.durationFormatter;
+                    LazyProvider styleRepository = ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app));
+                    AppComponent.eventPublisher(app);
+                    // provideSearchSuggestions matches its arguments by position. The four inline
+                    // accessor calls at the end run after all the locals above.
+                    return SearchModule.provideSearchSuggestions(imageCache, viewModelStore, recentItems, resources,
+                            httpClient, connectivity, fragmentManager, stroke, context, localStorage, orientation,
+                            lifecycleOwner, dialogHost, analytics, toasts, artwork, durationFormatter, styleRepository,
+                            AppComponent.sessionClient(app), AppComponent.scheduler(app), AppComponent.lifecycleTracker(app),
+                            AppComponent.featureFlags(app));
+                }
+            case 120:
+                // A no-argument constructor. Each request for this id creates a new object, and
+                // nothing in this method keeps or reuses it. Ids 156, 158, 160 and 163 follow the
+                // same rule.
+                return new EmptyStateFactory();
+            case 121:
+                {
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
+                    SharedProvider keyValueStore = AppComponent.keyValueStore(app);
+                    CachedProvider routeMatcher = ModuleComponent.routeMatcher(module);
+                    SharedProvider shelves = app.shelves;
+                    CachedProvider routeGuard = ModuleComponent.routeGuard(module);
+                    RouteBinder routeBinder = new RouteBinder();
+                    // RouteBinder is built with its no-argument constructor and then filled field
+                    // by field. All six fields are assigned before it is returned, so a caller of
+                    // this method never gets a partly filled binder. A field added to RouteBinder
+                    // keeps its Java default, null for a reference, unless it is assigned here too
+                    // or by the class itself.
+                    routeBinder.lifecycleOwner = lifecycleOwner;
+                    routeBinder.visibilityTracker = visibilityTracker;
+                    routeBinder.keyValueStore = keyValueStore;
+                    routeBinder.routeMatcher = routeMatcher;
+                    routeBinder.shelves = shelves;
+                    routeBinder.routeGuard = routeGuard;
+                    return routeBinder;
+                }
+            case 122:
+                {
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    CachedProvider toolbarHost = ModuleComponent.toolbarHost(module);
+                    SharedProvider connectivity = AppComponent.connectivity(app);
+                    DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
+                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
+                    CachedProvider routeStore = ModuleComponent.routeStore(module);
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    CachedProvider routeMatcher = ModuleComponent.routeMatcher(module);
+                    SharedProvider appVersion = AppComponent.appVersion(app);
+                    CachedProvider screenTracker = ModuleComponent.screenTracker(module);
+                    CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
+                    SharedProvider strings = AppComponent.strings(app);
+                    ModuleComponent.viewTracker(module);
+                    // provideLibraryList takes fifteen providers by position. screenTracker and
+                    // visibilityTracker, both module providers, sit next to each other.
+                    return LibraryModule.provideLibraryList(activity, lifecycleOwner, workScheduler, mainThread, toolbarHost,
+                            connectivity, computationScheduler, coroutineScope, routeStore, sessionClient, routeMatcher,
+                            appVersion, screenTracker, visibilityTracker, strings);
+                }
+            case 123:
+                {
+                    ModuleComponent.activity(module);
+                    // Every argument to provideLibraryGrid is fetched inline, left to right. The
+                    // activity accessor above runs first, but its result is not one of the
+                    // arguments.
+                    return LibraryModule.provideLibraryGrid(ModuleComponent.lifecycleOwner(module),
+                            ModuleComponent.resultLauncher(module), ModuleComponent.routeMatcher(module),
+                            AppComponent.sessionClient(app), app.ratingPrompt, AppComponent.preferences(app),
+                            AppComponent.analytics(app), module.downloadSource, ModuleComponent.screenTracker(module),
+                            ModuleComponent.visibilityTracker(module), ModuleComponent.routeGuard(module));
+                }
+            case 124:
+                {
+                    ServiceFactory pinnedItems = FeatureComponent.pinnedItems(ModuleComponent.feature(module));
+                    CachedProvider routeMatcher = ModuleComponent.routeMatcher(module);
+                    SharedProvider tooltips = app.tooltips;
+                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
+                    SharedProvider searchHistory = AppComponent.searchHistory(app);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    AppComponent.scheduler(app);
+                    TooltipBinder tooltipBinder = new TooltipBinder();
+                    // TooltipBinder is filled the same way as RouteBinder in id 121: a no-argument
+                    // constructor, then every field set before the return. The scheduler accessor
+                    // above is called, but its result is not one of these fields.
+                    tooltipBinder.pinnedItems = pinnedItems;
+                    tooltipBinder.routeMatcher = routeMatcher;
+                    tooltipBinder.tooltips = tooltips;
+                    tooltipBinder.workScheduler = workScheduler;
+                    tooltipBinder.searchHistory = searchHistory;
+                    tooltipBinder.lifecycleOwner = lifecycleOwner;
+                    return tooltipBinder;
+                }
+            case 125:
+                {
+                    RouteStore routeStore = (RouteStore) ModuleComponent.routeStore(module).get();
+                    RouteObserver routeObserver = (RouteObserver) module.routeObserverSource.get();
+                    // The route store and route observer are both resolved here with get(). Ids
+                    // 122, 137 and 181 pass the route store provider unresolved instead.
+                    return new RouteCoordinator(routeStore, routeObserver);
+                }
+            case 126:
+                {
+                    CachedProvider routeLogger = ModuleComponent.routeLogger(module);
+                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    LazyProvider paletteCache = AppComponent.subcomponent(app).paletteCache;
+                    SharedProvider tooltips = app.tooltips;
+                    TooltipPresenter tooltipPresenter = new TooltipPresenter();
+                    // TooltipPresenter is filled through its fields as well, and all five are set
+                    // before it is returned. tooltips comes from the same app.tooltips field that
+                    // id 124 gives to TooltipBinder.
+                    tooltipPresenter.routeLogger = routeLogger;
+                    tooltipPresenter.workScheduler = workScheduler;
+                    tooltipPresenter.lifecycleOwner = lifecycleOwner;
+                    tooltipPresenter.paletteCache = paletteCache;
+                    tooltipPresenter.tooltips = tooltips;
+                    return tooltipPresenter;
+                }
+            case 127:
+                {
+                    CachedProvider resultLauncher = ModuleComponent.resultLauncher(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
+                    // resultLauncher, lifecycleOwner and coroutineScope are fetched into locals
+                    // before routeGuard and routeMatcher. Arguments then run left to right, so the
+                    // two inline accessors are called after the three locals.
+                    return LibraryModule.provideLibraryFilter(resultLauncher, ModuleComponent.routeGuard(module),
+                            ModuleComponent.routeMatcher(module), lifecycleOwner, coroutineScope);
+                }
+            case 128:
+                {
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    AppComponent.mainThread(app);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    // The upload source, route logger and visibility tracker are fetched inline,
+                    // after the two locals above. All five go to provideProfileHeader by position.
+                    return ProfileModule.provideProfileHeader(module.uploadSource, ModuleComponent.routeLogger(module),
+                            ModuleComponent.visibilityTracker(module), lifecycleOwner, ioScheduler);
+                }
+            case 129:
+                // Ids 129, 133, 173, 177, 180 and 189 all pass the main-thread provider, the
+                // module coordinator and the coroutine scope, in that order, to different
+                // DetailModule methods. The three arguments are evaluated left to right, and
+                // keeping the same order in each case keeps them easy to compare.
+                return DetailModule.provideDetailRowBinder(AppComponent.mainThread(app), ModuleComponent.coordinator(module),
+                        AppComponent.coroutineScope(app));
+            case 130:
+                {
+                    SharedProvider resources = AppComponent.resources(app);
+                    CachedProvider routeLogger = ModuleComponent.routeLogger(module);
+                    AppComponent.mainThread(app);
+                    // provideInboxComposer receives gridFactory, a ServiceFactory from the feature
+                    // component, which is passed unresolved like the other providers.
+                    return InboxModule.provideInboxComposer(resources, routeLogger, AppComponent.ioScheduler(app),
+                            ModuleComponent.lifecycleOwner(module), AppComponent.workScheduler(app),
+                            ModuleComponent.imeController(module), ModuleComponent.feature(module).gridFactory,
+                            ModuleComponent.screenTracker(module));
+                }
+            case 131:
+                {
+                    CachedProvider syncSource = module.syncSource;
+                    AppComponent.context(app);
+                    ModuleComponent.fragmentManager(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    ServiceFactory gridFactory = ModuleComponent.feature(module).gridFactory;
+                    AppComponent.resources(app);
+                    SharedProvider colors = AppComponent.colors(app);
+                    AppComponent.mainThread(app);
+                    ModuleComponent.activity(module);
+                    AppComponent.database(app);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    AppComponent.coroutineScope(app);
+                    // provideLibrarySync takes six arguments, and the event publisher is fetched
+                    // inline last. The other accessor calls above are not among its arguments.
+                    return LibraryModule.provideLibrarySync(syncSource, lifecycleOwner, gridFactory, colors, ioScheduler,
+                            AppComponent.eventPublisher(app));
+                }
+            case 132:
+                {
+                    InstanceProvider context = AppComponent.context(app);
+                    CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
+                    ModuleComponent.fragmentManager(module);
+                    // provideProfileEditor takes the context and visibility tracker from locals.
+                    // The remaining five arguments are fetched inline in the order written.
+                    return ProfileModule.provideProfileEditor(context, visibilityTracker, AppComponent.tokenStore(app),
+                            ModuleComponent.lifecycleOwner(module), AppComponent.ioScheduler(app),
+                            AppComponent.shortcutManager(app), ModuleComponent.shortcutHost(module));
+                }
+            case 133:
+                return DetailModule.provideDetailCardBinder(AppComponent.mainThread(app), ModuleComponent.coordinator(module),
+                        AppComponent.coroutineScope(app));
+            case 134:
+                {
+                    SharedProvider colors = AppComponent.colors(app);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    ModuleComponent.activity(module);
+                    CachedProvider scrollObserver = ModuleComponent.scrollObserver(module);
+                    SharedProvider offlineState = AppComponent.offlineState(app);
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    SwitchingProvider iconSet = ComponentSubcomponent.iconSet(AppComponent.subcomponent(app));
+                    LazyProvider illustrations = ComponentSubcomponent.illustrations(AppComponent.subcomponent(app));
+                    LazyProvider plurals = ComponentSubcomponent.plurals(AppComponent.subcomponent(app));
+                    LazyProvider numberLocale = ComponentSubcomponent.numberLocale(AppComponent.subcomponent(app));
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    InstanceProvider secondActivity = ModuleComponent.activity(module);
+                    SwitchingProvider artwork = FeatureComponent.artwork(ModuleComponent.feature(module));
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    SwitchingProvider downloadManager = AppComponent.downloadManager(app);
+                    LazyProvider dateLocale = ComponentSubcomponent.dateLocale(AppComponent.subcomponent(app));
+                    SharedProvider layoutInflater = AppComponent.layoutInflater(app);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider syncManager = AppComponent.syncManager(app);
+                    SharedProvider preferences = AppComponent.preferences(app);
+                    LazyProvider scrim = AppComponent.subcomponent(app).scrim;
+                    ModuleComponent.resultLauncher(module);
+                    // provideFeedDetails takes about sixty arguments by position. Most of the
+                    // later ones are fetched inline, in the order written. activity and
+                    // secondActivity both come from ModuleComponent.activity.
+                    return FeedModule.provideFeedDetails(colors, ioScheduler, scrollObserver, offlineState, activity,
+                            iconSet, illustrations, plurals, numberLocale, eventPublisher, secondActivity, artwork,
+                            fragmentManager, downloadManager, dateLocale, layoutInflater, lifecycleOwner, syncManager,
+                            preferences, scrim, ComponentSubcomponent.spacing(AppComponent.subcomponent(app)),
+                            AppComponent.workScheduler(app), AppComponent.tokenStore(app), AppComponent.accountStore(app),
+                            ModuleComponent.pageTracker(module), AppComponent.imageCache(app), module.cacheSource,
+                            AppComponent.clock(app), AppComponent.wearable(app), AppComponent.resources(app),
+                            AppComponent.toasts(app), AppComponent.httpClient(app), AppComponent.metrics(app),
+                            AppComponent.computationScheduler(app), module.walletSource, AppComponent.theme(app),
+                            ModuleComponent.intent(module), AppComponent.deepLinks(app), AppComponent.analytics(app),
+                            ModuleComponent.navController(module), app.gestures, ModuleComponent.uriHandler(module),
+                            ModuleComponent.permissionLauncher(module), ModuleComponent.viewTracker(module),
+                            AppComponent.config(app), AppComponent.connectivity(app), ModuleComponent.imeController(module),
+                            AppComponent.assistant(app), AppComponent.batteryStats(app),
+                            ComponentSubcomponent.density(AppComponent.subcomponent(app)), AppComponent.network(app),
+                            AppComponent.logger(app), AppComponent.jsonParser(app), AppComponent.lifecycleTracker(app),
+                            ComponentSubcomponent.screenSize(AppComponent.subcomponent(app)));
+                }
+            case 135:
+                {
+                    CachedProvider routeLogger = ModuleComponent.routeLogger(module);
+                    AppComponent.mainThread(app);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    AppComponent.ioScheduler(app);
+                    CachedProvider shareTarget = ModuleComponent.shareTarget(module);
+                    AppComponent.application(app);
+                    // provideSettings receives several app component fields read directly:
+                    // snackbars, dialogManager, bottomSheet and contextMenu. It also gets the
+                    // subcomponent's glow field, each read at the moment the call is evaluated.
+                    return SettingsModule.provideSettings(routeLogger, lifecycleOwner, shareTarget, app.snackbars,
+                            app.dialogManager, AppComponent.subcomponent(app).glow, AppComponent.resources(app),
+                            AppComponent.context(app), app.bottomSheet, app.contextMenu, ModuleComponent.activity(module),
+                            ModuleComponent.contentResolver(module), AppComponent.crashReporter(app),
+                            AppComponent.computationScheduler(app), ModuleComponent.resultLauncher(module));
+                }
+            case 136:
+                // Every argument is fetched inline and passed by position. pinnedItems comes from
+                // the feature component.
+                return SettingsModule.provideSettingsMenu(ModuleComponent.visibilityTracker(module),
+                        ModuleComponent.screenTracker(module), FeatureComponent.pinnedItems(ModuleComponent.feature(module)),
+                        AppComponent.computationScheduler(app), ModuleComponent.lifecycleOwner(module));
+            case 137:
+                // The binder arguments have the same shape as the DetailModule ones, but the
+                // middle argument is the module's routeStore, not its coordinator.
+                return QueueModule.provideQueueBinder(AppComponent.mainThread(app), ModuleComponent.routeStore(module),
+                        AppComponent.coroutineScope(app));
+            case 138:
+                {
+                    CachedProvider shareSource = module.shareSource;
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    ServiceFactory follows = FeatureComponent.follows(ModuleComponent.feature(module));
+                    SharedProvider preferences = AppComponent.preferences(app);
+                    ServiceFactory likes = FeatureComponent.likes(ModuleComponent.feature(module));
+                    AppComponent.storageStats(app);
+                    SharedProvider location = AppComponent.location(app);
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    SharedProvider clock = AppComponent.clock(app);
+                    AppComponent.batteryStats(app);
+                    CachedProvider viewPool = ModuleComponent.viewPool(module);
+                    CachedProvider pageScope = ModuleComponent.pageScope(module);
+                    CachedProvider threadSource = module.threadSource;
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    AppComponent.mediaStore(app);
+                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    SwitchingProvider headset = AppComponent.headset(app);
+                    SwitchingProvider trackList = FeatureComponent.trackList(ModuleComponent.feature(module));
+                    SharedProvider displayMetrics = AppComponent.displayMetrics(app);
+                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    CachedProvider toolbarHost = ModuleComponent.toolbarHost(module);
+                    CachedProvider pageState = ModuleComponent.pageState(module);
+                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
+                    CachedProvider viewTracker = ModuleComponent.viewTracker(module);
+                    CachedProvider screenTracker = ModuleComponent.screenTracker(module);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    SwitchingProvider imageLoader = AppComponent.imageLoader(app);
+                    SwitchingProvider trackingConsent = AppComponent.trackingConsent(app);
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    SwitchingProvider network = AppComponent.network(app);
+                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    SwitchingProvider logger = AppComponent.logger(app);
+                    LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
+                    SharedProvider jsonParser = AppComponent.jsonParser(app);
+                    SwitchingProvider lifecycleTracker = AppComponent.lifecycleTracker(app);
+                    ServiceFactory rowFactory = ModuleComponent.feature(module).rowFactory;
+                    CachedProvider exportSource = module.exportSource;
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    SwitchingProvider tileSource = module.tileSource;
+                    SwitchingProvider importSource = module.importSource;
+                    SwitchingProvider listSource = module.listSource;
+                    CachedProvider videoSource = module.videoSource;
+                    ServiceFactory blocks = FeatureComponent.blocks(ModuleComponent.feature(module));
+                    ServiceFactory hiddenItems = FeatureComponent.hiddenItems(ModuleComponent.feature(module));
+                    ModuleComponent.focusTracker(module);
+                    SwitchingProvider backupSource = module.backupSource;
+                    InstanceProvider secondActivity = ModuleComponent.activity(module);
+                    AppComponent.offlineState(app);
+                    // provideSettingsPage matches its arguments by position. Several neighbouring
+                    // arguments share a provider type, such as tileSource, importSource and
+                    // listSource, so a swap would still compile. activity and secondActivity both
+                    // come from ModuleComponent.activity.
+                    return SettingsModule.provideSettingsPage(shareSource, sessionClient, follows, preferences, likes,
+                            location, httpClient, clock, viewPool, pageScope, threadSource, lifecycleOwner, activity,
+                            audioManager, headset, trackList, displayMetrics, remoteConfig, toolbarHost, pageState,
+                            analytics, visibilityTracker, viewTracker, screenTracker, eventPublisher, workScheduler,
+                            mainThread, imageLoader, trackingConsent, imageCache, network, screenSize, logger, density,
+                            jsonParser, lifecycleTracker, rowFactory, exportSource, fragmentManager, tileSource,
+                            importSource, listSource, videoSource, blocks, hiddenItems, backupSource, secondActivity,
+                            AppComponent.scheduler(app), module.linkSource,
+                            ComponentSubcomponent.multiWindow(AppComponent.subcomponent(app)), module.restoreSource,
+                            module.inputSource, module.formSource, module.reminderSource,
+                            FeatureComponent.collectionState(ModuleComponent.feature(module)),
+                            AppComponent.featureFlags(app));
+                }
+            case 139:
+                {
+                    ReleaseChecker releaseChecker = FeatureComponent.releaseChecker(ModuleComponent.feature(module));
+                    // The release checker is returned directly by the feature accessor, with no
+                    // get(), and becomes the only constructor argument.
+                    return new ReleaseNotifier(releaseChecker);
+                }
+            case 140:
+                // This case differs from id 141 below. Here the object comes from the feature
+                // component's provider, and the result of get() is cast to FilterStateFactory. Id
+                // 141 constructs a new FilterStateFactory on every call. Whether repeated requests
+                // for this id share one instance is up to that provider. If the provider yields
+                // any other type, the cast throws ClassCastException at run time, not at compile
+                // time.
+                return (FilterStateFactory) FeatureComponent.filterState(ModuleComponent.feature(module)).get();
+            case 141:
+                return new FilterStateFactory(this);
+            case 142:
+                {
+                    DownloadQueue downloadQueue = FeatureComponent.downloadQueue(ModuleComponent.feature(module));
+                    // The download queue is taken directly from the feature component and wrapped,
+                    // so a new DownloadMonitor is built on each request for this id.
+                    return new DownloadMonitor(downloadQueue);
+                }
+            case 143:
+                {
+                    UploadQueue uploadQueue = FeatureComponent.uploadQueue(ModuleComponent.feature(module));
+                    // This mirrors id 142: the upload queue comes straight from the feature
+                    // component, and a new UploadMonitor is built around it on each request.
+                    return new UploadMonitor(uploadQueue);
+                }
+            case 144:
+                {
+                    PrimaryFlag primaryFlag = ModuleComponent.primaryFlag(module);
+                    SecondaryFlag secondaryFlag = ModuleComponent.secondaryFlag(module);
+                    // The method's result type is Object, so this returns a boxed Boolean. The
+                    // value is computed once for each call, so a flag that changes later is not
+                    // reflected in a Boolean already handed out. Because && short-circuits,
+                    // secondaryFlag.isEnabled() is never called while primaryFlag is disabled. Any
+                    // effect of that second call only happens when the first flag is on.
+                    return primaryFlag.isEnabled() && secondaryFlag.isEnabled();
+                }
+            case 145:
+                {
+                    AppComponent.resources(app);
+                    ModuleComponent.scrollObserver(module);
+                    CachedProvider coordinator = ModuleComponent.coordinator(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    InstanceProvider context = AppComponent.context(app);
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    AppComponent.shortcutManager(app);
+                    // provideSettingsSync mixes locals with inline calls. indicator and selection
+                    // are read from subcomponent fields, while contrast goes through
+                    // ComponentSubcomponent's static accessor.
+                    return SettingsModule.provideSettingsSync(coordinator, lifecycleOwner, ioScheduler, fragmentManager,
+                            context, imageCache, AppComponent.auth(app), ModuleComponent.activity(module),
+                            ModuleComponent.navController(module), ModuleComponent.pageCache(module),
+                            ModuleComponent.focusTracker(module),
+                            ComponentSubcomponent.contrast(AppComponent.subcomponent(app)),
+                            AppComponent.subcomponent(app).indicator, AppComponent.subcomponent(app).selection,
+                            ModuleComponent.permissionLauncher(module), AppComponent.mainThread(app));
+                }
+            case 146:
+                {
+                    SharedProvider resources = AppComponent.resources(app);
+                    SharedProvider colors = AppComponent.colors(app);
+                    AppComponent.ioScheduler(app);
+                    // provideShare's arguments are evaluated left to right. The theme accessor and
+                    // everything after it run after the two locals above.
+                    return ShareModule.provideShare(resources, colors, AppComponent.theme(app),
+                            ModuleComponent.themeWrapper(module), AppComponent.computationScheduler(app),
+                            ModuleComponent.lifecycleOwner(module), module.migrationSource, AppComponent.fonts(app),
+                            module.cleanupSource);
+                }
+            case 147:
+                {
+                    ModuleComponent.contentResolver(module);
+                    AppComponent.windowManager(app);
+                    ModuleComponent.fragmentManager(module);
+                    CachedProvider scrollObserver = ModuleComponent.scrollObserver(module);
+                    AppComponent.resources(app);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    ModuleComponent.resultLauncher(module);
+                    // Only scrollObserver and lifecycleOwner come from locals. The last three
+                    // providers are fetched inline in the order written.
+                    return ShareModule.provideShareTarget(scrollObserver, lifecycleOwner, AppComponent.ioScheduler(app),
+                            AppComponent.connectivity(app), AppComponent.workScheduler(app));
+                }
+            case 148:
+                {
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    InstanceProvider context = AppComponent.context(app);
+                    ModuleComponent.activity(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    SwitchingProvider keyboard = app.keyboard;
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    LazyProvider paletteCache = AppComponent.subcomponent(app).paletteCache;
+                    SwitchingProvider downloadManager = AppComponent.downloadManager(app);
+                    SharedProvider focusManager = app.focusManager;
+                    ServiceFactory footerFactory = ModuleComponent.feature(module).footerFactory;
+                    AppComponent.storageStats(app);
+                    ServiceFactory sortOrder = FeatureComponent.sortOrder(ModuleComponent.feature(module));
+                    SwitchingProvider viewMode = FeatureComponent.viewMode(ModuleComponent.feature(module));
+                    SwitchingProvider densityMode = FeatureComponent.densityMode(ModuleComponent.feature(module));
+                    CachedProvider viewPool = ModuleComponent.viewPool(module);
+                    SwitchingProvider filterChips = FeatureComponent.filterChips(ModuleComponent.feature(module));
+                    SharedProvider clock = AppComponent.clock(app);
+                    LazyProvider contrast = ComponentSubcomponent.contrast(AppComponent.subcomponent(app));
+                    CachedProvider screenTracker = ModuleComponent.screenTracker(module);
+                    SwitchingProvider headerState = FeatureComponent.headerState(ModuleComponent.feature(module));
+                    SwitchingProvider sectionFactory = ModuleComponent.feature(module).sectionFactory;
+                    SharedProvider location = AppComponent.location(app);
+                    SwitchingProvider emptyView = FeatureComponent.emptyView(ModuleComponent.feature(module));
+                    SwitchingProvider errorView = FeatureComponent.errorView(ModuleComponent.feature(module));
+                    ModuleComponent.visibilityTracker(module);
+                    ServiceFactory loadingView = FeatureComponent.loadingView(ModuleComponent.feature(module));
+                    ServiceFactory retryPolicy = FeatureComponent.retryPolicy(ModuleComponent.feature(module));
+                    AppComponent.batteryStats(app);
+                    // provideDetailSections matches its arguments by position. Several
+                    // neighbouring feature providers, such as viewMode, densityMode and
+                    // filterChips, share a type, so their order has to follow the method's
+                    // parameters.
+                    return DetailModule.provideDetailSections(imageCache, context, lifecycleOwner, keyboard, httpClient,
+                            downloadManager, focusManager, sortOrder, viewMode, densityMode, viewPool, filterChips, clock,
+                            contrast, screenTracker, headerState, sectionFactory, location, emptyView, errorView,
+                            loadingView, retryPolicy, AppComponent.remoteConfig(app), ModuleComponent.viewTracker(module),
+                            FeatureComponent.pagingConfig(ModuleComponent.feature(module)),
+                            ModuleComponent.feature(module).dividerFactory, ModuleComponent.feature(module).spacerFactory,
+                            AppComponent.displayMetrics(app), FeatureComponent.scrollState(ModuleComponent.feature(module)),
+                            FeatureComponent.selectionState(ModuleComponent.feature(module)),
+                            FeatureComponent.editMode(ModuleComponent.feature(module)));
+                }
+            case 149:
+                {
+                    ClickHandler clickHandler = FeatureComponent.clickHandler(ModuleComponent.feature(module));
+                    LongClickHandler longClickHandler = FeatureComponent.longClickHandler(ModuleComponent.feature(module));
+                    SwipeHandler swipeHandler = FeatureComponent.swipeHandler(ModuleComponent.feature(module));
+                    DragHandler dragHandler = FeatureComponent.dragHandler(ModuleComponent.feature(module));
+                    ScrollHandler scrollHandler = FeatureComponent.scrollHandler(ModuleComponent.feature(module));
+                    ImpressionHandler impressionHandler = FeatureComponent.impressionHandler(ModuleComponent.feature(module));
+                    ContextMenuHandler contextMenuHandler = FeatureComponent.contextMenuHandler(ModuleComponent.feature(module));
+                    ShareHandler shareHandler = FeatureComponent.shareHandler(ModuleComponent.feature(module));
+                    PlayHandler playHandler = FeatureComponent.playHandler(ModuleComponent.feature(module));
+                    // All nine handlers are returned directly by feature component accessors, with
+                    // no get(). InteractionDispatcher receives them in the order they are fetched,
+                    // and that order has to match its constructor.
+                    return new InteractionDispatcher(clickHandler, longClickHandler, swipeHandler, dragHandler,
+                            scrollHandler, impressionHandler, contextMenuHandler, shareHandler, playHandler);
+                }
+            case 150:
+                {
+                    ImageCache imageCache = (ImageCache) AppComponent.imageCache(app).get();
+                    Context context = (Context) AppComponent.context(app).get();
+                    // The arguments go in as (context, imageCache), the reverse of the order they
+                    // are fetched in. The image cache is resolved first, so when both get() calls
+                    // have effects, those of the image cache happen first.
+                    return new ThumbnailLoader(context, imageCache);
+                }
+            case 151:
+                // The binder factory receives only this instance. Every request for this id
+                // constructs a new factory, and any sharing is up to the caller of this method.
+                return new ShelfBinderFactory(this);
+            case 152:
+                return new TabBinderFactory(this);
+            case 153:
+                return new PagerBinderFactory(this);
+            case 154:
+                // The only dependency is the main-thread provider, passed unresolved.
+                return SearchModule.provideSearchScheduler(AppComponent.mainThread(app));
+            case 155:
+                return new GridBinderFactory(this);
+            case 156:
+                return new SpacerBinder();
+            case 157:
+                return new ListBinderFactory(this);
+            case 158:
+                return new DividerBinder();
+            case 159:
+                return new TileBinderFactory(this);
+            case 160:
+                return new PlaceholderBinder();
+            case 161:
+                {
+                    // This follows the same split as ids 140 and 141. Here the header binder is
+                    // taken from the feature component's provider and wrapped in a
+                    // HeaderController. Id 162 builds a new HeaderBinderFactory on each call
+                    // instead. The cast is checked only at run time, so a provider yielding
+                    // another type fails here with ClassCastException.
+                    HeaderBinderFactory headerBinder = (HeaderBinderFactory) FeatureComponent.headerBinder(ModuleComponent.feature(module)).get();
+                    return new HeaderController(headerBinder);
+                }
+            case 162:
+                return new HeaderBinderFactory(this);
+            case 163:
+                return new DefaultTracker();
+            case 164:
+                return new FooterBinderFactory(this);
+            case 165:
+                return new BannerBinderFactory(this);
+            case 166:
+                return new ChipBinderFactory(this, 1);
+            case 167:
+                return new CarouselBinderFactory(this);
+            case 168:
+                return new BadgeBinderFactory(this);
+            case 169:
+                return new MenuBinderFactory(this);
+            case 170:
+                return new SheetBinderFactory(this);
+            case 171:
+                return new DialogBinderFactory(this);
+            case 172:
+                // The work scheduler provider is the only argument and is passed unresolved to
+                // providePlayerWorker.
+                return PlayerModule.providePlayerWorker(AppComponent.workScheduler(app));
+            case 173:
+                return DetailModule.provideDetailTileBinder(AppComponent.mainThread(app), ModuleComponent.coordinator(module),
+                        AppComponent.coroutineScope(app));
+            case 174:
+                {
+                    AppComponent.context(app);
+                    SwitchingProvider keyboard = app.keyboard;
+                    SharedProvider focusManager = app.focusManager;
+                    AppComponent.application(app);
+                    // provideDetailActions receives three ServiceFactory-or-provider fields from
+                    // the feature component: carouselFactory, sectionFactory and pagerFactory.
+                    // They are read at call time, followed by the view tracker.
+                    return DetailModule.provideDetailActions(keyboard, focusManager,
+                            ModuleComponent.feature(module).carouselFactory, ModuleComponent.feature(module).sectionFactory,
+                            ModuleComponent.feature(module).pagerFactory, ModuleComponent.viewTracker(module));
+                }
+            case 175:
+                return new ToolbarBinderFactory(this);
+            case 176:
+                return new DrawerBinderFactory(this);
+            case 177:
+                return DetailModule.provideDetailChipBinder(AppComponent.mainThread(app), ModuleComponent.coordinator(module),
+                        AppComponent.coroutineScope(app));
+            case 178:
+                {
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    // The route guard is fetched inline after the local lifecycle owner, so the
+                    // lifecycle owner accessor is called first even though it is the second
+                    // argument.
+                    return DetailModule.provideDetailRouter(ModuleComponent.routeGuard(module), lifecycleOwner);
+                }
+            case 179:
+                // provideDialog reads app.keyboard and app.textInput as fields at call time, next
+                // to module accessors. All six are passed by position.
+                return DialogModule.provideDialog(ModuleComponent.lifecycleOwner(module), app.keyboard, module.refreshSource,
+                        app.textInput, ModuleComponent.visibilityTracker(module), ModuleComponent.viewTracker(module));
+            case 180:
+                return DetailModule.provideDetailBadgeBinder(AppComponent.mainThread(app), ModuleComponent.coordinator(module),
+                        AppComponent.coroutineScope(app));
+            case 181:
+                {
+                    CachedProvider routeStore = ModuleComponent.routeStore(module);
+                    AppComponent.context(app);
+                    // The route store is fetched first into a local. The remaining four providers
+                    // are obtained inline, left to right.
+                    return DetailModule.provideDetailMenu(routeStore, ModuleComponent.lifecycleOwner(module),
+                            AppComponent.accessibility(app), AppComponent.computationScheduler(app),
+                            AppComponent.workScheduler(app));
+                }
+            case 182:
+                {
+                    LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    SwitchingProvider contentResolver = ModuleComponent.contentResolver(module);
+                    CachedProvider quotaSource = module.quotaSource;
+                    SwitchingProvider network = AppComponent.network(app);
+                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    SwitchingProvider logger = AppComponent.logger(app);
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    SharedProvider displayMetrics = AppComponent.displayMetrics(app);
+                    AppComponent.strings(app);
+                    CachedProvider favoritesSource = module.favoritesSource;
+                    CachedProvider pageCache = ModuleComponent.pageCache(module);
+                    ServiceFactory footerState = FeatureComponent.footerState(ModuleComponent.feature(module));
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    InstanceProvider context = AppComponent.context(app);
+                    SwitchingProvider deviceInfo = ModuleComponent.deviceInfo(module);
+                    SharedProvider jsonParser = AppComponent.jsonParser(app);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    InstanceProvider secondActivity = ModuleComponent.activity(module);
+                    CachedProvider navigator = ModuleComponent.navigator(module);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    CachedProvider coordinator = ModuleComponent.coordinator(module);
+                    AppComponent.resources(app);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    LazyProvider contrast = ComponentSubcomponent.contrast(AppComponent.subcomponent(app));
+                    LazyProvider selection = AppComponent.subcomponent(app).selection;
+                    SwitchingProvider indicator = AppComponent.subcomponent(app).indicator;
+                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    ModuleComponent.activity(module);
+                    ServiceFactory bannerState = FeatureComponent.bannerState(ModuleComponent.feature(module));
+                    SharedProvider preferences = AppComponent.preferences(app);
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    SwitchingProvider multiWindow = ComponentSubcomponent.multiWindow(AppComponent.subcomponent(app));
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    SharedProvider theme = AppComponent.theme(app);
+                    CachedProvider focusTracker = ModuleComponent.focusTracker(module);
+                    CachedProvider navController = ModuleComponent.navController(module);
+                    SwitchingProvider auth = AppComponent.auth(app);
+                    DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
+                    AppComponent.trackingConsent(app);
+                    // provideQueue receives its arguments by position. activity and secondActivity
+                    // both come from ModuleComponent.activity, and the last three arguments are
+                    // fetched inline, left to right.
+                    return QueueModule.provideQueue(density, activity, contentResolver, quotaSource, network, screenSize,
+                            logger, imageCache, displayMetrics, favoritesSource, pageCache, footerState, eventPublisher,
+                            context, deviceInfo, jsonParser, fragmentManager, sessionClient, secondActivity, navigator,
+                            mainThread, coordinator, lifecycleOwner, contrast, selection, indicator, analytics, bannerState,
+                            preferences, toasts, multiWindow, ioScheduler, theme, focusTracker, navController, auth,
+                            computationScheduler, AppComponent.lifecycleTracker(app), AppComponent.workScheduler(app),
+                            FeatureComponent.promoState(ModuleComponent.feature(module)));
+                }
+            case 183:
+                {
+                    ClickHandler moduleClickHandler = ModuleComponent.moduleClickHandler(module);
+                    // This click handler comes from the module component, not from the feature
+                    // component used for the ClickHandler in id 149. The two cases draw on
+                    // different sources for the same type.
+                    return new ClickDispatcher(moduleClickHandler);
+                }
+            case 184:
+                {
+                    ColorExtractor colorExtractor = FeatureComponent.colorExtractor(ModuleComponent.feature(module));
+                    // The color extractor comes straight from the feature component, and each
+                    // request for this id builds a new ColorPaletteLoader around it.
+                    return new ColorPaletteLoader(colorExtractor);
+                }
+            case 185:
+                {
+                    ImageDecoder imageDecoder = FeatureComponent.imageDecoder(ModuleComponent.feature(module));
+                    // The image decoder comes directly from the feature component, and a new
+                    // DecoderPool wraps it on every request for this id.
+                    return new DecoderPool(imageDecoder);
+                }
+            case 186:
+                {
+                    ModuleComponent.routeLogger(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    ModuleComponent.fragmentManager(module);
+                    // provideQueueEditor gets the lifecycle owner from a local. The other seven
+                    // arguments are fetched inline in the order written, including dialogFactory
+                    // read from the feature component.
+                    return QueueModule.provideQueueEditor(lifecycleOwner, AppComponent.ioScheduler(app),
+                            FeatureComponent.waveform(ModuleComponent.feature(module)), AppComponent.sessionClient(app),
+                            module.textSource, ModuleComponent.feature(module).dialogFactory,
+                            ModuleComponent.visibilityTracker(module), ModuleComponent.screenTracker(module));
+                }
+            case 187:
+                {
+                    Context context = (Context) AppComponent.context(app).get();
+                    // The app's context provider is resolved and cast to android.content.Context.
+                    // A provider that yields any other type throws ClassCastException here.
+                    return new AssetLoader(context);
+                }
+            case 188:
+                {
+                    TagParser tagParser = FeatureComponent.tagParser(ModuleComponent.feature(module));
+                    // The tag parser is returned by the feature accessor itself, with no get(),
+                    // and handed to a new TagReader.
+                    return new TagReader(tagParser);
+                }
+            case 189:
+                return DetailModule.provideDetailBannerBinder(AppComponent.mainThread(app), ModuleComponent.coordinator(module),
+                        AppComponent.coroutineScope(app));
+            case 190:
+                {
+                    CachedProvider coordinator = ModuleComponent.coordinator(module);
+                    AppComponent.mainThread(app);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    CachedProvider usageSource = module.usageSource;
+                    InstanceProvider context = AppComponent.context(app);
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    CachedProvider navController = ModuleComponent.navController(module);
+                    CachedProvider pageCache = ModuleComponent.pageCache(module);
+                    AppComponent.clock(app);
+                    // provideLibraryEditor takes nine locals. Then come displayMetrics and
+                    // chapters, fetched inline in that order.
+                    return LibraryModule.provideLibraryEditor(coordinator, ioScheduler, fragmentManager, lifecycleOwner,
+                            usageSource, context, activity, navController, pageCache, AppComponent.displayMetrics(app),
+                            FeatureComponent.chapters(ModuleComponent.feature(module)));
+                }
+            case 191:
+                // This takes no arguments, so it draws nothing from either component.
+                return BrowseModule.provideBrowseDefaults();
+            case 192:
+                {
+                    AppComponent.resources(app);
+                    CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    ModuleComponent.navigator(module);
+                    AppComponent.mainThread(app);
+                    SharedProvider windowManager = AppComponent.windowManager(app);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    AppComponent.application(app);
+                    SwitchingProvider sheetFactory = ModuleComponent.feature(module).sheetFactory;
+                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    ServiceFactory previewState = FeatureComponent.previewState(ModuleComponent.feature(module));
+                    ServiceFactory cueState = FeatureComponent.cueState(ModuleComponent.feature(module));
+                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    CachedProvider billingSource = module.billingSource;
+                    SwitchingProvider sentSource = module.sentSource;
+                    SwitchingProvider menuFactory = ModuleComponent.feature(module).menuFactory;
+                    ComponentSubcomponent.insets(AppComponent.subcomponent(app));
+                    // provideInboxThread matches its arguments by position. The banners, badges
+                    // and chips fields of the app component are read at call time and go into
+                    // three adjacent slots.
+                    return InboxModule.provideInboxThread(viewModelStore, ioScheduler, windowManager, fragmentManager,
+                            sheetFactory, lifecycleOwner, previewState, cueState, audioManager, billingSource, sentSource,
+                            menuFactory, AppComponent.experiments(app),
+                            FeatureComponent.timeline(ModuleComponent.feature(module)),
+                            FeatureComponent.markers(ModuleComponent.feature(module)), AppComponent.eventPublisher(app),
+                            ComponentSubcomponent.density(AppComponent.subcomponent(app)),
+                            ModuleComponent.feature(module).toolbarFactory, app.banners, app.badges, app.chips,
+                            ModuleComponent.pageArgs(module), ModuleComponent.activity(module), AppComponent.analytics(app),
+                            AppComponent.keyValueStore(app), module.commentSource,
+                            ModuleComponent.feature(module).drawerFactory);
+                }
+            case 193:
+                // The bookmarks are wrapped with Deferred.of, but the annotations are passed
+                // exactly as their accessor returns them. Keep that difference if the arguments
+                // are reordered or new ones are added.
+                return DialogModule.provideDialogRoutes(Deferred.of(FeatureComponent.bookmarks(ModuleComponent.feature(module))),
+                        FeatureComponent.annotations(ModuleComponent.feature(module)));
+            case 194:
+                {
+                    LifecycleTracker lifecycleTracker = (LifecycleTracker) AppComponent.lifecycleTracker(app).get();
+                    ActivityStarter activityStarter = (ActivityStarter) app.activityStarter.get();
+                    // The module's activity provider is resolved and cast to android.app.Activity.
+                    // If it yields any other type, this throws ClassCastException before
+                    // ActivityLauncher is built. The four get() calls run in the order written.
+                    // Their results are passed in that same order.
+                    Activity activity = (Activity) ModuleComponent.activity(module).get();
+                    PermissionRequester permissionRequester = (PermissionRequester) app.permissionRequester.get();
+                    return new ActivityLauncher(lifecycleTracker, activityStarter, activity, permissionRequester);
+                }
+            case 195:
+                {
+                    EventPublisher eventPublisher = (EventPublisher) AppComponent.eventPublisher(app).get();
+                    // The event publisher is resolved here, so EventForwarder holds the built
+                    // publisher, not its provider. Other cases in this method pass the provider
+                    // unresolved.
+                    return new EventForwarder(eventPublisher);
+                }
+            case 196:
+                // This has the same shape as id 114: the notes from the feature component are
+                // wrapped with Deferred.of and passed as the only argument.
+                return BrowseModule.provideBrowseRoutes(Deferred.of(FeatureComponent.notes(ModuleComponent.feature(module))));
+            case 197:
+                {
+                    AppComponent.resources(app);
+                    SharedProvider colors = AppComponent.colors(app);
+                    CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
+                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    DelegateProvider user = AppComponent.user(app);
+                    CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
+                    SwitchingProvider receiptSource = module.receiptSource;
+                    FeatureComponent.mediaLogger(ModuleComponent.feature(module));
+                    ModuleComponent.deviceInfo(module);
+                    SharedProvider sessionClient = AppComponent.sessionClient(app);
+                    CachedProvider messageSource = module.messageSource;
+                    SharedProvider webView = app.webView;
+                    SwitchingProvider pushToken = AppComponent.pushToken(app);
+                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    SwitchingProvider network = AppComponent.network(app);
+                    SwitchingProvider logger = AppComponent.logger(app);
+                    SharedProvider strings = AppComponent.strings(app);
+                    SwitchingProvider motion = ComponentSubcomponent.motion(AppComponent.subcomponent(app));
+                    ServiceFactory draftState = FeatureComponent.draftState(ModuleComponent.feature(module));
+                    SharedProvider preferences = AppComponent.preferences(app);
+                    CachedProvider viewPool = ModuleComponent.viewPool(module);
+                    AppComponent.storageStats(app);
+                    SwitchingProvider history = FeatureComponent.history(ModuleComponent.feature(module));
+                    SwitchingProvider sheetFactory = ModuleComponent.feature(module).sheetFactory;
+                    SharedProvider clock = AppComponent.clock(app);
+                    SharedProvider httpClient = AppComponent.httpClient(app);
+                    SharedProvider windowManager = AppComponent.windowManager(app);
+                    AppComponent.appVersion(app);
+                    SwitchingProvider connectionMonitor = app.connectionMonitor;
+                    AppComponent.batteryStats(app);
+                    SwitchingProvider fontScale = ComponentSubcomponent.fontScale(AppComponent.subcomponent(app));
+                    SwitchingProvider clipboard = AppComponent.clipboard(app);
+                    CachedProvider imeController = ModuleComponent.imeController(module);
+                    LazyProvider styleRepository = ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app));
+                    ModuleComponent.navController(module);
+                    ModuleComponent.pageKey(module);
+                    CachedProvider savedState = ModuleComponent.savedState(module);
+                    CachedProvider intent = ModuleComponent.intent(module);
+                    LazyProvider padding = AppComponent.subcomponent(app).padding;
+                    SwitchingProvider haptics = app.haptics;
+                    CachedProvider threadSource = module.threadSource;
+                    CachedProvider pageScope = ModuleComponent.pageScope(module);
+                    InstanceProvider activity = ModuleComponent.activity(module);
+                    InstanceProvider secondActivity = ModuleComponent.activity(module);
+                    SwitchingProvider headset = AppComponent.headset(app);
+                    SwitchingProvider scheduler = AppComponent.scheduler(app);
+                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    CachedProvider outboxSource = module.outboxSource;
+                    SharedProvider mediaStore = AppComponent.mediaStore(app);
+                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    AppComponent.database(app);
+                    SharedProvider jsonParser = AppComponent.jsonParser(app);
+                    CachedProvider pageEvents = ModuleComponent.pageEvents(module);
+                    SharedProvider deepLinks = AppComponent.deepLinks(app);
+                    AppComponent.installReferrer(app);
+                    AppComponent.widgetManager(app);
+                    LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
+                    SwitchingProvider menuFactory = ModuleComponent.feature(module).menuFactory;
+                    SwitchingProvider sentSource = module.sentSource;
+                    SwitchingProvider config = AppComponent.config(app);
+                    DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
+                    LazyProvider placeholder = AppComponent.subcomponent(app).placeholder;
+                    LazyProvider corner = AppComponent.subcomponent(app).corner;
+                    SwitchingProvider skeleton = AppComponent.subcomponent(app).skeleton;
+                    SwitchingProvider lifecycleTracker = AppComponent.lifecycleTracker(app);
+                    SwitchingProvider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
+                    SharedProvider localStorage = AppComponent.localStorage(app);
+                    AppComponent.connectivity(app);
+                    LazyProvider stroke = AppComponent.subcomponent(app).stroke;
+                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    ServiceFactory badgeFactory = ModuleComponent.feature(module).badgeFactory;
+                    SwitchingProvider trackList = FeatureComponent.trackList(ModuleComponent.feature(module));
+                    CachedProvider dialogHost = ModuleComponent.dialogHost(module);
+                    AppComponent.bluetooth(app);
+                    CachedProvider attachmentSource = module.attachmentSource;
+                    LazyProvider paletteCache = AppComponent.subcomponent(app).paletteCache;
+                    CachedProvider cacheSource = module.cacheSource;
+                    CachedProvider playlistSource = module.playlistSource;
+                    SharedProvider displayMetrics = AppComponent.displayMetrics(app);
+                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    CachedProvider resultLauncher = ModuleComponent.resultLauncher(module);
+                    SwitchingProvider animations = app.animations;
+                    SwitchingProvider transitions = app.transitions;
+                    AppComponent.coroutineScope(app);
+                    LazyProvider textDirection = ComponentSubcomponent.textDirection(AppComponent.subcomponent(app));
+                    SwitchingProvider experiments = AppComponent.experiments(app);
+                    SwitchingProvider permissions = AppComponent.permissions(app);
+                    SwitchingProvider paging = app.paging;
+                    SwitchingProvider eventSource = module.eventSource;
+                    SharedProvider headerStyle = app.headerStyle;
+                    SwitchingProvider footer = app.footer;
+                    SwitchingProvider overlay = AppComponent.subcomponent(app).overlay;
+                    CachedProvider venueSource = module.venueSource;
+                    SharedProvider fileStore = AppComponent.fileStore(app);
+                    SwitchingProvider keyboardState = ComponentSubcomponent.keyboardState(AppComponent.subcomponent(app));
+                    AppComponent.castSession(app);
+                    AppComponent.context(app);
+                    AppComponent.notificationManager(app);
+                    SwitchingProvider colorScheme = ComponentSubcomponent.colorScheme(AppComponent.subcomponent(app));
+                    CachedProvider topicSource = module.topicSource;
+                    AppComponent.vibrator(app);
+                    CachedProvider categorySource = module.categorySource;
+                    CachedProvider genreSource = module.genreSource;
+                    SwitchingProvider moodSource = module.moodSource;
+                    AppComponent.telephony(app);
+                    // provideBrowsePage has the longest argument list in this method, matched
+                    // purely by position. activity and secondActivity both come from
+                    // ModuleComponent.activity. The trailing module fields and accessor calls are
+                    // evaluated left to right, after every local above. Inserting a parameter
+                    // means finding the exact matching slot here.
+                    return BrowseModule.provideBrowsePage(colors, viewModelStore, ioScheduler, mainThread, toasts, analytics,
+                            user, fragmentManager, receiptSource, sessionClient, messageSource, webView, pushToken,
+                            imageCache, network, logger, strings, motion, draftState, preferences, viewPool, history,
+                            sheetFactory, clock, httpClient, windowManager, connectionMonitor, fontScale, clipboard,
+                            imeController, styleRepository, savedState, intent, padding, haptics, threadSource, pageScope,
+                            activity, secondActivity, headset, scheduler, audioManager, outboxSource, mediaStore,
+                            eventPublisher, jsonParser, pageEvents, deepLinks, density, sentSource, config,
+                            computationScheduler, skeleton, lifecycleTracker, orientation, localStorage, screenSize,
+                            badgeFactory, trackList, dialogHost, attachmentSource, paletteCache, cacheSource,
+                            playlistSource, displayMetrics, remoteConfig, resultLauncher, animations, transitions,
+                            textDirection, experiments, permissions, paging, eventSource, headerStyle, footer, overlay,
+                            venueSource, fileStore, keyboardState, colorScheme, topicSource, categorySource, genreSource,
+                            moodSource, FeatureComponent.undo(ModuleComponent.feature(module)), module.offlineSource,
+                            module.ticketSource, module.videoSource, module.mentionSource, module.reactionSource,
+                            module.replySource, module.sortSource, ModuleComponent.feature(module).toolbarFactory,
+                            app.carousels, ComponentSubcomponent.navigationMode(AppComponent.subcomponent(app)),
+                            module.tileSource, ComponentSubcomponent.systemBars(AppComponent.subcomponent(app)),
+                            AppComponent.keyValueStore(app), ModuleComponent.feature(module).cardFactory,
+                            AppComponent.trackingConsent(app), app.grids,
+                            ComponentSubcomponent.roundedCorners(AppComponent.subcomponent(app)), module.couponSource,
+                            module.tagSource, AppComponent.carMode(app), module.reminderSource,
+                            ModuleComponent.feature(module).drawerFactory, AppComponent.featureFlags(app),
+                            FeatureComponent.redo(ModuleComponent.feature(module)));
+                }
+            case 198:
+                {
+                    // The palette cache is read through a field of the subcomponent, while the
+                    // style repository goes through ComponentSubcomponent's static accessor. Both
+                    // are resolved here, palette cache first, and StyleResolver receives built
+                    // objects in that order.
+                    PaletteCache paletteCache = (PaletteCache) AppComponent.subcomponent(app).paletteCache.get();
+                    StyleRepository styleRepository = (StyleRepository) ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app)).get();
+                    return new StyleResolver(paletteCache, styleRepository);
+                }
+            case 199:
+                {
+                    ClipboardState clipboardState = (ClipboardState) FeatureComponent.clipboardState(ModuleComponent.feature(module)).get();
+                    // The clipboard state is resolved through the feature component's provider and
+                    // cast. A type mismatch surfaces as ClassCastException at this line.
+                    return new ClipboardMonitor(clipboardState);
+                }
+            default:
+                // Only an id with no case here reaches this line. The AssertionError carries the
+                // id as its message, so the failing number shows up in the stack trace. Every id
+                // from 100 through 199 has its own case above, so an id in that range never gets
+                // here. A new id in this range needs its own case, and Java rejects a second label
+                // with the same value.
+                throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * Each instance is fixed to one bindingId and builds the object for that id from the providers
+     * reachable through appComponent and module. Adding a binding means adding a case with the next
+     * id.
+     */
+    // Builds the instance for binding ids 200 to 299.
+    public final Object createBindingsFrom200() {
+        // The fields are copied to locals once, so every branch of the switch reads the same
+        // references for the whole call.
+        AppComponent appComponent = this.appComponent;
+        ModuleComponent module = this.module;
+        int bindingId = this.bindingId;
+        switch (bindingId) {
+            case 200:
+                // The callback receives this factory, so it can reach the same appComponent and
+                // module later. Cases 208, 258, 269, 291, 295 and 296 follow the same pattern with
+                // other callback classes.
+                return new IndexedBindingCallback(this, 0);
+            case 201:
+                return new DefaultActionDelegate();
+            case 202:
+                {
+                    ActionConfig actionConfig = FeatureComponent.actionConfig(ModuleComponent.featureComponent(module));
+                    return new ConfiguredActionDelegate(actionConfig);
+                }
+            case 203:
+                {
+                    // get() resolves the snackbar handler now, at build time. Cases that pass the
+                    // provider itself leave resolution to the consumer.
+                    SnackbarHandler snackbarHandler = (SnackbarHandler) ModuleComponent.snackbarHandlerProvider(module).get();
+                    return new SnackbarActionDelegate(snackbarHandler);
+                }
+            case 204:
+                {
+                    VideoFlags videoFlags = ModuleComponent.videoFlags(module);
+                    VideoSettings videoSettings = ModuleComponent.videoSettings(module);
+                    // This case returns a boxed Boolean, not a component. Both settings are read
+                    // once, so holders of the result do not see later changes. Because &&
+                    // short-circuits, isOverlayEnabled is never called when the video flag is off.
+                    return videoFlags.isEnabled() && videoSettings.isOverlayEnabled();
+                }
+            case 205:
+                {
+                    ImageCache imageCache = (ImageCache) AppComponent.imageCacheProvider(appComponent).get();
+                    return new CachedImageLoader(imageCache);
+                }
+            case 206:
+                {
+                    LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) AppComponent.configurationSourceProvider(appComponent).get();
+                    return new AndroidSystemHomeFunkispageProperties(configurationSource);
+                }
+            case 207:
+                {
+                    MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(appComponent).get();
+                    // The background and main schedulers share the Scheduler type and go in
+                    // background first, then main. Swapping them still compiles, so keep this
+                    // order matching MediaLoader's parameters.
+                    Scheduler backgroundScheduler = (Scheduler) AppComponent.backgroundSchedulerProvider(appComponent).get();
+                    Scheduler mainScheduler = (Scheduler) AppComponent.mainSchedulerProvider(appComponent).get();
+                    // The Single from the module is handed over unsubscribed; subscribing to it is
+                    // left to MediaLoader.
+                    Single mediaRequest = (Single) module.mediaRequest.get();
+                    // The binding callback comes from the feature component's provider and is
+                    // resolved now. Case 208 shows BindingCallback being built around a
+                    // ServiceFactory.
+                    BindingCallback bindingCallback = (BindingCallback) FeatureComponent.bindingCallbackProvider(ModuleComponent.featureComponent(module)).get();
+                    return new MediaLoader(mediaRepository, backgroundScheduler, mainScheduler, mediaRequest, bindingCallback);
+                }
+            case 208:
+                return new BindingCallback(this);
+            case 209:
+                {
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    ModuleComponent.activityProvider(module);
+                    AppComponent.contextProvider(appComponent);
+                    // Every argument is a provider, not a value, so nothing behind them is created
+                    // until the binder asks for it. Most share a provider type, so the order must
+                    // follow linearGradientViewBinder's parameter list.
+                    return VideoPlayerBindings.linearGradientViewBinder(mainSchedulerProvider, playerProvider, sessionIdProvider, ModuleComponent.activityProvider(module), AppComponent.navigatorProvider(appComponent), AppComponent.userProvider(appComponent), AppComponent.configurationSourceProvider(appComponent), AppComponent.flagsProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module));
+                }
+            case 210:
+                {
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    // videoHeaderProvider is read as a field of appComponent rather than through a
+                    // static accessor like its neighbours.
+                    AppScopedProvider videoHeaderProvider = appComponent.videoHeaderProvider;
+                    ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
+                    ModuleScopedProvider pageIdProvider = ModuleComponent.pageIdProvider(module);
+                    AppComponent.mainSchedulerProvider(appComponent);
+                    return VideoPlayerBindings.staticOverlayViewBinder(contextProvider, videoHeaderProvider, playerProvider, pageIdProvider);
+                }
+            case 211:
+                {
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
+                    ModuleComponent.playerProvider(module);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    // videoConfig comes straight from the subcomponent field. It is passed first,
+                    // ahead of the page and scheduler providers, matching
+                    // elevatedControlsPresenter's order.
+                    return VideoPlayerBindings.elevatedControlsPresenter(AppComponent.getSubcomponent(appComponent).videoConfig, pageInstanceProvider, mainSchedulerProvider, contextProvider, snackbarHandlerProvider);
+                }
+            case 212:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    Provider imageCacheProvider = AppComponent.imageCacheProvider(appComponent);
+                    // controlsFactory is itself a ServiceFactory, so the presenter can build its
+                    // controls on demand, one factory call per use.
+                    ServiceFactory controlsFactory = ModuleComponent.featureComponent(module).controlsFactory;
+                    ModuleScopedProvider viewUriProvider = ModuleComponent.viewUriProvider(module);
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    ModuleScopedProvider pageIdProvider = ModuleComponent.pageIdProvider(module);
+                    AppScopedProvider resourcesProvider = AppComponent.resourcesProvider(appComponent);
+                    ModuleComponent.fragmentProvider(module);
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    ModuleScopedProvider lifecycleOwnerProvider = ModuleComponent.lifecycleOwnerProvider(module);
+                    ModuleComponent.playerProvider(module);
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    ModuleScopedProvider controlsState = module.controlsState;
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    Provider clockProvider = AppComponent.clockProvider(appComponent);
+                    AppScopedProvider connectivityProvider = AppComponent.connectivityProvider(appComponent);
+                    Provider offlineStateProvider = AppComponent.offlineStateProvider(appComponent);
+                    Provider sessionTrackerProvider = ComponentSubcomponent.sessionTrackerProvider(AppComponent.getSubcomponent(appComponent));
+                    Provider navigatorProvider = AppComponent.navigatorProvider(appComponent);
+                    Provider authProvider = AppComponent.authProvider(appComponent);
+                    AppComponent.playbackProvider(appComponent);
+                    AppComponent.eventSenderProvider(appComponent);
+                    // There are eighteen positional arguments, many of the same provider type, so
+                    // a reordering compiles and only fails at run time. The order must match
+                    // controlsPresenter exactly.
+                    return VideoPlayerBindings.controlsPresenter(activityProvider, imageCacheProvider, controlsFactory, viewUriProvider, contextProvider, pageIdProvider, resourcesProvider, sessionIdProvider, lifecycleOwnerProvider, mainSchedulerProvider, controlsState, snackbarHandlerProvider, clockProvider, connectivityProvider, offlineStateProvider, sessionTrackerProvider, navigatorProvider,
+                            authProvider);
+                }
+            case 213:
+                // The visibility config is read from the subcomponent field. All the other
+                // arguments are providers, so the tracker resolves them lazily.
+                return VideoTrackingBindings.visibilityTracker(AppComponent.mainSchedulerProvider(appComponent), AppComponent.contextMenuProvider(appComponent), AppComponent.contextProvider(appComponent), ModuleComponent.pageIdProvider(module), AppComponent.getSubcomponent(appComponent).visibilityConfig, ModuleComponent.visibilityProvider(module), ModuleComponent.playerProvider(module), ModuleComponent.snackbarHandlerProvider(module),
+                        AppComponent.navigatorProvider(appComponent), AppComponent.userProvider(appComponent));
+            case 214:
+                return VideoTrackingBindings.sessionPageIdProvider(ModuleComponent.sessionPageProvider(module), ModuleComponent.activityProvider(module), ModuleComponent.snackbarHandlerProvider(module), AppComponent.interactionLoggerProvider(appComponent));
+            case 215:
+                {
+                    // trackingFactory is a ServiceFactory shared by cases 215 to 219 and 286, so
+                    // every tracker in this group builds its tracking objects through the same
+                    // feature-level factory.
+                    ServiceFactory trackingFactory = FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module));
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    AppComponent.flagsProvider(appComponent);
+                    return VideoTrackingBindings.heartbeatReducer(trackingFactory, activityProvider, ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.snackbarHandlerProvider(module), AppComponent.mainSchedulerProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+                }
+            case 216:
+                {
+                    ServiceFactory trackingFactory = FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module));
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    AppComponent.playerStateProvider(appComponent);
+                    // This builds the play session tracker with trackingConfig resolved through
+                    // ComponentSubcomponent. It is the same config source as the heartbeat,
+                    // lineage and page session trackers.
+                    return VideoTrackingBindings.playSessionTracker(trackingFactory, mainSchedulerProvider, activityProvider, ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), AppComponent.flagsProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.interactionLoggerProvider(appComponent));
+                }
+            case 217:
+                return VideoTrackingBindings.endscreenListener(FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), AppComponent.getSubcomponent(appComponent).endscreenConfig, AppComponent.mainSchedulerProvider(appComponent), appComponent.heartbeatProvider, ModuleComponent.snackbarHandlerProvider(module), AppComponent.getSubcomponent(appComponent).autoplayConfig,
+                        AppComponent.interactionLoggerProvider(appComponent));
+            case 218:
+                return VideoTrackingBindings.lineageResolver(FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.snackbarHandlerProvider(module), AppComponent.mainSchedulerProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+            case 219:
+                return VideoTrackingBindings.pageSessionTracker(FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module)), ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.activityProvider(module), AppComponent.interactionLoggerProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.mainSchedulerProvider(appComponent),
+                        ComponentSubcomponent.trackingLogger(AppComponent.getSubcomponent(appComponent)));
+            case 220:
+                {
+                    ModuleScopedProvider contextMenuBuilderProvider = ModuleComponent.contextMenuBuilderProvider(module);
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    SubcomponentScopedProvider trackingConfig = ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent));
+                    AppComponent.flagsProvider(appComponent);
+                    return VideoTrackingBindings.audioFocusManager(trackingConfig, contextMenuBuilderProvider, mainSchedulerProvider, activityProvider, AppComponent.interactionLoggerProvider(appComponent));
+                }
+            case 221:
+                // module.contentState is read as a field rather than an accessor and goes in last,
+                // after the main scheduler.
+                return VideoTrackingBindings.contentViewBinder(ModuleComponent.contextMenuBuilderProvider(module), ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.flowProvider(module), ModuleComponent.snackbarHandlerProvider(module), AppComponent.flagsProvider(appComponent), ModuleComponent.timeProvider(module), AppComponent.interactionLoggerProvider(appComponent),
+                        AppComponent.mainSchedulerProvider(appComponent), module.contentState);
+            case 222:
+                return SubtitleBindings.subtitleViewBinder(AppComponent.sessionIdProvider(appComponent), ModuleComponent.trackListProvider(module), AppComponent.impressionLoggerProvider(appComponent));
+            case 223:
+                return VideoTrackingBindings.titleViewBinder(ModuleComponent.titleProvider(module), AppComponent.collectionProvider(appComponent), ModuleComponent.pageIdProvider(module), ModuleComponent.playerProvider(module), AppComponent.mainSchedulerProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), ModuleComponent.timeProvider(module), AppComponent.navigatorProvider(appComponent),
+                        AppComponent.downloadProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+            case 224:
+                {
+                    AppComponent.mainSchedulerProvider(appComponent);
+                    ModuleScopedProvider navigationProvider = ModuleComponent.navigationProvider(module);
+                    ModuleScopedProvider sortProvider = ModuleComponent.sortProvider(module);
+                    ModuleScopedProvider referrerStatusProvider = ModuleComponent.referrerStatusProvider(module);
+                    ModuleScopedProvider contextMenuBuilderProvider = ModuleComponent.contextMenuBuilderProvider(module);
+                    Provider referrerStatusSource = appComponent.referrerStatusSource;
+                    Provider likeStateProvider = AppComponent.likeStateProvider(appComponent);
+                    Provider adsConfigProvider = ComponentSubcomponent.adsConfigProvider(AppComponent.getSubcomponent(appComponent));
+                    AppScopedProvider resourcesProvider = AppComponent.resourcesProvider(appComponent);
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    AppComponent.impressionLoggerProvider(appComponent);
+                    // There are fourteen provider arguments in a fixed order. Several share the
+                    // Provider type, so a swap compiles silently.
+                    return ReferrerBindings.referrerStatusProvider(navigationProvider, sortProvider, referrerStatusProvider, contextMenuBuilderProvider, referrerStatusSource, likeStateProvider, adsConfigProvider, resourcesProvider, sessionIdProvider, snackbarHandlerProvider, AppComponent.connectivityProvider(appComponent), AppComponent.offlineStateProvider(appComponent), AppComponent.permissionsProvider(appComponent),
+                            AppComponent.interactionLoggerProvider(appComponent));
+                }
+            case 225:
+                {
+                    AppComponent.backgroundSchedulerProvider(appComponent);
+                    AppComponent.mainSchedulerProvider(appComponent);
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    ModuleComponent.snackbarHandlerProvider(module);
+                    Provider shareProvider = AppComponent.shareProvider(appComponent);
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
+                    AppComponent.flagsProvider(appComponent);
+                    // productStateProvider is fetched inline as the last argument, after the
+                    // impression logger.
+                    return ReferrerBindings.foregroundActivityService(contextProvider, shareProvider, sessionIdProvider, pageInstanceProvider, AppComponent.impressionLoggerProvider(appComponent), AppComponent.productStateProvider(appComponent));
+                }
+            case 226:
+                // albumArtLoader is read as a feature component field. The item section factory is
+                // passed, not resolved, so the throttler decides when sections are built.
+                return PlaylistSongsBindings.throttler(ModuleComponent.trackListProvider(module), FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module)), FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), AppComponent.imageCacheProvider(appComponent), ModuleComponent.featureComponent(module).albumArtLoader, AppComponent.mainSchedulerProvider(appComponent), ModuleComponent.activityProvider(module),
+                        ModuleComponent.snackbarHandlerProvider(module));
+            case 227:
+                {
+                    // The activity is typed as the app's main activity class here. Other cases get
+                    // a HostActivity from activityProvider, so this case needs that concrete type
+                    // from the module.
+                    SpotifyMainActivity activity = ModuleComponent.mainActivity(module);
+                    SectionBinder sectionBinder = FeatureComponent.sectionBinder(ModuleComponent.featureComponent(module));
+                    PlayerState playerState = (PlayerState) AppComponent.playerStateProvider(appComponent).get();
+                    // The item section is resolved through the feature's itemSectionFactory at
+                    // build time. Whether it matches the one used by other sections depends on
+                    // that factory's scoping.
+                    LocalFilesItemSection itemSection = (LocalFilesItemSection) FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)).get();
+                    AlbumArtLoader albumArtLoader = (AlbumArtLoader) ModuleComponent.featureComponent(module).albumArtLoader.get();
+                    return new LocalFilesAlbumSection(activity, sectionBinder, playerState, itemSection, albumArtLoader);
+                }
+            case 228:
+                {
+                    InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(appComponent).get();
+                    SectionSpec headerSpec = PlaylistSongsBindings.headerSpec();
+                    SectionRow albumRow = PlaylistSongsBindings.albumRow();
+                    SectionRow artistRow = PlaylistSongsBindings.artistRow();
+                    SectionRow trackRow = PlaylistSongsBindings.trackRow();
+                    SectionRow episodeRow = PlaylistSongsBindings.episodeRow();
+                    SectionSpec footerSpec = PlaylistSongsBindings.footerSpec();
+                    SectionRow folderRow = PlaylistSongsBindings.folderRow();
+                    SectionRow playlistRow = PlaylistSongsBindings.playlistRow();
+                    SectionFooter emptyFooter = PlaylistSongsBindings.emptyFooter();
+                    // Six of these arguments share the SectionRow type and two share SectionSpec.
+                    // Reordering them still compiles but sends rows to the wrong slots, so keep
+                    // the order of the LocalFilesItemSection constructor.
+                    return new LocalFilesItemSection(interactionLogger, headerSpec, albumRow, artistRow, trackRow, episodeRow, footerSpec, folderRow, playlistRow, emptyFooter);
+                }
+            case 229:
+                return VideoTrackingBindings.episodesViewOptionDecoratorFactory();
+            case 230:
+                return PlaylistSongsBindings.sortController(ModuleComponent.contextMenuBuilderProvider(module), ModuleComponent.sortProvider(module), ComponentSubcomponent.sortConfigProvider(AppComponent.getSubcomponent(appComponent)), ModuleComponent.playerProvider(module), ModuleComponent.snackbarHandlerProvider(module), ModuleComponent.flowProvider(module), FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module)),
+                        FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).sortFactory, ModuleComponent.activityProvider(module), AppComponent.playerStateProvider(appComponent), AppComponent.sessionIdProvider(appComponent));
+            case 231:
+                {
+                    HostActivity hostActivity = (HostActivity) ModuleComponent.activityProvider(module).get();
+                    LocalFilesItemSection itemSection = (LocalFilesItemSection) FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)).get();
+                    // The header section resolves its activity and item section now, unlike cases
+                    // 232 and 233's neighbours that pass providers through.
+                    return new LocalFilesHeaderSection(hostActivity, itemSection);
+                }
+            case 232:
+                {
+                    ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
+                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    AppComponent.contextProvider(appComponent);
+                    return PlaylistSongsBindings.allSongsFactory(playerProvider, sectionProvider, ModuleComponent.activityProvider(module), FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).sortFactory, ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.snackbarHandlerProvider(module));
+                }
+            case 233:
+                {
+                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
+                    AppComponent.contextProvider(appComponent);
+                    return PlaylistSongsBindings.comparatorFactory(sectionProvider, pageInstanceProvider, FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).comparatorProvider, ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.featureComponent(module).sortFactory, ModuleComponent.activityProvider(module),
+                            ModuleComponent.snackbarHandlerProvider(module));
+                }
+            case 234:
+                return VideoTrackingBindings.boundaryLoader();
+            // IndexedBinderHolder is reused by cases 252, 255 and 271 with different trailing ints
+            // (2, 0 and 1). The value is what distinguishes the holders.
+            case 235:
+                {
+                    ModuleScopedProvider trackListProvider = ModuleComponent.trackListProvider(module);
+                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    // ComponentTriple is built here and in cases 260, 270 and 277 with tags 0, 3,
+                    // 2 and 1. The three parts differ per case, so the tag must stay paired with
+                    // its parts.
+                    ServiceFactory itemSectionFactory = FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module));
+                    AppComponent.contextProvider(appComponent);
+                    return PlaylistSongsBindings.boundaryLoaderFactory(trackListProvider, sectionProvider, itemSectionFactory, ModuleComponent.featureComponent(module).sortFactory, ModuleComponent.activityProvider(module), ModuleComponent.snackbarHandlerProvider(module));
+                }
+            case 236:
+                // This calls the SettingsPageFactory overload taking six settings parts and tag 0.
+                // Case 272 uses another six-part overload with tag 1.
+                return PlaylistSongsBindings.dataLoaderFactory(FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module)), ModuleComponent.pageInstanceProvider(module), FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), ModuleComponent.snackbarHandlerProvider(module));
+            case 237:
+                {
+                    ModuleScopedProvider rowProvider = ModuleComponent.rowProvider(module);
+                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    AppComponent.contextProvider(appComponent);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    AppScopedProvider playerStateProvider = AppComponent.playerStateProvider(appComponent);
+                    ModuleComponent.snackbarHandlerProvider(module);
+                    // SettingsHeader is created directly with new, while the item list and footer
+                    // come from the subcomponent and feature component.
+                    return PlaylistSongsBindings.sortingConfig(rowProvider, sectionProvider, activityProvider, playerStateProvider, FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), AppComponent.flagsProvider(appComponent), ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.pageIdProvider(module), appComponent.sortOrderProvider,
+                            ModuleComponent.timeProvider(module), AppComponent.mainSchedulerProvider(appComponent));
+                }
+            // The request builder takes the RemoteService and the flow binding. Its int arguments
+            // are passed through unchanged and are not derived here.
+            case 238:
+                {
+                    ModuleScopedProvider contextMenuBuilderProvider = ModuleComponent.contextMenuBuilderProvider(module);
+                    AppComponent.sessionIdProvider(appComponent);
+                    // This builds three parts for the ComponentTriple tagged 1: the event consumer
+                    // adapter, the settings item group and a five-part page bundle. Each part
+                    // resolves its own providers.
+                    ServiceFactory sortFactory = ModuleComponent.featureComponent(module).sortFactory;
+                    FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    ServiceFactory itemSectionFactory = FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module));
+                    ModuleComponent.activityProvider(module);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    AppComponent.followProvider(appComponent);
+                    return PlaylistSongsBindings.loaderFactory(contextMenuBuilderProvider, sortFactory, itemSectionFactory, snackbarHandlerProvider, ModuleComponent.playlistProvider(module), ModuleComponent.sortProvider(module));
+                }
+            case 239:
+                {
+                    ModuleComponent.pageInstanceProvider(module);
+                    ModuleComponent.pageIdProvider(module);
+                    Provider navigatorProvider = AppComponent.navigatorProvider(appComponent);
+                    AppComponent.playbackProvider(appComponent);
+                    AppComponent.authProvider(appComponent);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    ModuleComponent.viewUriProvider(module);
+                    ModuleComponent.trackListProvider(module);
+                    return TrackRowBindings.trackRowBindingCreator(navigatorProvider, snackbarHandlerProvider, appComponent.trackRowProvider, AppComponent.flagsProvider(appComponent));
+                }
+            case 240:
+                return TrackRowViewBindings.sharedViewBinderFactory(AppComponent.sessionIdProvider(appComponent), ModuleComponent.rowProvider(module), AppComponent.impressionLoggerProvider(appComponent));
+            case 241:
+                {
+                    ModuleScopedProvider contextMenuBuilderProvider = ModuleComponent.contextMenuBuilderProvider(module);
+                    AppScopedProvider playerStateProvider = AppComponent.playerStateProvider(appComponent);
+                    ModuleComponent.activityProvider(module);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    Provider sortOrderProvider = appComponent.sortOrderProvider;
+                    AppComponent.mainSchedulerProvider(appComponent);
+                    return TrackRowBindings.somaTrackRowBindingCreator(contextMenuBuilderProvider, playerStateProvider, snackbarHandlerProvider, sortOrderProvider, AppComponent.interactionLoggerProvider(appComponent), ModuleComponent.sortProvider(module));
+                }
+            case 242:
+                {
+                    ModuleScopedProvider trackListProvider = ModuleComponent.trackListProvider(module);
+                    AppComponent.contextProvider(appComponent);
+                    return TrackRowBindings.timeHelper(trackListProvider, ModuleComponent.playlistProvider(module), ModuleComponent.featureComponent(module).albumArtLoader, AppComponent.imageCacheProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.flagsProvider(appComponent));
+                }
+            case 243:
+                {
+                    ModuleScopedProvider trackListProvider = ModuleComponent.trackListProvider(module);
+                    AppComponent.contextProvider(appComponent);
+                    return TrackRowBindings.timeHelperFactory(trackListProvider, ModuleComponent.playlistProvider(module), AppComponent.interactionLoggerProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.flagsProvider(appComponent), ModuleComponent.featureComponent(module).comparatorProvider);
+                }
+            case 244:
+                {
+                    ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
+                    ModuleScopedProvider routerProvider = ModuleComponent.routerProvider(module);
+                    Provider interactionLoggerProvider = AppComponent.interactionLoggerProvider(appComponent);
+                    Provider navigatorProvider = AppComponent.navigatorProvider(appComponent);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    ModuleComponent.activityProvider(module);
+                    return TrackRowBindings.timeHelperRouter(playerProvider, routerProvider, interactionLoggerProvider, navigatorProvider, snackbarHandlerProvider, sessionIdProvider);
+                }
+            case 245:
+                {
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    ModuleComponent.activityProvider(module);
+                    ModuleScopedProvider searchInputProvider = ModuleComponent.searchInputProvider(module);
+                    AppScopedProvider searchHistoryProvider = AppComponent.searchHistoryProvider(appComponent);
+                    Provider searchViewProvider = ModuleComponent.searchViewProvider(module);
+                    Provider searchConfig = ModuleComponent.featureComponent(module).searchConfig;
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    ModuleScopedProvider fragmentProvider = ModuleComponent.fragmentProvider(module);
+                    ModuleScopedProvider searchModel = module.searchModel;
+                    ModuleScopedProvider pageIdProvider = ModuleComponent.pageIdProvider(module);
+                    AppScopedProvider searchConfigProvider = appComponent.searchConfigProvider;
+                    Provider offlineStateProvider = AppComponent.offlineStateProvider(appComponent);
+                    Provider configurationSourceProvider = AppComponent.configurationSourceProvider(appComponent);
+                    AppScopedProvider connectivityProvider = AppComponent.connectivityProvider(appComponent);
+                    AppScopedProvider accessibilityProvider = AppComponent.accessibilityProvider(appComponent);
+                    AppScopedProvider themeProvider = AppComponent.themeProvider(appComponent);
+                    ModuleScopedProvider searchScopeProvider = ModuleComponent.searchScopeProvider(module);
+                    AppComponent.eventSenderProvider(appComponent);
+                    return SearchConfigBindings.remoteConfigurationProperties(contextProvider, searchInputProvider, searchHistoryProvider, searchViewProvider, searchConfig, snackbarHandlerProvider, activityProvider, fragmentProvider, searchModel, pageIdProvider, searchConfigProvider, offlineStateProvider, configurationSourceProvider, connectivityProvider, accessibilityProvider, themeProvider,
+                            searchScopeProvider, AppComponent.uriResolverProvider(appComponent), appComponent.searchFilterSource, appComponent.searchHintSource, appComponent.searchDebounceSource, AppComponent.clockProvider(appComponent), AppComponent.localeProvider(appComponent), ModuleComponent.searchLoggerProvider(module), module.searchHistoryStore, ModuleComponent.searchStateProvider(module),
+                            ModuleComponent.featureComponent(module).queryProvider, ModuleComponent.featureComponent(module).filterProvider, AppComponent.flagsProvider(appComponent), module.searchSessionStore, ModuleComponent.featureComponent(module).searchHistory, AppComponent.contextProvider(appComponent), AppComponent.mainSchedulerProvider(appComponent), AppComponent.viewCacheProvider(appComponent),
+                            AppComponent.backgroundSchedulerProvider(appComponent), module.searchResultsStore);
+                }
+            case 246:
+                {
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    Provider searchLoaderConfig = ComponentSubcomponent.searchLoaderConfig(AppComponent.getSubcomponent(appComponent));
+                    ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
+                    Provider navigatorProvider = AppComponent.navigatorProvider(appComponent);
+                    ModuleScopedProvider pageIdProvider = ModuleComponent.pageIdProvider(module);
+                    Provider userProvider = AppComponent.userProvider(appComponent);
+                    Provider interactionLoggerProvider = AppComponent.interactionLoggerProvider(appComponent);
+                    AppScopedProvider playbackProvider = AppComponent.playbackProvider(appComponent);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    AppComponent.configurationSourceProvider(appComponent);
+                    ModuleComponent.routerProvider(module);
+                    AppComponent.viewCacheProvider(appComponent);
+                    return SearchConfigBindings.resultItemsLoaderConfig(contextProvider, searchLoaderConfig, playerProvider, navigatorProvider, pageIdProvider, userProvider, interactionLoggerProvider, playbackProvider, snackbarHandlerProvider, AppComponent.mainSchedulerProvider(appComponent), ModuleComponent.resultsProvider(module));
+                }
+            case 247:
+                {
+                    AppScopedProvider imageLoaderProvider = AppComponent.imageLoaderProvider(appComponent);
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
+                    Provider navigatorProvider = AppComponent.navigatorProvider(appComponent);
+                    ModuleScopedProvider pageIdProvider = ModuleComponent.pageIdProvider(module);
+                    AppScopedProvider connectivityProvider = AppComponent.connectivityProvider(appComponent);
+                    ModuleComponent.activityProvider(module);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    ServiceFactory searchFactory = FeatureComponent.searchFactory(ModuleComponent.featureComponent(module));
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    Provider adsConfigProvider = ComponentSubcomponent.adsConfigProvider(AppComponent.getSubcomponent(appComponent));
+                    Provider searchRankingProvider = ComponentSubcomponent.searchRankingProvider(AppComponent.getSubcomponent(appComponent));
+                    Provider likeStateProvider = AppComponent.likeStateProvider(appComponent);
+                    AppScopedProvider mediaSessionProvider = AppComponent.mediaSessionProvider(appComponent);
+                    SharedProvider flagsProvider = AppComponent.flagsProvider(appComponent);
+                    SubcomponentScopedProvider sectionConfig = ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent));
+                    Provider interactionLoggerProvider = AppComponent.interactionLoggerProvider(appComponent);
+                    ModuleScopedProvider searchSpecProvider = ModuleComponent.searchSpecProvider(module);
+                    SubcomponentScopedProvider multiSearchConfig = AppComponent.getSubcomponent(appComponent).multiSearchConfig;
+                    ModuleComponent.activityProvider(module);
+                    Provider offlineStateProvider = AppComponent.offlineStateProvider(appComponent);
+                    Provider searchFilterProvider = ModuleComponent.searchFilterProvider(module);
+                    AppComponent.contentRestrictionsProvider(appComponent);
+                    Provider pageLoaderProvider = AppComponent.pageLoaderProvider(appComponent);
+                    ServiceFactory searchSpecFactory = ModuleComponent.featureComponent(module).searchSpecFactory;
+                    AppScopedProvider lifecycleProvider = AppComponent.lifecycleProvider(appComponent);
+                    AppComponent.uriResolverProvider(appComponent);
+                    return SearchSpecBindings.multiSearchResultSpecFactory(imageLoaderProvider, mainSchedulerProvider, playerProvider, navigatorProvider, pageIdProvider, connectivityProvider, activityProvider, searchFactory, contextProvider, snackbarHandlerProvider, adsConfigProvider, searchRankingProvider, likeStateProvider, mediaSessionProvider, flagsProvider, sectionConfig,
+                            interactionLoggerProvider, searchSpecProvider, offlineStateProvider, searchFilterProvider, pageLoaderProvider, searchSpecFactory, lifecycleProvider, AppComponent.configurationSourceProvider(appComponent), AppComponent.userBehaviourProvider(appComponent), ModuleComponent.featureComponent(module).searchSession, ModuleComponent.searchLoggerProvider(module), AppComponent.sessionIdProvider(appComponent),
+                            AppComponent.followProvider(appComponent), module.searchSpecStore, module.searchSpecRegistry, ComponentSubcomponent.searchExperimentProvider(AppComponent.getSubcomponent(appComponent)));
+                }
+            case 248:
+                {
+                    LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) AppComponent.configurationSourceProvider(appComponent).get();
+                    return new SearchSpecConfig(configurationSource);
+                }
+            case 249:
+                return SearchSpecBindings.legacySearchResultSpecFactory(ModuleComponent.rowProvider(module), ModuleComponent.snackbarHandlerProvider(module), ModuleComponent.legacySearchProvider(module), AppComponent.mainSchedulerProvider(appComponent), ModuleComponent.navigationProvider(module), ModuleComponent.searchQueryProvider(module), AppComponent.flagsProvider(appComponent), AppComponent.imageCacheProvider(appComponent),
+                        ComponentSubcomponent.searchResultConfig(AppComponent.getSubcomponent(appComponent)), AppComponent.configurationSourceProvider(appComponent), ModuleComponent.searchLoggerProvider(module), module.legacyHeaderBinder, module.legacyRowBinder, AppComponent.getSubcomponent(appComponent).legacySearchConfig, AppComponent.getSubcomponent(appComponent).legacyFilterConfig, module.legacyFooterBinder, ModuleComponent.fragmentProvider(module),
+                        ModuleComponent.activityProvider(module), AppComponent.connectivityProvider(appComponent), AppComponent.offlineStateProvider(appComponent), ModuleComponent.pageIdProvider(module), module.legacyEmptyBinder, AppComponent.adsProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent), module.legacyErrorBinder, AppComponent.getSubcomponent(appComponent).legacyLoggingConfig, module.legacyLoadingBinder,
+                        module.legacyTopBinder);
+            case 250:
+                return SearchResultBindings.specUtil(AppComponent.contextProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.linkingProvider(appComponent), AppComponent.uriResolverProvider(appComponent), ModuleComponent.flowProvider(module), ModuleComponent.featureComponent(module).itemFlags, AppComponent.getSubcomponent(appComponent).quotaManager,
+                        AppComponent.getSubcomponent(appComponent).searchResultSpecConfig, AppComponent.sessionIdProvider(appComponent), ModuleComponent.pageInstanceProvider(module), AppComponent.impressionLoggerProvider(appComponent));
+            case 251:
+                return SearchResultBindings.resultHolderFactory(FeatureComponent.trackResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.albumResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.artistResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.playlistResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.podcastResultHolder(ModuleComponent.featureComponent(module)),
+                        FeatureComponent.episodeResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.profileResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.genreResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.audiobookResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.chapterResultHolder(ModuleComponent.featureComponent(module)),
+                        FeatureComponent.concertResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.topResultHolder(ModuleComponent.featureComponent(module)));
+            case 252:
+                {
+                    LiveEventCardBinding liveEventCardBinding = FeatureComponent.liveEventCardBinding(ModuleComponent.featureComponent(module));
+                    return new IndexedBinderHolder(liveEventCardBinding, 2);
+                }
+            case 253:
+                {
+                    Flow2 flow = (Flow2) ModuleComponent.flowProvider(module).get();
+                    return new SearchResultLogger(flow);
+                }
+            case 254:
+                {
+                    SnackbarHandler snackbarHandler = (SnackbarHandler) ModuleComponent.snackbarHandlerProvider(module).get();
+                    ZeroSearchConfig zeroSearchConfig = FeatureComponent.zeroSearchConfig(ModuleComponent.featureComponent(module));
+                    return new ListHolder(snackbarHandler, zeroSearchConfig);
+                }
+            case 255:
+                {
+                    TrackRowBinderOverrides trackRowBinderOverrides = FeatureComponent.trackRowBinderOverrides(ModuleComponent.featureComponent(module));
+                    return new IndexedBinderHolder(trackRowBinderOverrides, 0);
+                }
+            case 256:
+                {
+                    ComponentConverter componentConverter = FeatureComponent.componentConverter(ModuleComponent.featureComponent(module));
+                    ResultHandler resultHandler = FeatureComponent.converterResultHandler(ModuleComponent.featureComponent(module));
+                    ComponentViewFactory componentViewFactory = FeatureComponent.componentViewFactory(ModuleComponent.featureComponent(module));
+                    return new ComponentTriple(componentConverter, resultHandler, componentViewFactory, 0);
+                }
+            case 257:
+                {
+                    ComponentHelperSpec componentHelperSpec = FeatureComponent.componentHelperSpec(ModuleComponent.featureComponent(module));
+                    return new SingleComponentHelper(componentHelperSpec);
+                }
+            case 258:
+                return new EntityBindingCallback(this);
+            case 259:
+                return FeatureComponent.settingsPageModule(ModuleComponent.featureComponent(module)).createSettingsPage();
+            case 260:
+                {
+                    MultiComponentSpec multiComponentSpec = FeatureComponent.multiComponentSpec(ModuleComponent.featureComponent(module));
+                    ComponentDecorator componentDecorator = FeatureComponent.componentDecorator(ModuleComponent.featureComponent(module));
+                    ComponentRenderer componentRenderer = FeatureComponent.componentRenderer(ModuleComponent.featureComponent(module));
+                    return new ComponentTriple(multiComponentSpec, componentDecorator, componentRenderer, 3);
+                }
+            case 261:
+                {
+                    NavigationHandler navigationHandler = FeatureComponent.navigationHandler(ModuleComponent.featureComponent(module));
+                    SessionProvider sessionProvider = FeatureComponent.sessionProvider(ModuleComponent.featureComponent(module));
+                    ResultHandler resultHandler = FeatureComponent.settingsResultHandler(ModuleComponent.featureComponent(module));
+                    SettingsItemFactory settingsItemFactory = FeatureComponent.settingsItemFactory(ModuleComponent.featureComponent(module));
+                    ItemKeyFactory itemKeyFactory = FeatureComponent.itemKeyFactory(ModuleComponent.featureComponent(module));
+                    SettingsSection settingsSection = FeatureComponent.settingsSection(ModuleComponent.featureComponent(module));
+                    return new SettingsPageFactory(navigationHandler, sessionProvider, resultHandler, settingsItemFactory, itemKeyFactory, settingsSection, 0);
+                }
+            case 262:
+                return EntityComponentBindings.itemFactory(AppComponent.configurationSourceProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+            case 263:
+                return EntityComponentBindings.anchorPageFactory(AppComponent.configurationSourceProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+            case 264:
+                return EntityComponentBindings.anchorPageItemFactory(AppComponent.configurationSourceProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+            case 265:
+                return EntityComponentBindings.moreLikeThisEntityComponent(AppComponent.configurationSourceProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+            case 266:
+                return EntityComponentBindings.mostRelevantEpisodeComponent(AppComponent.configurationSourceProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+            case 267:
+                return EntityComponentBindings.musicMoreLikeThisEntityComponent(AppComponent.configurationSourceProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+            case 268:
+                {
+                    UserEventHandler userEventHandler = FeatureComponent.userEventHandler(ModuleComponent.featureComponent(module));
+                    UserEventMapper userEventMapper = FeatureComponent.userEventMapper(ModuleComponent.featureComponent(module));
+                    EventConsumerAdapter eventConsumerAdapter = FeatureComponent.eventConsumerAdapter(ModuleComponent.featureComponent(module));
+                    UserEventFilter userEventFilter = FeatureComponent.userEventFilter(ModuleComponent.featureComponent(module));
+                    return new UserManagementEventConsumer(userEventHandler, userEventMapper, eventConsumerAdapter, userEventFilter);
+                }
+            case 269:
+                return new ElementBindingCallback(this);
+            case 270:
+                {
+                    SettingsHeader settingsHeader = new SettingsHeader();
+                    SettingsItemList settingsItemList = ComponentSubcomponent.settingsItemList(AppComponent.getSubcomponent(appComponent));
+                    SettingsFooter settingsFooter = FeatureComponent.settingsFooter(ModuleComponent.featureComponent(module));
+                    return new ComponentTriple(settingsHeader, settingsItemList, settingsFooter, 2);
+                }
+            case 271:
+                {
+                    PageLoaderSpec pageLoaderSpec = FeatureComponent.pageLoaderSpec(ModuleComponent.featureComponent(module));
+                    return new IndexedBinderHolder(pageLoaderSpec, 1);
+                }
+            case 272:
+                {
+                    PageHeader pageHeader = FeatureComponent.pageHeader(ModuleComponent.featureComponent(module));
+                    PageBody pageBody = FeatureComponent.pageBody(ModuleComponent.featureComponent(module));
+                    PageTabs pageTabs = FeatureComponent.pageTabs(ModuleComponent.featureComponent(module));
+                    PageToolbar pageToolbar = FeatureComponent.pageToolbar(ModuleComponent.featureComponent(module));
+                    PageActions pageActions = FeatureComponent.pageActions(ModuleComponent.featureComponent(module));
+                    PageFooter pageFooter = FeatureComponent.pageFooter(ModuleComponent.featureComponent(module));
+                    return new SettingsPageFactory(pageHeader, pageBody, pageTabs, pageToolbar, pageActions, pageFooter, 1);
+                }
+            case 273:
+                {
+                    FeatureComponent featureComponent = ModuleComponent.featureComponent(module);
+                    // This and the parser's RemoteService come from two separate get() calls. They
+                    // are the same object only if that provider is scoped to return one instance.
+                    RemoteService remoteService = (RemoteService) featureComponent.appComponent.remoteService.get();
+                    Flow2 flow = (Flow2) featureComponent.module.flowBinding.get();
+                    RequestBuilder requestBuilder = new RequestBuilder(20, remoteService, flow);
+                    RequestHandler requestHandler = new RequestHandler(requestBuilder, 9);
+                    RemoteService parserRemoteService = (RemoteService) ModuleComponent.featureComponent(module).appComponent.remoteService.get();
+                    ResponseParser responseParser = new ResponseParser(parserRemoteService, 26);
+                    IndexedHandler parserHandler = new IndexedHandler(responseParser, 2);
+                    // The handler pair tagged 1 carries the request handler first and the parser
+                    // handler second. Case 274 builds a pair tagged 0, so the tag, not the class,
+                    // tells the two apart.
+                    return new HandlerPair(1, requestHandler, parserHandler);
+                }
+            case 274:
+                {
+                    FeatureComponent featureComponent = ModuleComponent.featureComponent(module);
+                    Object stateHolderCompanion = StateHolder.Companion;
+                    StateObserver stateObserver = new StateObserver();
+                    StateHolder stateHolder = new StateHolder(stateObserver);
+                    StateAdapter stateAdapter = new StateAdapter(stateHolder, 14);
+                    StateObserver mapperObserver = new StateObserver();
+                    StateMapper stateMapper = new StateMapper(mapperObserver, 11);
+                    StateReducer stateReducer = new StateReducer(stateMapper, 13);
+                    StateCache stateCache = (StateCache) featureComponent.stateCache.get();
+                    FeatureFlagSet featureFlags = featureComponent.featureFlags();
+                    LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) featureComponent.appComponent.configurationSource.get();
+                    FeatureRollout defaultRollout = FeatureRollout.NOWHERE;
+                    FeatureRollout rollout = new RolloutResolver(defaultRollout, configurationSource).resolve();
+                    Object source;
+                    // A Java switch on an enum throws NullPointerException when the value is null,
+                    // so resolve() must return a constant; NOWHERE is only the default passed in.
+                    switch (rollout) {
+                        case NOWHERE:
+                            {
+                                Boolean disabled = Boolean.FALSE;
+                                // With rollout NOWHERE the pipeline gets a constant FALSE source
+                                // and never subscribes to the feature flag observable. Flag
+                                // changes are then ignored until the object is built again.
+                                source = new ConstantSource(disabled, 4);
+                                break;
+                            }
+                        default:
+                            // Every rollout other than NOWHERE follows the live flag observable,
+                            // so the cached source sees each later flag change.
+                            source = SourceFactory.fromObservable(featureFlags.flagObservable());
+                            break;
+                    }
+                    // The chosen source is wrapped with the shared StateCache, so both branches
+                    // feed the same cache and the pipeline does not depend on which branch was
+                    // taken.
+                    CachedSource cachedSource = new CachedSource(3, stateCache, source);
+                    StatePipeline statePipeline = new StatePipeline(stateAdapter, stateReducer, cachedSource, 27);
+                    // The feature component is read again here instead of reusing featureComponent
+                    // above. Both come from the same module, and each call goes through
+                    // ModuleComponent.featureComponent.
+                    FeatureComponent requestFeatureComponent = ModuleComponent.featureComponent(module);
+                    AppComponent featureAppComponent = requestFeatureComponent.appComponent;
+                    ConnectionMonitor connectionMonitor = (ConnectionMonitor) featureAppComponent.connectionMonitor.get();
+                    ComponentSubcomponent subcomponent = featureAppComponent.subcomponent;
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) subcomponent.root.httpClientFactory.get();
+                    UserAgentProvider userAgentProvider = (UserAgentProvider) subcomponent.userAgentProvider.get();
+                    RequestConfig requestConfig = new RequestConfig(httpClientFactory, userAgentProvider);
+                    HeaderProvider headerProvider = (HeaderProvider) featureAppComponent.requestHeaderProvider.get();
+                    CompositeHandler requestExecutor = new CompositeHandler(connectionMonitor, requestConfig, headerProvider, 8);
+                    ServiceFactory requestFactory = requestFeatureComponent.requestFactory;
+                    RequestQueue requestQueue = new RequestQueue(requestFactory, 15);
+                    IndexedProcessor queueProcessor = new IndexedProcessor(requestQueue, 17);
+                    // The application context is taken from the instance field directly, not
+                    // through get(), so it is the one bound when the component was built.
+                    Context applicationContext = (Context) featureAppComponent.applicationContext.instance;
+                    LocalFilesConfigurationSource localeConfigurationSource = (LocalFilesConfigurationSource) featureAppComponent.configurationSource.get();
+                    LocaleConfig localeConfig = new LocaleConfig(false, localeConfigurationSource);
+                    NetworkState networkState = (NetworkState) subcomponent.networkState.get();
+                    ContextBinder contextBinder = new ContextBinder(applicationContext, localeConfig, networkState);
+                    DefaultUiState defaultUiState = new DefaultUiState();
+                    KeyboardController keyboardController = (KeyboardController) featureAppComponent.keyboardController.get();
+                    QuotaManager quotaManager = (QuotaManager) subcomponent.quotaManager.get();
+                    GestureConfig gestureConfig = ComponentSubcomponent.gestureConfig(subcomponent);
+                    EventSender eventSender = (EventSender) featureAppComponent.eventSender.get();
+                    ModuleComponent featureModule = requestFeatureComponent.module;
+                    // The provider's Boolean is unboxed into a primitive, so a null from
+                    // featureEnabled throws NullPointerException here.
+                    boolean featureEnabled = (Boolean) featureModule.featureEnabled.get();
+                    Activity activity = (Activity) featureModule.activityInstance.instance;
+                    InteractionLogger interactionLogger = (InteractionLogger) featureAppComponent.interactionLogger.get();
+                    LocalFilesConfigurationSource orientationConfigurationSource = (LocalFilesConfigurationSource) featureModule.appComponent.configurationSource.get();
+                    // The orientation is mapped by its enum ordinal, so this depends on the
+                    // declaration order of the orientation constants. Reordering them, or adding
+                    // one, changes the window mode without any compile error.
+                    int ordinal = new OrientationConfig(orientationConfigurationSource).orientation().ordinal();
+                    // Ordinal 0 keeps windowMode 1 and ordinal 1 gives windowMode 2. For example,
+                    // ordinal 1 yields 2, and ordinal 2 reaches the throw below.
+                    int windowMode = 1;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // Any ordinal other than 0 or 1 fails here at build time instead of
+                            // falling back to a default window mode. A new orientation constant
+                            // needs its own branch first.
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        windowMode = 2;
+                    }
+                    WindowController windowController = new WindowController(activity, interactionLogger, windowMode);
+                    // featureEnabled is fixed into ViewSettings at build time. A later change in
+                    // the provider is not seen by this instance.
+                    ViewSettings viewSettings = new ViewSettings(keyboardController, quotaManager, gestureConfig, eventSender, featureEnabled, windowController);
+                    ComponentBundle componentBundle = new ComponentBundle(requestExecutor, queueProcessor, contextBinder, defaultUiState, viewSettings, 22);
+                    // The state pipeline goes first and the component bundle second. Swapping them
+                    // still compiles because the constructor takes Object-like parts, so keep this
+                    // order.
+                    return new HandlerPair(0, statePipeline, componentBundle);
+                }
+            case 275:
+                {
+                    Object stateCacheCompanion = StateCache.Companion;
+                    EventSender eventSender = (EventSender) AppComponent.eventSenderProvider(appComponent).get();
+                    return new StateCache(eventSender);
+                }
+            case 276:
+                {
+                    LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) AppComponent.configurationSourceProvider(appComponent).get();
+                    return new HighlightFlags(false, configurationSource);
+                }
+            case 277:
+                {
+                    AppComponent featureAppComponent = ModuleComponent.featureComponent(module).appComponent;
+                    AppScopedProvider collectionStateProvider = featureAppComponent.collectionStateProvider;
+                    CollectionObserver collectionObserver = new CollectionObserver(collectionStateProvider);
+                    EventSender eventSender = (EventSender) featureAppComponent.eventSender.get();
+                    IndexedHandler eventHandler = new IndexedHandler(eventSender, 25);
+                    // Collection changes and event sending are chained in one handler chain,
+                    // collection observer first, then the sender handler.
+                    HandlerChain handlerChain = new HandlerChain(6, collectionObserver, eventHandler);
+                    EventConsumerAdapter consumerAdapter = new EventConsumerAdapter(handlerChain, 1);
+                    AppComponent libraryAppComponent = ModuleComponent.featureComponent(module).appComponent;
+                    LibraryState libraryState = (LibraryState) libraryAppComponent.libraryState.get();
+                    IndexedProcessor libraryProcessor = new IndexedProcessor(libraryState, 0);
+                    // The settings item factory is made from a fresh
+                    // LocalFilesLibrarySettingsItemFactoryImpl on every call, through the module's
+                    // static provide method.
+                    LocalFilesLibrarySettingsItemFactory factory = LocalFilesSettingsItemModule_ProvideSettingsItemFactory$src_main_java_com_spotify_localfiles_settings_localfiles_impl_impl_ktFactory.provideSettingsItemFactory$src_main_java_com_spotify_localfiles_settings_localfiles_impl_impl_kt(new LocalFilesLibrarySettingsItemFactoryImpl());
+                    Object settingsItemStoreCompanion = SettingsItemStore.Companion;
+                    EventSender storeEventSender = (EventSender) libraryAppComponent.eventSender.get();
+                    InteractionLogger interactionLogger = (InteractionLogger) libraryAppComponent.interactionLogger.get();
+                    DefaultFormatter defaultFormatter = new DefaultFormatter(12);
+                    LoggedFormatter loggedFormatter = new LoggedFormatter(interactionLogger, defaultFormatter);
+                    FormatterAdapter formatterAdapter = new FormatterAdapter(loggedFormatter, 13);
+                    SettingsItemStore settingsItemStore = new SettingsItemStore(storeEventSender, formatterAdapter);
+                    StoreAdapter storeAdapter = new StoreAdapter(settingsItemStore, 9);
+                    SettingsItemGroup settingsItemGroup = new SettingsItemGroup(libraryProcessor, factory, storeAdapter, 13);
+                    FeatureComponent featureComponent = ModuleComponent.featureComponent(module);
+                    PageModel pageModel = featureComponent.pageModel();
+                    ComponentBundle componentBundle = featureComponent.componentBundle();
+                    // pageDataLoader.get() is called once per binder in this case, four times in
+                    // all. The binders share one loader only if that provider returns one
+                    // instance. The same holds for pagePreferences and viewTracker.
+                    KnownVenuePageAsyncDataLoader pageDataLoader = (KnownVenuePageAsyncDataLoader) featureComponent.pageDataLoader.get();
+                    PagePreferences pagePreferences = (PagePreferences) featureComponent.pagePreferences.get();
+                    PageDataBinder pageDataBinder = new PageDataBinder(pageModel, componentBundle, pageDataLoader, pagePreferences, 19);
+                    ViewTracker pageViewTracker = featureComponent.viewTracker();
+                    TrackedBinder trackedBinder = new TrackedBinder(26, pageDataBinder, pageViewTracker);
+                    ResultHandler resultHandler = featureComponent.resultHandler();
+                    KnownVenuePageAsyncDataLoader resultDataLoader = (KnownVenuePageAsyncDataLoader) featureComponent.pageDataLoader.get();
+                    PagePreferences resultPreferences = (PagePreferences) featureComponent.pagePreferences.get();
+                    CompositeHandler resultComposite = new CompositeHandler(resultHandler, resultDataLoader, resultPreferences, 3);
+                    Object resultHandlerCompanion = ResultHandler.Companion;
+                    ModuleComponent featureModule = featureComponent.module;
+                    Activity activity = (Activity) featureModule.activityInstance.instance;
+                    AppComponent pageAppComponent = featureComponent.appComponent;
+                    Context applicationContext = (Context) pageAppComponent.applicationContext.instance;
+                    // DisplayConfig is built on the application context, while the ResultHandler
+                    // below gets the activity. Both are needed: the display helper for sizing and
+                    // the activity for results.
+                    DisplayConfig displayConfig = new DisplayConfig(applicationContext, false);
+                    DefaultDisplayOptions displayOptions = new DefaultDisplayOptions();
+                    DisplayHelper displayHelper = new DisplayHelper(6, displayConfig, displayOptions);
+                    ResultHandler activityResultHandler = featureComponent.resultHandler();
+                    KnownVenuePageAsyncDataLoader activityDataLoader = (KnownVenuePageAsyncDataLoader) featureComponent.pageDataLoader.get();
+                    PagePreferences activityPreferences = (PagePreferences) featureComponent.pagePreferences.get();
+                    CompositeHandler activityComposite = new CompositeHandler(activityResultHandler, activityDataLoader, activityPreferences, 3);
+                    // This ResultHandler wraps the activity, the display helper and its own
+                    // composite. It is a separate instance from featureComponent.resultHandler()
+                    // used above.
+                    ResultHandler displayResultHandler = new ResultHandler(activity, displayHelper, activityComposite);
+                    ViewTracker resultViewTracker = featureComponent.viewTracker();
+                    ResultBinder resultBinder = new ResultBinder(resultComposite, displayResultHandler, resultViewTracker, 3);
+                    // The same activityInstance is read again and cast to HostActivity, so the
+                    // bound activity must implement both Activity and HostActivity.
+                    HostActivity hostActivity = (HostActivity) featureModule.activityInstance.instance;
+                    ShareMenu shareMenu = (ShareMenu) pageAppComponent.shareMenu.get();
+                    ContextMenuFactory contextMenuFactory = featureComponent.contextMenuFactory();
+                    ItemActionHandler itemActionHandler = featureComponent.itemActionHandler();
+                    SettingsFooter settingsFooter = ComponentSubcomponent.settingsFooter(pageAppComponent.subcomponent);
+                    KnownVenuePageAsyncDataLoader actionsDataLoader = (KnownVenuePageAsyncDataLoader) featureComponent.pageDataLoader.get();
+                    ItemActionsBinder itemActionsBinder = new ItemActionsBinder(hostActivity, shareMenu, contextMenuFactory, itemActionHandler, settingsFooter, actionsDataLoader);
+                    ViewTracker actionsViewTracker = featureComponent.viewTracker();
+                    ItemActionsAdapter itemActionsAdapter = new ItemActionsAdapter(20, itemActionsBinder, actionsViewTracker);
+                    PageModel contextPageModel = featureComponent.pageModel();
+                    ComponentBundle contextComponentBundle = featureComponent.componentBundle();
+                    KnownVenuePageAsyncDataLoader contextDataLoader = (KnownVenuePageAsyncDataLoader) featureComponent.pageDataLoader.get();
+                    PagePreferences contextPreferences = (PagePreferences) featureComponent.pagePreferences.get();
+                    ContextBinder contextBinder = new ContextBinder(contextPageModel, contextComponentBundle, contextDataLoader, contextPreferences, 14);
+                    ViewTracker contextViewTracker = featureComponent.viewTracker();
+                    TrackedContextBinder trackedContextBinder = new TrackedContextBinder(27, contextBinder, contextViewTracker);
+                    Object eventRecorderCompanion = EventRecorder.Companion;
+                    EventSender recorderEventSender = (EventSender) pageAppComponent.eventSender.get();
+                    EventRecorder eventRecorder = new EventRecorder(recorderEventSender);
+                    RecorderAdapter recorderAdapter = new RecorderAdapter(eventRecorder, 29);
+                    // Page parts are bundled in this order: tracked binder, result binder, item
+                    // actions, context binder, recorder. The bundle is positional.
+                    ComponentBundle pageComponentBundle = new ComponentBundle(trackedBinder, resultBinder, itemActionsAdapter, trackedContextBinder, recorderAdapter, 19);
+                    return new ComponentTriple(consumerAdapter, settingsItemGroup, pageComponentBundle, 1);
+                }
+            case 278:
+                {
+                    // This creates a PageService implementation from the app's RetrofitMaker. Each
+                    // call asks it for a new service object.
+                    PageService pageService = ((RetrofitMaker) ModuleComponent.featureComponent(module).appComponent.retrofitMaker.get()).createWebgateService(PageService.class);
+                    return new KnownVenuePageAsyncDataLoader(pageService);
+                }
+            case 279:
+                {
+                    // PagePreferences is built on whatever contextProvider yields, not on the
+                    // applicationContext instance used in cases 274, 277 and 280.
+                    Context context = (Context) AppComponent.contextProvider(appComponent).get();
+                    return new PagePreferences(context);
+                }
+            case 280:
+                {
+                    Activity activity = (Activity) ModuleComponent.activityProvider(module).get();
+                    // The application context is taken from the instance field directly, while the
+                    // activity comes through activityProvider.get().
+                    Context applicationContext = (Context) ModuleComponent.featureComponent(module).appComponent.applicationContext.instance;
+                    DisplayConfig displayConfig = new DisplayConfig(applicationContext, false);
+                    DefaultDisplayOptions displayOptions = new DefaultDisplayOptions();
+                    DisplayHelper displayHelper = new DisplayHelper(6, displayConfig, displayOptions);
+                    return new ActivityDisplayHelper(activity, displayHelper);
+                }
+            case 281:
+                {
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    Provider uriResolverProvider = AppComponent.uriResolverProvider(appComponent);
+                    SharedProvider itemFlags = ModuleComponent.featureComponent(module).itemFlags;
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
+                    Provider impressionLoggerProvider = AppComponent.impressionLoggerProvider(appComponent);
+                    // This holder is filled field by field with providers, not resolved values, so
+                    // nothing is created until a consumer calls get(). A field that is not
+                    // assigned here stays null.
+                    TrackRowDependencies dependencies = new TrackRowDependencies();
+                    dependencies.snackbarHandlerProvider = snackbarHandlerProvider;
+                    dependencies.uriResolverProvider = uriResolverProvider;
+                    dependencies.itemFlags = itemFlags;
+                    dependencies.sessionIdProvider = sessionIdProvider;
+                    dependencies.pageInstanceProvider = pageInstanceProvider;
+                    dependencies.impressionLoggerProvider = impressionLoggerProvider;
+                    return dependencies;
+                }
+            case 282:
+                {
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    AppComponent.trackMetadataProvider(appComponent);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    Provider linkingProvider = AppComponent.linkingProvider(appComponent);
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    Provider uriResolverProvider = AppComponent.uriResolverProvider(appComponent);
+                    ModuleScopedProvider headerBindingProvider = ModuleComponent.headerBindingProvider(module);
+                    AppScopedProvider linkPreviewProvider = appComponent.linkPreviewProvider;
+                    SubcomponentScopedProvider searchResultConfig = ComponentSubcomponent.searchResultConfig(AppComponent.getSubcomponent(appComponent));
+                    ModuleScopedProvider pageIdProvider = ModuleComponent.pageIdProvider(module);
+                    ModuleScopedProvider lifecycleOwnerProvider = ModuleComponent.lifecycleOwnerProvider(module);
+                    Provider interactionLoggerProvider = AppComponent.interactionLoggerProvider(appComponent);
+                    Provider headerState = module.headerState;
+                    ServiceFactory headerFactory = ModuleComponent.featureComponent(module).headerFactory;
+                    ModuleScopedProvider headerActions = module.headerActions;
+                    // The holder receives fifteen providers. Only the fields set below are
+                    // populated, and others keep their default null.
+                    SearchRowDependencies dependencies = new SearchRowDependencies();
+                    dependencies.contextProvider = contextProvider;
+                    dependencies.activityProvider = activityProvider;
+                    dependencies.snackbarHandlerProvider = snackbarHandlerProvider;
+                    dependencies.linkingProvider = linkingProvider;
+                    dependencies.mainSchedulerProvider = mainSchedulerProvider;
+                    dependencies.uriResolverProvider = uriResolverProvider;
+                    dependencies.headerBindingProvider = headerBindingProvider;
+                    dependencies.linkPreviewProvider = linkPreviewProvider;
+                    dependencies.searchResultConfig = searchResultConfig;
+                    dependencies.pageIdProvider = pageIdProvider;
+                    dependencies.lifecycleOwnerProvider = lifecycleOwnerProvider;
+                    dependencies.interactionLoggerProvider = interactionLoggerProvider;
+                    dependencies.headerState = headerState;
+                    dependencies.headerFactory = headerFactory;
+                    dependencies.headerActions = headerActions;
+                    return dependencies;
+                }
+            case 283:
+                {
+                    // The module's host is cast to ActivityHost. A host of another type fails with
+                    // ClassCastException before the null check runs.
+                    Activity activity = (Activity) ((ActivityHost) ModuleComponent.activityModule(module).host).activity;
+                    // The activity is checked by NullChecks.requireProvided before it reaches the
+                    // launcher, so a missing activity fails here instead of at first launch.
+                    NullChecks.requireProvided(activity);
+                    return new ActivityLauncher(activity);
+                }
+            case 284:
+                {
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    AppScopedProvider viewCacheProvider = AppComponent.viewCacheProvider(appComponent);
+                    ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
+                    ModuleComponent.activityProvider(module);
+                    Provider navigatorProvider = AppComponent.navigatorProvider(appComponent);
+                    Provider playbackConfig = AppComponent.getSubcomponent(appComponent).playbackConfig;
+                    AppScopedProvider nowPlayingProvider = appComponent.nowPlayingProvider;
+                    AppScopedProvider productStateProvider = AppComponent.productStateProvider(appComponent);
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    SubcomponentScopedProvider overlayConfig = AppComponent.getSubcomponent(appComponent).overlayConfig;
+                    SubcomponentScopedProvider queueConfig = AppComponent.getSubcomponent(appComponent).queueConfig;
+                    AppScopedProvider connectivityProvider = AppComponent.connectivityProvider(appComponent);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    Provider remoteConfigProvider = AppComponent.remoteConfigProvider(appComponent);
+                    SubcomponentScopedProvider lyricsConfig = AppComponent.getSubcomponent(appComponent).lyricsConfig;
+                    SubcomponentScopedProvider captionsConfig = AppComponent.getSubcomponent(appComponent).captionsConfig;
+                    SubcomponentScopedProvider shuffleConfig = AppComponent.getSubcomponent(appComponent).shuffleConfig;
+                    SubcomponentScopedProvider videoConfig = AppComponent.getSubcomponent(appComponent).videoConfig;
+                    Provider offlineSyncProvider = appComponent.offlineSyncProvider;
+                    // The player holder gets eighteen providers and configs. The subcomponent
+                    // configs are read as fields of AppComponent.getSubcomponent(appComponent).
+                    PlayerDependencies dependencies = new PlayerDependencies();
+                    dependencies.mainSchedulerProvider = mainSchedulerProvider;
+                    dependencies.viewCacheProvider = viewCacheProvider;
+                    dependencies.pageInstanceProvider = pageInstanceProvider;
+                    dependencies.navigatorProvider = navigatorProvider;
+                    dependencies.playbackConfig = playbackConfig;
+                    dependencies.nowPlayingProvider = nowPlayingProvider;
+                    dependencies.productStateProvider = productStateProvider;
+                    dependencies.contextProvider = contextProvider;
+                    dependencies.overlayConfig = overlayConfig;
+                    dependencies.queueConfig = queueConfig;
+                    dependencies.connectivityProvider = connectivityProvider;
+                    dependencies.snackbarHandlerProvider = snackbarHandlerProvider;
+                    dependencies.remoteConfigProvider = remoteConfigProvider;
+                    dependencies.lyricsConfig = lyricsConfig;
+                    dependencies.captionsConfig = captionsConfig;
+                    dependencies.shuffleConfig = shuffleConfig;
+                    dependencies.videoConfig = videoConfig;
+                    dependencies.offlineSyncProvider = offlineSyncProvider;
+                    return dependencies;
+                }
+            case 285:
+                {
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    ModuleComponent.activityProvider(module);
+                    ServiceFactory searchFactory = FeatureComponent.searchFactory(ModuleComponent.featureComponent(module));
+                    ModuleScopedProvider searchSpecProvider = ModuleComponent.searchSpecProvider(module);
+                    ModuleScopedProvider toolbarProvider = ModuleComponent.toolbarProvider(module);
+                    SubcomponentScopedProvider downloadConfig = AppComponent.getSubcomponent(appComponent).downloadConfig;
+                    AppScopedProvider contentRestrictionsProvider = AppComponent.contentRestrictionsProvider(appComponent);
+                    Provider adsConfigProvider = ComponentSubcomponent.adsConfigProvider(AppComponent.getSubcomponent(appComponent));
+                    Provider likeStateProvider = AppComponent.likeStateProvider(appComponent);
+                    AppComponent.podcastProvider(appComponent);
+                    SubcomponentScopedProvider offlineConfig = AppComponent.getSubcomponent(appComponent).offlineConfig;
+                    SubcomponentScopedProvider videoConfig = AppComponent.getSubcomponent(appComponent).videoConfig;
+                    SharedProvider flagsProvider = AppComponent.flagsProvider(appComponent);
+                    ModuleScopedProvider navigationProvider = ModuleComponent.navigationProvider(module);
+                    // As with the other holders, searchFactory is stored as a ServiceFactory, so
+                    // search objects are built per use through it.
+                    SearchPageDependencies dependencies = new SearchPageDependencies();
+                    dependencies.mainSchedulerProvider = mainSchedulerProvider;
+                    dependencies.pageInstanceProvider = pageInstanceProvider;
+                    dependencies.sessionIdProvider = sessionIdProvider;
+                    dependencies.searchFactory = searchFactory;
+                    dependencies.searchSpecProvider = searchSpecProvider;
+                    dependencies.toolbarProvider = toolbarProvider;
+                    dependencies.downloadConfig = downloadConfig;
+                    dependencies.contentRestrictionsProvider = contentRestrictionsProvider;
+                    dependencies.adsConfigProvider = adsConfigProvider;
+                    dependencies.likeStateProvider = likeStateProvider;
+                    dependencies.offlineConfig = offlineConfig;
+                    dependencies.videoConfig = videoConfig;
+                    dependencies.flagsProvider = flagsProvider;
+                    dependencies.navigationProvider = navigationProvider;
+                    return dependencies;
+                }
+            case 286:
+                {
+                    ServiceFactory trackingFactory = FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module));
+                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    AppScopedProvider playerStateProvider = AppComponent.playerStateProvider(appComponent);
+                    AppComponent.sessionIdProvider(appComponent);
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    Provider sortOrderProvider = appComponent.sortOrderProvider;
+                    SubcomponentScopedProvider sectionConfig = ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent));
+                    SharedProvider flagsProvider = AppComponent.flagsProvider(appComponent);
+                    ServiceFactory itemSectionFactory = FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module));
+                    ModuleScopedProvider playlistProvider = ModuleComponent.playlistProvider(module);
+                    ModuleScopedProvider playlistActions = module.playlistActions;
+                    // playlistActions is read from the module field rather than an accessor.
+                    PlaylistDependencies dependencies = new PlaylistDependencies();
+                    dependencies.trackingFactory = trackingFactory;
+                    dependencies.sectionProvider = sectionProvider;
+                    dependencies.playerStateProvider = playerStateProvider;
+                    dependencies.mainSchedulerProvider = mainSchedulerProvider;
+                    dependencies.sortOrderProvider = sortOrderProvider;
+                    dependencies.sectionConfig = sectionConfig;
+                    dependencies.flagsProvider = flagsProvider;
+                    dependencies.itemSectionFactory = itemSectionFactory;
+                    dependencies.playlistProvider = playlistProvider;
+                    dependencies.playlistActions = playlistActions;
+                    return dependencies;
+                }
+            case 287:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    Provider shareProvider = AppComponent.shareProvider(appComponent);
+                    ModuleScopedProvider flowProvider = ModuleComponent.flowProvider(module);
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
+                    Provider impressionLoggerProvider = AppComponent.impressionLoggerProvider(appComponent);
+                    // Cases 287 and 288 assign the same six providers to two different holder
+                    // types. Keep both in step when the share inputs change.
+                    ShareDependencies dependencies = new ShareDependencies();
+                    dependencies.activityProvider = activityProvider;
+                    dependencies.shareProvider = shareProvider;
+                    dependencies.flowProvider = flowProvider;
+                    dependencies.sessionIdProvider = sessionIdProvider;
+                    dependencies.pageInstanceProvider = pageInstanceProvider;
+                    dependencies.impressionLoggerProvider = impressionLoggerProvider;
+                    return dependencies;
+                }
+            case 288:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
+                    Provider shareProvider = AppComponent.shareProvider(appComponent);
+                    ModuleScopedProvider flowProvider = ModuleComponent.flowProvider(module);
+                    Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
+                    ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
+                    Provider impressionLoggerProvider = AppComponent.impressionLoggerProvider(appComponent);
+                    ShareSheetDependencies dependencies = new ShareSheetDependencies();
+                    dependencies.activityProvider = activityProvider;
+                    dependencies.shareProvider = shareProvider;
+                    dependencies.flowProvider = flowProvider;
+                    dependencies.sessionIdProvider = sessionIdProvider;
+                    dependencies.pageInstanceProvider = pageInstanceProvider;
+                    dependencies.impressionLoggerProvider = impressionLoggerProvider;
+                    return dependencies;
+                }
+            case 289:
+                {
+                    Provider imageCacheProvider = AppComponent.imageCacheProvider(appComponent);
+                    Provider shareProvider = AppComponent.shareProvider(appComponent);
+                    Provider configurationSourceProvider = AppComponent.configurationSourceProvider(appComponent);
+                    InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
+                    Provider adsProvider = AppComponent.adsProvider(appComponent);
+                    ModuleComponent.activityProvider(module);
+                    AppScopedProvider searchInputSource = appComponent.searchInputSource;
+                    ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
+                    Provider dialogProvider = AppComponent.dialogProvider(appComponent);
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    AppScopedProvider connectivityProvider = AppComponent.connectivityProvider(appComponent);
+                    Provider socialProvider = AppComponent.socialProvider(appComponent);
+                    Provider navigatorProvider = AppComponent.navigatorProvider(appComponent);
+                    AppScopedProvider upNextProvider = appComponent.upNextProvider;
+                    AppScopedProvider recentsProvider = appComponent.recentsProvider;
+                    Provider historyProvider = appComponent.historyProvider;
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    ModuleScopedProvider socialActions = module.socialActions;
+                    Provider socialListeningProvider = appComponent.socialListeningProvider;
+                    ModuleScopedProvider navigationProvider = ModuleComponent.navigationProvider(module);
+                    Provider eventSenderProvider = AppComponent.eventSenderProvider(appComponent);
+                    // There are twenty provider fields. Several are read as appComponent or module
+                    // fields, such as searchInputSource, upNextProvider, recentsProvider,
+                    // historyProvider, socialActions and socialListeningProvider, rather than
+                    // through accessors.
+                    NowPlayingDependencies dependencies = new NowPlayingDependencies();
+                    dependencies.imageCacheProvider = imageCacheProvider;
+                    dependencies.shareProvider = shareProvider;
+                    dependencies.configurationSourceProvider = configurationSourceProvider;
+                    dependencies.contextProvider = contextProvider;
+                    dependencies.adsProvider = adsProvider;
+                    dependencies.searchInputSource = searchInputSource;
+                    dependencies.playerProvider = playerProvider;
+                    dependencies.dialogProvider = dialogProvider;
+                    dependencies.snackbarHandlerProvider = snackbarHandlerProvider;
+                    dependencies.connectivityProvider = connectivityProvider;
+                    dependencies.socialProvider = socialProvider;
+                    dependencies.navigatorProvider = navigatorProvider;
+                    dependencies.upNextProvider = upNextProvider;
+                    dependencies.recentsProvider = recentsProvider;
+                    dependencies.historyProvider = historyProvider;
+                    dependencies.mainSchedulerProvider = mainSchedulerProvider;
+                    dependencies.socialActions = socialActions;
+                    dependencies.socialListeningProvider = socialListeningProvider;
+                    dependencies.navigationProvider = navigationProvider;
+                    dependencies.eventSenderProvider = eventSenderProvider;
+                    return dependencies;
+                }
+            case 290:
+                {
+                    AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
+                    ModuleComponent.pageInstanceProvider(module);
+                    ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
+                    ModuleScopedProvider pageIdProvider = ModuleComponent.pageIdProvider(module);
+                    Provider uriResolverProvider = AppComponent.uriResolverProvider(appComponent);
+                    SubcomponentScopedProvider offlineConfig = AppComponent.getSubcomponent(appComponent).offlineConfig;
+                    Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
+                    ModuleComponent.activityProvider(module);
+                    ServiceFactory searchFactory = FeatureComponent.searchFactory(ModuleComponent.featureComponent(module));
+                    SubcomponentScopedProvider videoConfig = AppComponent.getSubcomponent(appComponent).videoConfig;
+                    SharedProvider flagsProvider = AppComponent.flagsProvider(appComponent);
+                    Provider offlineStateProvider = AppComponent.offlineStateProvider(appComponent);
+                    AppScopedProvider connectivityProvider = AppComponent.connectivityProvider(appComponent);
+                    // The episode holder stores searchFactory and both offline config and offline
+                    // state. None of them are resolved here.
+                    EpisodeDependencies dependencies = new EpisodeDependencies();
+                    dependencies.mainSchedulerProvider = mainSchedulerProvider;
+                    dependencies.playerProvider = playerProvider;
+                    dependencies.pageIdProvider = pageIdProvider;
+                    dependencies.uriResolverProvider = uriResolverProvider;
+                    dependencies.offlineConfig = offlineConfig;
+                    dependencies.snackbarHandlerProvider = snackbarHandlerProvider;
+                    dependencies.searchFactory = searchFactory;
+                    dependencies.videoConfig = videoConfig;
+                    dependencies.flagsProvider = flagsProvider;
+                    dependencies.offlineStateProvider = offlineStateProvider;
+                    dependencies.connectivityProvider = connectivityProvider;
+                    return dependencies;
+                }
+            case 291:
+                return new BindingListener(this, 1);
+            case 292:
+                {
+                    SnackbarHandler snackbarHandler = (SnackbarHandler) ModuleComponent.snackbarHandlerProvider(module).get();
+                    // The snackbar handler is resolved now, and the presenter gets it with the
+                    // trailing int 1.
+                    return new SnackbarPresenter(snackbarHandler, 1);
+                }
+            case 293:
+                return new NoOpPresenter();
+            case 294:
+                return new EmptyBinding();
+            case 295:
+                return new BindingObserver(this, 1);
+            case 296:
+                return new BindingReceiver(this, 1);
+            case 297:
+                {
+                    // activityInstance is read as an instance field and cast to HostActivity.
+                    // insetsHelper and systemBarsController come from the parent component.
+                    HostActivity hostActivity = (HostActivity) module.activityInstance.instance;
+                    InsetsHelper insetsHelper = (InsetsHelper) module.parentComponent.insetsHelper.get();
+                    SystemBarsController systemBarsController = (SystemBarsController) module.parentComponent.systemBarsController.get();
+                    LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) module.parentComponent.appComponent.configurationSource.get();
+                    EdgeToEdgeConfig edgeToEdgeConfig = new EdgeToEdgeConfig(false, configurationSource);
+                    Object controller;
+                    // API level 30 is where the platform added WindowInsetsController and
+                    // WindowMetrics. Older devices get the legacy controller and never touch those
+                    // APIs.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        Object controllerCompanion = EdgeToEdgeController.Companion;
+                        edgeToEdgeConfig.isEnabled();
+                        // On API 30 and above, edgeToEdgeConfig.isEnabled() is read but not passed
+                        // on, so the modern controller is built the same way whatever the config
+                        // says.
+                        controller = new EdgeToEdgeController(hostActivity, insetsHelper, systemBarsController);
+                    } else {
+                        boolean enabled = edgeToEdgeConfig.isEnabled();
+                        // Below API 30 the config value is captured once, so toggling the setting
+                        // later does not affect a controller that was already built.
+                        controller = new LegacyEdgeToEdgeController(hostActivity, enabled);
+                    }
+                    return controller;
+                }
+            case 298:
+                {
+                    DisplayCutoutProvider cutoutProvider = (DisplayCutoutProvider) module.parentComponent.cutoutProvider.get();
+                    // This uses the same API 30 split as case 297. The cutout provider is resolved
+                    // even when the legacy source is returned and does not use it.
+                    return Build.VERSION.SDK_INT >= 30 ? new CutoutInsetsSource(cutoutProvider) : new LegacyInsetsSource();
+                }
+            case 299:
+                {
+                    Activity activity = (Activity) module.activityInstance.instance;
+                    // WindowMetricsSource wraps the activity and is used only from API 30; the
+                    // legacy source takes no activity.
+                    return Build.VERSION.SDK_INT >= 30 ? new WindowMetricsSource(activity) : new LegacyWindowMetricsSource();
+                }
+            default:
+                // Ids outside 200 to 299 land here. AssertionError is an Error, so a catch of
+                // Exception does not stop it. The message is the id itself, for example "300".
+                throw new AssertionError(bindingId);
+        }
+    }
+
+  /**
+   * Each instance serves exactly one binding. appComponent and module supply the dependencies, and
+   * bindingId picks which object provideBinding300To399 builds.
+   */
+  // Creates the binding selected by bindingId, for the ids 300 to 399.
+  public final Object provideBinding300To399() {
+    AppComponent appComponent = this.appComponent;
+    ModuleComponent module = this.module;
+    int bindingId = this.bindingId;
+    // Cases that call a constructor build a new object on every call. Cases that return the result
+    // of get() pass on whatever that provider hands out.
+    switch (bindingId) {
+      case 300: {
+        // The controller is resolved before the SDK check. Its get() therefore runs on every API
+        // level, even when the legacy adapter below does not receive it.
+        SystemUiController systemUiController =
+            (SystemUiController) ModuleComponent.providersOf(module).systemUiController.get();
+        // API 30 and later get the dedicated adapter.
+        return Build.VERSION.SDK_INT >= 30
+            ? new Api30SystemUiAdapter(systemUiController)
+            : new LegacySystemUiAdapter();
+      }
+      case 301: {
+        Provider userSession = AppComponent.userSessionProvider(appComponent);
+        AppComponent.stateFlowableProvider(appComponent);
+        CachedProvider pairedProvider = module.pairedProvider;
+        ProviderPair providerPair = new ProviderPair();
+        // The pair stores the providers themselves, so neither the session nor the paired value is
+        // resolved here. Both fields are set before the pair is returned.
+        providerPair.provider = userSession;
+        providerPair.cachedProvider = pairedProvider;
+        return providerPair;
+      }
+      case 302:
+        return LogoutListener.create(
+            ModuleProviders.logoutHandler(ModuleComponent.providersOf(module)),
+            AppComponent.eventPublisherProvider(appComponent),
+            ModuleComponent.activityProvider(module),
+            appComponent.playerControls,
+            AppComponent.userSessionProvider(appComponent),
+            AppComponent.clockProvider(appComponent),
+            AppComponent.mainSchedulerProvider(appComponent));
+      case 303:
+        return LogoutListener.configure(
+            (RetrofitMaker) AppComponent.retrofitMakerProvider(appComponent).get());
+      case 304: {
+        ServiceFactory listenerFactory =
+            ModuleProviders.listenerFactory(ModuleComponent.providersOf(module));
+        FactoryHolder factoryHolder = new FactoryHolder();
+        // The holder receives the listener factory itself, not anything built by it.
+        factoryHolder.factory = listenerFactory;
+        return factoryHolder;
+      }
+      case 305: {
+        Context context = (Context) AppComponent.contextProvider(appComponent).get();
+        ConnectivityState connectivityState =
+            (ConnectivityState) AppComponent.connectivityStateProvider(appComponent).get();
+        NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatus.get();
+        PowerState powerState = (PowerState) appComponent.powerState.get();
+        // All four dependencies are resolved before the monitor is built, so each of their get()
+        // calls runs whenever this binding is created.
+        return new ConnectionMonitor(context, connectivityState, networkStatus, powerState);
+      }
+      case 306: {
+        InstanceProvider activity = ModuleComponent.activityProvider(module);
+        CachedProvider navigation = ModuleComponent.navigationProvider(module);
+        InstanceProvider context = AppComponent.contextProvider(appComponent);
+        ScopedProvider configuration = AppComponent.configurationProvider(appComponent);
+        Provider retrofitMaker = AppComponent.retrofitMakerProvider(appComponent);
+        Provider timeSource = AppComponent.timeSourceProvider(appComponent);
+        CachedProvider dialog = ModuleComponent.dialogProvider(module);
+        ServiceFactory toolbarFactory =
+            ModuleProviders.toolbarFactory(ModuleComponent.providersOf(module));
+        CachedProvider lifecycle = ModuleComponent.lifecycleProvider(module);
+        SharedProvider localFiles =
+            ComponentSubcomponent.localFilesProvider(AppComponent.coreOf(appComponent));
+        Provider toolbar = ModuleComponent.toolbarProvider(module);
+        Provider screenTracker = ModuleComponent.screenTrackerProvider(module);
+        ScopedProvider startupConfig = appComponent.startupConfig;
+        ScopedProvider actionRegistry = AppComponent.actionRegistryProvider(appComponent);
+        ModuleComponent.fragmentManagerProvider(module);
+        ScopedProvider metrics = AppComponent.metricsProvider(appComponent);
+        Provider feature = AppComponent.featureProvider(appComponent);
+        Provider deviceInfo = AppComponent.deviceInfoProvider(appComponent);
+        CachedProvider snackbar = ModuleComponent.snackbarProvider(module);
+        CachedProvider menu = ModuleComponent.menuProvider(module);
+        Provider navigator = AppComponent.navigatorProvider(appComponent);
+        Provider layout = AppComponent.layoutProvider(appComponent);
+        ModuleComponent.backStackProvider(module);
+        ServiceFactory hubFactory = ModuleComponent.providersOf(module).hubFactory;
+        Provider stateFlowable = AppComponent.stateFlowableProvider(appComponent);
+        SharedProvider contentAccess = AppComponent.coreOf(appComponent).contentAccess;
+        ServiceFactory searchFactory =
+            ModuleProviders.searchFactory(ModuleComponent.providersOf(module));
+        ScopedProvider mainScheduler = AppComponent.mainSchedulerProvider(appComponent);
+        AppComponent.diagnosticsProvider(appComponent);
+        ScopedProvider theme = AppComponent.themeProvider(appComponent);
+        ModuleComponent.activityProvider(module);
+        // The arguments are matched by position only. Many of them share the types Provider,
+        // CachedProvider or ScopedProvider, so swapping two of them still compiles but wires the
+        // wrong dependency. The order must follow the parameter list of create.
+        return ProductStateServiceBuilderExtension.create(activity, navigation, context, configuration,
+            retrofitMaker, timeSource, dialog, toolbarFactory, lifecycle, localFiles, toolbar, screenTracker,
+            startupConfig, actionRegistry, metrics, feature, deviceInfo, snackbar, menu, navigator, layout,
+            stateFlowable, contentAccess, searchFactory, mainScheduler, theme,
+            ModuleComponent.routerProvider(module),
+            ModuleProviders.menuFactory(ModuleComponent.providersOf(module)),
+            ModuleProviders.routeFactory(ModuleComponent.providersOf(module)),
+            module.searchEntry,
+            AppComponent.coreOf(appComponent).mediaLibrary);
+      }
+      case 307:
+        return ModuleProviders.imageUploader(ModuleComponent.providersOf(module));
+      case 308: {
+        Context context = (Context) AppComponent.contextProvider(appComponent).get();
+        DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(appComponent).get();
+        return new ImageCacheManager(context, deviceInfo);
+      }
+      case 309: {
+        ModuleComponent.activityProvider(module);
+        InstanceProvider context = AppComponent.contextProvider(appComponent);
+        ModuleComponent.resourcesProvider(module);
+        ModuleComponent.activityProvider(module);
+        CachedProvider layoutInflater = ModuleComponent.layoutInflaterProvider(module);
+        CachedProvider window = ModuleComponent.windowProvider(module);
+        AppComponent.localeProvider(appComponent);
+        CachedProvider shareSheet = ModuleComponent.shareSheetProvider(module);
+        CachedProvider toolbarState = module.toolbarState;
+        CachedProvider keyboard = ModuleComponent.keyboardProvider(module);
+        Provider timeSource = AppComponent.timeSourceProvider(appComponent);
+        CachedProvider dialog = ModuleComponent.dialogProvider(module);
+        ServiceFactory routeFactory = ModuleProviders.routeFactory(ModuleComponent.providersOf(module));
+        Provider router = ModuleComponent.routerProvider(module);
+        CachedProvider lifecycle = ModuleComponent.lifecycleProvider(module);
+        BoundProvider permissions = AppComponent.permissionsProvider(appComponent);
+        ComponentSubcomponent.localFilesProvider(AppComponent.coreOf(appComponent));
+        CachedProvider permissionRequester = ModuleComponent.permissionRequesterProvider(module);
+        AppComponent.analyticsClientProvider(appComponent);
+        Provider screenTracker = ModuleComponent.screenTrackerProvider(module);
+        ScopedProvider actionRegistry = AppComponent.actionRegistryProvider(appComponent);
+        ModuleComponent.fragmentManagerProvider(module);
+        CachedProvider statusBarState = module.statusBarState;
+        Provider playback = AppComponent.playbackProvider(appComponent);
+        CachedProvider intentHandler = ModuleComponent.intentHandlerProvider(module);
+        AppComponent.deviceInfoProvider(appComponent);
+        Provider userSession = AppComponent.userSessionProvider(appComponent);
+        AppComponent.layoutProvider(appComponent);
+        ModuleComponent.activityProvider(module);
+        ModuleProviders.prefetcher(ModuleComponent.providersOf(module));
+        AppComponent.stateFlowableProvider(appComponent);
+        // The arguments are providers, not resolved values, and are matched by position. Two
+        // neighbours of the same provider type can be swapped without a compile error, so keep the
+        // order of the create signature.
+        return PlayerStateBuilderExtension.create(context, layoutInflater, window, shareSheet, toolbarState,
+            keyboard, timeSource, dialog, routeFactory, router, lifecycle, permissions, permissionRequester,
+            screenTracker, actionRegistry, statusBarState, playback, intentHandler, userSession,
+            AppComponent.coreOf(appComponent).contentAccess,
+            AppComponent.offlineStateProvider(appComponent),
+            AppComponent.mainSchedulerProvider(appComponent),
+            AppComponent.diagnosticsProvider(appComponent),
+            AppComponent.themeProvider(appComponent),
+            module.snackbarState,
+            AppComponent.coreOf(appComponent).collectionState,
+            AppComponent.coreOf(appComponent).historyState,
+            ComponentSubcomponent.userProfileProvider(AppComponent.coreOf(appComponent)),
+            ModuleComponent.navigationProvider(module),
+            AppComponent.coreOf(appComponent).videoPlayback,
+            AppComponent.coreOf(appComponent).mediaLibrary,
+            appComponent.ioExecutor);
+      }
+      case 310:
+        return OptionalHolder.of(
+            ModuleProviders.optionalFeature(ModuleComponent.providersOf(module)));
+      case 311: {
+        InstanceProvider activity = ModuleComponent.activityProvider(module);
+        Provider accountState = appComponent.accountState;
+        ScopedProvider accountConfig = appComponent.accountConfig;
+        ModuleComponent.windowProvider(module);
+        ModuleComponent.bottomSheetProvider(module);
+        AppComponent.localeProvider(appComponent);
+        AppComponent.configurationProvider(appComponent);
+        CachedProvider lifecycle = ModuleComponent.lifecycleProvider(module);
+        Provider imageLoader = AppComponent.imageLoaderProvider(appComponent);
+        SharedProvider followState = AppComponent.coreOf(appComponent).followState;
+        SharedProvider genreState = AppComponent.coreOf(appComponent).genreState;
+        ScopedProvider userPreferences = appComponent.userPreferences;
+        Provider screenTracker = ModuleComponent.screenTrackerProvider(module);
+        Provider homeState = AppComponent.coreOf(appComponent).homeState;
+        AppComponent.metricsProvider(appComponent);
+        AppComponent.permissionsProvider(appComponent);
+        CachedProvider uriHandler = ModuleComponent.uriHandlerProvider(module);
+        CachedProvider menu = ModuleComponent.menuProvider(module);
+        Provider navigator = AppComponent.navigatorProvider(appComponent);
+        ModuleComponent.backStackProvider(module);
+        // The arguments are positional providers, several of the same type. Their order must match
+        // the create signature, because a swap still compiles.
+        return SyncJobAndServiceModule.create(activity, accountState, accountConfig, lifecycle, imageLoader,
+            followState, genreState, userPreferences, screenTracker, uriHandler, menu, navigator,
+            AppComponent.playbackProvider(appComponent),
+            AppComponent.mainSchedulerProvider(appComponent),
+            AppComponent.ioSchedulerProvider(appComponent));
+      }
+      case 312:
+        // The long positional list must match the create signature. Keep the order when adding or
+        // removing a dependency.
+        return EpisodesModule.create(
+            ModuleComponent.activityProvider(module),
+            ModuleComponent.activityProvider(module),
+            ModuleComponent.resourcesProvider(module),
+            AppComponent.httpClientProvider(appComponent),
+            AppComponent.retrofitMakerProvider(appComponent),
+            ModuleProviders.featureGate(ModuleComponent.providersOf(module)),
+            ComponentSubcomponent.connectProvider(AppComponent.coreOf(appComponent)),
+            AppComponent.userAgentProvider(appComponent),
+            ComponentSubcomponent.trackProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.shuffleProvider(AppComponent.coreOf(appComponent)),
+            ModuleComponent.screenTrackerProvider(module),
+            AppComponent.playbackProvider(appComponent),
+            AppComponent.deviceInfoProvider(appComponent),
+            AppComponent.userSessionProvider(appComponent),
+            AppComponent.cacheProvider(appComponent),
+            ComponentSubcomponent.lyricsProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.radioProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.queueProvider(AppComponent.coreOf(appComponent)),
+            AppComponent.clockProvider(appComponent),
+            AppComponent.mainSchedulerProvider(appComponent),
+            AppComponent.diagnosticsProvider(appComponent),
+            AppComponent.tracingProvider(appComponent));
+      case 313:
+        return SyncJobAndServiceModule.createClientHolder(
+            ModuleProviders.clientConfig(ModuleComponent.providersOf(module)),
+            ModuleComponent.lifecycleProvider(module),
+            AppComponent.mainSchedulerProvider(appComponent),
+            AppComponent.ioSchedulerProvider(appComponent),
+            AppComponent.diagnosticsProvider(appComponent),
+            AppComponent.retrofitMakerProvider(appComponent),
+            AppComponent.httpClientProvider(appComponent),
+            AppComponent.userSessionProvider(appComponent),
+            AppComponent.coreOf(appComponent).notificationCenter);
+      case 314: {
+        FragmentNavigator fragmentNavigator =
+            (FragmentNavigator) ModuleComponent.fragmentNavigatorProvider(module).get();
+        CheckedProvider eventLoggerFactory =
+            SingleCheckProvider.create(ModuleComponent.providersOf(module).eventLoggerFactory);
+        ProviderAdapter providerAdapter = new ProviderAdapter(eventLoggerFactory, 16);
+        return new AuthAdapter(fragmentNavigator, providerAdapter);
+      }
+      case 315:
+        return EpisodesModule.provideSessionClient(AppComponent.userSessionProvider(appComponent));
+      case 316: {
+        InstanceProvider activity = ModuleComponent.activityProvider(module);
+        InstanceProvider context = AppComponent.contextProvider(appComponent);
+        Provider screenTracker = ModuleComponent.screenTrackerProvider(module);
+        Provider homeState = AppComponent.coreOf(appComponent).homeState;
+        SharedProvider lyricsState = AppComponent.coreOf(appComponent).lyricsState;
+        CachedProvider snackbar = ModuleComponent.snackbarProvider(module);
+        CachedProvider menu = ModuleComponent.menuProvider(module);
+        Provider navigator = AppComponent.navigatorProvider(appComponent);
+        ModuleComponent.backStackProvider(module);
+        return ModuleClientFactory.create(activity, context, screenTracker, homeState, lyricsState, snackbar,
+            menu, navigator,
+            AppComponent.cacheProvider(appComponent),
+            AppComponent.mainSchedulerProvider(appComponent),
+            AppComponent.diagnosticsProvider(appComponent),
+            ModuleComponent.lifecycleProvider(module),
+            ComponentSubcomponent.castProvider(AppComponent.coreOf(appComponent)),
+            AppComponent.coreOf(appComponent).equalizerState,
+            AppComponent.userSessionProvider(appComponent));
+      }
+      case 317:
+        return DailyRestrictionClientFactory.create(
+            ModuleComponent.activityProvider(module),
+            ModuleComponent.activityProvider(module),
+            ModuleComponent.resourcesProvider(module),
+            appComponent.deviceIdentity,
+            AppComponent.retrofitMakerProvider(appComponent),
+            ModuleProviders.featureGate(ModuleComponent.providersOf(module)),
+            ComponentSubcomponent.connectProvider(AppComponent.coreOf(appComponent)),
+            AppComponent.userAgentProvider(appComponent),
+            ComponentSubcomponent.trackProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.shuffleProvider(AppComponent.coreOf(appComponent)),
+            ModuleComponent.screenTrackerProvider(module),
+            AppComponent.playbackProvider(appComponent),
+            AppComponent.deviceInfoProvider(appComponent),
+            AppComponent.userSessionProvider(appComponent),
+            AppComponent.cacheProvider(appComponent),
+            ComponentSubcomponent.lyricsProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.radioProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.queueProvider(AppComponent.coreOf(appComponent)),
+            AppComponent.mainSchedulerProvider(appComponent),
+            AppComponent.diagnosticsProvider(appComponent),
+            AppComponent.tracingProvider(appComponent));
+      case 318:
+        return DailyRestrictionClientFactory.createProfileService(
+            AppComponent.contextProvider(appComponent),
+            module.footerState,
+            module.headerState,
+            appComponent.playbackSettings,
+            AppComponent.timeSourceProvider(appComponent),
+            AppComponent.permissionsProvider(appComponent),
+            ModuleComponent.screenTrackerProvider(module),
+            AppComponent.metricsProvider(appComponent),
+            ModuleComponent.providersOf(module).dockState,
+            ModuleProviders.layoutConfig(ModuleComponent.providersOf(module)),
+            AppComponent.storageProvider(appComponent),
+            AppComponent.userSessionProvider(appComponent),
+            ModuleProviders.styleConfig(ModuleComponent.providersOf(module)),
+            AppComponent.mainSchedulerProvider(appComponent));
+      case 319: {
+        // The object from activityProvider must implement AppConfig, or this cast throws
+        // ClassCastException. Cases 332, 334, 339, 352, 353, 355 and 399's neighbours 386 and 343
+        // cast the same object to AppConfig, ActivityScope, ConsentChecker or Activity, so it has
+        // to be all of them.
+        AppConfig appConfig = (AppConfig) ModuleComponent.activityProvider(module).get();
+        return new PlaylistTrackService(appConfig);
+      }
+      case 320: {
+        ModuleComponent.dialogHostProvider(module);
+        return NetworkServiceBuilderExtension.create();
+      }
+      case 321: {
+        Provider userSession = AppComponent.userSessionProvider(appComponent);
+        BoundProvider permissions = AppComponent.permissionsProvider(appComponent);
+        Provider hubRegistry = ModuleComponent.hubRegistryProvider(module);
+        Provider httpClient = AppComponent.httpClientProvider(appComponent);
+        Provider playback = AppComponent.playbackProvider(appComponent);
+        // The new object receives this factory itself, together with its components and its
+        // bindingId.
+        ModuleComponent.lifecycleProvider(module);
+        return PlayerStateBuilderExtension.createAlarmsClient(userSession, permissions, hubRegistry, httpClient,
+            playback,
+            AppComponent.mainSchedulerProvider(appComponent),
+            AppComponent.diagnosticsProvider(appComponent),
+            ModuleComponent.bottomSheetProvider(module),
+            module.bottomNavState,
+            module.headerState,
+            AppComponent.timeSourceProvider(appComponent),
+            AppComponent.storageProvider(appComponent),
+            AppComponent.metricsProvider(appComponent),
+            module.footerState,
+            module.drawerState);
+      }
+      case 322:
+        return PlaylistStateServiceBuilder.create(
+            ModuleComponent.activityProvider(module),
+            ModuleComponent.activityProvider(module),
+            ModuleComponent.resourcesProvider(module),
+            AppComponent.httpClientProvider(appComponent),
+            ModuleProviders.featureGate(ModuleComponent.providersOf(module)),
+            ComponentSubcomponent.connectProvider(AppComponent.coreOf(appComponent)),
+            AppComponent.userAgentProvider(appComponent),
+            ComponentSubcomponent.trackProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.shuffleProvider(AppComponent.coreOf(appComponent)),
+            ModuleComponent.screenTrackerProvider(module),
+            ModuleProviders.playlistConfig(ModuleComponent.providersOf(module)),
+            AppComponent.playbackProvider(appComponent),
+            AppComponent.deviceInfoProvider(appComponent),
+            AppComponent.userSessionProvider(appComponent),
+            AppComponent.cacheProvider(appComponent),
+            ComponentSubcomponent.lyricsProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.radioProvider(AppComponent.coreOf(appComponent)),
+            ComponentSubcomponent.queueProvider(AppComponent.coreOf(appComponent)),
+            AppComponent.tracingProvider(appComponent));
+      case 323:
+        return PlaylistStateServiceBuilder.createWebService(
+            (RetrofitMaker) AppComponent.retrofitMakerProvider(appComponent).get());
+      case 324: {
+        CachedProvider lifecycle = ModuleComponent.lifecycleProvider(module);
+        ServiceWrapper serviceWrapper = new ServiceWrapper();
+        // A separate store from the one created by case 363. Only the constructor argument
+        // differs, 1 here and 0 there.
+        serviceWrapper.lifecycle = lifecycle;
+        return serviceWrapper;
+      }
+      case 325: {
+        ContextMenuHost contextMenuHost = (ContextMenuHost) module.contextMenuHost.get();
+        MenuActions menuActions = ModuleProviders.contextMenuActions(ModuleComponent.providersOf(module));
+        ContextMenuConfig contextMenuConfig = ModuleComponent.contextMenuConfig(module);
+        ActionKey actionKey = new ActionKey(11);
+        return new ContextMenuPresenter(contextMenuHost, menuActions, contextMenuConfig, actionKey);
+      }
+      case 326:
+        // This is the same as case 377 except for the trailing 1.
+        return new MenuDialogFactory(this);
+      case 327: {
+        ContextMenuHost contextMenuHost = (ContextMenuHost) module.contextMenuHost.get();
+        MenuFormatter menuFormatter = ModuleProviders.menuFormatter(ModuleComponent.providersOf(module));
+        MenuOptions menuOptions = new MenuOptions(11, false);
+        MenuFormatter contextMenuFormatter = ModuleComponent.contextMenuFormatter(module);
+        OverlayHost overlayHost = ModuleComponent.overlayHost(module);
+        PopupHost popupHost = ModuleComponent.popupHost(module);
+        return new ContextMenuController(contextMenuHost, menuFormatter, menuOptions, contextMenuFormatter,
+            overlayHost, popupHost);
+      }
+      case 328:
+        return new SheetDialogFactory(this);
+      case 329:
+        return DailyRestrictionClientFactory.provideDialogHost(
+            (DialogFactory) ModuleProviders.dialogFactoryProvider(ModuleComponent.providersOf(module)).get());
+      case 330:
+        return new DialogFactory(this);
+      case 331:
+        return new PromptFactory(this);
+      case 332: {
+        AppConfig appConfig = (AppConfig) ModuleComponent.activityProvider(module).get();
+        // The same activity object is cast twice here, once as AppConfig and once as
+        // ActivityScope, so it must implement both types.
+        ActivityScope activityScope = (ActivityScope) ModuleComponent.activityProvider(module).get();
+        return new ActivityViewProvider(appConfig, activityScope);
+      }
+      case 333:
+        // This binding only forwards to hubPresenterProvider. Whether callers share one presenter
+        // depends on that provider, not on this case.
+        return (HubPresenter) ModuleProviders.hubPresenterProvider(ModuleComponent.providersOf(module)).get();
+      case 334: {
+        AppConfig appConfig = (AppConfig) ModuleComponent.activityProvider(module).get();
+        HubBinder hubBinder = ModuleProviders.hubBinder(ModuleComponent.providersOf(module));
+        HubRegistry hubRegistry = (HubRegistry) ModuleComponent.hubRegistryProvider(module).get();
+        return new HubPresenter(appConfig, hubBinder, hubRegistry);
+      }
+      case 335: {
+        ComponentRegistry componentRegistry =
+            ModuleProviders.hubComponents(ModuleComponent.providersOf(module));
+        BindingRegistry bindingRegistry = ModuleProviders.bindingRegistry(ModuleComponent.providersOf(module));
+        SettingsSnapshot settingsSnapshot =
+            ComponentSubcomponent.settingsSnapshot(AppComponent.coreOf(appComponent));
+        LayoutManagerFactory layoutManagerFactory =
+            ModuleProviders.layoutManagerFactory(ModuleComponent.providersOf(module));
+        return new HubBinder(componentRegistry, bindingRegistry, settingsSnapshot, layoutManagerFactory);
+      }
+      case 336:
+        return DailyRestrictionClientFactory.provideHubComponents(
+            ModuleProviders.headerComponent(ModuleComponent.providersOf(module)),
+            ModuleProviders.rowComponent(ModuleComponent.providersOf(module)),
+            ModuleProviders.cardComponent(ModuleComponent.providersOf(module)),
+            ModuleProviders.footerComponent(ModuleComponent.providersOf(module)),
+            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get());
+      case 337: {
+        HubRegistry hubRegistry = (HubRegistry) ModuleComponent.hubRegistryProvider(module).get();
+        return new HubPageFactory(hubRegistry);
+      }
+      case 338:
+        return new HubViewFactory(this);
+      case 339: {
+        AppConfig appConfig = (AppConfig) ModuleComponent.activityProvider(module).get();
+        FragmentNavigator fragmentNavigator =
+            (FragmentNavigator) ModuleComponent.fragmentNavigatorProvider(module).get();
+        CheckedProvider visibilityState =
+            SingleCheckProvider.create(ModuleComponent.providersOf(module).visibilityState);
+        CheckedProvider messagingState = SingleCheckProvider.create(appComponent.messagingState);
+        CheckedProvider videoState = SingleCheckProvider.create(appComponent.videoState);
+        // The two schedulers are resolved now. The other dependencies reach AutomationUpdater as
+        // providers and are only resolved when it asks for them.
+        Scheduler mainScheduler = (Scheduler) AppComponent.mainSchedulerProvider(appComponent).get();
+        Scheduler ioScheduler = (Scheduler) AppComponent.ioSchedulerProvider(appComponent).get();
+        CheckedProvider screenTracker = SingleCheckProvider.create(ModuleComponent.screenTrackerProvider(module));
+        CheckedProvider gestureState = SingleCheckProvider.create(AppComponent.coreOf(appComponent).gestureState);
+        CheckedProvider settings = SingleCheckProvider.create(
+            ComponentSubcomponent.settingsProvider(AppComponent.coreOf(appComponent)));
+        return new AutomationUpdater(appConfig, fragmentNavigator, visibilityState, messagingState, videoState,
+            mainScheduler, ioScheduler, screenTracker, gestureState, settings);
+      }
+      case 340: {
+        MarkupParser markupParser = ModuleProviders.markupParser(ModuleComponent.providersOf(module));
+        return new MarkupDeserializer(markupParser);
+      }
+      case 341:
+        return new Observables();
+      case 342: {
+        Resources resources = (Resources) ModuleComponent.resourcesProvider(module).get();
+        appComponent.initializeResources();
+        ModuleProviders.colorPalette(ModuleComponent.providersOf(module));
+        return new PaletteHolder(0);
+      }
+      case 343: {
+        Activity activity = (Activity) ModuleComponent.activityProvider(module).get();
+        return new ActivityRouter(activity);
+      }
+      case 344:
+        return EpisodesModule.provideActivityController((Activity) ModuleComponent.activityProvider(module).get());
+      case 345:
+        return EpisodesModule.provideSessionHandler(
+            ModuleComponent.mainActivity(module),
+            (HubInteractor) ModuleComponent.hubInteractorProvider(module).get());
+      case 346:
+        return EpisodesModule.provideErrorHandler((ErrorPresenter) module.errorPresenter.get());
+      case 347: {
+        HubLoader hubLoader = (HubLoader) module.hubLoader.get();
+        return new HubLoaderAdapter(hubLoader);
+      }
+      case 348:
+        return ModuleComponent.providersOf(module).drawerComponent().create();
+      case 349: {
+        EntityBinder entityBinder = (EntityBinder) module.entityBinder.get();
+        ImageLoaderHelper imageLoaderHelper = new ImageLoaderHelper();
+        AnalyticsClient analyticsClient =
+            (AnalyticsClient) AppComponent.analyticsClientProvider(appComponent).get();
+        ImageTransformer imageTransformer = ModuleProviders.imageTransformer(ModuleComponent.providersOf(module));
+        return new GiphyService(entityBinder, imageLoaderHelper, analyticsClient, imageTransformer);
+      }
+      case 350: {
+        ContentTypeSet contentTypeSet = new ContentTypeSet(25);
+        return new ContentTypeProbe(contentTypeSet);
+      }
+      case 351: {
+        HubRegistry hubRegistry = (HubRegistry) ModuleComponent.hubRegistryProvider(module).get();
+        HubInteractor hubInteractor = (HubInteractor) ModuleComponent.hubInteractorProvider(module).get();
+        return new Throttler(hubRegistry, hubInteractor);
+      }
+      case 352: {
+        AppConfig appConfig = (AppConfig) ModuleComponent.activityProvider(module).get();
+        RetrofitMaker retrofitMaker = (RetrofitMaker) AppComponent.retrofitMakerProvider(appComponent).get();
+        Scheduler mainScheduler = (Scheduler) AppComponent.mainSchedulerProvider(appComponent).get();
+        ShareSheet shareSheet = (ShareSheet) ModuleComponent.shareSheetProvider(module).get();
+        PageParser pageParser = ModuleProviders.pageParser(ModuleComponent.providersOf(module));
+        ActionRegistry actionRegistry = (ActionRegistry) AppComponent.actionRegistryProvider(appComponent).get();
+        return new RequestManager(appConfig, retrofitMaker, mainScheduler, shareSheet, pageParser, actionRegistry);
+      }
+      case 353: {
+        ActionRegistry actionRegistry = (ActionRegistry) AppComponent.actionRegistryProvider(appComponent).get();
+        BaseConfig config = (AppConfig) ModuleComponent.activityProvider(module).get();
+        // This cast requires the registry behind actionRegistryProvider to be an
+        // ActionRegistryImpl. The builder it returns is chosen by the activity config's kind.
+        return ((ActionRegistryImpl) actionRegistry).forKind(config.kind).build();
+      }
+      case 354: {
+        // This reads the activity instance field directly instead of calling a provider. If
+        // activityInstance.instance is still null at this point, the access to settings throws
+        // NullPointerException.
+        NetworkClients networkClients = (NetworkClients) ((AppConfig) ModuleComponent.providersOf(module)
+            .module.activityInstance.instance).settings.networkClients;
+        Preconditions2.checkNotNull(networkClients);
+        ModuleProviders providers = ModuleComponent.providersOf(module);
+        Provider toolbarActions = providers.toolbarActions;
+        ToolbarActionFactory toolbarActionFactory = (ToolbarActionFactory) providers.toolbarActionFactory.get();
+        ToolbarActionBinder toolbarActionBinder = new ToolbarActionBinder(toolbarActions, toolbarActionFactory);
+        return new ClientRegistry(networkClients, toolbarActionBinder);
+      }
+      case 355: {
+        Object marker = LoggerHolder.marker;
+        AppConfig appConfig = (AppConfig) ModuleComponent.activityProvider(module).get();
+        SideDrawerRepository sideDrawerRepository =
+            (SideDrawerRepository) ModuleComponent.providersOf(module).sideDrawerRepository.get();
+        SideDrawerSource sideDrawerSource =
+            (SideDrawerSource) ModuleComponent.providersOf(module).sideDrawerSource.get();
+        ServiceFactory sideDrawerFactory = ModuleComponent.providersOf(module).sideDrawerFactory;
+        return new LoggerHolder(appConfig, sideDrawerRepository, sideDrawerSource, sideDrawerFactory);
+      }
+      case 356: {
+        UserSession userSession = (UserSession) AppComponent.userSessionProvider(appComponent).get();
+        TooltipManager tooltipManager = (TooltipManager) ComponentSubcomponent
+            .tooltipManagerProvider(AppComponent.coreOf(appComponent)).get();
+        SearchHistory searchHistory = (SearchHistory) AppComponent.searchHistoryProvider(appComponent).get();
+        ShareService shareService = (ShareService) AppComponent.shareServiceProvider(appComponent).get();
+        PageIdentifier pageIdentifier =
+            (PageIdentifier) ModuleProviders.pageIdentifierProvider(ModuleComponent.providersOf(module)).get();
+        return new SideDrawerRepository(userSession, searchHistory, shareService, pageIdentifier);
+      }
+      case 357: {
+        TooltipManager tooltipManager = (TooltipManager) ComponentSubcomponent
+            .tooltipManagerProvider(AppComponent.coreOf(appComponent)).get();
+        // The page identifier built by this binding always uses the SIDEDRAWER group name.
+        String pageGroup = PageGroupType.SIDEDRAWER.toString();
+        ContentRef contentRef = ContentRef.DEFAULT;
+        return new PageIdentifier(pageGroup);
+      }
+      case 358:
+        return (SideDrawerState) module.sideDrawerState.get();
+      case 359:
+        return ModuleProviders.sideDrawerContent(ModuleComponent.providersOf(module));
+      case 360: {
+        ScreenTracker screenTracker = (ScreenTracker) ModuleComponent.screenTrackerProvider(module).get();
+        HomeConfig homeConfig = (HomeConfig) AppComponent.homeConfigProvider(appComponent).get();
+        PageIdentifier pageIdentifier =
+            (PageIdentifier) ModuleProviders.pageIdentifierProvider(ModuleComponent.providersOf(module)).get();
+        Observable foreground = (Observable) appComponent.foregroundObservable.get();
+        return new InviteButton(screenTracker, homeConfig, pageIdentifier, foreground);
+      }
+      case 361: {
+        ModuleProviders providers = ModuleComponent.providersOf(module);
+        Object marker = EventEmitter.marker;
+        AppComponent app = providers.app;
+        EventLogger eventLogger = (EventLogger) app.eventLogger.get();
+        EventEmitter eventEmitter = new EventEmitter(eventLogger);
+        // eventLogger.get() is called a second time. One emitter goes straight to SearchController
+        // and the other is wrapped with the search bar in SourceHolder. Whether both write to the
+        // same logger depends on that provider.
+        EventLogger searchEventLogger = (EventLogger) app.eventLogger.get();
+        EventEmitter searchEventEmitter = new EventEmitter(searchEventLogger);
+        SearchBar searchBar = (SearchBar) providers.searchBar.get();
+        // SourceHolder is built here from an emitter and the search bar. Cases 364 and 373 use
+        // other constructors with different inputs.
+        SourceHolder sourceHolder = new SourceHolder(searchEventEmitter, searchBar);
+        CheckedProvider searchSuggestions = SingleCheckProvider.create(providers.searchSuggestions);
+        RecentSearches recentSearches = (RecentSearches) providers.recentSearches.get();
+        TimeSource timeSource = (TimeSource) app.timeSourceBinding.get();
+        RecentSearchesStore recentSearchesStore = new RecentSearchesStore(recentSearches, timeSource);
+        CheckedProvider searchFilters = SingleCheckProvider.create(providers.searchFilters);
+        ServiceFactory searchResultFactory = providers.searchResultFactory;
+        ResultFactoryHolder resultFactoryHolder = new ResultFactoryHolder(searchResultFactory);
+        CheckedProvider searchSections = SingleCheckProvider.create(providers.searchSections);
+        return new SearchController(eventEmitter, sourceHolder, searchSuggestions, recentSearchesStore,
+            searchFilters, resultFactoryHolder, searchSections);
+      }
+      case 362: {
+        ModuleProviders providers = ModuleComponent.providersOf(module);
+        AppComponent app = providers.app;
+        Context context = (Context) app.applicationContext.instance;
+        EventBus eventBus = (EventBus) app.eventBus.get();
+        ComponentSubcomponent core = app.core;
+        QueueEngine queueEngine = (QueueEngine) core.queueEngine.get();
+        UiLocale uiLocale = (UiLocale) core.uiLocale.get();
+        IndexedStore indexedStore = (IndexedStore) providers.recentsIndex.get();
+        // This case and case 366 have the same shape. They differ only in the index provider
+        // (recentsIndex here, suggestionsIndex there) and in the type wrapped by DataSource.
+        Resolver resolver = new Resolver(context, eventBus, queueEngine, uiLocale, indexedStore);
+        return new DataSource(resolver);
+      }
+      case 363:
+        return new IndexedStore(0);
+      case 364: {
+        ScreenTracker screenTracker = (ScreenTracker) ModuleComponent.screenTrackerProvider(module).get();
+        HomeConfig homeConfig = (HomeConfig) AppComponent.homeConfigProvider(appComponent).get();
+        Observable foreground = (Observable) appComponent.foregroundObservable.get();
+        return new SourceHolder(screenTracker, homeConfig, foreground);
+      }
+      case 365:
+        return new CounterSource();
+      case 366: {
+        ModuleProviders providers = ModuleComponent.providersOf(module);
+        AppComponent app = providers.app;
+        Context context = (Context) app.applicationContext.instance;
+        EventBus eventBus = (EventBus) app.eventBus.get();
+        ComponentSubcomponent core = app.core;
+        QueueEngine queueEngine = (QueueEngine) core.queueEngine.get();
+        UiLocale uiLocale = (UiLocale) core.uiLocale.get();
+        IndexedStore indexedStore = (IndexedStore) providers.suggestionsIndex.get();
+        // This mirrors case 362 but reads suggestionsIndex and wraps a ClientPresenter instead of
+        // a Resolver.
+        ClientPresenter clientPresenter = new ClientPresenter(context, eventBus, queueEngine, uiLocale, indexedStore);
+        return new DataSource(clientPresenter);
+      }
+      case 367:
+        return new IndexedStore(1);
+      case 368:
+        return new DrawerItemFactory(this);
+      case 369: {
+        ScreenTracker screenTracker = (ScreenTracker) ModuleComponent.screenTrackerProvider(module).get();
+        return new ProfileWatcherHolder(screenTracker);
+      }
+      case 370: {
+        ScreenTracker screenTracker =
+            (ScreenTracker) ModuleComponent.providersOf(module).module.screenTracker.get();
+        return new AuthStore(screenTracker);
+      }
+      case 371: {
+        ScreenTracker screenTracker =
+            (ScreenTracker) ModuleComponent.providersOf(module).module.screenTracker.get();
+        // The 8 is passed to ListenerSource as it stands and is not derived from anything in this
+        // binding.
+        return new ListenerSource(screenTracker, 8);
+      }
+      case 372: {
+        AppComponent app = ModuleComponent.providersOf(module).app;
+        EditorState editorState = (EditorState) app.core.editorState.get();
+        EventLogger eventLogger = (EventLogger) app.eventLogger.get();
+        AvailabilityNotifier availabilityNotifier = (AvailabilityNotifier) app.core.availabilityNotifier.get();
+        return new ViewHolderFactory(editorState, eventLogger, availabilityNotifier);
+      }
+      case 373: {
+        ActivityStarter activityStarter = (ActivityStarter) module.activityStarter.get();
+        PageIdentifier pageIdentifier =
+            (PageIdentifier) ModuleProviders.pageIdentifierProvider(ModuleComponent.providersOf(module)).get();
+        DownloadSettings downloadSettings =
+            (DownloadSettings) AppComponent.coreOf(appComponent).downloadSettings.get();
+        return new SourceHolder(activityStarter, pageIdentifier, downloadSettings);
+      }
+      case 374: {
+        AdController adController = (AdController) appComponent.adController.get();
+        // adSettings is handed over as a provider, unlike the controller and the foreground
+        // observable, which are resolved here.
+        ScopedProvider adSettings = appComponent.adSettings;
+        Observable foreground = (Observable) appComponent.foregroundObservable.get();
+        PageIdentifier pageIdentifier =
+            (PageIdentifier) ModuleProviders.pageIdentifierProvider(ModuleComponent.providersOf(module)).get();
+        CheckedProvider bannerAdSlot = SingleCheckProvider.create(ModuleComponent.providersOf(module).bannerAdSlot);
+        CheckedProvider leaderboardAdSlot =
+            SingleCheckProvider.create(ModuleComponent.providersOf(module).leaderboardAdSlot);
+        CheckedProvider sponsoredAdSlot =
+            SingleCheckProvider.create(ModuleComponent.providersOf(module).sponsoredAdSlot);
+        CheckedProvider nativeAdSlot = SingleCheckProvider.create(ModuleComponent.providersOf(module).nativeAdSlot);
+        return new PageLoader(adController, adSettings, foreground, pageIdentifier, bannerAdSlot,
+            leaderboardAdSlot, sponsoredAdSlot, nativeAdSlot);
+      }
+      case 375: {
+        Context context = (Context) AppComponent.contextProvider(appComponent).get();
+        AdRequestFactory adRequestFactory = (AdRequestFactory) appComponent.adRequestFactory.get();
+        AdEligibility adEligibility = (AdEligibility) ModuleComponent.providersOf(module).adEligibility.get();
+        LoginRouter loginRouter = (LoginRouter) module.loginRouter.get();
+        PageIdentifier pageIdentifier =
+            (PageIdentifier) ModuleProviders.pageIdentifierProvider(ModuleComponent.providersOf(module)).get();
+        return new BackendManager(context, adRequestFactory, adEligibility, loginRouter, pageIdentifier);
+      }
+      case 376: {
+        Observable connection = (Observable) AppComponent.connectionObservableProvider(appComponent).get();
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(appComponent).get();
+        RemoteConfig remoteConfig = (RemoteConfig) AppComponent.coreOf(appComponent).app.remoteConfig.get();
+        // The flag is read once, when this binding runs. AdEligibility gets a plain boolean, so a
+        // later change in remoteConfig does not reach an instance that already exists.
+        boolean enabled = new FeatureFlag(false, remoteConfig).isEnabled();
+        return new AdEligibility(connection, timeSource, enabled);
+      }
+      case 377: {
+        AdController adController = (AdController) appComponent.adController.get();
+        AdEligibility adEligibility = (AdEligibility) ModuleComponent.providersOf(module).adEligibility.get();
+        PageIdentifier pageIdentifier =
+            (PageIdentifier) ModuleProviders.pageIdentifierProvider(ModuleComponent.providersOf(module)).get();
+        ScreenTracker screenTracker = (ScreenTracker) ModuleComponent.screenTrackerProvider(module).get();
+        // The inputs are identical to those of case 378. Only the trailing 0 and 1 tell the two
+        // loaders apart.
+        return new AdSlotLoader(adController, adEligibility, pageIdentifier, screenTracker, 0);
+      }
+      case 378: {
+        AdController adController = (AdController) appComponent.adController.get();
+        AdEligibility adEligibility = (AdEligibility) ModuleComponent.providersOf(module).adEligibility.get();
+        PageIdentifier pageIdentifier =
+            (PageIdentifier) ModuleProviders.pageIdentifierProvider(ModuleComponent.providersOf(module)).get();
+        ScreenTracker screenTracker = (ScreenTracker) ModuleComponent.screenTrackerProvider(module).get();
+        return new AdSlotLoader(adController, adEligibility, pageIdentifier, screenTracker, 1);
+      }
+      case 379:
+        return new NullListener(0);
+      case 380: {
+        ScreenTracker screenTracker = (ScreenTracker) ModuleComponent.screenTrackerProvider(module).get();
+        PageIdentifier pageIdentifier =
+            (PageIdentifier) ModuleProviders.pageIdentifierProvider(ModuleComponent.providersOf(module)).get();
+        return new ProfileWatcher(screenTracker, pageIdentifier);
+      }
+      case 381:
+        return new ToolbarActionFactory(this);
+      case 382: {
+        Flowable stateFlowable = (Flowable) AppComponent.stateFlowableProvider(appComponent).get();
+        ConnectivityState connectivityState =
+            (ConnectivityState) AppComponent.connectivityStateProvider(appComponent).get();
+        ConnectionHub connectionHub = (ConnectionHub) appComponent.connectionHub.get();
+        SyncScheduler syncScheduler = (SyncScheduler) appComponent.syncScheduler.get();
+        return new PageRepository(stateFlowable, connectivityState, connectionHub, syncScheduler);
+      }
+      case 383: {
+        AppLinkHandler appLinkHandler = (AppLinkHandler) module.appLinkHandler.get();
+        return new CollectionRepository(appLinkHandler);
+      }
+      case 384: {
+        Observer uiEventObserver = (Observer) AppComponent.coreOf(appComponent).uiEventObserver.get();
+        return new MediaRequestor(uiEventObserver);
+      }
+      case 385: {
+        ArtworkCache artworkCache =
+            ModuleComponent.providersOf(module).module.activity.componentHolder().graph.artworkCache;
+        // The cache comes from the activity's own component graph, not from appComponent.
+        Preconditions2.checkNotNull(artworkCache);
+        SpotifyMainActivity activity = ModuleComponent.mainActivity(module);
+        return new ArtworkLoader(artworkCache, activity);
+      }
+      case 386: {
+        Set handlers = (Set) ((CardRegistry) ModuleComponent.providersOf(module).cardRegistry.get())
+            .handlers.getValue();
+        Preconditions2.checkNotNull(handlers);
+        ImmutableSetHolder handlerSet = ImmutableSetHolder.copyOf((Set) handlers);
+        ConsentChecker consentChecker = (ConsentChecker) ModuleComponent.activityProvider(module).get();
+        SpotifyMainActivity activity = ModuleComponent.mainActivity(module);
+        CardHostFactory cardHostFactory = (CardHostFactory) ModuleComponent.providersOf(module).cardHostFactory.get();
+        CardViewFactory cardViewFactory = (CardViewFactory) ModuleComponent.providersOf(module).cardViewFactory.get();
+        CardDecorator cardDecorator = (CardDecorator) ModuleComponent.providersOf(module).cardDecorator.get();
+        CheckedProvider cardAnimations = SingleCheckProvider.create(ModuleComponent.providersOf(module).cardAnimations);
+        ModuleProviders providers = ModuleComponent.providersOf(module);
+        // The 6 matches the number of put calls that follow: four IndexedHandler entries and two
+        // BoundHandler entries. Keep it in step when an event type is added or removed.
+        HandlerMapBuilder handlerMapBuilder = HandlerMap.builder(6);
+        // The IndexedHandler indices run 0 to 3, one per event type. ScheduledEvent and ErrorEvent
+        // are bound to objects instead of an index.
+        handlerMapBuilder.put(PlaybackEvent.class, new IndexedHandler(0));
+        handlerMapBuilder.put(MenuEvent.class, new IndexedHandler(1));
+        Class<ScheduledEvent> scheduledEventClass = ScheduledEvent.class;
+        Scheduler computationScheduler = (Scheduler) providers.app.computationScheduler.get();
+        handlerMapBuilder.put(scheduledEventClass, new BoundHandler(computationScheduler));
+        handlerMapBuilder.put(KeyboardEvent.class, new IndexedHandler(2));
+        handlerMapBuilder.put(QuickActionEvent.class, new IndexedHandler(3));
+        Class<ErrorEvent> errorEventClass = ErrorEvent.class;
+        ErrorPresenter errorPresenter = (ErrorPresenter) providers.module.errorPresenter.get();
+        handlerMapBuilder.put(errorEventClass, new BoundHandler(errorPresenter));
+        HandlerMap handlerMap = handlerMapBuilder.build();
+        EventDispatcher eventDispatcher = new EventDispatcher(handlerMap);
+        // errorPresenter is fetched a second time for the reporter. The handler map and
+        // ErrorReporter hold the same presenter only if that provider returns the same instance on
+        // each get().
+        ErrorPresenter reporterErrorPresenter =
+            (ErrorPresenter) ModuleComponent.providersOf(module).module.errorPresenter.get();
+        ErrorReporter errorReporter = new ErrorReporter(reporterErrorPresenter);
+        AccessibilityState accessibilityState = (AccessibilityState) appComponent.accessibilityState.get();
+        SessionEvents sessionEvents = (SessionEvents) ModuleComponent.providersOf(module).sessionEvents.get();
+        ModuleProviders videoProviders = ModuleComponent.providersOf(module);
+        SpotifyMainActivity videoActivity = videoProviders.module.activity;
+        BackgroundVideo backgroundVideo = (BackgroundVideo) videoProviders.backgroundVideo.get();
+        PlaybackReporter playbackReporter = new PlaybackReporter(videoActivity, backgroundVideo);
+        ModuleProviders cardProviders = ModuleComponent.providersOf(module);
+        CheckedProvider featuredCard = SingleCheckProvider.create(cardProviders.featuredCard);
+        CheckedProvider blendCard = SingleCheckProvider.create(cardProviders.blendCard);
+        CheckedProvider friendCard = SingleCheckProvider.create(cardProviders.friendCard);
+        ProviderTriple providerTriple = new ProviderTriple(featuredCard, blendCard, friendCard);
+        WindowState windowState = (WindowState) appComponent.windowState.get();
+        return new PlayerHost(handlerSet, consentChecker, activity, cardHostFactory, cardViewFactory,
+            cardDecorator, cardAnimations, eventDispatcher, errorReporter, accessibilityState, sessionEvents,
+            playbackReporter, providerTriple, windowState);
+      }
+      case 387: {
+        CheckedProvider albumCard = SingleCheckProvider.create(module.providers.albumCard);
+        SharedProvider themeState = appComponent.core.themeState;
+        CheckedProvider artistCard = SingleCheckProvider.create(module.providers.artistCard);
+        CheckedProvider playlistCard = SingleCheckProvider.create(module.providers.playlistCard);
+        CheckedProvider podcastCard = SingleCheckProvider.create(module.providers.podcastCard);
+        CheckedProvider episodeCard = SingleCheckProvider.create(module.providers.episodeCard);
+        CheckedProvider audiobookCard = SingleCheckProvider.create(module.providers.audiobookCard);
+        CheckedProvider concertCard = SingleCheckProvider.create(module.providers.concertCard);
+        CheckedProvider merchCard = SingleCheckProvider.create(module.providers.merchCard);
+        CheckedProvider lyricsCard = SingleCheckProvider.create(module.providers.lyricsCard);
+        CheckedProvider videoCard = SingleCheckProvider.create(module.providers.videoCard);
+        CheckedProvider radioCard = SingleCheckProvider.create(module.providers.radioCard);
+        CheckedProvider storyState = SingleCheckProvider.create(appComponent.core.storyState);
+        CheckedProvider mixCard = SingleCheckProvider.create(module.providers.mixCard);
+        CheckedProvider chartCard = SingleCheckProvider.create(module.providers.chartCard);
+        CheckedProvider genreCard = SingleCheckProvider.create(module.providers.genreCard);
+        CheckedProvider moodCard = SingleCheckProvider.create(module.providers.moodCard);
+        CheckedProvider friendCard = SingleCheckProvider.create(module.providers.friendCard);
+        CheckedProvider blendCard = SingleCheckProvider.create(module.providers.blendCard);
+        CheckedProvider promoCard = SingleCheckProvider.create(module.providers.promoCard);
+        CheckedProvider upsellCard = SingleCheckProvider.create(module.providers.upsellCard);
+        CheckedProvider tipCard = SingleCheckProvider.create(module.providers.tipCard);
+        CheckedProvider onboardingCard = SingleCheckProvider.create(module.providers.onboardingCard);
+        CheckedProvider quizCard = SingleCheckProvider.create(module.providers.quizCard);
+        CheckedProvider pollCard = SingleCheckProvider.create(module.providers.pollCard);
+        CheckedProvider countdownCard = SingleCheckProvider.create(module.providers.countdownCard);
+        CheckedProvider releaseCard = SingleCheckProvider.create(module.providers.releaseCard);
+        CheckedProvider previewCard = SingleCheckProvider.create(module.providers.previewCard);
+        CheckedProvider clipCard = SingleCheckProvider.create(module.providers.clipCard);
+        CheckedProvider storyCard = SingleCheckProvider.create(module.providers.storyCard);
+        CheckedProvider canvasCard = SingleCheckProvider.create(module.providers.canvasCard);
+        CheckedProvider commentCard = SingleCheckProvider.create(module.providers.commentCard);
+        CheckedProvider reactionCard = SingleCheckProvider.create(module.providers.reactionCard);
+        CheckedProvider shareCard = SingleCheckProvider.create(module.providers.shareCard);
+        CheckedProvider downloadCard = SingleCheckProvider.create(module.providers.downloadCard);
+        CheckedProvider deviceCard = SingleCheckProvider.create(module.providers.deviceCard);
+        CheckedProvider locationCard = SingleCheckProvider.create(module.providers.locationCard);
+        CheckedProvider stationCard = SingleCheckProvider.create(module.providers.stationCard);
+        CheckedProvider sessionCard = SingleCheckProvider.create(module.providers.sessionCard);
+        CheckedProvider historyCard = SingleCheckProvider.create(module.providers.historyCard);
+        CheckedProvider queueCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).queueCard);
+        CheckedProvider likedCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).likedCard);
+        CheckedProvider recentCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).recentCard);
+        AccessibilityState accessibilityState = (AccessibilityState) appComponent.accessibilityState.get();
+        InAppMessaging inAppMessaging = ComponentSubcomponent.inAppMessaging(AppComponent.coreOf(appComponent));
+        NotificationState notificationState = (NotificationState) appComponent.notificationState.get();
+        CheckedProvider searchCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).searchCard);
+        CheckedProvider settingsCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).settingsCard);
+        CheckedProvider accountCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).accountCard);
+        CheckedProvider premiumCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).premiumCard);
+        SharedProvider kidsState = AppComponent.coreOf(appComponent).kidsState;
+        CheckedProvider familyCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).familyCard);
+        CheckedProvider bannerState = SingleCheckProvider.create(AppComponent.coreOf(appComponent).bannerState);
+        CheckedProvider carouselState = SingleCheckProvider.create(AppComponent.coreOf(appComponent).carouselState);
+        CheckedProvider studentCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).studentCard);
+        CheckedProvider duoCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).duoCard);
+        CheckedProvider trialCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).trialCard);
+        CheckedProvider giftCard = SingleCheckProvider.create(ModuleComponent.providersOf(module).giftCard);
+        // This constructor takes a long positional list of mostly CheckedProvider values. A
+        // misplaced card compiles silently. themeState and kidsState go in as bare SharedProvider,
+        // and every other card or state is wrapped with SingleCheckProvider first.
+        return new CardRegistry(albumCard, themeState, artistCard, playlistCard, podcastCard, episodeCard,
+            audiobookCard, concertCard, merchCard, lyricsCard, videoCard, radioCard, storyState, mixCard,
+            chartCard, genreCard, moodCard, friendCard, blendCard, promoCard, upsellCard, tipCard,
+            onboardingCard, quizCard, pollCard, countdownCard, releaseCard, previewCard, clipCard, storyCard,
+            canvasCard, commentCard, reactionCard, shareCard, downloadCard, deviceCard, locationCard,
+            stationCard, sessionCard, historyCard, queueCard, likedCard, recentCard, accessibilityState,
+            inAppMessaging, notificationState, searchCard, settingsCard, accountCard, premiumCard, kidsState,
+            familyCard, bannerState, carouselState, studentCard, duoCard, trialCard, giftCard);
+      }
+      case 388: {
+        EventBus eventBus = (EventBus) appComponent.eventBus.get();
+        ContentCoordinator contentCoordinator = (ContentCoordinator) appComponent.contentCoordinator.get();
+        TimeSource timeSource = (TimeSource) appComponent.timeSourceBinding.get();
+        ActivityStarter activityStarter = (ActivityStarter) module.activityStarter.get();
+        WindowLayout windowLayout = (WindowLayout) module.windowLayout.get();
+        ComponentSubcomponent core = appComponent.core;
+        Object marker = DeviceTracer.marker;
+        AppComponent app = core.app;
+        DeviceInfo deviceInfo = (DeviceInfo) app.deviceInfo.get();
+        EventLogger eventLogger = (EventLogger) app.eventLogger.get();
+        DeviceTracer deviceTracer = new DeviceTracer(deviceInfo, eventLogger);
+        DownloadSettings downloadSettings = (DownloadSettings) appComponent.core.downloadSettings.get();
+        SharedProvider onboardingState = appComponent.core.onboardingState;
+        return new HeaderHolder(eventBus, contentCoordinator, timeSource, activityStarter, windowLayout,
+            deviceTracer, downloadSettings, onboardingState);
+      }
+      case 389: {
+        AppConfig appConfig = (AppConfig) module.activityInstance.instance;
+        AppBarController appBarController = (AppBarController) module.appBarController.get();
+        SettingsSnapshot settingsSnapshot =
+            SettingsMapper.map((OfflineConfig) appComponent.core.app.offlineConfig.get());
+        SnapshotResolver snapshotResolver = new SnapshotResolver(settingsSnapshot, 13);
+        ResolverOptions resolverOptions = new ResolverOptions(2, null);
+        ShowConfig showConfig = ShowFactory.create(DefaultShowConfig.INSTANCE, snapshotResolver, resolverOptions);
+        WindowLayout windowLayout = (WindowLayout) module.windowLayout.get();
+        return new SignInHelper(appConfig, appBarController, showConfig, windowLayout);
+      }
+      case 390: {
+        ModuleProviders providers = module.providers;
+        Object crashReporterMarker = CrashReporter.marker;
+        AppComponent app = providers.app;
+        ActivityManager activityManager = (ActivityManager) app.activityManager.get();
+        Activity activity = (Activity) providers.module.activityInstance.instance;
+        Object shortcutHelperMarker = ShortcutHelper.marker;
+        DeviceInfo deviceInfo = (DeviceInfo) app.deviceInfo.get();
+        EventLogger eventLogger = (EventLogger) app.eventLogger.get();
+        ShortcutHelper shortcutHelper = new ShortcutHelper(deviceInfo, eventLogger);
+        Object connectionFactoryMarker = ConnectionFactory.marker;
+        ShortcutStore shortcutStore = (ShortcutStore) app.shortcutStore.get();
+        CardConfig cardConfig = new CardConfig(0);
+        ConnectionFactory connectionFactory = new ConnectionFactory(shortcutStore, cardConfig);
+        CrashReporterHolder crashReporterHolder =
+            new CrashReporterHolder(activity, shortcutHelper, connectionFactory, 4);
+        CrashReporter crashReporter = new CrashReporter(activityManager, crashReporterHolder);
+        return new ShortcutFactory(crashReporter, 0);
+      }
+      case 391: {
+        ModuleProviders providers = module.providers;
+        ScreenTracker screenTracker = (ScreenTracker) providers.module.screenTracker.get();
+        AppComponent app = providers.app;
+        TimeSource timeSource = (TimeSource) app.timeSourceBinding.get();
+        Flowable playerState = (Flowable) app.playerStateFlowable.get();
+        Scheduler backgroundScheduler = (Scheduler) app.backgroundScheduler.get();
+        WidgetStore widgetStore = new WidgetStore(screenTracker, timeSource, playerState, backgroundScheduler);
+        // ProviderWrapper receives a fixed tag here (0). Cases 392 and 395 pass 4 and 1 with
+        // different contents.
+        return new ProviderWrapper(widgetStore, 0);
+      }
+      case 392: {
+        ActionRouter actionRouter = new ActionRouter();
+        return new ProviderWrapper(actionRouter, 4);
+      }
+      case 393: {
+        FragmentNavigator fragmentNavigator = (FragmentNavigator) module.fragmentNavigator.get();
+        return new NavigationLogger(fragmentNavigator);
+      }
+      case 394: {
+        ScreenTracker screenTracker = (ScreenTracker) module.screenTracker.get();
+        HeadsUpPolicy headsUpPolicy = (HeadsUpPolicy) appComponent.core.headsUpPolicy.get();
+        return new SessionTokenStore();
+      }
+      case 395: {
+        ModuleProviders providers = module.providers;
+        VoiceEngine voiceEngine = (VoiceEngine) providers.voiceEngine.get();
+        // The voice state subject is fetched twice, once for StateMachine and once for
+        // LayoutHolder. The two share one subject only if voiceStateSubject returns the same
+        // instance on both calls.
+        BehaviorSubject voiceState = (BehaviorSubject) providers.voiceStateSubject.get();
+        AppComponent app = providers.app;
+        RemoteConfig remoteConfig = (RemoteConfig) app.remoteConfig.get();
+        RoleProvider roleProvider = new RoleProvider(false, remoteConfig);
+        Sorter sorter = new Sorter(27);
+        VoiceWebgateService voiceWebgateService = (VoiceWebgateService) providers.voiceWebgateService.get();
+        String defaultTitle = BoxContent.defaultTitle();
+        BehaviorSubject layoutVoiceState = (BehaviorSubject) providers.voiceStateSubject.get();
+        Observable voiceEvents = (Observable) providers.voiceEvents.get();
+        Object marker = TextSource.marker;
+        EventLogger eventLogger = (EventLogger) app.eventLogger.get();
+        TextSource textSource = new TextSource(eventLogger);
+        Observable voiceTranscripts = (Observable) providers.voiceTranscripts.get();
+        Activity activity = (Activity) providers.module.activityInstance.instance;
+        LayoutHolder layoutHolder = new LayoutHolder(sorter, voiceWebgateService, defaultTitle, layoutVoiceState,
+            voiceEvents, textSource, voiceTranscripts, activity);
+        StateMachine stateMachine = new StateMachine(voiceEngine, voiceState, roleProvider, layoutHolder);
+        return new ProviderWrapper(stateMachine, 1);
+      }
+      case 396: {
+        // The value is read straight from the activity instance field, so that instance must
+        // already be set when this binding runs.
+        Kind kind = ((AppConfig) module.activityInstance.instance).kind;
+        Preconditions2.checkNotNull(kind);
+        return kind;
+      }
+      case 397:
+        // Each run of this binding creates a fresh BehaviorSubject with no initial value.
+        return BehaviorSubject.create();
+      case 398:
+        // The service is built from webgateRetrofitMaker, not from the retrofitMakerProvider used
+        // by cases 303 and 323.
+        return (VoiceWebgateService) ((RetrofitMaker) appComponent.webgateRetrofitMaker.get())
+            .createWebgateService(VoiceWebgateService.class);
+      case 399:
+        // replay(1) gives a ConnectableObservable that keeps one item. A late subscriber first
+        // gets the latest mapped session value, then the live ones. Nothing is emitted until that
+        // connectable is connected.
+        return ((Observable) appComponent.sessionObservable.get())
+            .map(Transforms.mapper)
+            .replay(1)
+            .c();
+      // Any bindingId this switch does not handle ends here. AssertionError(Object) turns the
+      // boxed id into its message, so an id of 400 fails with the message "400". Nothing falls
+      // back to a default binding.
+      default:
+        throw new AssertionError(bindingId);
+    }
+  }
+
+	// This section of ServiceFactory holds the switch that builds each bound object for a
+	// binding id, in the range 400 to 499, from the app component and the module component.
+	/**
+	 * Builds the object for bindingId. Branches that call a constructor or a static provide method
+	 * make a new object on each call. Values read through a provider's get() are as fresh or as
+	 * shared as that provider makes them. Every cast here throws ClassCastException if a provider
+	 * is bound to another type.
+	 */
+	public final Object create5() {
+			final AppComponent appComponent = this.appComponent;
+			final ModuleComponent module = this.module;
+			switch(bindingId) {
+				case 400: {
+					// The device config is fetched from its provider and turned into device state
+					// through the module method on every call.
+					return DeviceConfigModule.provideDeviceState((DeviceConfig) AppComponent.getDeviceConfigProvider(appComponent).get());
+				}
+				case 401: {
+					final ActivityHost activityHost = (ActivityHost) ModuleComponent.getActivityProvider(module).get();
+					final ScreenTracker screenTracker = (ScreenTracker) ModuleComponent.getScreenTrackerProvider(module).get();
+					final ConfigObserver configObserver = (ConfigObserver) appComponent.configObserverProvider.get();
+					return new ConfigController(activityHost, screenTracker, configObserver);
+				}
+				case 402: {
+					final SpotifyMainActivity spotifyMainActivity = ModuleComponent.getMainActivity(module);
+					final ShortcutHandler shortcutHandler = FeatureComponent.provideShortcutHandler(ModuleComponent.getFeatureComponent(module));
+					// The activity is taken directly from the module, not through a provider, so
+					// every call gets that same activity object.
+					return new ComponentPair(spotifyMainActivity, shortcutHandler);
+				}
+				case 403: {
+					final TimeKeeper timeKeeper = (TimeKeeper) AppComponent.getTimeKeeperProvider(appComponent).get();
+					final ViewRegistry viewRegistry = (ViewRegistry) AppComponent.getViewRegistryProvider(appComponent).get();
+					final PageLoader pageLoader = ComponentSubcomponent.providePageLoader(AppComponent.getSessionComponent(appComponent));
+					final NavigationRouter navigationRouter = (NavigationRouter) AppComponent.getNavigationRouterProvider(appComponent).get();
+					final RemoteConfig remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
+					// The view registry provider is called a second time here. UriHandler receives
+					// both results, and whether they are the same object depends on how that
+					// provider is scoped.
+					final ViewRegistry secondViewRegistry = (ViewRegistry) AppComponent.getViewRegistryProvider(appComponent).get();
+					final NavigationHistory navigationHistory = (NavigationHistory) AppComponent.getNavigationHistoryProvider(appComponent).get();
+					return new UriHandler(timeKeeper, viewRegistry, pageLoader, navigationRouter, remoteConfig, secondViewRegistry, navigationHistory);
+				}
+				case 404: {
+					// Reading the static field makes sure the class is initialized before it is built.
+					final Object defaultValue = ResultsPresenter.DEFAULT;
+					final ResultsFactory resultsFactory = (ResultsFactory) FeatureComponent.getResultsFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
+					// The providers themselves go to lazyOf rather than their get() results, so no
+					// primary or secondary results object is built while the presenter is built.
+					final LazyValue primaryResults = LazyFactory.lazyOf(FeatureComponent.getPrimaryResultsProvider(ModuleComponent.getFeatureComponent(module)));
+					final LazyValue secondaryResults = LazyFactory.lazyOf(FeatureComponent.getSecondaryResultsProvider(ModuleComponent.getFeatureComponent(module)));
+					final Flowable flowable = (Flowable) appComponent.resultsFlowableProvider.get();
+					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
+					return new ResultsPresenter(resultsFactory, primaryResults, secondaryResults, flowable, scheduler);
+				}
+				case 405:
+					// The factory receives this provider, with its two components and binding id,
+					// rather than any built object.
+					return new ResultsFactory(this);
+				case 406: {
+					// As in case 404, reading DEFAULT initializes the class before the constructor
+					// below runs.
+					final Object defaultValue = ResultsNavigator.DEFAULT;
+					final Activity activity = (Activity) ModuleComponent.getActivityProvider(module).get();
+					final ServiceFactory navigatorFactory = FeatureComponent.getNavigatorFactory(ModuleComponent.getFeatureComponent(module));
+					return new ResultsNavigator(activity, navigatorFactory);
+				}
+				case 407: {
+					// Reading DEFAULT first initializes ResultsSharer's class before construction.
+					final Object defaultValue = ResultsSharer.DEFAULT;
+					final CardRepository cardRepository = (CardRepository) AppComponent.getCardRepositoryProvider(appComponent).get();
+					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
+					final ShareMenu shareMenu = (ShareMenu) ModuleComponent.getShareMenuProvider(module).get();
+					return new ResultsSharer(cardRepository, activityOwner, shareMenu);
+				}
+				case 408: {
+					final QueryRouter queryRouter = FeatureComponent.provideQueryRouter(ModuleComponent.getFeatureComponent(module));
+					final SpotifyMainActivity spotifyMainActivity = ModuleComponent.getMainActivity(module);
+					final Flowable flowable = (Flowable) AppComponent.getStateFlowableProvider(appComponent).get();
+					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
+					return new SearchHistoryController(queryRouter, spotifyMainActivity, flowable, scheduler);
+				}
+				case 409: {
+					final List list = (List) FeatureComponent.getResultsListProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final Scheduler ioScheduler = (Scheduler) AppComponent.getIoSchedulerProvider(appComponent).get();
+					final Scheduler mainScheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
+					return new ResultsAggregator(list, ioScheduler, mainScheduler);
+				}
+				case 410:
+					// The search state is derived from the feature component's search input each
+					// time this id is built.
+					return SearchModule.provideSearchState(FeatureComponent.provideSearchInput(ModuleComponent.getFeatureComponent(module)));
+				case 411: {
+					final PageLogger pageLogger = ComponentSubcomponent.providePageLogger(AppComponent.getSessionComponent(appComponent));
+					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
+					final ServiceFactory hubPageFactory = FeatureComponent.getHubPageFactory(ModuleComponent.getFeatureComponent(module));
+					final ObservableFromPublisher publisher = FeatureComponent.provideStateObservable(ModuleComponent.getFeatureComponent(module));
+					final ConnectivityState connectivityState = (ConnectivityState) appComponent.connectivityStateProvider.get();
+					return new HubPage(pageLogger, activityOwner, hubPageFactory, publisher, connectivityState);
+				}
+				case 412:
+					return FeatureComponent.provideEntry(ModuleComponent.getFeatureComponent(module));
+				case 413: {
+					final ImageLoader2 imageLoader = (ImageLoader2) AppComponent.getImageLoaderProvider(appComponent).get();
+					final MultiTypeHolder multiTypeHolder = FeatureComponent.provideMultiTypeHolder(ModuleComponent.getFeatureComponent(module));
+					return new NowPlayingContext(imageLoader, multiTypeHolder);
+				}
+				case 414: {
+					final PlayerClient playerClient = (PlayerClient) AppComponent.getPlayerClientProvider(appComponent).get();
+					final ObservableFromPublisher publisher = FeatureComponent.provideStateObservable(ModuleComponent.getFeatureComponent(module));
+					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
+					final PlayerStateFactory playerStateFactory = (PlayerStateFactory) FeatureComponent.getPlayerStateFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final Flowable flowable = (Flowable) AppComponent.getStateFlowableProvider(appComponent).get();
+					return new PlayerViewBinder(playerClient, publisher, activityOwner, playerStateFactory, flowable);
+				}
+				case 415:
+					// Like case 405, the factory is handed this provider itself.
+					return new PlayerStateFactory(this);
+				case 416: {
+					final MobiusLoop.Builder builder = (MobiusLoop.Builder) FeatureComponent.getLoopBuilderProvider(ModuleComponent.getFeatureComponent(module)).get();
+					return new LoopController(builder);
+				}
+				case 417:
+					// Init and effects come from two separate feature component calls, and
+					// provideLoop receives them in that order.
+					return LoopModule.provideLoop(FeatureComponent.provideLoopInit(ModuleComponent.getFeatureComponent(module)), FeatureComponent.provideLoopEffects(ModuleComponent.getFeatureComponent(module)));
+				case 418: {
+					final StationClient stationClient = (StationClient) appComponent.stationClientProvider.get();
+					final Observable observable = (Observable) appComponent.stationObservableProvider.get();
+					final ContentController contentController = ComponentSubcomponent.provideContentController(AppComponent.getSessionComponent(appComponent));
+					final Flowable flowable = (Flowable) AppComponent.getStateFlowableProvider(appComponent).get();
+					final StationLogger stationLogger = (StationLogger) AppComponent.getStationLoggerProvider(appComponent).get();
+					return new StationController(stationClient, observable, contentController, flowable, stationLogger);
+				}
+				case 419: {
+					// The drawer switching provider is passed as a provider, so drawer values are
+					// resolved later by the presenter.
+					final SwitchingProvider drawerSwitchingProvider = appComponent.drawerSwitchingProvider;
+					final CompositeDrawerHeaderPresenterFactory presenterFactory = (CompositeDrawerHeaderPresenterFactory) FeatureComponent.getDrawerPresenterFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
+					// This is read through the feature component's own app component, not the
+					// local appComponent. Cases 424, 428, 470 and 480 follow the same path.
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) ModuleComponent.getFeatureComponent(module).appComponent.localFilesConfigurationSourceProvider.get();
+					// Cases 419, 424 and 428 each build their own configuration with the same
+					// three false flags. A change to the flags applies to all three.
+					final LocalFilesConfiguration configuration = new LocalFilesConfiguration(false, false, false, configurationSource);
+					return new DrawerHeaderPresenter(drawerSwitchingProvider, presenterFactory, configuration);
+				}
+				case 420: {
+					final Set set = (Set) FeatureComponent.getDrawerItemsProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final ItemClickListener itemClickListener = (ItemClickListener) ModuleComponent.getFeatureComponent(module).itemClickListenerProvider.get();
+					return new CompositeDrawerHeaderPresenterFactory(set, itemClickListener);
+				}
+				case 421:
+					// The primary drawer item is passed before the secondary one.
+					return DrawerModule.provideDrawerItems((DrawerItem) FeatureComponent.getPrimaryDrawerItemProvider(ModuleComponent.getFeatureComponent(module)).get(), (DrawerItem) FeatureComponent.getSecondaryDrawerItemProvider(ModuleComponent.getFeatureComponent(module)).get());
+				case 422:
+					// Cases 422 and 427 differ only in the section provider and the DrawerModule
+					// method called.
+					return DrawerModule.provideDrawerSection((DrawerItemFactory) ModuleComponent.getFeatureComponent(module).drawerItemFactoryProvider.get(), (DrawerSection) FeatureComponent.getDrawerSectionProvider(ModuleComponent.getFeatureComponent(module)).get());
+				case 423:
+					// Like case 405, the factory is handed this provider itself.
+					return new DrawerItemFactory(this);
+				case 424: {
+					final DrawerRowFactory drawerRowFactory = (DrawerRowFactory) ModuleComponent.getFeatureComponent(module).drawerRowFactoryProvider.get();
+					// The event logger is fetched twice from the feature component's app
+					// component. One result goes to TextFormatter and the other to MenuLogger
+					// below.
+					final EventLogger eventLogger = (EventLogger) ModuleComponent.getFeatureComponent(module).appComponent.eventLoggerProvider.get();
+					final TextFormatter textFormatter = new TextFormatter(eventLogger);
+					final AppComponent featureAppComponent = ModuleComponent.getFeatureComponent(module).appComponent;
+					final EventLogger menuEventLogger = (EventLogger) featureAppComponent.eventLoggerProvider.get();
+					final ImageCache imageCache = (ImageCache) featureAppComponent.imageCacheProvider.get();
+					final MenuLogger menuLogger = new MenuLogger(imageCache, menuEventLogger);
+					final ImageLoader2 imageLoader = (ImageLoader2) AppComponent.getImageLoaderProvider(appComponent).get();
+					final CardRepository cardRepository = (CardRepository) AppComponent.getCardRepositoryProvider(appComponent).get();
+					final ItemClickListener itemClickListener = (ItemClickListener) ModuleComponent.getFeatureComponent(module).itemClickListenerProvider.get();
+					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) ModuleComponent.getFeatureComponent(module).appComponent.localFilesConfigurationSourceProvider.get();
+					// Cases 424 and 428 build identical arguments and differ only in the
+					// DrawerModule method they call. A change to one argument list belongs in
+					// both.
+					return DrawerModule.provideDrawerRow(drawerRowFactory, textFormatter, menuLogger, imageLoader, cardRepository, itemClickListener, scheduler, new LocalFilesConfiguration(false, false, false, configurationSource));
+				}
+				case 425:
+					// Like case 405, the factory is handed this provider itself.
+					return new DrawerRowFactory(this);
+				case 426: {
+					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
+					final FragmentHost fragmentHost = (FragmentHost) ModuleComponent.getFragmentHostProvider(module).get();
+					// A new ExpandState starting at false is made for each adapter, so no expand
+					// state is shared between adapters.
+					final ExpandState expandState = new ExpandState(false);
+					// createRowConfig is called twice. The first result is passed in directly and
+					// the second only inside RowConfigWrapper.
+					final RowConfig rowConfig = ModuleComponent.getFeatureComponent(module).createRowConfig();
+					final RowConfig wrappedRowConfig = ModuleComponent.getFeatureComponent(module).createRowConfig();
+					final RowConfigWrapper rowConfigWrapper = new RowConfigWrapper(wrappedRowConfig);
+					final AppComponent featureAppComponent = ModuleComponent.getFeatureComponent(module).appComponent;
+					// The primary action comes before the secondary one in ActionSet.of. Case 429
+					// uses the same order.
+					return RowModule.provideRowAdapter(activityOwner, fragmentHost, expandState, rowConfig, rowConfigWrapper, ActionSet.of((RowAction) featureAppComponent.primaryRowActionProvider.get(), (RowAction) featureAppComponent.secondaryRowActionProvider.get()),
+							(RowActionRegistry) appComponent.rowActionRegistryProvider.get(), (RowActionFactory) appComponent.rowActionFactoryProvider.get());
+				}
+				case 427:
+					return DrawerModule.provideSecondarySection((DrawerItemFactory) ModuleComponent.getFeatureComponent(module).drawerItemFactoryProvider.get(), (DrawerSection) FeatureComponent.getSecondaryDrawerSectionProvider(ModuleComponent.getFeatureComponent(module)).get());
+				case 428: {
+					final DrawerRowFactory drawerRowFactory = (DrawerRowFactory) ModuleComponent.getFeatureComponent(module).drawerRowFactoryProvider.get();
+					final EventLogger eventLogger = (EventLogger) ModuleComponent.getFeatureComponent(module).appComponent.eventLoggerProvider.get();
+					final TextFormatter textFormatter = new TextFormatter(eventLogger);
+					final AppComponent featureAppComponent = ModuleComponent.getFeatureComponent(module).appComponent;
+					final EventLogger menuEventLogger = (EventLogger) featureAppComponent.eventLoggerProvider.get();
+					final ImageCache imageCache = (ImageCache) featureAppComponent.imageCacheProvider.get();
+					final MenuLogger menuLogger = new MenuLogger(imageCache, menuEventLogger);
+					final ImageLoader2 imageLoader = (ImageLoader2) AppComponent.getImageLoaderProvider(appComponent).get();
+					final CardRepository cardRepository = (CardRepository) AppComponent.getCardRepositoryProvider(appComponent).get();
+					final ItemClickListener itemClickListener = (ItemClickListener) ModuleComponent.getFeatureComponent(module).itemClickListenerProvider.get();
+					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) ModuleComponent.getFeatureComponent(module).appComponent.localFilesConfigurationSourceProvider.get();
+					// Kept in step with case 424. Only provideSecondaryRow differs.
+					return DrawerModule.provideSecondaryRow(drawerRowFactory, textFormatter, menuLogger, imageLoader, cardRepository, itemClickListener, scheduler, new LocalFilesConfiguration(false, false, false, configurationSource));
+				}
+				case 429: {
+					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
+					final FragmentHost fragmentHost = (FragmentHost) ModuleComponent.getFragmentHostProvider(module).get();
+					final IntentMapperHelper intentMapperHelper = new IntentMapperHelper(14);
+					final RowConfig rowConfig = ModuleComponent.getFeatureComponent(module).createRowConfig();
+					final BadgeFormatter badgeFormatter = FeatureComponent.provideBadgeFormatter(ModuleComponent.getFeatureComponent(module));
+					final AppComponent featureAppComponent = ModuleComponent.getFeatureComponent(module).appComponent;
+					final ActionSet actionSet = ActionSet.of((RowAction) featureAppComponent.primaryRowActionProvider.get(), (RowAction) featureAppComponent.secondaryRowActionProvider.get());
+					final RowActionRegistry rowActionRegistry = (RowActionRegistry) appComponent.rowActionRegistryProvider.get();
+					final RowActionFactory rowActionFactory = (RowActionFactory) appComponent.rowActionFactoryProvider.get();
+					return new RowAdapter(activityOwner, fragmentHost, intentMapperHelper, rowConfig, badgeFormatter, actionSet, rowActionRegistry, rowActionFactory);
+				}
+				case 430: {
+					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
+					final ItemClickListener cardClickListener = (ItemClickListener) ModuleComponent.getFeatureComponent(module).cardClickListenerProvider.get();
+					final AnimationSettings animationSettings = (AnimationSettings) appComponent.animationSettingsProvider.get();
+					final ColorPicker colorPicker = new ColorPicker(29);
+					final TrackFormatter trackFormatter = FeatureComponent.provideTrackFormatter(ModuleComponent.getFeatureComponent(module));
+					final TagRenderer tagRenderer = (TagRenderer) FeatureComponent.getTagRendererProvider(ModuleComponent.getFeatureComponent(module)).get();
+					return new CardRowBinder(activityOwner, cardClickListener, animationSettings, colorPicker, trackFormatter, tagRenderer);
+				}
+				case 431: {
+					final TagStyleSource tagStyleSource = FeatureComponent.provideTagStyleSource(ModuleComponent.getFeatureComponent(module));
+					return new DefaultTagRenderer(tagStyleSource);
+				}
+				case 432: {
+					// Reading DEFAULT first initializes EpisodeRowBinder's class before
+					// construction.
+					final Object defaultValue = EpisodeRowBinder.DEFAULT;
+					final TimeKeeper timeKeeper = (TimeKeeper) AppComponent.getTimeKeeperProvider(appComponent).get();
+					final TimeFormatter timeFormatter = (TimeFormatter) appComponent.timeFormatterProvider.get();
+					final EventLogger eventLogger = (EventLogger) AppComponent.getEventLoggerProvider(appComponent).get();
+					final EpisodeProperties episodeProperties = FeatureComponent.provideEpisodeProperties(ModuleComponent.getFeatureComponent(module));
+					final ImageCache imageCache = (ImageCache) AppComponent.getImageCacheProvider(appComponent).get();
+					return new EpisodeRowBinder(timeKeeper, timeFormatter, eventLogger, episodeProperties, imageCache);
+				}
+				case 433: {
+					final LibraryNavigator libraryNavigator = FeatureComponent.provideLibraryNavigator(ModuleComponent.getFeatureComponent(module));
+					final AudiobookAccess audiobookAccess = FeatureComponent.provideAudiobookAccess(ModuleComponent.getFeatureComponent(module));
+					final ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) AppComponent.getConnectivityMonitorProvider(appComponent).get();
+					final Scheduler scheduler = (Scheduler) AppComponent.getComputationSchedulerProvider(appComponent).get();
+					return new AudiobookController(libraryNavigator, audiobookAccess, connectivityMonitor, scheduler);
+				}
+				case 434: {
+					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
+					final RetryPolicy retryPolicy = new RetryPolicy(3);
+					final ActionHandler actionHandler = FeatureComponent.provideActionHandler(ModuleComponent.getFeatureComponent(module));
+					// The activity provider is cast to Activity here, while other cases cast its
+					// result to ActivityOwner or ActivityHost.
+					final Activity activity = (Activity) ModuleComponent.getActivityProvider(module).get();
+					return new ActionDispatcher(scheduler, retryPolicy, actionHandler, activity);
+				}
+				case 435: {
+					// These providers are passed in rather than called, so the tokens, request
+					// executors and permission gate are resolved later by the controller, not at
+					// construction.
+					final ObjectProvider authTokenProvider = appComponent.authTokenProvider;
+					final DeferredProvider permissionGateProvider = AppComponent.getPermissionGateProvider(appComponent);
+					final Context context = (Context) AppComponent.getContextProvider(appComponent).get();
+					// The session Single is taken through the session component's provider. The
+					// other inputs come straight from the app component.
+					final Single single = (Single) AppComponent.getSessionComponent(appComponent).sessionSingleProvider.get();
+					final Flowable flowable = (Flowable) AppComponent.getSessionFlowableProvider(appComponent).get();
+					final SwitchingProvider sessionSwitchingProvider = AppComponent.getSessionSwitchingProvider(appComponent);
+					final ObjectProvider requestExecutorProvider = appComponent.requestExecutorProvider;
+					final CacheSettings cacheSettings = ComponentSubcomponent.provideCacheSettings(AppComponent.getSessionComponent(appComponent));
+					final Scheduler scheduler = (Scheduler) AppComponent.getComputationSchedulerProvider(appComponent).get();
+					return new AuthController(authTokenProvider, permissionGateProvider, context, single, flowable, sessionSwitchingProvider, requestExecutorProvider, cacheSettings, scheduler);
+				}
+				case 436: {
+					final ServiceFactory sessionObserverFactory = FeatureComponent.getSessionObserverFactory(ModuleComponent.getFeatureComponent(module));
+					final IoDispatcher ioDispatcher = (IoDispatcher) ModuleComponent.getIoDispatcherProvider(module).get();
+					final SessionState sessionState = ComponentSubcomponent.provideSessionState(AppComponent.getSessionComponent(appComponent));
+					return new SessionObserver(sessionObserverFactory, ioDispatcher, sessionState);
+				}
+				case 437: {
+					// Reading DEFAULT first initializes PlaybackRepository's class before
+					// construction.
+					final Object defaultValue = PlaybackRepository.DEFAULT;
+					// The playback state and session user providers are passed uncalled, so their
+					// values are read later by the repository.
+					final ObjectProvider playbackStateProvider = AppComponent.getSessionComponent(appComponent).playbackStateProvider;
+					final ObjectProvider sessionUserProvider = appComponent.sessionUserProvider;
+					final ServiceFactory playbackFactory = FeatureComponent.getPlaybackFactory(ModuleComponent.getFeatureComponent(module));
+					final SwitchingProvider playbackSwitchingProvider = appComponent.playbackSwitchingProvider;
+					// The share flow is read as a plain field of the module, not through a
+					// provider.
+					final ShareFlow shareFlow = module.shareFlow;
+					final IoDispatcher ioDispatcher = (IoDispatcher) ModuleComponent.getIoDispatcherProvider(module).get();
+					return new PlaybackRepository(playbackStateProvider, sessionUserProvider, playbackFactory, playbackSwitchingProvider, shareFlow, ioDispatcher);
+				}
+				case 438: {
+					final FeedbackSource feedbackSource = (FeedbackSource) ModuleComponent.getFeedbackSourceProvider(module).get();
+					final HeartbeatTracker heartbeatTracker = (HeartbeatTracker) appComponent.heartbeatTrackerProvider.get();
+					final TimeKeeper timeKeeper = (TimeKeeper) AppComponent.getTimeKeeperProvider(appComponent).get();
+					return new FeedbackController(feedbackSource, heartbeatTracker, timeKeeper);
+				}
+				case 439: {
+					final DeviceRouteBinder deviceRouteBinder = FeatureComponent.provideDeviceRouteBinder(ModuleComponent.getFeatureComponent(module));
+					return new RouteAdapter(deviceRouteBinder, 3);
+				}
+				case 440: {
+					final Scheduler scheduler = (Scheduler) AppComponent.getIoSchedulerProvider(appComponent).get();
+					final TimeKeeper timeKeeper = (TimeKeeper) AppComponent.getTimeKeeperProvider(appComponent).get();
+					final TracingInter tracing = FeatureComponent.provideTracing(ModuleComponent.getFeatureComponent(module));
+					final ScreenScope screenScope = (ScreenScope) ModuleComponent.getScreenScopeProvider(module).get();
+					// Uses a different ActionDispatcher constructor from case 434. It takes an io
+					// scheduler, a time keeper, tracing and a screen scope instead of a retry
+					// policy and handler.
+					return new ActionDispatcher(scheduler, timeKeeper, tracing, screenScope);
+				}
+				case 441: {
+					// The provider is wrapped by lazyOf rather than called, so no route source is
+					// built here.
+					final LazyValue routeSource = LazyFactory.lazyOf(FeatureComponent.getRouteSourceProvider(ModuleComponent.getFeatureComponent(module)));
+					return new RouteAdapter(routeSource, 2);
+				}
+				case 442: {
+					// The provider is wrapped by lazyOf rather than called, so no message source
+					// is built here.
+					final LazyValue messageSource = LazyFactory.lazyOf(FeatureComponent.getMessageSourceProvider(ModuleComponent.getFeatureComponent(module)));
+					return new MessageBanner(messageSource);
+				}
+				case 443: {
+					final ActivityHost activityHost = (ActivityHost) ModuleComponent.getActivityProvider(module).get();
+					final MessageRepository messageRepository = (MessageRepository) appComponent.messageRepositoryProvider.get();
+					final EventHandler eventHandler = new EventHandler(10);
+					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
+					final MessageStore messageStore = (MessageStore) appComponent.messageStoreProvider.get();
+					return new MessageController(activityHost, messageRepository, eventHandler, scheduler, messageStore);
+				}
+				case 444: {
+					final ContentRepository contentRepository = (ContentRepository) AppComponent.getContentRepositoryProvider(appComponent).get();
+					// The content player comes from a module provider field, while most other
+					// inputs here come through static getters.
+					final ContentPlayer contentPlayer = (ContentPlayer) module.contentPlayerProvider.get();
+					final ContentFilter contentFilter = FeatureComponent.provideContentFilter(ModuleComponent.getFeatureComponent(module));
+					final ContentSorter contentSorter = FeatureComponent.provideContentSorter(ModuleComponent.getFeatureComponent(module));
+					final PermissionGate permissionGate = (PermissionGate) AppComponent.getPermissionGateProvider(appComponent).get();
+					final IoDispatcher contentDispatcher = (IoDispatcher) ModuleComponent.getContentDispatcherProvider(module).get();
+					final RecentsStore recentsStore = (RecentsStore) AppComponent.getRecentsStoreProvider(appComponent).get();
+					final HistoryStore historyStore = (HistoryStore) AppComponent.getHistoryStoreProvider(appComponent).get();
+					final SnackbarHandler snackbarHandler = (SnackbarHandler) ModuleComponent.getSnackbarHandlerProvider(module).get();
+					final RecorderAdapter recorderAdapter = ComponentSubcomponent.provideRecorderAdapter(AppComponent.getSessionComponent(appComponent));
+					return new ContentPresenter(contentRepository, contentPlayer, contentFilter, contentSorter, permissionGate, contentDispatcher, recentsStore, historyStore, snackbarHandler, recorderAdapter);
+				}
+				case 445: {
+					final HistoryStore historyStore = (HistoryStore) AppComponent.getHistoryStoreProvider(appComponent).get();
+					final HistoryNotifier historyNotifier = (HistoryNotifier) appComponent.historyNotifierProvider.get();
+					final ScreenScope screenScope = (ScreenScope) ModuleComponent.getScreenScopeProvider(module).get();
+					final IoDispatcher ioDispatcher = (IoDispatcher) ModuleComponent.getIoDispatcherProvider(module).get();
+					return new HistoryController(historyStore, historyNotifier, screenScope, ioDispatcher);
+				}
+				case 446: {
+					// Reading DEFAULT first initializes DownloadController's class before
+					// construction.
+					final Object defaultValue = DownloadController.DEFAULT;
+					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
+					final ContentRepository contentRepository = (ContentRepository) AppComponent.getContentRepositoryProvider(appComponent).get();
+					final Flowable flowable = (Flowable) AppComponent.getStateFlowableProvider(appComponent).get();
+					final DownloadStore downloadStore = (DownloadStore) AppComponent.getDownloadStoreProvider(appComponent).get();
+					final Scheduler mainScheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
+					final Scheduler ioScheduler = (Scheduler) AppComponent.getIoSchedulerProvider(appComponent).get();
+					final DownloadNotifier downloadNotifier = FeatureComponent.provideDownloadNotifier(ModuleComponent.getFeatureComponent(module));
+					return new DownloadController(contentRepository, flowable, downloadStore, mainScheduler, ioScheduler, downloadNotifier);
+				}
+				case 447:
+					return ShareModule.provideShareHandler((ActivityOwner) ModuleComponent.getActivityProvider(module).get(), FeatureComponent.provideShareTracing(ModuleComponent.getFeatureComponent(module)), (TrackSource) AppComponent.getTrackSourceProvider(appComponent).get(), ModuleComponent.getMainActivity(module));
+				case 448:
+					// Browse properties are read from appComponent.subcomponent, while browse
+					// history comes from the session component.
+					return BrowseModule.provideBrowseHandler((BrowseProperties) ComponentSubcomponent.getBrowsePropertiesProvider(appComponent.subcomponent).get(), FeatureComponent.provideBrowseSource(ModuleComponent.getFeatureComponent(module)), FeatureComponent.provideBrowseFallback(ModuleComponent.getFeatureComponent(module)), ComponentSubcomponent.provideBrowseHistory(AppComponent.getSessionComponent(appComponent)),
+							(Scheduler) AppComponent.getComputationSchedulerProvider(appComponent).get());
+				case 449: {
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) appComponent.localFilesConfigurationSourceProvider.get();
+					return new FeedProperties(configurationSource);
+				}
+				case 450: {
+					// The activity instance is read directly, not through a provider. Other cases
+					// cast the same field to Activity or ActivityHost, so the held object must
+					// satisfy every type it is cast to.
+					final ActivityOwner activityOwner = (ActivityOwner) module.activityInstance.instance;
+					final AdTracker adTracker = (AdTracker) appComponent.adTrackerProvider.get();
+					final AdSlot adSlot = FeatureComponent.provideAdSlot(module.featureComponent);
+					return new AdController(activityOwner, adTracker, adSlot);
+				}
+				case 451: {
+					// Reading DEFAULT first initializes OfflineBanner's class before construction.
+					final Object defaultValue = OfflineBanner.DEFAULT;
+					final SpotifyMainActivity spotifyMainActivity = module.mainActivity;
+					final OfflineMonitor offlineMonitor = FeatureComponent.provideOfflineMonitor(module.featureComponent);
+					final RecorderAdapter recorderAdapter = FeatureComponent.provideOfflineRecorder(module.featureComponent);
+					return new OfflineBanner(spotifyMainActivity, offlineMonitor, recorderAdapter);
+				}
+				case 452: {
+					final Activity activity = (Activity) module.activityInstance.instance;
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					final Scheduler ioScheduler = (Scheduler) appComponent.ioThreadSchedulerProvider.get();
+					final ImageLoader2 imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+					return new OfflineMonitor(activity, mainScheduler, ioScheduler, imageLoader);
+				}
+				case 453: {
+					final RandomSource randomSource = new RandomSource();
+					final IdGenerator idGenerator = new IdGenerator(randomSource, 11);
+					final LiveEventCardBinding liveEventCardBinding = FeatureComponent.provideLiveEventCardBinding(module.featureComponent);
+					return new MarketController(idGenerator, liveEventCardBinding);
+				}
+				case 454: {
+					// Reaches the activity holder through featureComponent.moduleComponent rather
+					// than through module directly.
+					final InstanceHolder activityInstance = module.featureComponent.moduleComponent.activityInstance;
+					return DrawerModule.provideInstanceItem(new InstanceWrapper(activityInstance));
+				}
+				case 455: {
+					// The application instance is used as a Context here. Case 475 casts the same
+					// field to Application.
+					final Context context = (Context) appComponent.applicationInstance.instance;
+					final AndroidSpotitProperties spotitProperties = ComponentSubcomponent.provideSpotitProperties(appComponent.subcomponent);
+					// Uses the context-and-properties ConfigController constructor, not the
+					// three-argument one from case 401.
+					return new ConfigController(context, spotitProperties);
+				}
+				case 456: {
+					final SongChangeNotifier songChangeNotifier = (SongChangeNotifier) appComponent.songChangeNotifierProvider.get();
+					final ActivityHost activityHost = (ActivityHost) module.activityInstance.instance;
+					final QueueSource albumQueueSource = (QueueSource) module.featureComponent.albumQueueSourceProvider.get();
+					final QueueSource artistQueueSource = (QueueSource) module.featureComponent.artistQueueSourceProvider.get();
+					final QueueSource playlistQueueSource = (QueueSource) module.featureComponent.playlistQueueSourceProvider.get();
+					final QueueSource podcastQueueSource = (QueueSource) module.featureComponent.podcastQueueSourceProvider.get();
+					final QueueSource episodeQueueSource = (QueueSource) module.featureComponent.episodeQueueSourceProvider.get();
+					final QueueSource trackQueueSource = (QueueSource) module.featureComponent.trackQueueSourceProvider.get();
+					final QueueSource radioQueueSource = (QueueSource) module.featureComponent.radioQueueSourceProvider.get();
+					final QueueLogger queueLogger = (QueueLogger) appComponent.queueLoggerProvider.get();
+					// Uses a different AuthController constructor from case 435. The queue sources
+					// are passed in a fixed order, album, artist, playlist, podcast, episode,
+					// track and radio, which the constructor depends on.
+					return new AuthController(songChangeNotifier, activityHost, albumQueueSource, artistQueueSource, playlistQueueSource, podcastQueueSource, episodeQueueSource, trackQueueSource, radioQueueSource, queueLogger);
+				}
+				case 457: {
+					final SearchClient searchClient = (SearchClient) appComponent.searchClientProvider.get();
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					final Scheduler backgroundScheduler = (Scheduler) appComponent.backgroundSchedulerProvider.get();
+					final ActivityHost activityHost = (ActivityHost) module.activityInstance.instance;
+					// Cases 457 to 463 differ only in this last argument, and it does not follow
+					// the binding id. The pairs are 457→0, 458→3, 459→2, 460→1, 461→5, 462→6 and
+					// 463→4. Moving or merging one of these cases means carrying its own value
+					// with it.
+					return new SearchSource(searchClient, screenScope, mainScheduler, backgroundScheduler, activityHost, 0);
+				}
+				case 458: {
+					final SearchClient searchClient = (SearchClient) appComponent.searchClientProvider.get();
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					final Scheduler backgroundScheduler = (Scheduler) appComponent.backgroundSchedulerProvider.get();
+					final ActivityHost activityHost = (ActivityHost) module.activityInstance.instance;
+					return new SearchSource(searchClient, screenScope, mainScheduler, backgroundScheduler, activityHost, 3);
+				}
+				case 459: {
+					final SearchClient searchClient = (SearchClient) appComponent.searchClientProvider.get();
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					final Scheduler backgroundScheduler = (Scheduler) appComponent.backgroundSchedulerProvider.get();
+					final ActivityHost activityHost = (ActivityHost) module.activityInstance.instance;
+					return new SearchSource(searchClient, screenScope, mainScheduler, backgroundScheduler, activityHost, 2);
+				}
+				case 460: {
+					final SearchClient searchClient = (SearchClient) appComponent.searchClientProvider.get();
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					final Scheduler backgroundScheduler = (Scheduler) appComponent.backgroundSchedulerProvider.get();
+					final ActivityHost activityHost = (ActivityHost) module.activityInstance.instance;
+					return new SearchSource(searchClient, screenScope, mainScheduler, backgroundScheduler, activityHost, 1);
+				}
+				case 461: {
+					final SearchClient searchClient = (SearchClient) appComponent.searchClientProvider.get();
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					final Scheduler backgroundScheduler = (Scheduler) appComponent.backgroundSchedulerProvider.get();
+					final ActivityHost activityHost = (ActivityHost) module.activityInstance.instance;
+					return new SearchSource(searchClient, screenScope, mainScheduler, backgroundScheduler, activityHost, 5);
+				}
+				case 462: {
+					final SearchClient searchClient = (SearchClient) appComponent.searchClientProvider.get();
+					// Cases 439, 441 and 471 all build RouteAdapter. Each has its own first
+					// argument and its own integer, and neither can be swapped with another
+					// case's.
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					final Scheduler backgroundScheduler = (Scheduler) appComponent.backgroundSchedulerProvider.get();
+					final ActivityHost activityHost = (ActivityHost) module.activityInstance.instance;
+					return new SearchSource(searchClient, screenScope, mainScheduler, backgroundScheduler, activityHost, 6);
+				}
+				case 463: {
+					final SearchClient searchClient = (SearchClient) appComponent.searchClientProvider.get();
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					final Scheduler backgroundScheduler = (Scheduler) appComponent.backgroundSchedulerProvider.get();
+					final ActivityHost activityHost = (ActivityHost) module.activityInstance.instance;
+					return new SearchSource(searchClient, screenScope, mainScheduler, backgroundScheduler, activityHost, 4);
+				}
+				case 464: {
+					// Reading DEFAULT first initializes ShareSheetController's class before
+					// construction.
+					final Object defaultValue = ShareSheetController.DEFAULT;
+					final ShareRepository shareRepository = (ShareRepository) appComponent.shareRepositoryProvider.get();
+					final EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+					final ShareItemFactory shareItemFactory = FeatureComponent.provideShareItemFactory(module.featureComponent);
+					// The Boolean from the provider is unboxed into a primitive, so a null from
+					// shareEnabledProvider throws NullPointerException here.
+					final boolean shareEnabled = (Boolean) module.shareEnabledProvider.get();
+					return new ShareSheetController(shareRepository, eventLogger, shareItemFactory, shareEnabled);
+				}
+				case 465: {
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final RecentsStore recentsStore = (RecentsStore) appComponent.recentsStoreProvider.get();
+					final PlayQueue playQueue = (PlayQueue) module.playQueueProvider.get();
+					final ContentPlayer contentPlayer = (ContentPlayer) module.contentPlayerProvider.get();
+					final ServiceFactory queueControllerFactory = module.featureComponent.queueControllerFactory;
+					return new QueueController(screenScope, recentsStore, playQueue, contentPlayer, queueControllerFactory);
+				}
+				case 466: {
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) appComponent.localFilesConfigurationSourceProvider.get();
+					return new AndroidReinventFreeUpsellProperties(false, false, configurationSource);
+				}
+				case 467: {
+					final Scheduler ioScheduler = (Scheduler) appComponent.ioThreadSchedulerProvider.get();
+					final ConnectionChecker connectionChecker = (ConnectionChecker) module.featureComponent.connectionCheckerProvider.get();
+					final NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatusProvider.get();
+					final PlatformInfo platformInfo = (PlatformInfo) appComponent.platformInfoProvider.get();
+					final ConnectionState connectionState = (ConnectionState) module.featureComponent.connectionStateProvider.get();
+					return new ConnectionHolder(ioScheduler, connectionChecker, networkStatus, platformInfo, connectionState);
+				}
+				case 468: {
+					final Scheduler mainScheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					// A single branch builds the whole login graph: the auth flow, the login
+					// observer, the report controller and the metrics pair. Nothing here is taken
+					// from another binding id's result.
+					final ProxyHandler proxyHandler = (ProxyHandler) appComponent.proxyHandlerProvider.get();
+					final ConnectionConfig connectionConfig = (ConnectionConfig) appComponent.connectionConfigProvider.get();
+					final EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+					final PlatformInfo platformInfo = (PlatformInfo) appComponent.platformInfoProvider.get();
+					final Context context = (Context) appComponent.applicationInstance.instance;
+					final ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+					final ConnectionListener connectionListener = FeatureComponent.provideConnectionListener(module.featureComponent);
+					final ImageLoader2 imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+					final ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitorProvider.get();
+					return new ConnectionChecker(mainScheduler, proxyHandler, connectionConfig, eventLogger, platformInfo, context, imageCache, connectionListener, imageLoader, connectivityMonitor);
+				}
+				case 469:
+					return new ConnectionState();
+				case 470: {
+					final PodcastSource podcastSource = FeatureComponent.providePodcastSource(module.featureComponent);
+					final Flowable flowable = (Flowable) appComponent.contentFlowableProvider.get();
+					final FeatureComponent featureComponent = module.featureComponent;
+					final AppComponent featureAppComponent = featureComponent.appComponent;
+					final ImageCache imageCache = (ImageCache) featureAppComponent.imageCacheProvider.get();
+					final PlayerConfig2 playerConfig = (PlayerConfig2) featureAppComponent.playerConfigProvider.get();
+					final PerformanceLogger performanceLogger = (PerformanceLogger) featureAppComponent.performanceLoggerProvider.get();
+					final AppComponent loggerAppComponent = featureComponent.appComponent;
+					final EventLogger eventLogger = (EventLogger) loggerAppComponent.eventLoggerProvider.get();
+					final ImageCache wrapperImageCache = (ImageCache) loggerAppComponent.imageCacheProvider.get();
+					// The logger and image cache for the wrapper are fetched a second time through
+					// the feature component's app component, separately from the image cache
+					// above.
+					final MultiPurposeWrapper multiPurposeWrapper = new MultiPurposeWrapper(3, eventLogger, wrapperImageCache);
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) featureAppComponent.localFilesConfigurationSourceProvider.get();
+					// Playback properties are made per call with a false flag and the shared
+					// configuration source.
+					final PlaybackProperties playbackProperties = new PlaybackProperties(false, configurationSource);
+					final PodcastLoader podcastLoader = new PodcastLoader(imageCache, playerConfig, performanceLogger, multiPurposeWrapper, playbackProperties);
+					final ActivityOwner activityOwner = (ActivityOwner) module.activityInstance.instance;
+					final Scheduler scheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					return new PodcastController(podcastSource, flowable, podcastLoader, activityOwner, scheduler);
+				}
+				case 471: {
+					final PodcastRouter podcastRouter = FeatureComponent.providePodcastRouter(module.featureComponent);
+					return new RouteAdapter(podcastRouter, 5);
+				}
+				case 472: {
+					final PrimaryBinding primaryBinding = FeatureComponent.providePrimaryBinding(module.featureComponent);
+					final SecondaryBinding secondaryBinding = FeatureComponent.provideSecondaryBinding(module.featureComponent);
+					return new ComponentPair(primaryBinding, secondaryBinding);
+				}
+				case 473: {
+					final AppComponent featureAppComponent = module.featureComponent.appComponent;
+					final Context context = (Context) featureAppComponent.applicationInstance.instance;
+					final ImageCache imageCache = (ImageCache) featureAppComponent.imageCacheProvider.get();
+					final CompositeHandler2 compositeHandler2 = new CompositeHandler2(context, imageCache);
+					return new HandlerAdapter(compositeHandler2, 1);
+				}
+				case 474: {
+					final SnackbarHandler snackbarHandler = (SnackbarHandler) module.snackbarHandlerProvider.get();
+					final UserNotifier userNotifier = (UserNotifier) appComponent.subcomponent.userNotifierProvider.get();
+					// Both config flags are plain fields of the subcomponent, read as they stand
+					// at build time.
+					final ConfigFlag notificationFlag = appComponent.subcomponent.notificationFlag;
+					// The notification and default dispatchers are passed in this order and both
+					// come from the module.
+					final IoDispatcher notificationDispatcher = (IoDispatcher) module.notificationDispatcherProvider.get();
+					final IoDispatcher defaultDispatcher = (IoDispatcher) module.defaultDispatcherProvider.get();
+					final ConfigFlag channelFlag = appComponent.subcomponent.channelFlag;
+					return new UserNotificationController(snackbarHandler, userNotifier, notificationFlag, notificationDispatcher, defaultDispatcher, channelFlag);
+				}
+				case 475: {
+					final FeatureComponent featureComponent = module.featureComponent;
+					final AppComponent featureAppComponent = featureComponent.appComponent;
+					final Application application = (Application) featureAppComponent.applicationInstance.instance;
+					final TrackSource trackSource = (TrackSource) featureAppComponent.trackSourceProvider.get();
+					final VersionInfo versionInfo = (VersionInfo) featureAppComponent.versionInfoProvider.get();
+					final ServiceFactory reviewInstanceFactory = featureComponent.reviewInstanceFactory;
+					// The review instance factory goes into its own InstanceWrapper for each use.
+					// This case builds three wrappers over the same factory field.
+					final InstanceWrapper instanceWrapper = new InstanceWrapper(reviewInstanceFactory);
+					// getPackageName is called three times in this case, once for each
+					// LiveEventCardBinding and once for MultiHandler. All three read the same
+					// application field.
+					final String packageName = ((Application) featureAppComponent.applicationInstance.instance).getPackageName();
+					final LiveEventCardBinding liveEventCardBinding = new LiveEventCardBinding(trackSource, versionInfo, instanceWrapper, packageName);
+					final ReviewPrompt reviewPrompt = new ReviewPrompt(application, liveEventCardBinding);
+					// A review service is created from the RetrofitMaker on every call of this
+					// case. None is kept between calls.
+					final ReviewService reviewService = ((RetrofitMaker) featureAppComponent.retrofitMakerProvider.get()).createWebgateService(ReviewService.class);
+					final String reviewPackageName = ((Application) featureComponent.appComponent.applicationInstance.instance).getPackageName();
+					final MultiHandler multiHandler = new MultiHandler(29, reviewService, reviewPackageName);
+					final ReviewRepository reviewRepository = new ReviewRepository(reviewPrompt, multiHandler);
+					final ServiceFactory wrapperInstanceFactory = module.featureComponent.reviewInstanceFactory;
+					final InstanceWrapper reviewWrapper = new InstanceWrapper(wrapperInstanceFactory);
+					final FeatureComponent bindingFeatureComponent = module.featureComponent;
+					final AppComponent bindingAppComponent = bindingFeatureComponent.appComponent;
+					final TrackSource bindingTrackSource = (TrackSource) bindingAppComponent.trackSourceProvider.get();
+					final VersionInfo bindingVersionInfo = (VersionInfo) bindingAppComponent.versionInfoProvider.get();
+					final ServiceFactory bindingInstanceFactory = bindingFeatureComponent.reviewInstanceFactory;
+					final InstanceWrapper bindingWrapper = new InstanceWrapper(bindingInstanceFactory);
+					final String bindingPackageName = ((Application) bindingAppComponent.applicationInstance.instance).getPackageName();
+					// This second LiveEventCardBinding is built from the same kinds of inputs as
+					// the first. The first goes into the review prompt and this one goes to the
+					// controller directly.
+					final LiveEventCardBinding reviewBinding = new LiveEventCardBinding(bindingTrackSource, bindingVersionInfo, bindingWrapper, bindingPackageName);
+					final FeatureComponent loggerFeatureComponent = module.featureComponent;
+					// As in case 404, the read of DEFAULT initializes ReviewLogger's class. It
+					// must stay above the constructor call on the ReviewLogger line below.
+					final Object defaultValue = ReviewLogger.DEFAULT;
+					final AppComponent loggerAppComponent = loggerFeatureComponent.appComponent;
+					final EventLogger eventLogger = (EventLogger) loggerAppComponent.eventLoggerProvider.get();
+					final ImageCache imageCache = (ImageCache) loggerAppComponent.imageCacheProvider.get();
+					final ReviewLogger reviewLogger = new ReviewLogger(imageCache, eventLogger);
+					final IoDispatcher defaultDispatcher = (IoDispatcher) module.defaultDispatcherProvider.get();
+					return new ReviewController(reviewRepository, reviewWrapper, reviewBinding, reviewLogger, defaultDispatcher);
+				}
+				case 476: {
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) appComponent.localFilesConfigurationSourceProvider.get();
+					return new DrawerProperties(false, false, false, configurationSource);
+				}
+				case 477: {
+					final ThemeSource themeSource = (ThemeSource) appComponent.subcomponent.themeSourceProvider.get();
+					final ThemeProperties themeProperties = ComponentSubcomponent.provideThemeProperties(appComponent.subcomponent);
+					// ComponentPair takes the source first and the properties second here. Case
+					// 478 reverses the order, so the two cases are not interchangeable.
+					return new ComponentPair(themeSource, themeProperties);
+				}
+				case 478: {
+					final ThemeManager themeManager = (ThemeManager) appComponent.subcomponent.themeManagerProvider.get();
+					final ThemeProperties themeProperties = ComponentSubcomponent.provideThemeProperties(appComponent.subcomponent);
+					// Properties come first and the manager second, the reverse of case 477.
+					return new ComponentPair(themeProperties, themeManager);
+				}
+				case 479: {
+					// Reading DEFAULT first initializes RatingController's class before
+					// construction.
+					final Object defaultValue = RatingController.DEFAULT;
+					final ActivityOwner activityOwner = (ActivityOwner) module.activityInstance.instance;
+					final RatingRepository ratingRepository = (RatingRepository) appComponent.subcomponent.ratingRepositoryProvider.get();
+					final EventLogger auxiliaryEventLogger = (EventLogger) appComponent.auxiliaryEventLoggerProvider.get();
+					final EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+					// The configuration source is reached through subcomponent.rootComponent
+					// rather than the app component's own provider.
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) appComponent.subcomponent.rootComponent.localFilesConfigurationSourceProvider.get();
+					final RatingProperties ratingProperties = new RatingProperties(false, configurationSource);
+					// RatingFlags wraps properties that are built just above with a false flag.
+					final RatingFlags ratingFlags = new RatingFlags(ratingProperties, 18);
+					final ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+					final RatingEvents ratingEvents = (RatingEvents) appComponent.subcomponent.ratingEventsProvider.get();
+					return new RatingController(activityOwner, ratingRepository, auxiliaryEventLogger, eventLogger, ratingFlags, imageCache, ratingEvents);
+				}
+				case 480: {
+					final ScreenScope screenScope = (ScreenScope) module.screenScopeProvider.get();
+					final ResourceResolver resourceResolver = (ResourceResolver) appComponent.resourceResolverProvider.get();
+					final Flowable flowable = (Flowable) appComponent.contentFlowableProvider.get();
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) module.featureComponent.appComponent.localFilesConfigurationSourceProvider.get();
+					final MediaProperties mediaProperties = new MediaProperties(false, configurationSource);
+					// The history dispatcher is its own module provider, apart from the io
+					// dispatcher used in case 445.
+					final IoDispatcher historyDispatcher = (IoDispatcher) module.historyDispatcherProvider.get();
+					return new HistoryController(screenScope, resourceResolver, flowable, mediaProperties, historyDispatcher);
+				}
+				case 481:
+					// Like case 405, the factory is handed this provider itself.
+					return new EntryFactory(this);
+				case 482: {
+					final QueueState queueState = (QueueState) module.featureComponent.queueStateProvider.get();
+					return new QueueViewModel(queueState);
+				}
+				case 483: {
+					final FeatureComponent featureComponent = module.featureComponent;
+					final AppComponent featureAppComponent = featureComponent.appComponent;
+					final AuthClient authClient = (AuthClient) featureAppComponent.subcomponent.authClientProvider.get();
+					final SessionStore sessionStore = (SessionStore) featureAppComponent.sessionStoreProvider.get();
+					// TokenHolder's class is initialized through this read before it is
+					// constructed a few lines below.
+					final Object tokenDefault = TokenHolder.DEFAULT;
+					final TokenSource tokenSource = (TokenSource) featureAppComponent.tokenSourceProvider.get();
+					final TokenHolder tokenHolder = new TokenHolder(tokenSource);
+					final AccountRepository accountRepository = (AccountRepository) featureAppComponent.accountRepositoryProvider.get();
+					// Unboxing to boolean throws NullPointerException if loginEnabledProvider
+					// returns null.
+					final boolean loginEnabled = (Boolean) featureAppComponent.loginEnabledProvider.get();
+					final SessionConfig sessionConfig = (SessionConfig) featureAppComponent.sessionConfigProvider.get();
+					final ModuleComponent featureModule = featureComponent.moduleComponent;
+					// The same main activity is read twice, once for AuthFlow and once for
+					// LoginObserver.
+					final SpotifyMainActivity authActivity = featureModule.mainActivity;
+					final AuthFlow authFlow = new AuthFlow(authClient, sessionStore, tokenHolder, accountRepository, loginEnabled, sessionConfig, authActivity);
+					final Scheduler mainScheduler = (Scheduler) featureAppComponent.mainThreadSchedulerProvider.get();
+					final Scheduler backgroundScheduler = (Scheduler) featureAppComponent.backgroundSchedulerProvider.get();
+					final Observer observer = (Observer) featureAppComponent.loginEventObserverProvider.get();
+					final SpotifyMainActivity observerActivity = featureModule.mainActivity;
+					final LoginObserver loginObserver = new LoginObserver(observerActivity, mainScheduler, backgroundScheduler, observer);
+					// LoginPair is used twice with different argument types. Here it holds the
+					// auth flow and the observer, and at the end it holds metrics and a screen
+					// tracker.
+					final LoginPair loginPair = new LoginPair(authFlow, loginObserver);
+					final FeatureComponent reportFeatureComponent = module.featureComponent;
+					final ActivityHost activityHost = (ActivityHost) reportFeatureComponent.moduleComponent.activityInstance.instance;
+					final AppComponent reportAppComponent = reportFeatureComponent.appComponent;
+					final ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) reportAppComponent.connectivityMonitorProvider.get();
+					final DeviceConfig deviceConfig = (DeviceConfig) reportAppComponent.deviceConfigProvider.get();
+					final TimeKeeper timeKeeper = (TimeKeeper) reportAppComponent.timeKeeperProvider.get();
+					final LoginTimer loginTimer = new LoginTimer(connectivityMonitor, deviceConfig, timeKeeper, 14);
+					// IssueReporter's class is initialized through this read before the
+					// IssueReporter constructor call further down.
+					final Object reporterDefault = IssueReporter.DEFAULT;
+					final ReportBuilder reportBuilder = (ReportBuilder) reportFeatureComponent.reportBuilderProvider.get();
+					final Context context = (Context) reportAppComponent.applicationInstance.instance;
+					final ReportOptions reportOptions = new ReportOptions(context, false);
+					final ReportSender reportSender = (ReportSender) reportFeatureComponent.reportSenderProvider.get();
+					final ComponentSubcomponent subcomponent = reportAppComponent.subcomponent;
+					final ConfigFlag issueReportingFlag = subcomponent.issueReportingFlag;
+					final ReportCache reportCache = (ReportCache) reportFeatureComponent.reportCacheProvider.get();
+					final IssueReporter issueReporter = new IssueReporter(reportBuilder, reportOptions, reportSender, issueReportingFlag, reportCache, 22);
+					final FeedbackScreen feedbackScreen = (FeedbackScreen) reportFeatureComponent.feedbackScreenProvider.get();
+					final FeedbackModel feedbackModel = reportFeatureComponent.createFeedbackModel();
+					final FeedbackStore feedbackStore = (FeedbackStore) reportFeatureComponent.feedbackStoreProvider.get();
+					final FeedbackPanel feedbackPanel = new FeedbackPanel(feedbackScreen, feedbackModel, feedbackStore);
+					final EventFactory eventFactory = new EventFactory();
+					final SessionHolder sessionHolder = reportFeatureComponent.createSessionHolder();
+					final FeedbackConfig feedbackConfig = (FeedbackConfig) subcomponent.feedbackConfigProvider.get();
+					final ServiceFactory shareItemServiceFactory = reportFeatureComponent.shareItemServiceFactory;
+					final TrackSource trackSource = (TrackSource) reportAppComponent.trackSourceProvider.get();
+					final ActiveTrack activeTrack = new ActiveTrack(trackSource);
+					final ShareItemFactory shareItemFactory = new ShareItemFactory(eventFactory, sessionHolder, feedbackConfig, shareItemServiceFactory, activeTrack, 16);
+					// The feedback store, feedback screen, report cache and report builder
+					// providers are each called a second time for the controller. Whether these
+					// results match the earlier ones depends on each provider's scope.
+					final FeedbackStore controllerFeedbackStore = (FeedbackStore) reportFeatureComponent.feedbackStoreProvider.get();
+					final FeedbackScreen controllerFeedbackScreen = (FeedbackScreen) reportFeatureComponent.feedbackScreenProvider.get();
+					final ReportCache controllerReportCache = (ReportCache) reportFeatureComponent.reportCacheProvider.get();
+					final ReportBuilder controllerReportBuilder = (ReportBuilder) reportFeatureComponent.reportBuilderProvider.get();
+					final ReportQueue reportQueue = (ReportQueue) reportFeatureComponent.reportQueueProvider.get();
+					final Flowable flowable = (Flowable) reportAppComponent.reportFlowableProvider.get();
+					final Scheduler reportMainScheduler = (Scheduler) reportAppComponent.mainThreadSchedulerProvider.get();
+					final Scheduler reportIoScheduler = (Scheduler) reportAppComponent.ioThreadSchedulerProvider.get();
+					// The constructor takes the two schedulers last, main before io, so their
+					// order must not be swapped.
+					final ReportController reportController = new ReportController(activityHost, loginTimer, issueReporter, feedbackPanel, shareItemFactory, controllerFeedbackStore, controllerFeedbackScreen, controllerReportCache, controllerReportBuilder, reportQueue, flowable, reportMainScheduler,
+							reportIoScheduler);
+					final FeatureComponent metricsFeatureComponent = module.featureComponent;
+					final LoginMetrics loginMetrics = (LoginMetrics) metricsFeatureComponent.appComponent.loginMetricsProvider.get();
+					final ScreenTracker screenTracker = (ScreenTracker) metricsFeatureComponent.moduleComponent.screenTrackerProvider.get();
+					final LoginPair metricsPair = new LoginPair(loginMetrics, screenTracker);
+					return new LoginCoordinator(loginPair, reportController, metricsPair);
+				}
+				case 484: {
+					final ScreenMetrics screenMetrics = (ScreenMetrics) appComponent.screenMetricsProvider.get();
+					final Activity activity = (Activity) module.activityInstance.instance;
+					return new ReportBuilder(activity, screenMetrics);
+				}
+				case 485: {
+					final ReportApi reportApi = (ReportApi) module.featureComponent.reportApiProvider.get();
+					final ReportFormatter reportFormatter = (ReportFormatter) module.featureComponent.reportFormatterProvider.get();
+					final FeedbackChannel feedbackChannel = module.featureComponent.createFeedbackChannel();
+					return new ReportSender(reportApi, reportFormatter, feedbackChannel);
+				}
+				case 486: {
+					final RetrofitMaker retrofitMaker = (RetrofitMaker) appComponent.retrofitMakerProvider.get();
+					final Scheduler scheduler = (Scheduler) appComponent.ioThreadSchedulerProvider.get();
+					return new ReportApi(retrofitMaker, scheduler);
+				}
+				case 487: {
+					final ReportBuilder reportBuilder = (ReportBuilder) module.featureComponent.reportBuilderProvider.get();
+					final ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+					return new ReportCache(reportBuilder, imageCache);
+				}
+				case 488: {
+					final ScreenMetrics screenMetrics = (ScreenMetrics) appComponent.screenMetricsProvider.get();
+					final Activity activity = (Activity) module.activityInstance.instance;
+					return new FeedbackScreen(activity, screenMetrics);
+				}
+				case 489:
+					return new ReportDraft();
+				case 490: {
+					final FeedbackScreen feedbackScreen = (FeedbackScreen) module.featureComponent.feedbackScreenProvider.get();
+					final ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+					return new FeedbackStore(feedbackScreen, imageCache);
+				}
+				case 491: {
+					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) appComponent.localFilesConfigurationSourceProvider.get();
+					// Format and mode are fixed enum constants, so every instance from this case
+					// gets the same pair.
+					final MediaFormat mediaFormat = MediaFormat.FORMAT_AGNOSTIC;
+					final MediaMode mediaMode = MediaMode.ANIMATION;
+					return new PartnerPromptingProperties(false, mediaFormat, mediaMode, configurationSource);
+				}
+				case 492:
+					return new ReportQueue();
+				case 493: {
+					final AdRequester adRequester = (AdRequester) module.featureComponent.adRequesterProvider.get();
+					final AdRenderer adRenderer = (AdRenderer) module.featureComponent.adRendererProvider.get();
+					return new AdCoordinator(adRequester, adRenderer);
+				}
+				case 494: {
+					final AdClient adClient = (AdClient) appComponent.subcomponent.adClientProvider.get();
+					final AdCache adCache = (AdCache) appComponent.subcomponent.adCacheProvider.get();
+					final AdConfig adConfig = (AdConfig) appComponent.subcomponent.adConfigProvider.get();
+					final AdPolicy adPolicy = (AdPolicy) appComponent.adPolicyProvider.get();
+					final Scheduler scheduler = (Scheduler) appComponent.mainThreadSchedulerProvider.get();
+					return new AdRequester(adClient, adCache, adConfig, adPolicy, scheduler);
+				}
+				case 495: {
+					final VideoPlayer videoPlayer = (VideoPlayer) appComponent.subcomponent.videoPlayerProvider.get();
+					final VideoSurface videoSurface = (VideoSurface) module.featureComponent.videoSurfaceProvider.get();
+					// The video state comes from the module, while the player and engine come from
+					// the subcomponent.
+					final VideoState videoState = (VideoState) module.videoStateProvider.get();
+					final VideoEngine videoEngine = (VideoEngine) appComponent.subcomponent.videoEngineProvider.get();
+					return new AdRenderer(videoPlayer, videoSurface, videoState, videoEngine);
+				}
+				case 496: {
+					// The same subcomponent engine provider is used in case 495. Whether both
+					// receive one engine depends on that provider.
+					final VideoEngine videoEngine = (VideoEngine) appComponent.subcomponent.videoEngineProvider.get();
+					// The video source comes from the feature component's module component and is
+					// created anew for each surface.
+					final VideoSource videoSource = module.featureComponent.moduleComponent.createVideoSource();
+					final FrameMapper frameMapper = new FrameMapper(19);
+					final SourceMapper sourceMapper = new SourceMapper(12, videoSource, frameMapper);
+					return new VideoSurface(videoEngine, sourceMapper);
+				}
+				case 497: {
+					final EventViewModel eventViewModel = (EventViewModel) module.featureComponent.eventViewModelProvider.get();
+					return new EventScreen(eventViewModel);
+				}
+				case 498: {
+					final EventRepository eventRepository = (EventRepository) module.featureComponent.eventRepositoryProvider.get();
+					return new EventViewModel(eventRepository);
+				}
+				case 499: {
+					final EventSource eventSource = (EventSource) module.featureComponent.eventSourceProvider.get();
+					// The fragment host comes from the module, while the event source comes from
+					// the feature component.
+					final FragmentHost fragmentHost = (FragmentHost) module.fragmentHostProvider.get();
+					return new EventRepository(eventSource, fragmentHost);
+				}
+				default: {
+					// Any id outside 400 to 499 ends here. AssertionError(int) carries the id as
+					// its message, so a bad id fails at once instead of returning null to the
+					// caller.
+					throw new AssertionError(bindingId);
+				}
+			}
+		}
+
+    /**
+     * Resolves one binding per instance: bindingId selects what get() builds, with dependencies drawn
+     * from appComponent and module. This method keeps no cache of its own, so every case that uses new
+     * returns a fresh object on each call; any sharing comes from the providers it calls. Each
+     * provider result is cast to the type its consumer takes. A provider wired to the wrong type
+     * therefore fails here with ClassCastException when that id is requested, not when the graph is
+     * assembled.
+     */
+    @Override
+    public final Object get() {
+        int id = this.bindingId;
+        // Bindings are grouped by hundreds, and id / 100 picks the range method. For example, 519
+        // / 100 = 5 is handled in this method and 342 / 100 = 3 goes to provideBinding300To399. Java
+        // integer division truncates toward zero, so ids from -99 to -1 give group 0 and reach
+        // create, while -100 and below give a negative group and end in the
+        // AssertionError.
+        int group = id / 100;
+        if (group != 0) {
+            if (group != 1) {
+                if (group != 2) {
+                    if (group != 3) {
+                        if (group != 4) {
+                            if (group != 5) {
+                                // Ids of 600 and above land here. AssertionError(int) puts the id
+                                // into the message, which is the only record of which binding was
+                                // requested.
+                                throw new AssertionError(id);
+                            }
+                            AppComponent appComponent = this.appComponent;
+                            ModuleComponent moduleComponent = this.module;
+                            switch (id) {
+                                case 500:
+                                    return new StaticConfig();
+                                case 501:
+                                    return new ContextMenuFactory(this);
+                                case 502:
+                                    return new DialogFactory(this);
+                                case 503:
+                                    return new SheetFactory(this);
+                                case 504:
+                                    return new NoOpTracker();
+                                case 505:
+                                    return new BannerFactory(this);
+                                case 506:
+                                    return new ToastFactory(this);
+                                // Cases that declare locals sit in braces so each block keeps its
+                                // own scope. Names such as activity, featureComponent, userTracker
+                                // and tabletMode repeat between cases and would clash without
+                                // them.
+                                case 507: {
+                                    ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.get();
+                                    IoDispatcher ioDispatcher = (IoDispatcher) moduleComponent.ioDispatcherProvider.get();
+                                    IoDispatcher backgroundDispatcher = (IoDispatcher) moduleComponent.backgroundDispatcherProvider.get();
+                                    PlaybackSettings playbackSettings = ((SettingsHolder) moduleComponent.featureComponent.settingsHolderProvider.get()).playbackSettings;
+                                    lrx.q(playbackSettings);
+                                    return new SessionInfoProvider(clockSource, ioDispatcher, backgroundDispatcher, ValueWrapper.of(playbackSettings));
+                                }
+                                case 508: {
+                                    TrackRepository trackRepository = (TrackRepository) moduleComponent.featureComponent.trackRepositoryProvider.get();
+                                    return new NowPlayingController(trackRepository, (FeedbackSender) moduleComponent.featureComponent.feedbackSenderProvider.get());
+                                }
+                                case 509: {
+                                    TrackRepository trackRepository = (TrackRepository) moduleComponent.featureComponent.trackRepositoryProvider.get();
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    return new NowPlayingPresenter(trackRepository, (Viewport) featureComponent.viewportProvider.get(), (FeedbackSender) featureComponent.feedbackSenderProvider.get());
+                                }
+                                case 510:
+                                    // activityInstance.a is cast to Activity here and to q53 or
+                                    // ppp in other cases. The object held there must therefore be
+                                    // an instance of every one of those types. A mismatch only
+                                    // shows up as a ClassCastException when the binding using that
+                                    // particular cast is requested.
+                                    return new HomeNavigator((Activity) moduleComponent.activityInstance.a, xej.a(appComponent.navigationHandlerProvider), (IntentFactory) appComponent.intentFactoryProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(), (PermissionInspector) appComponent.permissionInspectorProvider.get());
+                                case 511: {
+                                    q53 activity = (q53) moduleComponent.activityInstance.a;
+                                    CardRepository cardRepository = (CardRepository) appComponent.cardRepositoryProvider.get();
+                                    UserSession userSession = (UserSession) moduleComponent.userSessionProvider.get();
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    // The three adapters carry tags 0, 2 and 1 and are passed in
+                                    // the order home, search, library, with mainServiceFactory
+                                    // between search and library. If the argument order changes,
+                                    // keep each tag with its own provider.
+                                    return new MainNavigator(activity, moduleComponent.mainActivity, cardRepository, userSession, ((Boolean) featureComponent.pageTransitionsEnabledProvider.get()).booleanValue(), new FeatureLazyAdapter(xej.a(featureComponent.homeFeatureProvider), 0), new FeatureLazyAdapter(xej.a(featureComponent.searchFeatureProvider), 2), featureComponent.mainServiceFactory, new FeatureLazyAdapter(xej.a(featureComponent.libraryFeatureProvider), 1));
+                                }
+                                case 512:
+                                    return ModuleComponent.navigationBinding(moduleComponent).create();
+                                case 513: {
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    // The monitor is reached through
+                                    // featureComponent.appComponent.subcomponent.appComponent, not
+                                    // through the local appComponent. ProviderBundle also takes
+                                    // its providers from featureComponent.moduleComponent, not
+                                    // from the local module.
+                                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) featureComponent.appComponent.subcomponent.appComponent.connectivityMonitorProvider.get();
+                                    ModuleComponent featureModule = featureComponent.moduleComponent;
+                                    return new ConnectivityBinding(connectivityMonitor, new ProviderBundle(16, featureModule.snackbarHandlerProvider, featureModule.requestDelegate));
+                                }
+                                case 514: {
+                                    // Triggers SnackbarPresenter's static initialization.
+                                    long displayDuration = SnackbarPresenter.displayDuration;
+                                    SnackbarHandler snackbarHandler = (SnackbarHandler) moduleComponent.snackbarHandlerProvider.get();
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    SnackbarFormatter snackbarFormatter = (SnackbarFormatter) featureComponent.snackbarFormatterProvider.get();
+                                    ConfigAdapter configAdapter = new ConfigAdapter(new ProviderAdapter(featureComponent.moduleComponent.snackbarSourceProvider), 6);
+                                    return new SnackbarPresenter(snackbarHandler, snackbarFormatter, configAdapter, (SnackbarQueue) featureComponent.snackbarQueueProvider.get());
+                                }
+                                case 515: {
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    return new PageLifecycleBinder((ppp) featureComponent.moduleComponent.activityInstance.a, (PageFactory) featureComponent.pageFactoryProvider.get(), (Flowable) featureComponent.appComponent.pageEventsFlowableProvider.get());
+                                }
+                                case 516:
+                                    return new PageFactory(this);
+                                case 517:
+                                    return new RowFactory(this);
+                                case 518:
+                                    return new HeaderFactory(this);
+                                case 519: {
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    AppComponent featureApp = featureComponent.appComponent;
+                                    RemoteConfig remoteConfig = (RemoteConfig) featureApp.remoteConfigProvider.get();
+                                    RetrofitMaker retrofitMaker = (RetrofitMaker) featureApp.retrofitMakerProvider.get();
+                                    ComponentSubcomponent subcomponent = featureApp.subcomponent;
+                                    MetricsReporter metricsReporter = (MetricsReporter) subcomponent.metricsReporterProvider.get();
+                                    Flowable connectionStates = (Flowable) featureApp.connectionStateFlowableProvider.get();
+                                    TrackSource trackSource = (TrackSource) featureApp.trackSourceProvider.get();
+                                    EventPublisher eventPublisher = (EventPublisher) featureApp.eventPublisherProvider.get();
+                                    VersionInfo versionInfo = (VersionInfo) featureApp.versionInfoProvider.get();
+                                    InstallIdSource installIdSource = (InstallIdSource) featureApp.installIdSourceProvider.get();
+                                    ConnectionStateSource connectionStateSource = (ConnectionStateSource) featureApp.connectionStateSourceProvider.get();
+                                    AccountStore accountStore = (AccountStore) featureApp.accountStoreProvider.get();
+                                    ExperimentStore experimentStore = (ExperimentStore) subcomponent.experimentStoreProvider.get();
+                                    ModuleComponent featureModule = featureComponent.moduleComponent;
+                                    GestureHandler gestureHandler = (GestureHandler) featureModule.gestureHandlerProvider.get();
+                                    BluetoothMonitor bluetoothMonitor = (BluetoothMonitor) featureApp.bluetoothMonitorProvider.get();
+                                    PlaybackObserver playbackObserver = (PlaybackObserver) featureApp.playbackObserverProvider.get();
+                                    PlaybackListener playbackListener = (PlaybackListener) featureApp.playbackListenerProvider.get();
+                                    PlaybackStateStore playbackStateStore = (PlaybackStateStore) featureApp.playbackStateStoreProvider.get();
+                                    UserSession userSession = (UserSession) featureModule.userSessionProvider.get();
+                                    UserPreferences userPreferences = (UserPreferences) featureApp.userPreferencesProvider.get();
+                                    AdsConfig adsConfig = ComponentSubcomponent.adsConfig(subcomponent);
+                                    AdsManager adsManager = (AdsManager) featureApp.adsManagerProvider.get();
+                                    EventBus eventBus = (EventBus) subcomponent.eventBusProvider.get();
+                                    AdsTracker adsTracker = (AdsTracker) featureApp.adsTrackerProvider.get();
+                                    AdsPolicy adsPolicy = AppComponent.adsPolicy(featureApp);
+                                    ClientInfo clientInfo = (ClientInfo) featureApp.clientInfoProvider.get();
+                                    ErrorHandler errorHandler = (ErrorHandler) featureComponent.errorHandlerProvider.get();
+                                    // warmUp() runs after the providers above are resolved and
+                                    // before the ones below. This statement order fixes which
+                                    // objects already exist when it is called, so moving it or
+                                    // reordering get() calls across it changes that.
+                                    featureComponent.warmUp();
+                                    // Resolved for its side effects; not passed on.
+                                    ContextHolder contextHolder = (ContextHolder) featureModule.contextHolderProvider.get();
+                                    DeviceInfo deviceInfo = ComponentSubcomponent.deviceInfo(subcomponent);
+                                    DeviceAdapter deviceAdapter = ComponentSubcomponent.deviceAdapter(subcomponent);
+                                    IoDispatcher defaultDispatcher = (IoDispatcher) featureModule.defaultDispatcherProvider.get();
+                                    Scheduler ioScheduler = (Scheduler) featureApp.ioSchedulerProvider.get();
+                                    PlayerConfig2 playerConfig = (PlayerConfig2) featureApp.playerConfigProvider.get();
+                                    OfflineState offlineState = (OfflineState) featureModule.offlineStateProvider.get();
+                                    AudioSettings audioSettings = subcomponent.audioSettings();
+                                    SortOrder sortOrder = new SortOrder(5);
+                                    PodcastSettings podcastSettings = (PodcastSettings) featureApp.podcastSettingsProvider.get();
+                                    NotificationBuilder notificationBuilder = (NotificationBuilder) featureApp.notificationBuilderProvider.get();
+                                    PageViewTracker pageViewTracker = (PageViewTracker) featureModule.pageViewTrackerProvider.get();
+                                    RadioService radioService = (RadioService) featureApp.radioServiceProvider.get();
+                                    ViewTracker viewTracker = (ViewTracker) featureComponent.viewTrackerProvider.get();
+                                    IoDispatcher backgroundDispatcher = (IoDispatcher) featureModule.backgroundDispatcherProvider.get();
+                                    ManifestCache manifestCache = (ManifestCache) featureApp.manifestCacheProvider.get();
+                                    DownloadRequestFactory downloadRequestFactory = (DownloadRequestFactory) featureModule.downloadRequestFactoryProvider.get();
+                                    ViewStateFactory viewStateFactory = (ViewStateFactory) featureModule.viewStateFactoryProvider.get();
+                                    CacheController cacheController = (CacheController) featureApp.cacheControllerProvider.get();
+                                    TabController tabController = (TabController) featureApp.tabControllerProvider.get();
+                                    ScrollController scrollController = (ScrollController) featureModule.scrollControllerProvider.get();
+                                    GestureEmitter gestureEmitter = (GestureEmitter) featureModule.gestureEmitterProvider.get();
+                                    QueueEditor queueEditor = (QueueEditor) featureModule.queueEditorProvider.get();
+                                    CoroutineConfig coroutineConfig = ComponentSubcomponent.coroutineConfig();
+                                    VisibilityGate visibilityGate = (VisibilityGate) featureComponent.visibilityGateProvider.get();
+                                    HistoryHandler historyHandler = (HistoryHandler) featureModule.historyHandlerProvider.get();
+                                    NetworkMonitor networkMonitor = (NetworkMonitor) featureApp.networkMonitorProvider.get();
+                                    JobUploader jobUploader = (JobUploader) featureApp.jobUploaderProvider.get();
+                                    PageWatcher pageWatcher = (PageWatcher) featureComponent.pageWatcherProvider.get();
+                                    StorageManager storageManager = (StorageManager) featureApp.storageManagerProvider.get();
+                                    StorageCleaner storageCleaner = (StorageCleaner) featureApp.storageCleanerProvider.get();
+                                    MediaCache mediaCache = AppComponent.mediaCache(featureApp);
+                                    KeyValueStore keyValueStore = (KeyValueStore) subcomponent.keyValueStoreProvider.get();
+                                    StorageQuota storageQuota = (StorageQuota) featureApp.storageQuotaProvider.get();
+                                    WidgetQueryFactory widgetQueryFactory = (WidgetQueryFactory) featureModule.widgetQueryFactoryProvider.get();
+                                    // StorageCoordinator is passed on as a single argument. The
+                                    // storageManager, storageCleaner, mediaCache, keyValueStore,
+                                    // storageQuota and widgetQueryFactory it wraps do not go to
+                                    // MainViewDependencies on their own.
+                                    StorageCoordinator storageCoordinator = new StorageCoordinator(storageManager, storageCleaner, mediaCache, keyValueStore, storageQuota, widgetQueryFactory);
+                                    ZeroPlaceholder zeroPlaceholder = (ZeroPlaceholder) featureApp.zeroPlaceholderProvider.get();
+                                    ThemeController themeController = (ThemeController) featureComponent.themeControllerProvider.get();
+                                    TimeSource timeSource = (TimeSource) featureModule.timeSourceProvider.get();
+                                    VideoSurfaceRenderer videoSurfaceRenderer = ComponentSubcomponent.videoSurfaceRenderer(subcomponent);
+                                    MessageSender messageSender = (MessageSender) featureModule.messageSenderProvider.get();
+                                    LinkHandler linkHandler = (LinkHandler) featureModule.linkHandlerProvider.get();
+                                    PageQueryFactory pageQueryFactory = (PageQueryFactory) featureComponent.pageQueryFactoryProvider.get();
+                                    ReportSender reportSender = (ReportSender) featureModule.reportSenderProvider.get();
+                                    VolumeController volumeController = (VolumeController) subcomponent.volumeControllerProvider.get();
+                                    FileInspector fileInspector = (FileInspector) featureModule.fileInspectorProvider.get();
+                                    UsageTracker usageTracker = (UsageTracker) featureModule.usageTrackerProvider.get();
+                                    // Unboxing a Boolean provider result throws
+                                    // NullPointerException if the provider returns null. The same
+                                    // holds for every booleanValue() call in this method.
+                                    boolean autoplayEnabled = ((Boolean) subcomponent.autoplayEnabledProvider.get()).booleanValue();
+                                    boolean usageTrackingEnabled = ((Boolean) featureModule.usageTrackingEnabledProvider.get()).booleanValue();
+                                    GlobalLocale globalLocale = ComponentSubcomponent.globalLocale(subcomponent);
+                                    AutoplayController autoplayController = (AutoplayController) featureModule.autoplayControllerProvider.get();
+                                    AnnualSummary annualSummary = (AnnualSummary) featureModule.annualSummaryProvider.get();
+                                    BackPressHandler backPressHandler = (BackPressHandler) featureModule.backPressHandlerProvider.get();
+                                    ZoomGestureHandler zoomGestureHandler = (ZoomGestureHandler) featureModule.zoomGestureHandlerProvider.get();
+                                    EqualizerSettings equalizerSettings = (EqualizerSettings) featureApp.equalizerSettingsProvider.get();
+                                    MediaUnitNavigator mediaUnitNavigator = (MediaUnitNavigator) subcomponent.mediaUnitNavigatorProvider.get();
+                                    OfflineWatcher offlineWatcher = (OfflineWatcher) featureApp.offlineWatcherProvider.get();
+                                    NetworkWatcher networkWatcher = (NetworkWatcher) featureApp.networkWatcherProvider.get();
+                                    RxRouter rxRouter = (RxRouter) featureApp.rxRouterProvider.get();
+                                    StreamGate streamGate = (StreamGate) featureApp.streamGateProvider.get();
+                                    StorageCalculator storageCalculator = (StorageCalculator) featureApp.storageCalculatorProvider.get();
+                                    // storageCleanerProvider and storageManagerProvider are asked
+                                    // a second time here. These results fill their own argument
+                                    // slots of MainViewDependencies, while the earlier ones went
+                                    // only into StorageCoordinator.
+                                    StorageCleaner sharedStorageCleaner = (StorageCleaner) featureApp.storageCleanerProvider.get();
+                                    StorageManager sharedStorageManager = (StorageManager) featureApp.storageManagerProvider.get();
+                                    MultiHandler multiHandler = ComponentSubcomponent.multiHandler(subcomponent);
+                                    UpdateNotifier updateNotifier = (UpdateNotifier) featureApp.updateNotifierProvider.get();
+                                    Scheduler mainScheduler = (Scheduler) featureApp.mainSchedulerProvider.get();
+                                    Scheduler computationScheduler = (Scheduler) featureApp.computationSchedulerProvider.get();
+                                    ImageLoader2 imageLoader = (ImageLoader2) featureApp.imageLoaderProvider.get();
+                                    LyricsSource lyricsSource = (LyricsSource) featureApp.lyricsSourceProvider.get();
+                                    LyricsCache lyricsCache = (LyricsCache) featureApp.lyricsCacheProvider.get();
+                                    ActionSheet actionSheet = (ActionSheet) featureModule.actionSheetProvider.get();
+                                    QueueManager queueManager = (QueueManager) featureApp.queueManagerProvider.get();
+                                    PlayQueueProcessor playQueueProcessor = (PlayQueueProcessor) featureModule.playQueueProcessorProvider.get();
+                                    HomeAdapter homeAdapter = (HomeAdapter) featureApp.homeAdapterProvider.get();
+                                    FollowService followService = (FollowService) featureModule.followServiceProvider.get();
+                                    SnackbarHandler snackbarHandler = (SnackbarHandler) featureModule.snackbarHandlerProvider.get();
+                                    AvatarCache avatarCache = (AvatarCache) featureApp.avatarCacheProvider.get();
+                                    CardRepository cardRepository = (CardRepository) featureApp.cardRepositoryProvider.get();
+                                    IoDispatcher mainDispatcher = (IoDispatcher) featureModule.mainDispatcherProvider.get();
+                                    PlayerSource playerSource = (PlayerSource) featureApp.playerSourceProvider.get();
+                                    PageLoader pageLoader = (PageLoader) featureApp.pageLoaderProvider.get();
+                                    UserTracker userTracker = (UserTracker) featureApp.userTrackerProvider.get();
+                                    TimeZoneSource timeZoneSource = (TimeZoneSource) featureModule.timeZoneSourceProvider.get();
+                                    DozeMonitor dozeMonitor = (DozeMonitor) featureApp.dozeMonitorProvider.get();
+                                    ConcertRepository concertRepository = (ConcertRepository) featureModule.concertRepositoryProvider.get();
+                                    ImageLayoutAdapter imageLayoutAdapter = (ImageLayoutAdapter) featureModule.imageLayoutAdapterProvider.get();
+                                    LibraryPager libraryPager = (LibraryPager) featureModule.libraryPagerProvider.get();
+                                    WorkScheduler workScheduler = (WorkScheduler) subcomponent.workSchedulerProvider.get();
+                                    SyncAgent syncAgent = (SyncAgent) featureApp.syncAgentProvider.get();
+                                    AgeVerifier ageVerifier = (AgeVerifier) featureModule.ageVerifierProvider.get();
+                                    NativeLibraryLoader nativeLibraryLoader = (NativeLibraryLoader) featureApp.nativeLibraryLoaderProvider.get();
+                                    LoadJournal loadJournal = AppComponent.loadJournal(featureApp);
+                                    Show show = (Show) featureApp.showProvider.get();
+                                    PlaylistLoader playlistLoader = (PlaylistLoader) subcomponent.playlistLoaderProvider.get();
+                                    LibraryRequestFactory libraryRequestFactory = (LibraryRequestFactory) featureComponent.libraryRequestFactoryProvider.get();
+                                    Resources resources = (Resources) featureModule.resourcesProvider.get();
+                                    LocalFilesConfigurationSource localFilesConfigurationSource = (LocalFilesConfigurationSource) featureApp.localFilesConfigurationSourceProvider.get();
+                                    ImageCache imageCache = (ImageCache) featureApp.imageCacheProvider.get();
+                                    FontScale fontScale = (FontScale) featureApp.fontScaleProvider.get();
+                                    KeyboardController keyboardController = (KeyboardController) featureApp.keyboardControllerProvider.get();
+                                    Flowable playerStates = (Flowable) featureApp.playerStateFlowableProvider.get();
+                                    SearchService searchService = (SearchService) featureApp.searchServiceProvider.get();
+                                    LiveViewFactory liveViewFactory = (LiveViewFactory) featureApp.liveViewFactoryProvider.get();
+                                    PushRegistrar pushRegistrar = AppComponent.pushRegistrar(featureApp);
+                                    HintOverlay hintOverlay = (HintOverlay) featureApp.hintOverlayProvider.get();
+                                    Observable foregroundEvents = (Observable) featureApp.foregroundObservableProvider.get();
+                                    Activity activity = (Activity) featureModule.activityInstance.a;
+                                    FormatRules formatRules = (FormatRules) subcomponent.formatRulesProvider.get();
+                                    NotificationChannelRegistry notificationChannelRegistry = (NotificationChannelRegistry) featureApp.notificationChannelRegistryProvider.get();
+                                    Random random = (Random) featureApp.randomProvider.get();
+                                    PlayerQueue2 playerQueue = (PlayerQueue2) featureApp.playerQueueProvider.get();
+                                    Show subcomponentShow = (Show) subcomponent.showProvider.get();
+                                    boolean darkMode = ((Boolean) featureModule.darkModeProvider.get()).booleanValue();
+                                    CallToActionTracker callToActionTracker = (CallToActionTracker) featureApp.callToActionTrackerProvider.get();
+                                    HeroBanner heroBanner = (HeroBanner) featureModule.heroBannerProvider.get();
+                                    WatchFeedLoader watchFeedLoader = (WatchFeedLoader) featureModule.watchFeedLoaderProvider.get();
+                                    LinkHandler actionLinkHandler = (LinkHandler) featureModule.linkHandlerProvider.get();
+                                    // linkHandlerProvider is read a second time for ActionRouter.
+                                    // The first result goes to MainViewDependencies directly.
+                                    ActionRouter actionRouter = new ActionRouter(actionLinkHandler, 3);
+                                    DeepLinkParser deepLinkParser = (DeepLinkParser) subcomponent.deepLinkParserProvider.get();
+                                    EpisodeCache episodeCache = (EpisodeCache) subcomponent.episodeCacheProvider.get();
+                                    IoDispatcher ioDispatcher = (IoDispatcher) featureModule.ioDispatcherProvider.get();
+                                    UriQueryFactory uriQueryFactory = (UriQueryFactory) featureModule.uriQueryFactoryProvider.get();
+                                    PlaybackOptions playbackOptions = new PlaybackOptions();
+                                    ViewQueryFactory viewQueryFactory = (ViewQueryFactory) featureComponent.viewQueryFactoryProvider.get();
+                                    VoiceController voiceController = (VoiceController) subcomponent.voiceControllerProvider.get();
+                                    boolean tabletMode = ((Boolean) featureModule.tabletModeProvider.get()).booleanValue();
+                                    JingleNotifier jingleNotifier = (JingleNotifier) subcomponent.jingleNotifierProvider.get();
+                                    boolean videoEnabled = ((Boolean) featureApp.videoEnabledProvider.get()).booleanValue();
+                                    VideoLoader videoLoader = (VideoLoader) featureApp.videoLoaderProvider.get();
+                                    CanvasConfig canvasConfig = (CanvasConfig) subcomponent.canvasConfigProvider.get();
+                                    CanvasConfig fallbackCanvasConfig = (CanvasConfig) subcomponent.fallbackCanvasConfigProvider.get();
+                                    QuickActions quickActions = (QuickActions) featureModule.quickActionsProvider.get();
+                                    PlaybackKeyController playbackKeyController = (PlaybackKeyController) featureModule.playbackKeyControllerProvider.get();
+                                    cuf mediaConnectorDelegate = featureModule.mediaConnectorDelegate;
+                                    MediaIntentFactory mediaIntentFactory = ModuleComponent.mediaIntentFactory(featureModule);
+                                    MediaConnector mediaConnector = new MediaConnector(mediaConnectorDelegate, mediaIntentFactory);
+                                    BandwidthMonitor bandwidthMonitor = (BandwidthMonitor) featureApp.bandwidthMonitorProvider.get();
+                                    OkHttpClient okHttpClient = (OkHttpClient) featureApp.okHttpClientProvider.get();
+                                    OfflineHandler offlineHandler = (OfflineHandler) subcomponent.offlineHandlerProvider.get();
+                                    WidgetUpdater widgetUpdater = (WidgetUpdater) featureModule.widgetUpdaterProvider.get();
+                                    QueryCache queryCache = (QueryCache) subcomponent.queryCacheProvider.get();
+                                    ProfileCache profileCache = (ProfileCache) featureApp.profileCacheProvider.get();
+                                    BackupService backupService = (BackupService) featureApp.backupServiceProvider.get();
+                                    RatingService ratingService = (RatingService) featureApp.ratingServiceProvider.get();
+                                    FocusHandler focusHandler = (FocusHandler) subcomponent.focusHandlerProvider.get();
+                                    AdEventLogger adEventLogger = (AdEventLogger) featureApp.adEventLoggerProvider.get();
+                                    DiscoveryController discoveryController = (DiscoveryController) featureModule.discoveryControllerProvider.get();
+                                    GenreNavigator genreNavigator = (GenreNavigator) featureApp.genreNavigatorProvider.get();
+                                    ChannelNavigator channelNavigator = (ChannelNavigator) featureModule.channelNavigatorProvider.get();
+                                    AdSlotRegistry adSlotRegistry = (AdSlotRegistry) subcomponent.adSlotRegistryProvider.get();
+                                    AudioDucker audioDucker = (AudioDucker) subcomponent.audioDuckerProvider.get();
+                                    RoutePlanner routePlanner = (RoutePlanner) subcomponent.routePlannerProvider.get();
+                                    HeartbeatTracker heartbeatTracker = (HeartbeatTracker) featureApp.heartbeatTrackerProvider.get();
+                                    OverlayHandler overlayHandler = (OverlayHandler) featureModule.overlayHandlerProvider.get();
+                                    SessionHandler sessionHandler = (SessionHandler) featureModule.sessionHandlerProvider.get();
+                                    InteractionLogger interactionLogger = (InteractionLogger) featureApp.interactionLoggerProvider.get();
+                                    TabBarController tabBarController = (TabBarController) featureModule.tabBarControllerProvider.get();
+                                    CarModeController carModeController = (CarModeController) featureModule.carModeControllerProvider.get();
+                                    CardStreamFactory cardStreamFactory = featureApp.cardStreamFactory();
+                                    QueueWatcher queueWatcher = (QueueWatcher) featureComponent.queueWatcherProvider.get();
+                                    UiConfig uiConfig = (UiConfig) subcomponent.uiConfigProvider.get();
+                                    AccessibilityChecker accessibilityChecker = (AccessibilityChecker) subcomponent.accessibilityCheckerProvider.get();
+                                    QuickQueryFactory quickQueryFactory = (QuickQueryFactory) featureModule.quickQueryFactoryProvider.get();
+                                    DataMigrator dataMigrator = (DataMigrator) subcomponent.dataMigratorProvider.get();
+                                    String clientId = (String) featureApp.clientIdProvider.get();
+                                    NotificationTracker notificationTracker = (NotificationTracker) featureModule.notificationTrackerProvider.get();
+                                    // Each of the three playback flags calls
+                                    // AppComponent.playbackFlags(featureApp) anew instead of
+                                    // reusing one result.
+                                    boolean flagEnabled = AppComponent.playbackFlags(featureApp).isEnabled();
+                                    boolean landscapeMode = ((Boolean) featureModule.landscapeModeProvider.get()).booleanValue();
+                                    ContentWatcher contentWatcher = (ContentWatcher) featureApp.contentWatcherProvider.get();
+                                    ResumeRequestFactory resumeRequestFactory = (ResumeRequestFactory) featureComponent.resumeRequestFactoryProvider.get();
+                                    AdRenderer adRenderer = (AdRenderer) featureApp.adRendererProvider.get();
+                                    AdBreakScheduler adBreakScheduler = (AdBreakScheduler) featureApp.adBreakSchedulerProvider.get();
+                                    Single sessionSingle = (Single) featureApp.sessionSingleProvider.get();
+                                    VideoPlayerFactory videoPlayerFactory = (VideoPlayerFactory) featureApp.videoPlayerFactoryProvider.get();
+                                    ExternalDeviceRegistry externalDeviceRegistry = (ExternalDeviceRegistry) subcomponent.externalDeviceRegistryProvider.get();
+                                    CacheAuditor cacheAuditor = (CacheAuditor) featureApp.cacheAuditorProvider.get();
+                                    DataCollector dataCollector = (DataCollector) featureApp.dataCollectorProvider.get();
+                                    MemoryReporter memoryReporter = (MemoryReporter) featureApp.memoryReporterProvider.get();
+                                    ForwardRequestFactory forwardRequestFactory = (ForwardRequestFactory) featureComponent.forwardRequestFactoryProvider.get();
+                                    RemoteMediaManager remoteMediaManager = (RemoteMediaManager) featureComponent.remoteMediaManagerProvider.get();
+                                    // downloadRequestFactoryProvider is read again for
+                                    // RequestBridge, apart from the downloadRequestFactory passed
+                                    // to MainViewDependencies.
+                                    DownloadRequestFactory bridgeDownloadRequestFactory = (DownloadRequestFactory) featureModule.downloadRequestFactoryProvider.get();
+                                    RequestBridge requestBridge = new RequestBridge(16, remoteMediaManager, bridgeDownloadRequestFactory);
+                                    boolean flagExtended = AppComponent.playbackFlags(featureApp).isExtended();
+                                    ContentFilter contentFilter = (ContentFilter) featureApp.contentFilterProvider.get();
+                                    NetworkTypeFilter networkTypeFilter = (NetworkTypeFilter) featureModule.networkTypeFilterProvider.get();
+                                    GeoFilter geoFilter = (GeoFilter) featureApp.geoFilterProvider.get();
+                                    AnalyticsHub analyticsHub = (AnalyticsHub) featureApp.analyticsHubProvider.get();
+                                    ScreenFactory screenFactory = (ScreenFactory) featureComponent.screenFactoryProvider.get();
+                                    BitmapProcessor bitmapProcessor = new BitmapProcessor(11);
+                                    // ioDispatcherProvider is read again here, and this result
+                                    // only feeds MediaMetadataJoiner.
+                                    IoDispatcher metadataDispatcher = (IoDispatcher) featureModule.ioDispatcherProvider.get();
+                                    MediaMetadataJoiner mediaMetadataJoiner = new MediaMetadataJoiner(bitmapProcessor, metadataDispatcher);
+                                    EventSink eventSink = (EventSink) featureApp.eventSinkProvider.get();
+                                    TabViewFactory tabViewFactory = (TabViewFactory) featureApp.tabViewFactoryProvider.get();
+                                    RegionDetector regionDetector = (RegionDetector) featureApp.regionDetectorProvider.get();
+                                    OnboardingJourney onboardingJourney = (OnboardingJourney) featureComponent.onboardingJourneyProvider.get();
+                                    ThreadDispatcher threadDispatcher = (ThreadDispatcher) featureComponent.threadDispatcherProvider.get();
+                                    FragmentGate fragmentGate = (FragmentGate) featureModule.fragmentGateProvider.get();
+                                    BackStackManager backStackManager = (BackStackManager) featureModule.backStackManagerProvider.get();
+                                    SessionJoiner sessionJoiner = (SessionJoiner) featureModule.sessionJoinerProvider.get();
+                                    LocaleUpdateService localeUpdateService = (LocaleUpdateService) featureModule.localeUpdateServiceProvider.get();
+                                    TabIndex tabIndex = featureComponent.tabIndex();
+                                    FlowableMap pageStateMap = featureComponent.pageStateMap();
+                                    NavigationRequestFactory navigationRequestFactory = (NavigationRequestFactory) featureModule.navigationRequestFactoryProvider.get();
+                                    OverlayManager overlayManager = (OverlayManager) featureApp.overlayManagerProvider.get();
+                                    ActionHandler actionHandler = new ActionHandler(overlayManager, 1);
+                                    EntityTitleFormatter entityTitleFormatter = (EntityTitleFormatter) featureModule.entityTitleFormatterProvider.get();
+                                    ViewRequestFactory viewRequestFactory = (ViewRequestFactory) featureComponent.viewRequestFactoryProvider.get();
+                                    ExtraRequestFactory extraRequestFactory = (ExtraRequestFactory) featureModule.extraRequestFactoryProvider.get();
+                                    MediaQueryFactory mediaQueryFactory = (MediaQueryFactory) featureComponent.mediaQueryFactoryProvider.get();
+                                    LiveEventCardBinding liveEventCardBinding = new LiveEventCardBinding(navigationRequestFactory, actionHandler, entityTitleFormatter, viewRequestFactory, extraRequestFactory, mediaQueryFactory, 6);
+                                    RequestQueue requestQueue = (RequestQueue) featureModule.requestQueueProvider.get();
+                                    boolean flagDefault = AppComponent.playbackFlags(featureApp).isDefault();
+                                    BadgeNotifier badgeNotifier = (BadgeNotifier) featureApp.badgeNotifierProvider.get();
+                                    AwarenessMonitor awarenessMonitor = (AwarenessMonitor) featureApp.awarenessMonitorProvider.get();
+                                    ImpressionHandler impressionHandler = (ImpressionHandler) featureApp.impressionHandlerProvider.get();
+                                    InsightStore insightStore = featureComponent.insightStore();
+                                    // insightStore is taken from featureComponent before
+                                    // prepareInsights() runs, and the two calls keep that order.
+                                    featureComponent.prepareInsights();
+                                    MetricsAggregator metricsAggregator = AppComponent.metricsAggregator(subcomponent.appComponent);
+                                    TrailerBadgeProvider trailerBadgeProvider = new TrailerBadgeProvider(metricsAggregator, 19);
+                                    LayoutMode layoutMode = new LayoutMode(0);
+                                    HistoryQueryFactory historyQueryFactory = (HistoryQueryFactory) featureModule.historyQueryFactoryProvider.get();
+                                    PlaybackMetrics playbackMetrics = (PlaybackMetrics) featureApp.playbackMetricsProvider.get();
+                                    AlbumFetcher albumFetcher = (AlbumFetcher) featureModule.albumFetcherProvider.get();
+                                    LocalBroadcaster localBroadcaster = (LocalBroadcaster) featureApp.localBroadcasterProvider.get();
+                                    boolean offlineMode = ((Boolean) subcomponent.offlineModeProvider.get()).booleanValue();
+                                    SearchRanker searchRanker = (SearchRanker) featureComponent.searchRankerProvider.get();
+                                    SleepTimer sleepTimer = (SleepTimer) featureApp.sleepTimerProvider.get();
+                                    UserTracker backgroundUserTracker = (UserTracker) featureApp.backgroundUserTrackerProvider.get();
+                                    Observable appStateEvents = (Observable) featureApp.appStateObservableProvider.get();
+                                    ResumeService resumeService = (ResumeService) featureApp.resumeServiceProvider.get();
+                                    PageTransitionConfig pageTransitionConfig = (PageTransitionConfig) featureComponent.pageTransitionConfigProvider.get();
+                                    // Every dependency is passed by position in this one
+                                    // constructor call, and many share a type: four IoDispatcher
+                                    // values, three Schedulers, two UserTrackers, two
+                                    // StorageCleaners, two StorageManagers, two Show values, two
+                                    // CanvasConfigs, two Flowables, two Observables and ten
+                                    // booleans. Swapping two arguments of the same type still
+                                    // compiles, so any insert, removal or reorder here must be
+                                    // checked against the parameter list one position at a time.
+                                    MainViewDependencies dependencies = new MainViewDependencies(remoteConfig, retrofitMaker, metricsReporter, connectionStates, trackSource, eventPublisher, versionInfo, installIdSource, connectionStateSource, accountStore,
+                                            experimentStore, gestureHandler, bluetoothMonitor, playbackObserver, playbackListener, playbackStateStore, userSession, userPreferences, adsConfig, adsManager, eventBus, adsTracker, adsPolicy, clientInfo,
+                                            errorHandler, deviceInfo, deviceAdapter, defaultDispatcher, ioScheduler, playerConfig, offlineState, audioSettings, sortOrder, podcastSettings, notificationBuilder, pageViewTracker, radioService,
+                                            viewTracker, backgroundDispatcher, manifestCache, downloadRequestFactory, viewStateFactory, cacheController, scrollController, gestureEmitter, queueEditor, coroutineConfig, visibilityGate, historyHandler, networkMonitor,
+                                            pageWatcher, storageCoordinator, zeroPlaceholder, themeController, timeSource, videoSurfaceRenderer, messageSender, linkHandler, reportSender, volumeController, fileInspector, usageTracker, autoplayEnabled,
+                                            usageTrackingEnabled, globalLocale, autoplayController, annualSummary, zoomGestureHandler, equalizerSettings, mediaUnitNavigator, offlineWatcher, networkWatcher, rxRouter, streamGate,
+                                            storageCalculator, sharedStorageCleaner, sharedStorageManager, multiHandler, updateNotifier, mainScheduler, computationScheduler, imageLoader, lyricsSource, lyricsCache, actionSheet,
+                                            queueManager, playQueueProcessor, homeAdapter, followService, snackbarHandler, avatarCache, cardRepository, mainDispatcher, playerSource, pageLoader, userTracker, timeZoneSource, dozeMonitor, concertRepository,
+                                            imageLayoutAdapter, libraryPager, workScheduler, syncAgent, ageVerifier, nativeLibraryLoader, loadJournal, show, playlistLoader, libraryRequestFactory, resources,
+                                            localFilesConfigurationSource, imageCache, fontScale, keyboardController, playerStates, searchService, liveViewFactory, pushRegistrar, hintOverlay, foregroundEvents, activity, formatRules, notificationChannelRegistry,
+                                            random, playerQueue, subcomponentShow, darkMode, callToActionTracker, heroBanner, watchFeedLoader, actionRouter, deepLinkParser, episodeCache, ioDispatcher,
+                                            uriQueryFactory, playbackOptions, viewQueryFactory, voiceController, tabletMode, jingleNotifier, videoEnabled, videoLoader, canvasConfig, fallbackCanvasConfig,
+                                            quickActions, playbackKeyController, mediaConnector, bandwidthMonitor, okHttpClient, offlineHandler, widgetUpdater, queryCache, profileCache, backupService, ratingService, focusHandler, adEventLogger, discoveryController,
+                                            genreNavigator, channelNavigator, adSlotRegistry, audioDucker, routePlanner, heartbeatTracker, overlayHandler, sessionHandler, interactionLogger, tabBarController, carModeController, cardStreamFactory, queueWatcher, uiConfig, accessibilityChecker,
+                                            dataMigrator, clientId, notificationTracker, flagEnabled, landscapeMode, contentWatcher, resumeRequestFactory, adRenderer, adBreakScheduler, sessionSingle, videoPlayerFactory, cacheAuditor, dataCollector,
+                                            memoryReporter, forwardRequestFactory, requestBridge, flagExtended, contentFilter, networkTypeFilter, geoFilter, analyticsHub, screenFactory, mediaMetadataJoiner, regionDetector, onboardingJourney, fragmentGate, backStackManager,
+                                            tabIndex, pageStateMap, liveEventCardBinding, flagDefault, impressionHandler, insightStore, trailerBadgeProvider, layoutMode, historyQueryFactory, playbackMetrics, albumFetcher, localBroadcaster, offlineMode,
+                                            searchRanker, sleepTimer, backgroundUserTracker, appStateEvents, resumeService, pageTransitionConfig);
+                                    return new MainViewBinding(dependencies);
+                                }
+                                case 520:
+                                    // Factories given this keep this ServiceFactory, and with it
+                                    // its bindingId and both components.
+                                    return new VisibilityGate(this, 1);
+                                case 521:
+                                    return new VisibilityListener(this, 1);
+                                case 522:
+                                    return new VisibilityFilter(this, 1);
+                                case 523:
+                                    return new ViewQueryFactory(this, 1);
+                                case 524:
+                                    return new ResumeRequestFactory(this, 1);
+                                case 525:
+                                    return new ReplayRequestFactory(this, 1);
+                                case 526:
+                                    // The provider fields themselves are passed, not their get()
+                                    // results. Nothing in this list is resolved when this binding
+                                    // is created.
+                                    return SessionModule.provide(moduleComponent.activityInstance, appComponent.adEventLoggerProvider, appComponent.adEventLoggerDelegate, moduleComponent.sessionDelegate, appComponent.trackSourceProvider, appComponent.subcomponent.adSlotRegistryProvider, appComponent.subcomponent.audioDuckerProvider, appComponent.adSessionProvider, moduleComponent.snackbarHandlerProvider, moduleComponent.overlayHandlerProvider, moduleComponent.sessionHandlerProvider, appComponent.interactionLoggerProvider, appComponent.localFilesConfigurationSourceProvider, appComponent.mainSchedulerProvider, appComponent.ioSchedulerProvider);
+                                case 527:
+                                    return new ForwardRequestFactory(this, 1);
+                                case 528: {
+                                    // Asks the dispatcher registry for its ThreadKind.MAIN
+                                    // dispatcher and returns that object. This binding constructs
+                                    // nothing itself.
+                                    ThreadDispatcher threadDispatcher = (ThreadDispatcher) ((DispatcherRegistry) appComponent.subcomponent.appComponent.dispatcherRegistryProvider.get()).forThread(ThreadKind.MAIN);
+                                    lrx.q(threadDispatcher);
+                                    return threadDispatcher;
+                                }
+                                case 529:
+                                    // Bindings 529 and 530 differ only in the constructor
+                                    // argument, 1 versus 0. Swapping the ids swaps which matcher
+                                    // callers receive.
+                                    return new RouteTypeMatcher(1);
+                                case 530:
+                                    return new RouteTypeMatcher(0);
+                                case 531:
+                                    return new MediaQueryFactory(this, 1);
+                                case 532:
+                                    // This reads the same pageTransitionsEnabledProvider that
+                                    // binding 511 unboxes. A null from it throws
+                                    // NullPointerException here as well.
+                                    return new PageTransitionConfig(((Boolean) moduleComponent.featureComponent.pageTransitionsEnabledProvider.get()).booleanValue());
+                                case 533: {
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    // Triggers PromptTracker's static initialization.
+                                    Object companion = PromptTracker.Companion;
+                                    PromptTracker promptTracker = new PromptTracker((UserTracker) featureComponent.appComponent.userTrackerProvider.get());
+                                    IoDispatcher backgroundDispatcher = (IoDispatcher) moduleComponent.backgroundDispatcherProvider.get();
+                                    // promptComponent is the same moduleComponent.featureComponent
+                                    // as featureComponent above, read again. promptModule and
+                                    // promptApp hang off it.
+                                    FeatureComponent promptComponent = moduleComponent.featureComponent;
+                                    ModuleComponent promptModule = promptComponent.moduleComponent;
+                                    AppComponent promptApp = promptComponent.appComponent;
+                                    PermissionPrompt permissionPrompt = new PermissionPrompt((Activity) promptModule.activityInstance.a, (BuildSettings) promptApp.buildSettingsProvider.get());
+                                    UpgradePrompt consentPrompt = new UpgradePrompt((ConsentController) promptApp.consentControllerProvider.get(), (Activity) promptModule.activityInstance.a);
+                                    Activity activity = (Activity) promptModule.activityInstance.a;
+                                    g090 eventPublisherProvider = promptApp.eventPublisherProvider;
+                                    boolean tabletMode = ((Boolean) promptModule.tabletModeProvider.get()).booleanValue();
+                                    // The list keeps the array order: permission prompt, consent
+                                    // prompt, then the second UpgradePrompt built from activity,
+                                    // eventPublisherProvider and tabletMode. The two UpgradePrompt
+                                    // entries come from different constructors and take different
+                                    // inputs.
+                                    List list = raa.T(new PromptRule[]{permissionPrompt, consentPrompt, new UpgradePrompt(activity, eventPublisherProvider, tabletMode)});
+                                    return new PromptCoordinator(promptTracker, backgroundDispatcher, list);
+                                }
+                                case 534:
+                                    return new ActivityResultHandler(moduleComponent.mainActivity, moduleComponent.mainActivity);
+                                case 535:
+                                    // shareDestinationProvider.get() is called twice, and each
+                                    // result fills its own constructor parameter.
+                                    return new ShareMenu(new LifecycleObserverAdapter((ppp) moduleComponent.featureComponent.moduleComponent.activityInstance.a), (ShareDestination) moduleComponent.shareDestinationProvider.get(), (ShareDestination) moduleComponent.shareDestinationProvider.get(), (ClipboardHelper) moduleComponent.clipboardHelperProvider.get(), (ShareFormatter) moduleComponent.shareFormatterProvider.get(), (ShareLinkBuilder) moduleComponent.shareLinkBuilderProvider.get());
+                                case 536:
+                                    return new SystemBarController((Activity) moduleComponent.activityInstance.a, (IntentFactory) appComponent.intentFactoryProvider.get());
+                                case 537:
+                                    return new KeyboardVisibilityWatcher((KeyboardController) appComponent.keyboardControllerProvider.get());
+                                case 538:
+                                    return new ErrorReporterFactory(this, 2);
+                                case 539:
+                                    return new FilterRequestFactory(this, 2);
+                                case 540:
+                                    return new FooterFactory(this);
+                                case 541:
+                                    return new TooltipFactory(this);
+                                case 542:
+                                    return new TipsLogger((InteractionLogger) appComponent.interactionLoggerProvider.get(), new EventNameMapper(14));
+                                case 543:
+                                    return new TipsLoader(moduleComponent.featureComponent.activity(), (TipsRepository) moduleComponent.featureComponent.tipsRepositoryProvider.get(), (TipsTracker) moduleComponent.featureComponent.tipsTrackerProvider.get(), (Scheduler) appComponent.mainSchedulerProvider.get(), new PageLoaderAdapter((PageLoader) moduleComponent.featureComponent.appComponent.pageLoaderProvider.get(), 10), moduleComponent.featureComponent.tipsConfig());
+                                case 544:
+                                    return new TipsRepository(new MultiHandler(((RetrofitMaker) moduleComponent.featureComponent.appComponent.retrofitMakerProvider.get()).createWebgateService(TipsEndpoint.class)), (TipsCache) moduleComponent.featureComponent.tipsCacheProvider.get());
+                                case 545:
+                                    return new TipsCache();
+                                case 546:
+                                    return new TipsTracker((PageLoader) appComponent.pageLoaderProvider.get(), (TipsLogger) moduleComponent.featureComponent.tipsLoggerProvider.get());
+                                case 547:
+                                    return new TipsImpressionLogger((InteractionLogger) appComponent.interactionLoggerProvider.get(), new ProxyDelegate(), moduleComponent.featureComponent.tipsConfig(), (TipsSettings) appComponent.tipsSettingsProvider.get());
+                                case 548:
+                                    return new TipsClickLogger((InteractionLogger) appComponent.interactionLoggerProvider.get(), new CommandHandler(5));
+                                case 549: {
+                                    FirstLaunchFlag firstLaunchFlag = new FirstLaunchFlag();
+                                    // Each get() for this binding creates a new FirstLaunchFlag
+                                    // whose AtomicBoolean starts at true. Two calls give two
+                                    // independent flags.
+                                    firstLaunchFlag.enabled = new AtomicBoolean(true);
+                                    return firstLaunchFlag;
+                                }
+                                case 550: {
+                                    q53 activity = (q53) moduleComponent.activityInstance.a;
+                                    LayoutGraph layoutGraph = (LayoutGraph) appComponent.layoutGraphProvider.get();
+                                    Scheduler ioScheduler = (Scheduler) appComponent.ioSchedulerProvider.get();
+                                    Scheduler mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
+                                    boolean layoutDebugEnabled = ((Boolean) appComponent.layoutDebugEnabledProvider.get()).booleanValue();
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    AppComponent featureApp = featureComponent.appComponent;
+                                    // overlayLayoutGraph comes from featureApp and layoutGraph
+                                    // from appComponent. OverlayNode gets the former and the
+                                    // binder the latter. The same split applies to displayHelper
+                                    // and viewBudget: OverlayNode receives featureApp's and the
+                                    // binder receives appComponent's.
+                                    LayoutGraph overlayLayoutGraph = (LayoutGraph) featureApp.layoutGraphProvider.get();
+                                    ModuleComponent featureModule = featureComponent.moduleComponent;
+                                    ContextHolder contextHolder = (ContextHolder) featureModule.contextHolderProvider.get();
+                                    HierarchyCache hierarchyCache = (HierarchyCache) featureApp.hierarchyCacheProvider.get();
+                                    Scheduler overlayScheduler = (Scheduler) featureApp.mainSchedulerProvider.get();
+                                    // Triggers DisplayLayer's static initialization.
+                                    DisplayLayer defaultLayer = DisplayLayer.DEFAULT;
+                                    ViewIdGenerator viewIdGenerator = new ViewIdGenerator(12);
+                                    CardRepository cardRepository = (CardRepository) featureApp.cardRepositoryProvider.get();
+                                    ViewIdResolver viewIdResolver = new ViewIdResolver(viewIdGenerator, cardRepository);
+                                    ProfileHelper profileHelper = (ProfileHelper) featureApp.profileHelperProvider.get();
+                                    DisplayHelper displayHelper = (DisplayHelper) featureApp.displayHelperProvider.get();
+                                    q53 featureActivity = (q53) featureModule.activityInstance.a;
+                                    ActivityContextWrapper contextWrapper = new ActivityContextWrapper(featureActivity, 12);
+                                    UnitConverter unitConverter = featureApp.unitConverter();
+                                    ViewBudget viewBudget = featureApp.viewBudget();
+                                    OverlayNode overlayNode = new OverlayNode(overlayLayoutGraph, contextHolder, hierarchyCache, overlayScheduler, viewIdResolver, profileHelper, displayHelper, contextWrapper, unitConverter, viewBudget);
+                                    DisplayHelper binderDisplayHelper = (DisplayHelper) appComponent.displayHelperProvider.get();
+                                    ViewBudget binderViewBudget = appComponent.viewBudget();
+                                    BackStackManager backStackManager = (BackStackManager) moduleComponent.backStackManagerProvider.get();
+                                    return new ViewTreeLayoutBinder(activity, layoutGraph, ioScheduler, mainScheduler, layoutDebugEnabled, overlayNode, binderDisplayHelper, binderViewBudget, backStackManager);
+                                }
+                                case 551: {
+                                    q53 activity = moduleComponent.featureComponent.activity();
+                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    boolean tipsEnabled = featureComponent.tipsFlags().isEnabled();
+                                    boolean tipsExtended = featureComponent.tipsFlags().isExtended();
+                                    ImageInspector imageInspector = (ImageInspector) appComponent.imageInspectorProvider.get();
+                                    ImageAllocator imageAllocator = (ImageAllocator) moduleComponent.imageAllocatorProvider.get();
+                                    TipsInteractionLogger tipsInteractionLogger = (TipsInteractionLogger) featureComponent.tipsInteractionLoggerProvider.get();
+                                    TipsClickLogger tipsClickLogger = (TipsClickLogger) featureComponent.tipsClickLoggerProvider.get();
+                                    UserTracker userTracker = (UserTracker) appComponent.userTrackerProvider.get();
+                                    AppComponent featureApp = featureComponent.appComponent;
+                                    TipsEndpoint tipsEndpoint = ((RetrofitMaker) featureApp.retrofitMakerProvider.get()).createWebgateService(TipsEndpoint.class);
+                                    // This binding builds its own TipsEndpoint and MultiHandler
+                                    // from retrofitMakerProvider rather than going through
+                                    // TipsRepository. The handler here is therefore a separate
+                                    // object from the one binding 544 builds.
+                                    MultiHandler multiHandler = new MultiHandler(tipsEndpoint);
+                                    SubscriptionRecorder subscriptionRecorder = new SubscriptionRecorder(multiHandler, 9);
+                                    // multiHandler.events must be a BehaviorProcessor for this
+                                    // cast to pass; any other type throws ClassCastException here.
+                                    // TipsSource receives the FlowableDoOnLifecycle result, not
+                                    // the processor itself.
+                                    FlowableDoOnLifecycle lifecycle = ((BehaviorProcessor) multiHandler.events).w(subscriptionRecorder);
+                                    ClientInfo clientInfo = (ClientInfo) featureApp.clientInfoProvider.get();
+                                    boolean tipsPreloaded = featureComponent.tipsFlags().isPreloaded();
+                                    NetworkMonitor networkMonitor = (NetworkMonitor) featureApp.networkMonitorProvider.get();
+                                    TipsSource tipsSource = new TipsSource(lifecycle, clientInfo, tipsPreloaded, networkMonitor);
+                                    TipsVisibility tipsVisibility = (TipsVisibility) featureComponent.tipsVisibilityProvider.get();
+                                    ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+                                    TipsLoader tipsLoader = (TipsLoader) featureComponent.tipsLoaderProvider.get();
+                                    ContextHolder contextHolder = (ContextHolder) moduleComponent.contextHolderProvider.get();
+                                    Scheduler mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
+                                    Scheduler computationScheduler = (Scheduler) appComponent.computationSchedulerProvider.get();
+                                    TaskQueue taskQueue = (TaskQueue) appComponent.subcomponent.taskQueueProvider.get();
+                                    KeyboardController keyboardController = (KeyboardController) appComponent.keyboardControllerProvider.get();
+                                    return new TipsPresenter(activity, tipsEnabled, tipsExtended, imageInspector, imageAllocator, tipsInteractionLogger, tipsClickLogger, userTracker, tipsSource, tipsVisibility, imageCache, tipsLoader, contextHolder,
+                                            mainScheduler, computationScheduler, taskQueue, keyboardController);
+                                }
+                                case 552:
+                                    return new TipsInteractionLogger((InteractionLogger) appComponent.interactionLoggerProvider.get(), new ProxyDelegate(), moduleComponent.featureComponent.tipsConfig());
+                                case 553: {
+                                    UserTracker userTracker = (UserTracker) appComponent.userTrackerProvider.get();
+                                    // Resolved for its side effects; not passed on.
+                                    ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+                                    return new TipsVisibility(userTracker);
+                                }
+                                case 554:
+                                    return new UiGuard((q53) moduleComponent.activityInstance.a, xej.a(moduleComponent.featureComponent.uiGuardDelegateProvider), (Scheduler) appComponent.mainSchedulerProvider.get(), (DisplayHelper) appComponent.displayHelperProvider.get());
+                                case 555: {
+                                    AreaAllocator areaAllocator = (AreaAllocator) appComponent.areaAllocatorProvider.get();
+                                    ProfileHelper profileHelper = (ProfileHelper) appComponent.profileHelperProvider.get();
+                                    // Resolved for its side effects; not passed on.
+                                    ClientInfo clientInfo = (ClientInfo) appComponent.clientInfoProvider.get();
+                                    CardConfig cardConfig = new CardConfig(25);
+                                    CardRepository cardRepository = (CardRepository) appComponent.subcomponent.appComponent.cardRepositoryProvider.get();
+                                    // CardConfig(25) is created fresh on every call, so each
+                                    // RenderDispatcher gets its own config.
+                                    return new RenderDispatcher(areaAllocator, profileHelper, new ExpandableGroup(cardConfig, cardRepository, false, 15));
+                                }
+                                case 556: {
+                                    q53 activity = (q53) moduleComponent.activityInstance.a;
+                                    ImageInspector imageInspector = (ImageInspector) appComponent.imageInspectorProvider.get();
+                                    ImageAllocator imageAllocator = (ImageAllocator) moduleComponent.imageAllocatorProvider.get();
+                                    ContextHolder contextHolder = (ContextHolder) moduleComponent.contextHolderProvider.get();
+                                    QualityInspector qualityInspector = (QualityInspector) appComponent.qualityInspectorProvider.get();
+                                    UserTracker userTracker = (UserTracker) appComponent.userTrackerProvider.get();
+                                    ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+                                    BitmapLoadHelper bitmapLoadHelper = new BitmapLoadHelper(imageCache, userTracker);
+                                    Scheduler mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
+                                    ComponentSubcomponent subcomponent = appComponent.subcomponent;
+                                    CardRepository cardRepository = (CardRepository) subcomponent.appComponent.cardRepositoryProvider.get();
+                                    // streamConfig and handlerConfig are separate ValueHolders,
+                                    // each with its own CardConfig(25). CardStreamFactory and
+                                    // MultiHandler therefore never share a config object.
+                                    ValueHolder streamConfig = new ValueHolder();
+                                    streamConfig.value = new CardConfig(25);
+                                    CardStreamFactory cardStreamFactory = new CardStreamFactory(5, cardRepository, streamConfig);
+                                    CardRepository handlerCardRepository = (CardRepository) subcomponent.appComponent.cardRepositoryProvider.get();
+                                    ValueHolder handlerConfig = new ValueHolder();
+                                    handlerConfig.value = new CardConfig(25);
+                                    MultiHandler multiHandler = new MultiHandler(2, handlerCardRepository, handlerConfig);
+                                    DrawableThemeHelper drawableThemeHelper = (DrawableThemeHelper) appComponent.drawableThemeHelperProvider.get();
+                                    return new SnapshotInspector(activity, imageInspector, imageAllocator, contextHolder, qualityInspector, bitmapLoadHelper, mainScheduler, cardStreamFactory, multiHandler, drawableThemeHelper);
+                                }
+                                case 557:
+                                    return new OverlayFactory(this);
+                                case 558:
+                                    return new PanelFactory(this);
+                                case 559:
+                                    return new BadgeFactory(this);
+                                default:
+                                    // Ids 560 to 599 fall in group 5 but have no case, so they end
+                                    // here rather than in another range method. A new binding in
+                                    // this range needs a case in this switch.
+                                    throw new AssertionError(id);
+                            }
+                        }
+                        // Only group 5 is built inline. Groups 0 to 4 each go to their own range
+                        // method, which handles the ids from group * 100 to group * 100 + 99.
+                        return create5();
+                    }
+                    return provideBinding300To399();
+                }
+                return createBindingsFrom200();
+            }
+            return create100To199();
+        }
+        return create();
     }
 }
