@@ -32,8 +32,8 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import spotikotlin.NoWhenBranchMatchedException;
-import spotiokhttp3.OkHttpClient;
+import kotlin.NoWhenBranchMatchedException;
+import okhttp3.OkHttpClient;
 
 /** Creates the binding selected by {@link #bindingId}. */
 public final class ServiceFactory implements g090 {
