@@ -32,11 +32,13 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Provider;
+
 import kotlin.NoWhenBranchMatchedException;
 import okhttp3.OkHttpClient;
 
 /** Creates the binding selected by {@link #bindingId}. */
-public final class ServiceFactory implements g090 {
+public final class ServiceFactory implements Provider {
     /**
      * Public and final: set once by the constructor and readable by other classes. Cases reach
      * application-wide providers through it, either by field (appComponent.Ua) or through
@@ -80,7 +82,7 @@ public final class ServiceFactory implements g090 {
      * Builds the object for bindingId. Cases that call get() resolve their dependencies now: an
      * exception from any provider, a ClassCastException from a cast, or a NullPointerException
      * from unboxing a null Boolean escapes from here, and nothing is returned. Cases that pass
-     * Provider, Dependency, SwitchingProvider or holder references on without get() resolve
+     * Provider, Dependency or holder references on without get() resolve
      * nothing in this method.
      */
     public final Object create() {
@@ -94,7 +96,7 @@ public final class ServiceFactory implements g090 {
             case 0:
                 // Case 69 evaluates the same expression. Editing one case and not the other makes
                 // ids 0 and 69 build different things.
-                return PageModule.f(FeatureComponent.e(ModuleComponent.g(mc)));
+                return PageModule.f(FeatureSubcomponent.e(ModuleComponent.g(mc)));
             case 1:
                 // Cases 1 to 31 return another factory that carries its own integer, which is not
                 // bindingId. Id 1 builds BindingFactory 6 and id 5 builds BindingFactory 0. Across
@@ -168,9 +170,9 @@ public final class ServiceFactory implements g090 {
             case 31:
                 return new BindingFactory(appComponent, mc, 22);
             case 32:
-                // Built from ModuleComponent.g(mc) through FeatureComponent.f and passed to
+                // Built from ModuleComponent.g(mc) through FeatureSubcomponent.f and passed to
                 // ScopeModule.z.
-                return ScopeModule.z(FeatureComponent.f(ModuleComponent.g(mc)));
+                return ScopeModule.z(FeatureSubcomponent.f(ModuleComponent.g(mc)));
             case 33:
                 {
                     // Each get() runs now, in the order written, so all five dependencies are
@@ -182,7 +184,7 @@ public final class ServiceFactory implements g090 {
                     // same AppComponent.P1 provider feeds libraryItemsSource in cases 38 and 43
                     // and libraryStore in case 54.
                     Flowable flowable = (Flowable) AppComponent.P1(appComponent).get();
-                    ImageLoader imageLoader = (ImageLoader) FeatureComponent.g(ModuleComponent.g(mc)).get();
+                    ImageLoader imageLoader = (ImageLoader) FeatureSubcomponent.g(ModuleComponent.g(mc)).get();
                     ImageCache imageCache = (ImageCache) AppComponent.Q1(appComponent).get();
                     // The value of ModuleComponent.l(mc) is cast to HostActivity here and in case
                     // 34, and to Activity in case 67.
@@ -197,8 +199,8 @@ public final class ServiceFactory implements g090 {
                         (HostActivity) ModuleComponent.l(mc).get());
             case 35:
                 {
-                    ClassKeyedMap registryMap = FeatureComponent.h(ModuleComponent.g(mc));
-                    // The map from FeatureComponent.h goes into MapBackedRegistry as returned.
+                    ClassKeyedMap registryMap = FeatureSubcomponent.h(ModuleComponent.g(mc));
+                    // The map from FeatureSubcomponent.h goes into MapBackedRegistry as returned.
                     return new MapBackedRegistry(registryMap);
                 }
             case 36:
@@ -227,7 +229,7 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory7 = AppComponent.N1(appComponent).b3;
                     ServiceFactory2 factory8 = AppComponent.N1(appComponent).c3;
                     Provider provider8 = AppComponent.G0(appComponent);
-                    SwitchingProvider switchingProvider2 = appComponent.Q7;
+                    Provider switchingProvider2 = appComponent.Q7;
                     Dependency dependency4 = ModuleComponent.c(mc);
                     ServiceFactory2 factory2 = ComponentSubcomponent.u(AppComponent.N1(appComponent));
                     ModuleComponent.G2(mc);
@@ -236,12 +238,12 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency7 = mc.Y1;
                     Dependency dependency8 = mc.Z1;
                     Provider provider36 = mc.b2;
-                    SwitchingProvider switchingProvider3 = AppComponent.x2(appComponent);
+                    Provider switchingProvider3 = AppComponent.x2(appComponent);
                     AppComponent.m2(appComponent);
                     Provider provider10 = AppComponent.B2(appComponent);
-                    SwitchingProvider switchingProvider5 = AppComponent.q0(appComponent);
+                    Provider switchingProvider5 = AppComponent.q0(appComponent);
                     Provider provider11 = ModuleComponent.H2(mc);
-                    SwitchingProvider switchingProvider6 = AppComponent.c(appComponent);
+                    Provider switchingProvider6 = AppComponent.c(appComponent);
                     InstanceHolder holder2 = AppComponent.L1(appComponent);
                     // Several locals in this case are second names for earlier ones: provider12 is
                     // mc.b2, dependency11 is mc.e2, dependency13 is mc.i3, switchingProvider12 is
@@ -263,26 +265,26 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency12 = ModuleComponent.F2(mc);
                     InstanceHolder holder4 = ModuleComponent.l(mc);
                     Dependency dependency13 = dependency25;
-                    SwitchingProvider switchingProvider18 = appComponent.xk;
+                    Provider switchingProvider18 = appComponent.xk;
                     Dependency dependency14 = ModuleComponent.I2(mc);
                     Provider provider14 = ModuleComponent.G(mc);
-                    Provider provider15 = FeatureComponent.i(ModuleComponent.g(mc));
-                    SwitchingProvider switchingProvider7 = AppComponent.Z(appComponent);
+                    Provider provider15 = FeatureSubcomponent.i(ModuleComponent.g(mc));
+                    Provider switchingProvider7 = AppComponent.Z(appComponent);
                     Dependency dependency15 = ModuleComponent.b(mc);
-                    SwitchingProvider switchingProvider8 = AppComponent.X(appComponent);
+                    Provider switchingProvider8 = AppComponent.X(appComponent);
                     Provider provider16 = AppComponent.d2(appComponent);
-                    SwitchingProvider switchingProvider9 = AppComponent.R1(appComponent);
+                    Provider switchingProvider9 = AppComponent.R1(appComponent);
                     Provider provider17 = AppComponent.P1(appComponent);
                     Provider provider18 = AppComponent.k2(appComponent);
                     Dependency dependency16 = ModuleComponent.t(mc);
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
-                    SwitchingProvider switchingProvider10 = AppComponent.C(appComponent);
+                    Provider switchingProvider10 = AppComponent.C(appComponent);
                     Dependency dependency17 = ModuleComponent.E(mc);
                     Dependency dependency18 = ModuleComponent.w(mc);
-                    SwitchingProvider switchingProvider11 = AppComponent.M1(appComponent);
+                    Provider switchingProvider11 = AppComponent.M1(appComponent);
                     Dependency dependency19 = ModuleComponent.j(mc);
-                    SwitchingProvider switchingProvider12 = switchingProvider18;
-                    SwitchingProvider switchingProvider13 = appComponent.Te;
+                    Provider switchingProvider12 = switchingProvider18;
+                    Provider switchingProvider13 = appComponent.Te;
                     InstanceHolder holder5 = ModuleComponent.l(mc);
                     AppComponent.L1(appComponent);
                     Provider provider19 = AppComponent.Q1(appComponent);
@@ -295,20 +297,20 @@ public final class ServiceFactory implements g090 {
                     Provider provider22 = ModuleComponent.k(mc);
                     Dependency dependency20 = ModuleComponent.e(mc);
                     Provider provider23 = AppComponent.I0(appComponent);
-                    SwitchingProvider switchingProvider14 = AppComponent.a2(appComponent);
+                    Provider switchingProvider14 = AppComponent.a2(appComponent);
                     Provider provider24 = ComponentSubcomponent.T(AppComponent.N1(appComponent));
                     Provider provider25 = ComponentSubcomponent.C(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider15 = switchingProvider13;
+                    Provider switchingProvider15 = switchingProvider13;
                     ServiceFactory2 factory10 = AppComponent.N1(appComponent).m3;
                     Dependency dependency26 = mc.g6;
-                    SwitchingProvider switchingProvider16 = AppComponent.b0(appComponent);
+                    Provider switchingProvider16 = AppComponent.b0(appComponent);
                     Dependency dependency21 = dependency26;
                     Dependency dependency27 = mc.h6;
                     Dependency dependency28 = mc.k6;
                     Provider provider26 = AppComponent.c2(appComponent);
-                    ServiceFactory serviceFactory1 = FeatureComponent.d(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory1 = FeatureSubcomponent.d(ModuleComponent.g(mc));
                     Provider provider27 = ComponentSubcomponent.f(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider17 = AppComponent.C0(appComponent);
+                    Provider switchingProvider17 = AppComponent.C0(appComponent);
                     AppComponent.i(appComponent);
                     Provider provider28 = ComponentSubcomponent.U(AppComponent.N1(appComponent));
                     Provider provider30 = AppComponent.F1(appComponent);
@@ -320,8 +322,8 @@ public final class ServiceFactory implements g090 {
                     Provider provider32 = AppComponent.G(appComponent);
                     Provider provider33 = AppComponent.v2(appComponent);
                     AppComponent.D2(appComponent);
-                    // Every argument is positional, and many share the types Provider, Dependency,
-                    // SwitchingProvider and ServiceFactory2. Swapping two of them still compiles
+                    // Every argument is positional, and many share the types Provider, Dependency
+                    // and ServiceFactory2. Swapping two of them still compiles
                     // but changes which value each parameter receives. The order must follow
                     // PageDependenciesModule.i's parameter list exactly.
                     return PageDependenciesModule.i(holder1, provider, provider1, provider2, provider34, provider3,
@@ -342,7 +344,7 @@ public final class ServiceFactory implements g090 {
                             ComponentSubcomponent.k(AppComponent.N1(appComponent)), mc.o6,
                             ComponentSubcomponent.V(AppComponent.N1(appComponent)),
                             ComponentSubcomponent.W(AppComponent.N1(appComponent)), AppComponent.h0(appComponent),
-                            mc.q6, mc.p6, mc.r6, mc.s6, FeatureComponent.a(ModuleComponent.g(mc)),
+                            mc.q6, mc.p6, mc.r6, mc.s6, FeatureSubcomponent.a(ModuleComponent.g(mc)),
                             ModuleComponent.g(mc).k0, mc.w6, mc.z6, mc.A6,
                             ComponentSubcomponent.y(AppComponent.N1(appComponent)), mc.B6, ModuleComponent.B(mc));
                 }
@@ -351,14 +353,14 @@ public final class ServiceFactory implements g090 {
                     // All seven dependencies are resolved with get() before PageController is
                     // built. ModuleComponent.h(mc) also supplies FeatureState in case 42.
                     SessionState sessionState = (SessionState) ModuleComponent.D(mc).get();
-                    PageDataLoader pageDataLoader = (PageDataLoader) FeatureComponent.j(ModuleComponent.g(mc)).get();
+                    PageDataLoader pageDataLoader = (PageDataLoader) FeatureSubcomponent.j(ModuleComponent.g(mc)).get();
                     ActionRegistry actionRegistry = (ActionRegistry) ModuleComponent.F2(mc).get();
-                    // FeatureComponent.d returns a ServiceFactory; case 36 stores it under that
+                    // FeatureSubcomponent.d returns a ServiceFactory; case 36 stores it under that
                     // type. Here the result of its get() is cast to LocalFilesFeature. Cases 72
                     // and 73 read it the same way.
-                    LocalFilesFeature localFilesFeature = (LocalFilesFeature) FeatureComponent.d(ModuleComponent.g(mc)).get();
-                    ModelFactory modelFactory = (ModelFactory) FeatureComponent.a(ModuleComponent.g(mc)).get();
-                    ItemActionFactory itemActionFactory = (ItemActionFactory) FeatureComponent.k(ModuleComponent.g(mc)).get();
+                    LocalFilesFeature localFilesFeature = (LocalFilesFeature) FeatureSubcomponent.d(ModuleComponent.g(mc)).get();
+                    ModelFactory modelFactory = (ModelFactory) FeatureSubcomponent.a(ModuleComponent.g(mc)).get();
+                    ItemActionFactory itemActionFactory = (ItemActionFactory) FeatureSubcomponent.k(ModuleComponent.g(mc)).get();
                     FeatureState featureState = (FeatureState) ModuleComponent.h(mc).get();
                     return new PageController(sessionState, pageDataLoader, actionRegistry, localFilesFeature,
                             modelFactory, itemActionFactory, featureState);
@@ -373,7 +375,7 @@ public final class ServiceFactory implements g090 {
                     CosmosApi localFilesCosmosApi = ModuleComponent.J2(mc);
                     SchedulerHolder defaultScheduler = ModuleComponent.K2(mc);
                     AppMode mode = (AppMode) ComponentSubcomponent.t(AppComponent.N1(appComponent)).get();
-                    DefaultPageProvider localFilesDefaultPageProvider = (DefaultPageProvider) FeatureComponent.l(ModuleComponent.g(mc)).get();
+                    DefaultPageProvider localFilesDefaultPageProvider = (DefaultPageProvider) FeatureSubcomponent.l(ModuleComponent.g(mc)).get();
                     PurchaseUtil purchaseUtil = (PurchaseUtil) AppComponent.N1(appComponent).A2.get();
                     // The Boolean from the provider is unboxed into a boolean, so a null value
                     // throws NullPointerException here, inside create(). ModuleComponent.R(mc)
@@ -490,9 +492,9 @@ public final class ServiceFactory implements g090 {
             case 48:
                 {
                     ClockProxy localFilesClockProxy = (ClockProxy) AppComponent.Z1(appComponent).get();
-                    // The date formatter comes straight from FeatureComponent.m without get(),
+                    // The date formatter comes straight from FeatureSubcomponent.m without get(),
                     // while the clock proxy is resolved with get().
-                    PublishedDateFormatter publishedDateStringCreator = FeatureComponent.m(ModuleComponent.g(mc));
+                    PublishedDateFormatter publishedDateStringCreator = FeatureSubcomponent.m(ModuleComponent.g(mc));
                     // Both values are fixed when this EpisodeItemFactory is built.
                     return new EpisodeItemFactory(localFilesClockProxy, publishedDateStringCreator);
                 }
@@ -503,37 +505,37 @@ public final class ServiceFactory implements g090 {
                     // names.
                     InstanceHolder holder1 = ModuleComponent.l(mc);
                     Provider provider = AppComponent.P1(appComponent);
-                    SwitchingProvider switchingProvider1 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.m2(appComponent);
+                    Provider switchingProvider1 = AppComponent.M1(appComponent);
+                    Provider switchingProvider2 = AppComponent.m2(appComponent);
                     Provider provider1 = AppComponent.Q1(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.R1(appComponent);
+                    Provider switchingProvider3 = AppComponent.R1(appComponent);
                     Provider provider2 = AppComponent.G1(appComponent);
                     Provider provider3 = appComponent.Rl;
                     Dependency dependency5 = mc.o5;
-                    SwitchingProvider switchingProvider4 = AppComponent.X(appComponent);
+                    Provider switchingProvider4 = AppComponent.X(appComponent);
                     Dependency dependency1 = ModuleComponent.P2(mc);
                     Dependency dependency2 = ModuleComponent.c(mc);
                     Dependency dependency6 = mc.g5;
                     Dependency dependency3 = ModuleComponent.j(mc);
                     Provider provider4 = AppComponent.T1(appComponent);
-                    SwitchingProvider switchingProvider11 = appComponent.jo;
-                    SwitchingProvider switchingProvider12 = appComponent.tk;
+                    Provider switchingProvider11 = appComponent.jo;
+                    Provider switchingProvider12 = appComponent.tk;
                     Provider provider6 = ModuleComponent.q(mc);
                     Provider provider7 = ModuleComponent.k(mc);
-                    SwitchingProvider switchingProvider5 = switchingProvider12;
+                    Provider switchingProvider5 = switchingProvider12;
                     Provider provider14 = appComponent.so;
                     AppComponent.c0(appComponent);
-                    SwitchingProvider switchingProvider7 = AppComponent.q0(appComponent);
+                    Provider switchingProvider7 = AppComponent.q0(appComponent);
                     Provider provider8 = provider14;
                     Provider provider9 = mc.F5;
-                    SwitchingProvider switchingProvider8 = AppComponent.V(appComponent);
+                    Provider switchingProvider8 = AppComponent.V(appComponent);
                     ServiceFactory serviceFactory1 = ModuleComponent.g(mc).S;
                     Provider provider10 = AppComponent.O(appComponent);
                     Provider provider15 = appComponent.m6;
                     Dependency dependency4 = mc.G5;
-                    SwitchingProvider switchingProvider9 = appComponent.L5;
+                    Provider switchingProvider9 = appComponent.L5;
                     ServiceFactory serviceFactory2 = ModuleComponent.g(mc).T;
-                    SwitchingProvider switchingProvider10 = appComponent.Pb;
+                    Provider switchingProvider10 = appComponent.Pb;
                     Provider provider11 = AppComponent.y2(appComponent);
                     Provider provider12 = AppComponent.Z1(appComponent);
                     Provider provider13 = AppComponent.g(appComponent);
@@ -549,10 +551,10 @@ public final class ServiceFactory implements g090 {
                 }
             case 50:
                 {
-                    // The ContextMenuDelegate is resolved through FeatureComponent.n(...).get(),
+                    // The ContextMenuDelegate is resolved through FeatureSubcomponent.n(...).get(),
                     // not built. Case 51 constructs a ContextMenuDelegate of its own, and nothing
                     // in this method links the two.
-                    ContextMenuDelegate contextMenuDelegate = (ContextMenuDelegate) FeatureComponent.n(ModuleComponent.g(mc)).get();
+                    ContextMenuDelegate contextMenuDelegate = (ContextMenuDelegate) FeatureSubcomponent.n(ModuleComponent.g(mc)).get();
                     // ScreenFactory receives the already resolved delegate.
                     return new ScreenFactory(contextMenuDelegate);
                 }
@@ -565,7 +567,7 @@ public final class ServiceFactory implements g090 {
                     // with get() or taken from accessors.
                     ResumeState resumeState = ModuleComponent.g(mc).f4();
                     LoggingService ubiLoggingService = (LoggingService) AppComponent.F(appComponent).get();
-                    // AppComponent.M1 is passed on unresolved as a SwitchingProvider in many other
+                    // AppComponent.M1 is passed on unresolved as a Provider in many other
                     // cases. Here its value is resolved and cast to an RxJava Scheduler.
                     Scheduler mainThreadScheduler = (Scheduler) AppComponent.M1(appComponent).get();
                     DeviceCapabilitiesResolver pairedDeviceCapabilitiesResolver = (DeviceCapabilitiesResolver) mc.z5.get();
@@ -587,12 +589,12 @@ public final class ServiceFactory implements g090 {
                     PurchaseUtil purchaseUtil = (PurchaseUtil) AppComponent.N1(appComponent).A2.get();
                     DisableOfflineLoadUseCase disableOfflineLoadUseCase = (DisableOfflineLoadUseCase) AppComponent.B0(appComponent).get();
                     // Three booleans feed this constructor: logIsBookshelf from mc.U5,
-                    // isFullscreenPlayerPresent straight from FeatureComponent.p, and
+                    // isFullscreenPlayerPresent straight from FeatureSubcomponent.p, and
                     // isOfflineStateDebuggerEnabled from mc.i5. The two provider values are
                     // unboxed and throw NullPointerException on null.
                     boolean logIsBookshelf = (Boolean) mc.U5.get();
-                    ViewTypeFactory localFilesViewType = (ViewTypeFactory) FeatureComponent.o(ModuleComponent.g(mc)).get();
-                    boolean isFullscreenPlayerPresent = FeatureComponent.p(ModuleComponent.g(mc));
+                    ViewTypeFactory localFilesViewType = (ViewTypeFactory) FeatureSubcomponent.o(ModuleComponent.g(mc)).get();
+                    boolean isFullscreenPlayerPresent = FeatureSubcomponent.p(ModuleComponent.g(mc));
                     boolean isOfflineStateDebuggerEnabled = (Boolean) mc.i5.get();
                     TapticFeedbackHelper tapticFeedbackHelper = (TapticFeedbackHelper) ModuleComponent.X(mc).get();
                     FilesDelegate localFilesDelegate = (FilesDelegate) mc.Y5.get();
@@ -671,7 +673,7 @@ public final class ServiceFactory implements g090 {
                     LongPressAction actionLongPlaylist = (LongPressAction) ModuleComponent.U(mc).get();
                     DownloadedBadgeAction actionSetBadgeDownloaded = (DownloadedBadgeAction) mc.G3.get();
                     NowPlayingSource nowPlayingSource = (NowPlayingSource) mc.b5.get();
-                    MenuItemFactory menuItemFactory = (MenuItemFactory) FeatureComponent.q(ModuleComponent.g(mc)).get();
+                    MenuItemFactory menuItemFactory = (MenuItemFactory) FeatureSubcomponent.q(ModuleComponent.g(mc)).get();
                     // A field on ModuleComponent.g(mc), resolved with get() and cast to
                     // ItemPredicate. Case 53 builds its own ItemPredicate.
                     ItemPredicate itemPredicate = (ItemPredicate) ModuleComponent.g(mc).X.get();
@@ -759,14 +761,14 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency1 = ModuleComponent.t(mc);
                     ModuleComponent.l(mc);
                     Provider provider = ComponentSubcomponent.C(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider1 = AppComponent.K(appComponent);
+                    Provider switchingProvider1 = AppComponent.K(appComponent);
                     Provider provider1 = AppComponent.q2(appComponent);
                     Provider provider2 = AppComponent.B2(appComponent);
                     Dependency dependency2 = ModuleComponent.j(mc);
                     Provider provider3 = AppComponent.I0(appComponent);
                     ServiceFactory2 factory6 = AppComponent.N1(appComponent).m3;
                     ServiceFactory2 factory2 = ComponentSubcomponent.S(AppComponent.N1(appComponent));
-                    Provider provider4 = FeatureComponent.i(ModuleComponent.g(mc));
+                    Provider provider4 = FeatureSubcomponent.i(ModuleComponent.g(mc));
                     AppComponent.n2(appComponent);
                     Provider provider5 = ComponentSubcomponent.T(AppComponent.N1(appComponent));
                     ComponentSubcomponent.f(AppComponent.N1(appComponent));
@@ -779,7 +781,7 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency4 = ModuleComponent.m(mc);
                     Dependency dependency5 = ModuleComponent.a(mc);
                     ModuleComponent.e(mc);
-                    SwitchingProvider switchingProvider2 = AppComponent.R1(appComponent);
+                    Provider switchingProvider2 = AppComponent.R1(appComponent);
                     Provider provider11 = AppComponent.G1(appComponent);
                     Provider provider12 = AppComponent.Q1(appComponent);
                     Provider provider13 = AppComponent.c2(appComponent);
@@ -788,16 +790,16 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory4 = ComponentSubcomponent.R(AppComponent.N1(appComponent));
                     ServiceFactory2 factory5 = ComponentSubcomponent.Q(AppComponent.N1(appComponent));
                     Provider provider15 = AppComponent.P1(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider4 = AppComponent.x2(appComponent);
+                    Provider switchingProvider3 = AppComponent.M1(appComponent);
+                    Provider switchingProvider4 = AppComponent.x2(appComponent);
                     AppComponent.m2(appComponent);
                     Dependency dependency7 = mc.G6;
-                    SwitchingProvider switchingProvider6 = AppComponent.C0(appComponent);
-                    SwitchingProvider switchingProvider7 = AppComponent.a2(appComponent);
+                    Provider switchingProvider6 = AppComponent.C0(appComponent);
+                    Provider switchingProvider7 = AppComponent.a2(appComponent);
                     Provider provider16 = AppComponent.k2(appComponent);
-                    SwitchingProvider switchingProvider8 = AppComponent.H(appComponent);
+                    Provider switchingProvider8 = AppComponent.H(appComponent);
                     AppComponent.d2(appComponent);
-                    SwitchingProvider switchingProvider9 = AppComponent.Z(appComponent);
+                    Provider switchingProvider9 = AppComponent.Z(appComponent);
                     AppComponent.Q(appComponent);
                     Provider provider18 = ComponentSubcomponent.s(AppComponent.N1(appComponent));
                     Dependency dependency8 = ModuleComponent.X2(mc);
@@ -822,10 +824,10 @@ public final class ServiceFactory implements g090 {
                     InstanceHolder holder2 = ModuleComponent.l(mc);
                     Provider provider = AppComponent.Z1(appComponent);
                     Dependency dependency1 = ModuleComponent.t(mc);
-                    SwitchingProvider switchingProvider1 = AppComponent.K(appComponent);
+                    Provider switchingProvider1 = AppComponent.K(appComponent);
                     Provider provider1 = AppComponent.q2(appComponent);
                     Provider provider2 = AppComponent.B2(appComponent);
-                    Provider provider3 = FeatureComponent.i(ModuleComponent.g(mc));
+                    Provider provider3 = FeatureSubcomponent.i(ModuleComponent.g(mc));
                     Dependency dependency2 = ModuleComponent.j(mc);
                     Provider provider4 = ComponentSubcomponent.C(AppComponent.N1(appComponent));
                     Provider provider5 = mc.D6;
@@ -837,10 +839,10 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory1 = ComponentSubcomponent.S(AppComponent.N1(appComponent));
                     ModuleComponent.l(mc);
                     Provider provider10 = provider8;
-                    SwitchingProvider switchingProvider2 = appComponent.Vd;
+                    Provider switchingProvider2 = appComponent.Vd;
                     Provider provider11 = ModuleComponent.k(mc);
-                    SwitchingProvider switchingProvider3 = AppComponent.K1(appComponent);
-                    SwitchingProvider switchingProvider4 = switchingProvider2;
+                    Provider switchingProvider3 = AppComponent.K1(appComponent);
+                    Provider switchingProvider4 = switchingProvider2;
                     Dependency dependency3 = mc.F6;
                     Provider provider12 = AppComponent.G1(appComponent);
                     Provider provider13 = AppComponent.Q1(appComponent);
@@ -853,32 +855,32 @@ public final class ServiceFactory implements g090 {
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
                     Dependency dependency4 = ModuleComponent.i(mc);
                     Provider provider19 = AppComponent.P1(appComponent);
-                    SwitchingProvider switchingProvider5 = AppComponent.R1(appComponent);
+                    Provider switchingProvider5 = AppComponent.R1(appComponent);
                     ServiceFactory2 factory2 = ComponentSubcomponent.i(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider6 = AppComponent.I2(appComponent);
+                    Provider switchingProvider6 = AppComponent.I2(appComponent);
                     Provider provider20 = ComponentSubcomponent.X(AppComponent.N1(appComponent));
                     Provider provider21 = AppComponent.L2(appComponent);
                     Provider provider22 = ComponentSubcomponent.s(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider7 = AppComponent.Z(appComponent);
+                    Provider switchingProvider7 = AppComponent.Z(appComponent);
                     Dependency dependency5 = dependency3;
                     ServiceFactory2 factory8 = AppComponent.N1(appComponent).u3;
                     Provider provider23 = AppComponent.v2(appComponent);
                     ServiceFactory2 factory3 = ComponentSubcomponent.L0(AppComponent.N1(appComponent));
                     ServiceFactory2 factory4 = ComponentSubcomponent.R(AppComponent.N1(appComponent));
                     ServiceFactory2 factory5 = ComponentSubcomponent.Q(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider8 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider9 = AppComponent.m2(appComponent);
-                    SwitchingProvider switchingProvider10 = AppComponent.x2(appComponent);
+                    Provider switchingProvider8 = AppComponent.M1(appComponent);
+                    Provider switchingProvider9 = AppComponent.m2(appComponent);
+                    Provider switchingProvider10 = AppComponent.x2(appComponent);
                     ServiceFactory2 factory6 = factory8;
                     Dependency dependency6 = mc.G6;
-                    SwitchingProvider switchingProvider11 = AppComponent.a2(appComponent);
+                    Provider switchingProvider11 = AppComponent.a2(appComponent);
                     Provider provider24 = ModuleComponent.J(mc);
                     Provider provider25 = AppComponent.G(appComponent);
                     AppComponent.j(appComponent);
                     Provider provider26 = AppComponent.l0(appComponent);
-                    SwitchingProvider switchingProvider15 = appComponent.gm;
-                    SwitchingProvider switchingProvider13 = AppComponent.C(appComponent);
-                    SwitchingProvider switchingProvider14 = AppComponent.x(appComponent);
+                    Provider switchingProvider15 = appComponent.gm;
+                    Provider switchingProvider13 = AppComponent.C(appComponent);
+                    Provider switchingProvider14 = AppComponent.x(appComponent);
                     Dependency dependency7 = ModuleComponent.n(mc);
                     Provider provider27 = AppComponent.m0(appComponent);
                     Dependency dependency8 = mc.I6;
@@ -903,7 +905,7 @@ public final class ServiceFactory implements g090 {
             case 65:
                 {
                     // No get() is called. Every value is passed unresolved to ListModule.d.
-                    SwitchingProvider switchingProvider1 = AppComponent.M1(appComponent);
+                    Provider switchingProvider1 = AppComponent.M1(appComponent);
                     Dependency dependency1 = ModuleComponent.r(mc);
                     InstanceHolder holder1 = AppComponent.L1(appComponent);
                     InstanceHolder holder2 = ModuleComponent.l(mc);
@@ -913,12 +915,12 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency8 = mc.e7;
                     ServiceFactory2 factory1 = AppComponent.N1(appComponent).E3;
                     ServiceFactory2 factory2 = AppComponent.N1(appComponent).F3;
-                    SwitchingProvider switchingProvider2 = AppComponent.x(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.y(appComponent);
+                    Provider switchingProvider2 = AppComponent.x(appComponent);
+                    Provider switchingProvider3 = AppComponent.y(appComponent);
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
                     ModuleComponent.l(mc);
                     Dependency dependency2 = ModuleComponent.n0(mc);
-                    SwitchingProvider switchingProvider4 = AppComponent.b(appComponent);
+                    Provider switchingProvider4 = AppComponent.b(appComponent);
                     ModuleComponent.c0(mc);
                     Provider provider3 = AppComponent.g(appComponent);
                     Provider provider7 = mc.h7;
@@ -951,9 +953,9 @@ public final class ServiceFactory implements g090 {
                     Provider provider = AppComponent.G1(appComponent);
                     ServiceFactory2 factory1 = AppComponent.N1(appComponent).D3;
                     ServiceFactory2 factory2 = ComponentSubcomponent.Y(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider1 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.x2(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.m2(appComponent);
+                    Provider switchingProvider1 = AppComponent.M1(appComponent);
+                    Provider switchingProvider2 = AppComponent.x2(appComponent);
+                    Provider switchingProvider3 = AppComponent.m2(appComponent);
                     Provider provider1 = AppComponent.B2(appComponent);
                     Dependency dependency6 = ModuleComponent.Y(mc);
                     Dependency dependency7 = ModuleComponent.f3(mc);
@@ -971,19 +973,19 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory4 = ComponentSubcomponent.A(AppComponent.N1(appComponent));
                     ServiceFactory2 factory5 = ComponentSubcomponent.Z(AppComponent.N1(appComponent));
                     Provider provider6 = AppComponent.P1(appComponent);
-                    SwitchingProvider switchingProvider4 = AppComponent.Z(appComponent);
+                    Provider switchingProvider4 = AppComponent.Z(appComponent);
                     Provider provider39 = AppComponent.N1(appComponent).p2;
                     ServiceFactory2 factory6 = ComponentSubcomponent.u(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider5 = AppComponent.R1(appComponent);
+                    Provider switchingProvider5 = AppComponent.R1(appComponent);
                     Provider provider7 = AppComponent.d2(appComponent);
                     Dependency dependency8 = ModuleComponent.c(mc);
                     Dependency dependency9 = ModuleComponent.b(mc);
-                    SwitchingProvider switchingProvider6 = AppComponent.p2(appComponent);
+                    Provider switchingProvider6 = AppComponent.p2(appComponent);
                     InstanceHolder holder6 = ModuleComponent.l(mc);
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
                     Dependency dependency10 = ModuleComponent.j(mc);
                     Provider provider8 = AppComponent.h(appComponent);
-                    SwitchingProvider switchingProvider7 = AppComponent.i(appComponent);
+                    Provider switchingProvider7 = AppComponent.i(appComponent);
                     Provider provider9 = AppComponent.v2(appComponent);
                     Provider provider10 = AppComponent.r2(appComponent);
                     Provider provider11 = AppComponent.k2(appComponent);
@@ -994,7 +996,7 @@ public final class ServiceFactory implements g090 {
                     AppComponent.E1(appComponent);
                     Dependency dependency61 = mc.y7;
                     ServiceFactory2 factory7 = AppComponent.N1(appComponent).L3;
-                    ServiceFactory serviceFactory1 = FeatureComponent.a(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory1 = FeatureSubcomponent.a(ModuleComponent.g(mc));
                     ServiceFactory2 factory8 = AppComponent.N1(appComponent).C2;
                     Dependency dependency13 = ModuleComponent.d(mc);
                     Dependency dependency14 = ModuleComponent.e(mc);
@@ -1016,7 +1018,7 @@ public final class ServiceFactory implements g090 {
                     ModuleComponent.o3(mc);
                     ModuleComponent.p3(mc);
                     Dependency dependency27 = ModuleComponent.q3(mc);
-                    ServiceFactory serviceFactory2 = FeatureComponent.r(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory2 = FeatureSubcomponent.r(ModuleComponent.g(mc));
                     ModuleComponent.r3(mc);
                     ModuleComponent.s3(mc);
                     Dependency dependency63 = mc.a8;
@@ -1029,13 +1031,13 @@ public final class ServiceFactory implements g090 {
                     ModuleComponent.v3(mc);
                     ModuleComponent.w3(mc);
                     Provider provider16 = AppComponent.G0(appComponent);
-                    SwitchingProvider switchingProvider9 = AppComponent.b0(appComponent);
+                    Provider switchingProvider9 = AppComponent.b0(appComponent);
                     ServiceFactory2 factory10 = factory20;
-                    SwitchingProvider switchingProvider10 = appComponent.Q7;
+                    Provider switchingProvider10 = appComponent.Q7;
                     Dependency dependency64 = mc.h8;
                     Provider provider41 = mc.x4;
                     Provider provider17 = mc.A4;
-                    ServiceFactory serviceFactory3 = FeatureComponent.s(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory3 = FeatureSubcomponent.s(ModuleComponent.g(mc));
                     ServiceFactory2 factory11 = ComponentSubcomponent.a0(AppComponent.N1(appComponent));
                     Provider provider18 = provider17;
                     ServiceFactory2 factory22 = AppComponent.N1(appComponent).b3;
@@ -1052,11 +1054,11 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency42 = ModuleComponent.z3(mc);
                     Dependency dependency43 = ModuleComponent.A3(mc);
                     Dependency dependency44 = ModuleComponent.B3(mc);
-                    ServiceFactory serviceFactory4 = FeatureComponent.t(ModuleComponent.g(mc));
-                    ServiceFactory serviceFactory5 = FeatureComponent.u(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory4 = FeatureSubcomponent.t(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory5 = FeatureSubcomponent.u(ModuleComponent.g(mc));
                     Dependency dependency45 = ModuleComponent.C3(mc);
-                    ServiceFactory serviceFactory6 = FeatureComponent.v(ModuleComponent.g(mc));
-                    SwitchingProvider switchingProvider11 = AppComponent.j(appComponent);
+                    ServiceFactory serviceFactory6 = FeatureSubcomponent.v(ModuleComponent.g(mc));
+                    Provider switchingProvider11 = AppComponent.j(appComponent);
                     Provider provider22 = AppComponent.l0(appComponent);
                     ServiceFactory2 factory13 = ComponentSubcomponent.i(AppComponent.N1(appComponent));
                     Provider provider23 = AppComponent.G(appComponent);
@@ -1066,12 +1068,12 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory14 = AppComponent.N1(appComponent).V3;
                     ServiceFactory2 factory15 = AppComponent.N1(appComponent).O4;
                     ServiceFactory2 factory16 = ComponentSubcomponent.b0(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider12 = AppComponent.m(appComponent);
-                    SwitchingProvider switchingProvider13 = AppComponent.a0(appComponent);
+                    Provider switchingProvider12 = AppComponent.m(appComponent);
+                    Provider switchingProvider13 = AppComponent.a0(appComponent);
                     ServiceFactory2 factory17 = factory15;
                     Dependency dependency67 = mc.oc;
-                    SwitchingProvider switchingProvider14 = AppComponent.x(appComponent);
-                    SwitchingProvider switchingProvider15 = AppComponent.C(appComponent);
+                    Provider switchingProvider14 = AppComponent.x(appComponent);
+                    Provider switchingProvider15 = AppComponent.C(appComponent);
                     Provider provider26 = ComponentSubcomponent.c0(AppComponent.N1(appComponent));
                     Dependency dependency47 = dependency67;
                     Dependency dependency48 = mc.U3;
@@ -1080,7 +1082,7 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency49 = dependency48;
                     Dependency dependency68 = mc.qc;
                     Dependency dependency69 = mc.pc;
-                    SwitchingProvider switchingProvider16 = AppComponent.H0(appComponent);
+                    Provider switchingProvider16 = AppComponent.H0(appComponent);
                     Dependency dependency50 = dependency69;
                     ServiceFactory2 factory18 = AppComponent.N1(appComponent).D2;
                     Provider provider30 = appComponent.Pd;
@@ -1089,14 +1091,14 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency51 = ModuleComponent.D3(mc);
                     Dependency dependency52 = dependency71;
                     ServiceFactory serviceFactory7 = ModuleComponent.g(mc).R0;
-                    Provider provider31 = FeatureComponent.w(ModuleComponent.g(mc));
+                    Provider provider31 = FeatureSubcomponent.w(ModuleComponent.g(mc));
                     ServiceFactory2 factory21 = AppComponent.N1(appComponent).o2;
                     Dependency dependency53 = mc.R7;
-                    SwitchingProvider switchingProvider17 = AppComponent.D(appComponent);
+                    Provider switchingProvider17 = AppComponent.D(appComponent);
                     Provider provider32 = AppComponent.x0(appComponent);
                     Dependency dependency54 = ModuleComponent.V(mc);
                     Dependency dependency55 = ModuleComponent.v(mc);
-                    SwitchingProvider switchingProvider18 = AppComponent.U(appComponent);
+                    Provider switchingProvider18 = AppComponent.U(appComponent);
                     Dependency dependency56 = dependency53;
                     ServiceFactory2 factory19 = AppComponent.N1(appComponent).F2;
                     Dependency dependency72 = mc.wf;
@@ -1104,12 +1106,12 @@ public final class ServiceFactory implements g090 {
                     Provider provider33 = ComponentSubcomponent.y(AppComponent.N1(appComponent));
                     Provider provider34 = ModuleComponent.E3(mc);
                     AppComponent.E(appComponent);
-                    SwitchingProvider switchingProvider21 = appComponent.io_3;
-                    SwitchingProvider switchingProvider19 = AppComponent.c(appComponent);
+                    Provider switchingProvider21 = appComponent.io_3;
+                    Provider switchingProvider19 = AppComponent.c(appComponent);
                     Dependency dependency58 = ModuleComponent.F3(mc);
                     Provider provider35 = ComponentSubcomponent.f(AppComponent.N1(appComponent));
                     Dependency dependency59 = mc.Ee;
-                    SwitchingProvider switchingProvider20 = AppComponent.C0(appComponent);
+                    Provider switchingProvider20 = AppComponent.C0(appComponent);
                     ModuleComponent.l0(mc);
                     Provider provider36 = AppComponent.D2(appComponent);
                     ModuleComponent.K(mc);
@@ -1164,9 +1166,9 @@ public final class ServiceFactory implements g090 {
                     Provider provider2 = AppComponent.q2(appComponent);
                     Provider provider3 = AppComponent.T1(appComponent);
                     Provider provider4 = AppComponent.F1(appComponent);
-                    FeatureComponent.x(ModuleComponent.g(mc));
-                    SwitchingProvider switchingProvider1 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.x2(appComponent);
+                    FeatureSubcomponent.x(ModuleComponent.g(mc));
+                    Provider switchingProvider1 = AppComponent.M1(appComponent);
+                    Provider switchingProvider2 = AppComponent.x2(appComponent);
                     AppComponent.m2(appComponent);
                     return ScreenModule.m(dependency1, provider, provider1, provider2, provider3, provider4,
                             switchingProvider1, switchingProvider2,
@@ -1175,7 +1177,7 @@ public final class ServiceFactory implements g090 {
                 }
             case 69:
                 // Same expression as case 0. Keep the two in step.
-                return PageModule.f(FeatureComponent.e(ModuleComponent.g(mc)));
+                return PageModule.f(FeatureSubcomponent.e(ModuleComponent.g(mc)));
             case 70:
                 {
                     // The argument 73 equals the number of d(...) registrations that follow, from
@@ -1193,16 +1195,16 @@ public final class ServiceFactory implements g090 {
                     Class<BooksGetBookmarksSignal> booksGetBookmarksSignal = BooksGetBookmarksSignal.class;
                     LazyValue lazy1 = SingleCheckProvider.a(appComponent.Ao);
                     localFilesUbiLoggingSignalFactory.d(booksGetBookmarksSignal, new LazyBridge(lazy1, 9));
-                    // Entries like this one take the result of an AppComponent or FeatureComponent
+                    // Entries like this one take the result of an AppComponent or FeatureSubcomponent
                     // accessor rather than a wrapped provider field. That accessor runs while this
                     // case runs, in registration order.
                     localFilesUbiLoggingSignalFactory.d(TrackSignal.class, AppComponent.F0(appComponent));
                     Class<CardSendSignal> cardSendSignal = CardSendSignal.class;
                     LazyValue lazy2 = SingleCheckProvider.a(appComponent.Co);
                     localFilesUbiLoggingSignalFactory.d(cardSendSignal, new LazyAdapter(lazy2, 8));
-                    localFilesUbiLoggingSignalFactory.d(AlbumSignal.class, FeatureComponent.U(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(ArtistSignal.class, FeatureComponent.T(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(ArtistPageSignal.class, FeatureComponent.S(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(AlbumSignal.class, FeatureSubcomponent.U(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(ArtistSignal.class, FeatureSubcomponent.T(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(ArtistPageSignal.class, FeatureSubcomponent.S(ModuleComponent.g(mc)));
                     Class<AuthGetAuthorizationSignal> authGetAuthorizationSignal = AuthGetAuthorizationSignal.class;
                     LazyValue lazy3 = SingleCheckProvider.a(mc.W6);
                     localFilesUbiLoggingSignalFactory.d(authGetAuthorizationSignal, new LazyBinding(lazy3, 17));
@@ -1230,9 +1232,9 @@ public final class ServiceFactory implements g090 {
                     Class<LyricsGetPlaybackPositionSignal> lyricsGetPlaybackPositionSignal = LyricsGetPlaybackPositionSignal.class;
                     LazyValue lazy11 = SingleCheckProvider.a(mc.d7);
                     localFilesUbiLoggingSignalFactory.d(lyricsGetPlaybackPositionSignal, new LazyBridge(lazy11, 1));
-                    localFilesUbiLoggingSignalFactory.d(PlaylistSignal.class, FeatureComponent.R(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(ShowSignal.class, FeatureComponent.Q(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(PodcastSignal.class, FeatureComponent.P(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(PlaylistSignal.class, FeatureSubcomponent.R(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(ShowSignal.class, FeatureSubcomponent.Q(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(PodcastSignal.class, FeatureSubcomponent.P(ModuleComponent.g(mc)));
                     Class<PlayerSkipBackSignal> playerSkipBackSignal = PlayerSkipBackSignal.class;
                     LazyValue lazy12 = SingleCheckProvider.a(mc.c4);
                     localFilesUbiLoggingSignalFactory.d(playerSkipBackSignal, new DeferredEntry(lazy12));
@@ -1254,7 +1256,7 @@ public final class ServiceFactory implements g090 {
                     Class<VrFrameworkGetRenderContextSignal> vrFrameworkGetRenderContextSignal = VrFrameworkGetRenderContextSignal.class;
                     LazyValue lazy18 = SingleCheckProvider.a(mc.p4);
                     localFilesUbiLoggingSignalFactory.d(vrFrameworkGetRenderContextSignal, new LazyAdapter(lazy18, 22));
-                    localFilesUbiLoggingSignalFactory.d(OfflineSignal.class, FeatureComponent.O(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(OfflineSignal.class, FeatureSubcomponent.O(ModuleComponent.g(mc)));
                     Class<ClientTokenGetClientTokenSignal> clientTokenGetClientTokenSignal = ClientTokenGetClientTokenSignal.class;
                     LazyValue lazy19 = SingleCheckProvider.a(mc.T8);
                     localFilesUbiLoggingSignalFactory.d(clientTokenGetClientTokenSignal, new LazyAdapter(lazy19, 25));
@@ -1339,19 +1341,19 @@ public final class ServiceFactory implements g090 {
                     // same object depends on o4().
                     localFilesUbiLoggingSignalFactory.d(NavigationSignal.class, ModuleComponent.g(mc).o4());
                     localFilesUbiLoggingSignalFactory.d(NavigationResultSignal.class, ModuleComponent.g(mc).o4());
-                    localFilesUbiLoggingSignalFactory.d(UpsellSignal.class, FeatureComponent.N(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(ShareSignal.class, FeatureComponent.M(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(UpsellSignal.class, FeatureSubcomponent.N(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(ShareSignal.class, FeatureSubcomponent.M(ModuleComponent.g(mc)));
                     localFilesUbiLoggingSignalFactory.d(AudiobooksTtsManagerSpeechSignal.class, new StaticBinding(1));
                     Class<LyricsLoggingLyricsHomeSignal> lyricsLoggingLyricsHomeSignal = LyricsLoggingLyricsHomeSignal.class;
                     LazyValue lazy44 = SingleCheckProvider.a(mc.X2);
                     localFilesUbiLoggingSignalFactory.d(lyricsLoggingLyricsHomeSignal, new LazyAdapter(lazy44, 23));
-                    localFilesUbiLoggingSignalFactory.d(ShortcutSignal.class, FeatureComponent.L(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(CarModeSignal.class, FeatureComponent.K(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(PlaybackSpeedSignal.class, FeatureComponent.J(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(ConnectSignal.class, FeatureComponent.I(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(QueueSignal.class, FeatureComponent.H(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(LibrarySignal.class, FeatureComponent.G(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(MenuSignal.class, FeatureComponent.F(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(ShortcutSignal.class, FeatureSubcomponent.L(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(CarModeSignal.class, FeatureSubcomponent.K(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(PlaybackSpeedSignal.class, FeatureSubcomponent.J(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(ConnectSignal.class, FeatureSubcomponent.I(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(QueueSignal.class, FeatureSubcomponent.H(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(LibrarySignal.class, FeatureSubcomponent.G(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(MenuSignal.class, FeatureSubcomponent.F(ModuleComponent.g(mc)));
                     Class<LyricsSignal> lyricsSignal = LyricsSignal.class;
                     LazyValue lazy45 = SingleCheckProvider.a(ModuleComponent.g(mc).q0);
                     // The source (q0) and the wrapper (LazyBridge with 0) are the same as in case
@@ -1359,16 +1361,16 @@ public final class ServiceFactory implements g090 {
                     // this map, each wrapper class gets a different integer in every entry that
                     // uses it.
                     localFilesUbiLoggingSignalFactory.d(lyricsSignal, new LazyBridge(lazy45, 0));
-                    localFilesUbiLoggingSignalFactory.d(HubsSignal.class, FeatureComponent.E(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(HubsSignal.class, FeatureSubcomponent.E(ModuleComponent.g(mc)));
                     Class<HomeModuleLoadedSignal> homeModuleLoadedSignal = HomeModuleLoadedSignal.class;
                     LazyValue lazy46 = SingleCheckProvider.a(ModuleComponent.g(mc).a5);
                     localFilesUbiLoggingSignalFactory.d(homeModuleLoadedSignal, new LazyWrapper(lazy46, 16));
-                    localFilesUbiLoggingSignalFactory.d(ProfileSignal.class, FeatureComponent.D(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(SearchSignal.class, FeatureComponent.C(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(SettingsSignal.class, FeatureComponent.B(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(PreviewSignal.class, FeatureComponent.A(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(RadioSignal.class, FeatureComponent.z(ModuleComponent.g(mc)));
-                    localFilesUbiLoggingSignalFactory.d(VideoSignal.class, FeatureComponent.y(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(ProfileSignal.class, FeatureSubcomponent.D(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(SearchSignal.class, FeatureSubcomponent.C(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(SettingsSignal.class, FeatureSubcomponent.B(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(PreviewSignal.class, FeatureSubcomponent.A(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(RadioSignal.class, FeatureSubcomponent.z(ModuleComponent.g(mc)));
+                    localFilesUbiLoggingSignalFactory.d(VideoSignal.class, FeatureSubcomponent.y(ModuleComponent.g(mc)));
                     // The builder's a() result is returned only after every d(...) call above has
                     // run, so all 73 registrations come before it. A registration placed after
                     // this return would never run.
@@ -1385,12 +1387,12 @@ public final class ServiceFactory implements g090 {
                     InstanceHolder holder5 = ModuleComponent.l(mc);
                     ModuleComponent.o(mc);
                     Provider provider = appComponent.An;
-                    SwitchingProvider switchingProvider1 = appComponent.Cn;
+                    Provider switchingProvider1 = appComponent.Cn;
                     Dependency dependency2 = ModuleComponent.c(mc);
                     Dependency dependency3 = ModuleComponent.n(mc);
                     Dependency dependency4 = ModuleComponent.f(mc);
                     Dependency dependency5 = ModuleComponent.w(mc);
-                    SwitchingProvider switchingProvider2 = AppComponent.s0(appComponent);
+                    Provider switchingProvider2 = AppComponent.s0(appComponent);
                     Dependency dependency6 = mc.T3;
                     AppComponent.C(appComponent);
                     Provider provider1 = AppComponent.O(appComponent);
@@ -1414,7 +1416,7 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory2 = ComponentSubcomponent.d0(AppComponent.N1(appComponent));
                     Provider provider9 = ModuleComponent.I3(mc);
                     Provider provider10 = ModuleComponent.J3(mc);
-                    ServiceFactory serviceFactory1 = FeatureComponent.V(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory1 = FeatureSubcomponent.V(ModuleComponent.g(mc));
                     Dependency dependency12 = ModuleComponent.K3(mc);
                     Provider provider11 = provider8;
                     ServiceFactory2 factory3 = AppComponent.N1(appComponent).D2;
@@ -1424,7 +1426,7 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory5 = ComponentSubcomponent.f0(AppComponent.N1(appComponent));
                     ServiceFactory2 factory6 = factory3;
                     ServiceFactory2 factory18 = AppComponent.N1(appComponent).c3;
-                    ServiceFactory serviceFactory2 = FeatureComponent.W(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory2 = FeatureSubcomponent.W(ModuleComponent.g(mc));
                     ServiceFactory2 factory7 = AppComponent.N1(appComponent).I2;
                     ServiceFactory2 factory8 = AppComponent.N1(appComponent).L2;
                     AppComponent.c(appComponent);
@@ -1432,30 +1434,30 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory10 = AppComponent.N1(appComponent).K2;
                     Provider provider12 = AppComponent.o2(appComponent);
                     Dependency dependency15 = ModuleComponent.b(mc);
-                    SwitchingProvider switchingProvider5 = AppComponent.X(appComponent);
+                    Provider switchingProvider5 = AppComponent.X(appComponent);
                     Provider provider13 = AppComponent.k2(appComponent);
                     ServiceFactory2 factory11 = factory10;
                     ServiceFactory2 factory19 = AppComponent.N1(appComponent).f2;
                     ServiceFactory2 factory20 = AppComponent.N1(appComponent).g2;
-                    SwitchingProvider switchingProvider6 = appComponent.Nj;
+                    Provider switchingProvider6 = appComponent.Nj;
                     Provider provider14 = ModuleComponent.k(mc);
-                    SwitchingProvider switchingProvider7 = switchingProvider6;
+                    Provider switchingProvider7 = switchingProvider6;
                     Provider provider38 = AppComponent.N1(appComponent).h2;
                     Dependency dependency16 = ModuleComponent.e(mc);
-                    SwitchingProvider switchingProvider8 = AppComponent.R1(appComponent);
+                    Provider switchingProvider8 = AppComponent.R1(appComponent);
                     Dependency dependency17 = ModuleComponent.M(mc);
                     Provider provider15 = mc.E4;
-                    SwitchingProvider switchingProvider9 = AppComponent.a0(appComponent);
+                    Provider switchingProvider9 = AppComponent.a0(appComponent);
                     Provider provider16 = provider15;
                     Dependency dependency18 = mc.W3;
                     Dependency dependency19 = mc.X3;
                     Dependency dependency42 = mc.y7;
                     ModuleComponent.N3(mc);
                     Dependency dependency21 = dependency42;
-                    SwitchingProvider switchingProvider10 = appComponent.Sh;
+                    Provider switchingProvider10 = appComponent.Sh;
                     AppComponent.K1(appComponent);
                     AppComponent.J1(appComponent);
-                    SwitchingProvider switchingProvider12 = switchingProvider10;
+                    Provider switchingProvider12 = switchingProvider10;
                     Provider provider17 = mc.V5;
                     Provider provider18 = ModuleComponent.g(mc).P;
                     Provider provider19 = AppComponent.G1(appComponent);
@@ -1472,12 +1474,12 @@ public final class ServiceFactory implements g090 {
                     Provider provider25 = AppComponent.T1(appComponent);
                     Provider provider26 = AppComponent.l2(appComponent);
                     ModuleComponent.c0(mc);
-                    SwitchingProvider switchingProvider13 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider14 = AppComponent.m2(appComponent);
-                    SwitchingProvider switchingProvider15 = AppComponent.x2(appComponent);
+                    Provider switchingProvider13 = AppComponent.M1(appComponent);
+                    Provider switchingProvider14 = AppComponent.m2(appComponent);
+                    Provider switchingProvider15 = AppComponent.x2(appComponent);
                     Dependency dependency26 = dependency44;
                     Dependency dependency27 = mc.U5;
-                    SwitchingProvider switchingProvider16 = AppComponent.Z(appComponent);
+                    Provider switchingProvider16 = AppComponent.Z(appComponent);
                     Provider provider27 = AppComponent.h(appComponent);
                     ComponentSubcomponent.f(AppComponent.N1(appComponent));
                     AppComponent.P1(appComponent);
@@ -1504,12 +1506,12 @@ public final class ServiceFactory implements g090 {
                     Provider provider36 = AppComponent.l0(appComponent);
                     ServiceFactory2 factory17 = ComponentSubcomponent.i(AppComponent.N1(appComponent));
                     Provider provider37 = AppComponent.s2(appComponent);
-                    SwitchingProvider switchingProvider18 = AppComponent.C0(appComponent);
+                    Provider switchingProvider18 = AppComponent.C0(appComponent);
                     Dependency dependency33 = ModuleComponent.P3(mc);
                     Dependency dependency34 = mc.D8;
                     ServiceFactory2 factory21 = AppComponent.N1(appComponent).o2;
                     Dependency dependency35 = mc.R7;
-                    SwitchingProvider switchingProvider19 = AppComponent.U(appComponent);
+                    Provider switchingProvider19 = AppComponent.U(appComponent);
                     ModuleComponent.v(mc);
                     Dependency dependency37 = ModuleComponent.B(mc);
                     ModuleComponent.r(mc);
@@ -1548,13 +1550,13 @@ public final class ServiceFactory implements g090 {
                     // LocalFilesFeature is resolved anew on every create() call for this id, and
                     // case 73 resolves it separately. The two wrappers each get the value from
                     // their own get() call.
-                    LocalFilesFeature localFilesFeature = (LocalFilesFeature) FeatureComponent.d(ModuleComponent.g(mc)).get();
+                    LocalFilesFeature localFilesFeature = (LocalFilesFeature) FeatureSubcomponent.d(ModuleComponent.g(mc)).get();
                     // FeatureGate receives the feature already resolved.
                     return new FeatureGate(localFilesFeature);
                 }
             case 73:
                 {
-                    LocalFilesFeature localFilesFeature = (LocalFilesFeature) FeatureComponent.d(ModuleComponent.g(mc)).get();
+                    LocalFilesFeature localFilesFeature = (LocalFilesFeature) FeatureSubcomponent.d(ModuleComponent.g(mc)).get();
                     // FeatureObserver receives its own resolved LocalFilesFeature.
                     return new FeatureObserver(localFilesFeature);
                 }
@@ -1563,7 +1565,7 @@ public final class ServiceFactory implements g090 {
                     // Only the c field of the resolved ContextLoader is passed on. contextLoader
                     // itself does not reach IndexedBinding.
                     ContextLoader contextLoader = (ContextLoader) ModuleComponent.j(mc).get();
-                    MenuSourceLogger contextMenuSourceLogger = FeatureComponent.X(ModuleComponent.g(mc));
+                    MenuSourceLogger contextMenuSourceLogger = FeatureSubcomponent.X(ModuleComponent.g(mc));
                     CompositeHandler2 compositeHandler = contextLoader.c;
                     // compositeHandler and contextMenuSourceLogger are passed after the integer,
                     // in that order.
@@ -1575,9 +1577,9 @@ public final class ServiceFactory implements g090 {
                     // ProductStateResolver built here gets a registry of its own.
                     ProductStateRegistry productStateRegistry = new ProductStateRegistry();
                     OfflineQualityModelFactory offlineQualityModelFactory = ModuleComponent.S3(mc);
-                    // Resolved through FeatureComponent.Y(...).get(). Case 76 constructs
+                    // Resolved through FeatureSubcomponent.Y(...).get(). Case 76 constructs
                     // ProductStateProvider objects of its own, one per create() call.
-                    ProductStateProvider productStateProvider = (ProductStateProvider) FeatureComponent.Y(ModuleComponent.g(mc)).get();
+                    ProductStateProvider productStateProvider = (ProductStateProvider) FeatureSubcomponent.Y(ModuleComponent.g(mc)).get();
                     StorageProductStateFactory reportedInStorageProductStateModelFactory = (StorageProductStateFactory) mc.E8.get();
                     // A new LastSourceStateFactory is built on every call for this id.
                     LastSourceStateFactory lastSongSourcePlayedProductStateModelFactory = new LastSourceStateFactory(0);
@@ -1606,24 +1608,24 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency17 = mc.g6;
                     ServiceFactory2 factory5 = AppComponent.N1(appComponent).m3;
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
-                    SwitchingProvider switchingProvider1 = appComponent.Sn;
+                    Provider switchingProvider1 = appComponent.Sn;
                     Dependency dependency1 = ModuleComponent.e(mc);
                     Dependency dependency2 = mc.L1;
                     Dependency dependency3 = ModuleComponent.M(mc);
                     Provider provider18 = mc.b2;
                     Dependency dependency4 = ModuleComponent.b(mc);
-                    SwitchingProvider switchingProvider2 = AppComponent.X(appComponent);
+                    Provider switchingProvider2 = AppComponent.X(appComponent);
                     Provider provider2 = AppComponent.d2(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.C(appComponent);
+                    Provider switchingProvider3 = AppComponent.C(appComponent);
                     Dependency dependency5 = ModuleComponent.E(mc);
-                    SwitchingProvider switchingProvider4 = AppComponent.R1(appComponent);
+                    Provider switchingProvider4 = AppComponent.R1(appComponent);
                     Provider provider3 = AppComponent.P1(appComponent);
                     ModuleComponent.w(mc);
-                    SwitchingProvider switchingProvider11 = appComponent.xk;
+                    Provider switchingProvider11 = appComponent.xk;
                     Dependency dependency7 = ModuleComponent.j(mc);
                     Provider provider4 = ModuleComponent.G(mc);
                     Dependency dependency8 = mc.K1;
-                    SwitchingProvider switchingProvider5 = AppComponent.h0(appComponent);
+                    Provider switchingProvider5 = AppComponent.h0(appComponent);
                     Dependency dependency9 = dependency8;
                     Dependency dependency18 = mc.q6;
                     Dependency dependency19 = mc.p6;
@@ -1637,15 +1639,15 @@ public final class ServiceFactory implements g090 {
                     ServiceFactory2 factory4 = ComponentSubcomponent.S(AppComponent.N1(appComponent));
                     Provider provider7 = AppComponent.r2(appComponent);
                     Provider provider8 = ModuleComponent.k(mc);
-                    SwitchingProvider switchingProvider6 = AppComponent.a2(appComponent);
+                    Provider switchingProvider6 = AppComponent.a2(appComponent);
                     Provider provider9 = AppComponent.I0(appComponent);
                     Dependency dependency10 = ModuleComponent.t(mc);
-                    SwitchingProvider switchingProvider7 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider8 = AppComponent.Z(appComponent);
+                    Provider switchingProvider7 = AppComponent.M1(appComponent);
+                    Provider switchingProvider8 = AppComponent.Z(appComponent);
                     InstanceHolder holder3 = ModuleComponent.l(mc);
                     Provider provider10 = ComponentSubcomponent.T(AppComponent.N1(appComponent));
                     Provider provider11 = ComponentSubcomponent.C(AppComponent.N1(appComponent));
-                    Provider provider12 = FeatureComponent.i(ModuleComponent.g(mc));
+                    Provider provider12 = FeatureSubcomponent.i(ModuleComponent.g(mc));
                     Dependency dependency11 = dependency19;
                     Dependency dependency12 = mc.T5;
                     Dependency dependency13 = ModuleComponent.R(mc);
@@ -1653,12 +1655,12 @@ public final class ServiceFactory implements g090 {
                     Provider provider14 = ModuleComponent.h(mc);
                     Dependency dependency14 = ModuleComponent.n(mc);
                     Provider provider15 = ModuleComponent.X(mc);
-                    SwitchingProvider switchingProvider9 = AppComponent.B0(appComponent);
+                    Provider switchingProvider9 = AppComponent.B0(appComponent);
                     Dependency dependency15 = ModuleComponent.m(mc);
                     Dependency dependency16 = ModuleComponent.y(mc);
                     Provider provider16 = AppComponent.c2(appComponent);
                     Provider provider17 = mc.Z;
-                    SwitchingProvider switchingProvider10 = AppComponent.Y(appComponent);
+                    Provider switchingProvider10 = AppComponent.Y(appComponent);
                     AppComponent.d0(appComponent);
                     // dependency18 (mc.q6) is passed before dependency11 (mc.p6), the same order
                     // as mc.q6, mc.p6 in the tail of case 36.
@@ -1677,22 +1679,22 @@ public final class ServiceFactory implements g090 {
                     // No get() in this case. Every reference goes to PageDependenciesModule.g
                     // unresolved.
                     AppComponent.L2(appComponent);
-                    SwitchingProvider switchingProvider1 = AppComponent.p2(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.K1(appComponent);
+                    Provider switchingProvider1 = AppComponent.p2(appComponent);
+                    Provider switchingProvider2 = AppComponent.K1(appComponent);
                     Provider provider1 = appComponent.Yf;
                     Dependency dependency1 = ModuleComponent.o(mc);
                     Dependency dependency2 = mc.K1;
-                    SwitchingProvider switchingProvider3 = AppComponent.x(appComponent);
-                    SwitchingProvider switchingProvider4 = AppComponent.y(appComponent);
+                    Provider switchingProvider3 = AppComponent.x(appComponent);
+                    Provider switchingProvider4 = AppComponent.y(appComponent);
                     InstanceHolder holder1 = ModuleComponent.l(mc);
                     Provider provider2 = AppComponent.G(appComponent);
-                    SwitchingProvider switchingProvider5 = AppComponent.l(appComponent);
+                    Provider switchingProvider5 = AppComponent.l(appComponent);
                     Dependency dependency3 = ModuleComponent.F(mc);
-                    SwitchingProvider switchingProvider6 = AppComponent.Z(appComponent);
+                    Provider switchingProvider6 = AppComponent.Z(appComponent);
                     ServiceFactory2 factory1 = ComponentSubcomponent.K(AppComponent.N1(appComponent));
                     Dependency dependency16 = mc.n9;
                     Dependency dependency4 = ModuleComponent.n(mc);
-                    SwitchingProvider switchingProvider7 = AppComponent.U(appComponent);
+                    Provider switchingProvider7 = AppComponent.U(appComponent);
                     AppComponent.c(appComponent);
                     Provider provider3 = AppComponent.W(appComponent);
                     ModuleComponent.r(mc);
@@ -1700,7 +1702,7 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency17 = mc.p9;
                     Provider provider4 = mc.V6;
                     Dependency dependency7 = ModuleComponent.v(mc);
-                    SwitchingProvider switchingProvider9 = AppComponent.R1(appComponent);
+                    Provider switchingProvider9 = AppComponent.R1(appComponent);
                     AppComponent.D(appComponent);
                     Provider provider5 = provider4;
                     Dependency dependency18 = mc.q9;
@@ -1714,9 +1716,9 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency10 = ModuleComponent.j(mc);
                     AppComponent.b(appComponent);
                     AppComponent.k2(appComponent);
-                    SwitchingProvider switchingProvider12 = AppComponent.m2(appComponent);
-                    SwitchingProvider switchingProvider13 = AppComponent.x2(appComponent);
-                    SwitchingProvider switchingProvider14 = AppComponent.M1(appComponent);
+                    Provider switchingProvider12 = AppComponent.m2(appComponent);
+                    Provider switchingProvider13 = AppComponent.x2(appComponent);
+                    Provider switchingProvider14 = AppComponent.M1(appComponent);
                     Dependency dependency11 = ModuleComponent.H(mc);
                     Provider provider10 = AppComponent.Q1(appComponent);
                     InstanceHolder holder2 = AppComponent.L1(appComponent);
@@ -1730,7 +1732,7 @@ public final class ServiceFactory implements g090 {
                     Provider provider15 = provider8;
                     Dependency dependency12 = mc.J5;
                     ModuleComponent.y(mc);
-                    SwitchingProvider switchingProvider15 = AppComponent.j0(appComponent);
+                    Provider switchingProvider15 = AppComponent.j0(appComponent);
                     Provider provider16 = AppComponent.g(appComponent);
                     Provider provider17 = ComponentSubcomponent.n(AppComponent.N1(appComponent));
                     Provider provider18 = ComponentSubcomponent.P(AppComponent.N1(appComponent));
@@ -1739,7 +1741,7 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency14 = ModuleComponent.O(mc);
                     Dependency dependency15 = ModuleComponent.e(mc);
                     Provider provider20 = AppComponent.f(appComponent);
-                    SwitchingProvider switchingProvider16 = appComponent.Vm;
+                    Provider switchingProvider16 = appComponent.Vm;
                     Dependency dependency19 = mc.s9;
                     ModuleComponent.m(mc);
                     // The tail, from mc.t9 on, is repeated for EntityModule.f in case 82. Changing
@@ -1756,8 +1758,8 @@ public final class ServiceFactory implements g090 {
                             provider18, provider19, factory3, dependency14, dependency15, provider20,
                             switchingProvider16, dependency19, AppComponent.x0(appComponent),
                             AppComponent.d2(appComponent), mc.t9, ModuleComponent.D(mc),
-                            FeatureComponent.j(ModuleComponent.g(mc)), ModuleComponent.F2(mc), appComponent.z8, mc.w9,
-                            FeatureComponent.k(ModuleComponent.g(mc)), AppComponent.z(appComponent), mc.y9, mc.z9,
+                            FeatureSubcomponent.j(ModuleComponent.g(mc)), ModuleComponent.F2(mc), appComponent.z8, mc.w9,
+                            FeatureSubcomponent.k(ModuleComponent.g(mc)), AppComponent.z(appComponent), mc.y9, mc.z9,
                             mc.A9, mc.B9, mc.C9, mc.D9, mc.E9, ModuleComponent.h(mc), mc.F9, ModuleComponent.V(mc),
                             AppComponent.m0(appComponent), mc.G9, mc.H9, AppComponent.F1(appComponent),
                             AppComponent.E1(appComponent), AppComponent.z2(appComponent));
@@ -1784,9 +1786,9 @@ public final class ServiceFactory implements g090 {
                 {
                     // No get() in this case, and none in case 81, which repeats this body.
                     Provider provider = ComponentSubcomponent.s(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider1 = AppComponent.x2(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.m2(appComponent);
+                    Provider switchingProvider1 = AppComponent.x2(appComponent);
+                    Provider switchingProvider2 = AppComponent.M1(appComponent);
+                    Provider switchingProvider3 = AppComponent.m2(appComponent);
                     Dependency dependency1 = ModuleComponent.v(mc);
                     Dependency dependency2 = ModuleComponent.B(mc);
                     ModuleComponent.r(mc);
@@ -1809,16 +1811,16 @@ public final class ServiceFactory implements g090 {
                     ModuleComponent.o(mc);
                     ComponentSubcomponent.l(AppComponent.N1(appComponent));
                     AppComponent.K(appComponent);
-                    ServiceFactory serviceFactory1 = FeatureComponent.d(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory1 = FeatureSubcomponent.d(ModuleComponent.g(mc));
                     Dependency dependency17 = mc.r1;
                     Provider provider10 = AppComponent.P1(appComponent);
                     AppComponent.k0(appComponent);
                     Dependency dependency8 = ModuleComponent.n(mc);
                     Dependency dependency9 = ModuleComponent.i(mc);
                     ModuleComponent.M(mc);
-                    SwitchingProvider switchingProvider7 = AppComponent.C(appComponent);
+                    Provider switchingProvider7 = AppComponent.C(appComponent);
                     Dependency dependency11 = ModuleComponent.j(mc);
-                    SwitchingProvider switchingProvider8 = AppComponent.R1(appComponent);
+                    Provider switchingProvider8 = AppComponent.R1(appComponent);
                     Provider provider11 = AppComponent.d2(appComponent);
                     AppComponent.o2(appComponent);
                     Provider provider25 = appComponent.w5;
@@ -1835,7 +1837,7 @@ public final class ServiceFactory implements g090 {
                     Provider provider27 = appComponent.a6;
                     Provider provider28 = appComponent.fk;
                     AppComponent.j(appComponent);
-                    ServiceFactory serviceFactory2 = FeatureComponent.a(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory2 = FeatureSubcomponent.a(ModuleComponent.g(mc));
                     Provider provider21 = ModuleComponent.h(mc);
                     InstanceHolder holder5 = ModuleComponent.l(mc);
                     Dependency dependency13 = mc.T5;
@@ -1846,7 +1848,7 @@ public final class ServiceFactory implements g090 {
                     AppComponent.D(appComponent);
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
                     Dependency dependency14 = ModuleComponent.e(mc);
-                    SwitchingProvider switchingProvider11 = AppComponent.y(appComponent);
+                    Provider switchingProvider11 = AppComponent.y(appComponent);
                     Dependency dependency18 = mc.l2;
                     ServiceFactory2 factory1 = ComponentSubcomponent.i(AppComponent.N1(appComponent));
                     Provider provider23 = AppComponent.s2(appComponent);
@@ -1854,7 +1856,7 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency16 = ModuleComponent.n0(mc);
                     Provider provider32 = mc.g3;
                     Provider provider24 = mc.Ea;
-                    SwitchingProvider switchingProvider12 = AppComponent.C0(appComponent);
+                    Provider switchingProvider12 = AppComponent.C0(appComponent);
                     Dependency dependency19 = mc.c3;
                     AppComponent.P(appComponent);
                     DelegateFactory delegateFactory2 = AppComponent.E(appComponent);
@@ -1878,9 +1880,9 @@ public final class ServiceFactory implements g090 {
                     // Only the final call differs: PageModule.e here, PageModule.g there. An edit
                     // to one argument list leaves the other unchanged.
                     Provider provider = ComponentSubcomponent.s(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider1 = AppComponent.x2(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.m2(appComponent);
+                    Provider switchingProvider1 = AppComponent.x2(appComponent);
+                    Provider switchingProvider2 = AppComponent.M1(appComponent);
+                    Provider switchingProvider3 = AppComponent.m2(appComponent);
                     Dependency dependency1 = ModuleComponent.v(mc);
                     Dependency dependency2 = ModuleComponent.B(mc);
                     ModuleComponent.r(mc);
@@ -1903,16 +1905,16 @@ public final class ServiceFactory implements g090 {
                     ModuleComponent.o(mc);
                     ComponentSubcomponent.l(AppComponent.N1(appComponent));
                     AppComponent.K(appComponent);
-                    ServiceFactory serviceFactory1 = FeatureComponent.d(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory1 = FeatureSubcomponent.d(ModuleComponent.g(mc));
                     Dependency dependency17 = mc.r1;
                     Provider provider10 = AppComponent.P1(appComponent);
                     AppComponent.k0(appComponent);
                     Dependency dependency8 = ModuleComponent.n(mc);
                     Dependency dependency9 = ModuleComponent.i(mc);
                     ModuleComponent.M(mc);
-                    SwitchingProvider switchingProvider7 = AppComponent.C(appComponent);
+                    Provider switchingProvider7 = AppComponent.C(appComponent);
                     Dependency dependency11 = ModuleComponent.j(mc);
-                    SwitchingProvider switchingProvider8 = AppComponent.R1(appComponent);
+                    Provider switchingProvider8 = AppComponent.R1(appComponent);
                     Provider provider11 = AppComponent.d2(appComponent);
                     AppComponent.o2(appComponent);
                     Provider provider25 = appComponent.w5;
@@ -1929,7 +1931,7 @@ public final class ServiceFactory implements g090 {
                     Provider provider27 = appComponent.a6;
                     Provider provider28 = appComponent.fk;
                     AppComponent.j(appComponent);
-                    ServiceFactory serviceFactory2 = FeatureComponent.a(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory2 = FeatureSubcomponent.a(ModuleComponent.g(mc));
                     Provider provider21 = ModuleComponent.h(mc);
                     InstanceHolder holder5 = ModuleComponent.l(mc);
                     Dependency dependency13 = mc.T5;
@@ -1940,7 +1942,7 @@ public final class ServiceFactory implements g090 {
                     AppComponent.D(appComponent);
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
                     Dependency dependency14 = ModuleComponent.e(mc);
-                    SwitchingProvider switchingProvider11 = AppComponent.y(appComponent);
+                    Provider switchingProvider11 = AppComponent.y(appComponent);
                     Dependency dependency18 = mc.l2;
                     ServiceFactory2 factory1 = ComponentSubcomponent.i(AppComponent.N1(appComponent));
                     Provider provider23 = AppComponent.s2(appComponent);
@@ -1948,7 +1950,7 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency16 = ModuleComponent.n0(mc);
                     Provider provider32 = mc.g3;
                     Provider provider24 = mc.Ea;
-                    SwitchingProvider switchingProvider12 = AppComponent.C0(appComponent);
+                    Provider switchingProvider12 = AppComponent.C0(appComponent);
                     Dependency dependency19 = mc.c3;
                     AppComponent.P(appComponent);
                     DelegateFactory delegateFactory2 = AppComponent.E(appComponent);
@@ -1979,7 +1981,7 @@ public final class ServiceFactory implements g090 {
                     AppComponent.Z(appComponent);
                     ServiceFactory2 factory1 = ComponentSubcomponent.K(AppComponent.N1(appComponent));
                     ModuleComponent.n(mc);
-                    SwitchingProvider switchingProvider6 = AppComponent.U(appComponent);
+                    Provider switchingProvider6 = AppComponent.U(appComponent);
                     ModuleComponent.r(mc);
                     Provider provider2 = AppComponent.W(appComponent);
                     Dependency dependency4 = ModuleComponent.j0(mc);
@@ -1991,9 +1993,9 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency5 = ModuleComponent.j(mc);
                     AppComponent.b(appComponent);
                     AppComponent.k2(appComponent);
-                    SwitchingProvider switchingProvider9 = AppComponent.m2(appComponent);
-                    SwitchingProvider switchingProvider10 = AppComponent.x2(appComponent);
-                    SwitchingProvider switchingProvider11 = AppComponent.M1(appComponent);
+                    Provider switchingProvider9 = AppComponent.m2(appComponent);
+                    Provider switchingProvider10 = AppComponent.x2(appComponent);
+                    Provider switchingProvider11 = AppComponent.M1(appComponent);
                     Dependency dependency6 = ModuleComponent.H(mc);
                     AppComponent.Q1(appComponent);
                     InstanceHolder holder1 = AppComponent.L1(appComponent);
@@ -2005,7 +2007,7 @@ public final class ServiceFactory implements g090 {
                     Provider provider10 = AppComponent.P1(appComponent);
                     ComponentSubcomponent.A(AppComponent.N1(appComponent));
                     ModuleComponent.y(mc);
-                    SwitchingProvider switchingProvider12 = AppComponent.j0(appComponent);
+                    Provider switchingProvider12 = AppComponent.j0(appComponent);
                     Provider provider11 = AppComponent.g(appComponent);
                     Provider provider12 = ComponentSubcomponent.n(AppComponent.N1(appComponent));
                     Provider provider13 = ComponentSubcomponent.P(AppComponent.N1(appComponent));
@@ -2014,7 +2016,7 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency8 = ModuleComponent.O(mc);
                     ModuleComponent.e(mc);
                     Provider provider15 = AppComponent.f(appComponent);
-                    SwitchingProvider switchingProvider13 = appComponent.Vm;
+                    Provider switchingProvider13 = appComponent.Vm;
                     Dependency dependency9 = mc.s9;
                     ModuleComponent.m(mc);
                     Provider provider16 = AppComponent.x0(appComponent);
@@ -2027,8 +2029,8 @@ public final class ServiceFactory implements g090 {
                             switchingProvider10, switchingProvider11, dependency6, holder1, holder2, provider7,
                             provider8, provider9, provider10, switchingProvider12, provider11, provider12, provider13,
                             provider14, dependency8, provider15, switchingProvider13, dependency9, provider16, mc.t9,
-                            ModuleComponent.D(mc), FeatureComponent.j(ModuleComponent.g(mc)), ModuleComponent.F2(mc),
-                            appComponent.z8, mc.w9, FeatureComponent.k(ModuleComponent.g(mc)),
+                            ModuleComponent.D(mc), FeatureSubcomponent.j(ModuleComponent.g(mc)), ModuleComponent.F2(mc),
+                            appComponent.z8, mc.w9, FeatureSubcomponent.k(ModuleComponent.g(mc)),
                             AppComponent.z(appComponent), mc.y9, mc.z9, mc.A9, mc.B9, mc.C9, mc.D9, mc.E9,
                             ModuleComponent.h(mc), mc.F9, ModuleComponent.V(mc), AppComponent.m0(appComponent), mc.G9,
                             mc.H9, AppComponent.F1(appComponent), AppComponent.E1(appComponent),
@@ -2044,21 +2046,21 @@ public final class ServiceFactory implements g090 {
                         AppComponent.m2(appComponent), AppComponent.Q1(appComponent), ModuleComponent.l(mc),
                         ModuleComponent.l(mc), AppComponent.L1(appComponent), ModuleComponent.k(mc),
                         AppComponent.k2(appComponent), ModuleComponent.w(mc), ModuleComponent.o(mc), appComponent.Bm,
-                        mc.J5, FeatureComponent.d(ModuleComponent.g(mc)), AppComponent.N1(appComponent).q2,
+                        mc.J5, FeatureSubcomponent.d(ModuleComponent.g(mc)), AppComponent.N1(appComponent).q2,
                         AppComponent.N1(appComponent).I1, AppComponent.P1(appComponent), AppComponent.G1(appComponent),
                         ModuleComponent.n(mc), AppComponent.f(appComponent), ModuleComponent.j0(mc),
                         AppComponent.R1(appComponent), AppComponent.d2(appComponent), AppComponent.q0(appComponent));
             case 84:
                 {
                     // No get() in this case. Values are gathered and passed on unresolved.
-                    SwitchingProvider switchingProvider1 = AppComponent.M1(appComponent);
+                    Provider switchingProvider1 = AppComponent.M1(appComponent);
                     InstanceHolder holder1 = ModuleComponent.l(mc);
                     Provider provider = AppComponent.Q1(appComponent);
                     InstanceHolder holder2 = ModuleComponent.l(mc);
                     Provider provider1 = ModuleComponent.k(mc);
                     Provider provider2 = AppComponent.z2(appComponent);
                     Provider provider3 = AppComponent.k2(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.x(appComponent);
+                    Provider switchingProvider2 = AppComponent.x(appComponent);
                     InstanceHolder holder3 = AppComponent.L1(appComponent);
                     Dependency dependency1 = ModuleComponent.E(mc);
                     Provider provider4 = AppComponent.B2(appComponent);
@@ -2067,9 +2069,9 @@ public final class ServiceFactory implements g090 {
                     Provider provider5 = ComponentSubcomponent.l(AppComponent.N1(appComponent));
                     ServiceFactory serviceFactory1 = ModuleComponent.g(mc).Z;
                     ModuleComponent.l(mc);
-                    SwitchingProvider switchingProvider3 = AppComponent.P(appComponent);
-                    ServiceFactory serviceFactory2 = FeatureComponent.d(ModuleComponent.g(mc));
-                    ServiceFactory serviceFactory3 = FeatureComponent.a(ModuleComponent.g(mc));
+                    Provider switchingProvider3 = AppComponent.P(appComponent);
+                    ServiceFactory serviceFactory2 = FeatureSubcomponent.d(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory3 = FeatureSubcomponent.a(ModuleComponent.g(mc));
                     Dependency dependency3 = mc.Sa;
                     AppComponent.s0(appComponent);
                     Provider provider6 = AppComponent.P1(appComponent);
@@ -2089,11 +2091,11 @@ public final class ServiceFactory implements g090 {
                 {
                     // No get() in this case. provider14 and provider16 are N1's p4 and o4, and
                     // provider15 is mc.h7.
-                    SwitchingProvider switchingProvider1 = AppComponent.Z(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.M1(appComponent);
+                    Provider switchingProvider1 = AppComponent.Z(appComponent);
+                    Provider switchingProvider2 = AppComponent.M1(appComponent);
                     Dependency dependency1 = ModuleComponent.r(mc);
                     ModuleComponent.v(mc);
-                    SwitchingProvider switchingProvider3 = AppComponent.m2(appComponent);
+                    Provider switchingProvider3 = AppComponent.m2(appComponent);
                     Dependency dependency3 = ModuleComponent.B(mc);
                     Provider provider = AppComponent.Q1(appComponent);
                     InstanceHolder holder1 = AppComponent.L1(appComponent);
@@ -2105,15 +2107,15 @@ public final class ServiceFactory implements g090 {
                     Provider provider4 = AppComponent.k2(appComponent);
                     AppComponent.q2(appComponent);
                     Provider provider6 = AppComponent.B2(appComponent);
-                    SwitchingProvider switchingProvider4 = AppComponent.x(appComponent);
+                    Provider switchingProvider4 = AppComponent.x(appComponent);
                     Dependency dependency5 = ModuleComponent.o(mc);
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
-                    SwitchingProvider switchingProvider5 = AppComponent.y(appComponent);
+                    Provider switchingProvider5 = AppComponent.y(appComponent);
                     Provider provider14 = AppComponent.N1(appComponent).p4;
                     ModuleComponent.l(mc);
                     AppComponent.H0(appComponent);
                     Provider provider7 = AppComponent.m0(appComponent);
-                    SwitchingProvider switchingProvider7 = AppComponent.l(appComponent);
+                    Provider switchingProvider7 = AppComponent.l(appComponent);
                     Dependency dependency6 = ModuleComponent.U3(mc);
                     ModuleComponent.q(mc);
                     Provider provider15 = mc.h7;
@@ -2124,17 +2126,17 @@ public final class ServiceFactory implements g090 {
                     Provider provider10 = AppComponent.G1(appComponent);
                     DelegateFactory delegateFactory2 = AppComponent.J1(appComponent);
                     ServiceFactory2 factory2 = ComponentSubcomponent.i0(AppComponent.N1(appComponent));
-                    SwitchingProvider switchingProvider8 = AppComponent.U(appComponent);
+                    Provider switchingProvider8 = AppComponent.U(appComponent);
                     Dependency dependency9 = ModuleComponent.W3(mc);
                     Provider provider11 = AppComponent.W(appComponent);
                     ModuleComponent.e(mc);
                     Dependency dependency11 = ModuleComponent.X3(mc);
-                    SwitchingProvider switchingProvider9 = AppComponent.m(appComponent);
+                    Provider switchingProvider9 = AppComponent.m(appComponent);
                     Dependency dependency12 = ModuleComponent.j(mc);
                     Dependency dependency13 = ModuleComponent.j0(mc);
                     Provider provider12 = AppComponent.f(appComponent);
                     Dependency dependency14 = ModuleComponent.Y3(mc);
-                    SwitchingProvider switchingProvider10 = AppComponent.R1(appComponent);
+                    Provider switchingProvider10 = AppComponent.R1(appComponent);
                     Provider provider16 = AppComponent.N1(appComponent).o4;
                     ModuleComponent.l(mc);
                     Dependency dependency15 = mc.w6;
@@ -2152,19 +2154,19 @@ public final class ServiceFactory implements g090 {
                             dependency11, switchingProvider9, dependency12, dependency13, provider12, dependency14,
                             switchingProvider10, provider16, dependency15, provider13, provider17,
                             ModuleComponent.Z3(mc), mc.eb, ModuleComponent.a4(mc), AppComponent.o2(appComponent),
-                            ModuleComponent.b4(mc), FeatureComponent.Z(ModuleComponent.g(mc)),
-                            FeatureComponent.a0(ModuleComponent.g(mc)), ModuleComponent.c4(mc), ModuleComponent.d4(mc),
+                            ModuleComponent.b4(mc), FeatureSubcomponent.Z(ModuleComponent.g(mc)),
+                            FeatureSubcomponent.a0(ModuleComponent.g(mc)), ModuleComponent.c4(mc), ModuleComponent.d4(mc),
                             ModuleComponent.e4(mc), ModuleComponent.f4(mc), mc.pb, ModuleComponent.g4(mc),
                             ModuleComponent.h4(mc), ModuleComponent.i4(mc), AppComponent.S(appComponent),
-                            ModuleComponent.j4(mc), FeatureComponent.b0(ModuleComponent.g(mc)), ModuleComponent.k4(mc),
+                            ModuleComponent.j4(mc), FeatureSubcomponent.b0(ModuleComponent.g(mc)), ModuleComponent.k4(mc),
                             ModuleComponent.l4(mc), ModuleComponent.m4(mc), ModuleComponent.n4(mc),
                             ModuleComponent.o4(mc), ModuleComponent.p4(mc), ModuleComponent.q4(mc),
-                            ModuleComponent.r4(mc), FeatureComponent.c0(ModuleComponent.g(mc)), ModuleComponent.s4(mc),
+                            ModuleComponent.r4(mc), FeatureSubcomponent.c0(ModuleComponent.g(mc)), ModuleComponent.s4(mc),
                             ModuleComponent.t4(mc), ModuleComponent.u4(mc), ModuleComponent.v4(mc),
                             ModuleComponent.w4(mc), ModuleComponent.x4(mc), ModuleComponent.y4(mc),
                             ModuleComponent.z4(mc), ModuleComponent.A4(mc), ModuleComponent.B4(mc),
                             ModuleComponent.C4(mc), ModuleComponent.D4(mc), ModuleComponent.E4(mc),
-                            FeatureComponent.d0(ModuleComponent.g(mc)), ModuleComponent.F4(mc), ModuleComponent.G4(mc),
+                            FeatureSubcomponent.d0(ModuleComponent.g(mc)), ModuleComponent.F4(mc), ModuleComponent.G4(mc),
                             ModuleComponent.H4(mc), ModuleComponent.I4(mc), ModuleComponent.J4(mc),
                             ModuleComponent.K4(mc));
                 }
@@ -2184,7 +2186,7 @@ public final class ServiceFactory implements g090 {
                     // EntityMapper and EntityConverter are fresh instances on every call for this
                     // id.
                     EntityMapper entityMapper = new EntityMapper();
-                    ComponentRenderer playlistState = FeatureComponent.e0(ModuleComponent.g(mc));
+                    ComponentRenderer playlistState = FeatureSubcomponent.e0(ModuleComponent.g(mc));
                     AppComponent app = mc.c;
                     // The PropertiesSource comes from mc.c.J1, not from this.appComponent.J1,
                     // which case 62 uses.
@@ -2240,7 +2242,7 @@ public final class ServiceFactory implements g090 {
                     // The layout manager provider is resolved now. The other two arguments are
                     // accessor results passed as returned.
                     return ComponentsModule.k(new LayoutBinding(layoutManagerProvider, 1), ModuleComponent.j5(mc),
-                            FeatureComponent.f0(ModuleComponent.g(mc)));
+                            FeatureSubcomponent.f0(ModuleComponent.g(mc)));
                 }
             case 88:
                 {
@@ -2275,8 +2277,8 @@ public final class ServiceFactory implements g090 {
                     // literals. No instance is shared between the two cases.
                     DismissFlags dismissFlags = new DismissFlags(false, true, propertiesSource3);
                     ActionDispatcher actionDispatcher = new ActionDispatcher(dismissFlags, 6);
-                    ComponentRenderer renderer = FeatureComponent.g0(ModuleComponent.g(mc));
-                    RowProvider rowProvider1 = FeatureComponent.h0(ModuleComponent.g(mc));
+                    ComponentRenderer renderer = FeatureSubcomponent.g0(ModuleComponent.g(mc));
+                    RowProvider rowProvider1 = FeatureSubcomponent.h0(ModuleComponent.g(mc));
                     ContextProvider contextProvider = ModuleComponent.o5(mc);
                     ComponentRenderer renderer1 = ModuleComponent.p5(mc);
                     PropertiesSource propertiesSource4 = (PropertiesSource) app.J1.get();
@@ -2289,8 +2291,8 @@ public final class ServiceFactory implements g090 {
                             playbackAdapter, proxyDelegate, onPreDraw, spacingProvider, multiRoleAdapter, entityMapper,
                             rowProvider, cellsProvider, cellsProvider1, capabilityProvider, actionDispatcher, renderer,
                             rowProvider1, contextProvider, renderer1, new AuthBinding(authFlags, 3),
-                            FeatureComponent.i0(ModuleComponent.g(mc)), ModuleComponent.q5(mc),
-                            FeatureComponent.j0(ModuleComponent.g(mc)), new PrefixProvider(19), ModuleComponent.r5(mc),
+                            FeatureSubcomponent.i0(ModuleComponent.g(mc)), ModuleComponent.q5(mc),
+                            FeatureSubcomponent.j0(ModuleComponent.g(mc)), new PrefixProvider(19), ModuleComponent.r5(mc),
                             ModuleComponent.s5(mc));
                 }
             case 89:
@@ -2326,8 +2328,8 @@ public final class ServiceFactory implements g090 {
                             ModuleComponent.E5(mc), ModuleComponent.F5(mc), ModuleComponent.G5(mc),
                             ModuleComponent.H5(mc), new CollectionEntryProvider(13), ModuleComponent.I5(mc),
                             ModuleComponent.J5(mc), ModuleComponent.K5(mc), ModuleComponent.L5(mc),
-                            new TrailerStateKeys(28), FeatureComponent.k0(ModuleComponent.g(mc)),
-                            ModuleComponent.M5(mc), FeatureComponent.l0(ModuleComponent.g(mc)), ModuleComponent.N5(mc),
+                            new TrailerStateKeys(28), FeatureSubcomponent.k0(ModuleComponent.g(mc)),
+                            ModuleComponent.M5(mc), FeatureSubcomponent.l0(ModuleComponent.g(mc)), ModuleComponent.N5(mc),
                             ModuleComponent.O5(mc), ModuleComponent.P5(mc), ModuleComponent.Q5(mc),
                             ModuleComponent.R5(mc), ModuleComponent.S5(mc), ModuleComponent.T5(mc),
                             ModuleComponent.U5(mc), ModuleComponent.V5(mc), ModuleComponent.W5(mc),
@@ -2345,14 +2347,14 @@ public final class ServiceFactory implements g090 {
             case 90:
                 // Ten accessor results, evaluated left to right inside the call.
                 return ComponentsModule.m(ModuleComponent.z6(mc), ModuleComponent.A6(mc), ModuleComponent.B6(mc),
-                        FeatureComponent.m0(ModuleComponent.g(mc)), ModuleComponent.C6(mc), ModuleComponent.D6(mc),
-                        FeatureComponent.n0(ModuleComponent.g(mc)), ModuleComponent.E6(mc), ModuleComponent.F6(mc),
+                        FeatureSubcomponent.m0(ModuleComponent.g(mc)), ModuleComponent.C6(mc), ModuleComponent.D6(mc),
+                        FeatureSubcomponent.n0(ModuleComponent.g(mc)), ModuleComponent.E6(mc), ModuleComponent.F6(mc),
                         ModuleComponent.G6(mc));
             case 91:
                 {
                     // Every statement from here to the return matches case 65. Only the final call
                     // differs: ListModule.i here, ListModule.d there.
-                    SwitchingProvider switchingProvider1 = AppComponent.M1(appComponent);
+                    Provider switchingProvider1 = AppComponent.M1(appComponent);
                     Dependency dependency1 = ModuleComponent.r(mc);
                     InstanceHolder holder1 = AppComponent.L1(appComponent);
                     InstanceHolder holder2 = ModuleComponent.l(mc);
@@ -2362,12 +2364,12 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency8 = mc.e7;
                     ServiceFactory2 factory1 = AppComponent.N1(appComponent).E3;
                     ServiceFactory2 factory2 = AppComponent.N1(appComponent).F3;
-                    SwitchingProvider switchingProvider2 = AppComponent.x(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.y(appComponent);
+                    Provider switchingProvider2 = AppComponent.x(appComponent);
+                    Provider switchingProvider3 = AppComponent.y(appComponent);
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
                     ModuleComponent.l(mc);
                     Dependency dependency2 = ModuleComponent.n0(mc);
-                    SwitchingProvider switchingProvider4 = AppComponent.b(appComponent);
+                    Provider switchingProvider4 = AppComponent.b(appComponent);
                     ModuleComponent.c0(mc);
                     Provider provider3 = AppComponent.g(appComponent);
                     Provider provider7 = mc.h7;
@@ -2390,21 +2392,21 @@ public final class ServiceFactory implements g090 {
                 {
                     // No get() in this case. switchingProvider4 is appComponent.Qi, which case 95
                     // also passes.
-                    SwitchingProvider switchingProvider1 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.x2(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.m2(appComponent);
+                    Provider switchingProvider1 = AppComponent.M1(appComponent);
+                    Provider switchingProvider2 = AppComponent.x2(appComponent);
+                    Provider switchingProvider3 = AppComponent.m2(appComponent);
                     ModuleComponent.n0(mc);
                     Dependency dependency2 = ModuleComponent.j0(mc);
-                    SwitchingProvider switchingProvider4 = appComponent.Qi;
+                    Provider switchingProvider4 = appComponent.Qi;
                     Provider provider = AppComponent.B2(appComponent);
                     Provider provider1 = AppComponent.I0(appComponent);
                     ModuleComponent.i(mc);
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
-                    SwitchingProvider switchingProvider5 = AppComponent.p2(appComponent);
+                    Provider switchingProvider5 = AppComponent.p2(appComponent);
                     Provider provider2 = AppComponent.q2(appComponent);
                     Provider provider3 = ModuleComponent.k(mc);
                     ModuleComponent.F2(mc);
-                    FeatureComponent.k(ModuleComponent.g(mc));
+                    FeatureSubcomponent.k(ModuleComponent.g(mc));
                     InstanceHolder holder1 = ModuleComponent.l(mc);
                     ModuleComponent.l(mc);
                     AppComponent.L1(appComponent);
@@ -2416,12 +2418,12 @@ public final class ServiceFactory implements g090 {
                             AppComponent.K1(appComponent), ModuleComponent.w(mc), AppComponent.C(appComponent),
                             AppComponent.N1(appComponent).E3, ModuleComponent.h(mc), ModuleComponent.H6(mc),
                             ModuleComponent.K(mc), ModuleComponent.J(mc), ModuleComponent.I6(mc), mc.dc, mc.ec,
-                            ModuleComponent.J6(mc), FeatureComponent.o0(ModuleComponent.g(mc)), ModuleComponent.K6(mc),
+                            ModuleComponent.J6(mc), FeatureSubcomponent.o0(ModuleComponent.g(mc)), ModuleComponent.K6(mc),
                             mc.v2);
                 }
             case 93:
-                // Passes FeatureComponent.p0's result straight through.
-                return NavigationModule.s(FeatureComponent.p0(ModuleComponent.g(mc)));
+                // Passes FeatureSubcomponent.p0's result straight through.
+                return NavigationModule.s(FeatureSubcomponent.p0(ModuleComponent.g(mc)));
             case 94:
                 // Like case 39, this holds a reference to this factory.
                 return new PageStateProvider(this);
@@ -2429,15 +2431,15 @@ public final class ServiceFactory implements g090 {
                 {
                     // No get() in this case. N1's F3 and E3 are passed as factory1 and factory2,
                     // in that order.
-                    SwitchingProvider switchingProvider1 = AppComponent.M1(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.x2(appComponent);
-                    SwitchingProvider switchingProvider3 = AppComponent.m2(appComponent);
+                    Provider switchingProvider1 = AppComponent.M1(appComponent);
+                    Provider switchingProvider2 = AppComponent.x2(appComponent);
+                    Provider switchingProvider3 = AppComponent.m2(appComponent);
                     Dependency dependency1 = ModuleComponent.n0(mc);
                     Provider provider = AppComponent.I0(appComponent);
                     Provider provider1 = AppComponent.q2(appComponent);
                     Provider provider2 = ModuleComponent.k(mc);
                     Dependency dependency2 = ModuleComponent.F2(mc);
-                    ServiceFactory serviceFactory1 = FeatureComponent.k(ModuleComponent.g(mc));
+                    ServiceFactory serviceFactory1 = FeatureSubcomponent.k(ModuleComponent.g(mc));
                     AppComponent.L1(appComponent);
                     InstanceHolder holder2 = ModuleComponent.l(mc);
                     InstanceHolder holder3 = ModuleComponent.l(mc);
@@ -2445,11 +2447,11 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency3 = ModuleComponent.j(mc);
                     ServiceFactory2 factory1 = AppComponent.N1(appComponent).F3;
                     DelegateFactory delegateFactory1 = AppComponent.n2(appComponent);
-                    SwitchingProvider switchingProvider4 = appComponent.Qi;
+                    Provider switchingProvider4 = appComponent.Qi;
                     Dependency dependency4 = ModuleComponent.w(mc);
-                    SwitchingProvider switchingProvider5 = AppComponent.C(appComponent);
+                    Provider switchingProvider5 = AppComponent.C(appComponent);
                     Provider provider4 = AppComponent.B2(appComponent);
-                    SwitchingProvider switchingProvider6 = AppComponent.K1(appComponent);
+                    Provider switchingProvider6 = AppComponent.K1(appComponent);
                     ServiceFactory2 factory2 = AppComponent.N1(appComponent).E3;
                     Provider provider6 = mc.gc;
                     Provider provider7 = mc.fc;
@@ -2471,7 +2473,7 @@ public final class ServiceFactory implements g090 {
                     Dependency dependency1 = ModuleComponent.v(mc);
                     Dependency dependency2 = ModuleComponent.j0(mc);
                     Provider provider = AppComponent.q2(appComponent);
-                    SwitchingProvider switchingProvider2 = AppComponent.U(appComponent);
+                    Provider switchingProvider2 = AppComponent.U(appComponent);
                     Dependency dependency3 = ModuleComponent.j(mc);
                     Provider provider1 = ModuleComponent.k(mc);
                     InstanceHolder holder1 = AppComponent.L1(appComponent);
@@ -2498,7 +2500,7 @@ public final class ServiceFactory implements g090 {
                 {
                     // KeySetProvider is resolved with get() now and handed to KeySetConsumer. Case
                     // 98 constructs a KeySetProvider of its own on each call.
-                    KeySetProvider keySetProvider = (KeySetProvider) FeatureComponent.q0(ModuleComponent.g(mc)).get();
+                    KeySetProvider keySetProvider = (KeySetProvider) FeatureSubcomponent.q0(ModuleComponent.g(mc)).get();
                     // KeySetConsumer receives the already resolved provider.
                     return new KeySetConsumer(keySetProvider);
                 }
@@ -2540,12 +2542,12 @@ public final class ServiceFactory implements g090 {
                     // exception: it is passed exactly as ModuleComponent.trackSelector returns it,
                     // with no get().
                     PlaybackState playbackState = (PlaybackState) ModuleComponent.playbackState(module).get();
-                    AudioFocus audioFocus = (AudioFocus) FeatureComponent.audioFocus(ModuleComponent.feature(module)).get();
+                    AudioFocus audioFocus = (AudioFocus) FeatureSubcomponent.audioFocus(ModuleComponent.feature(module)).get();
                     AudioRouter audioRouter = (AudioRouter) ModuleComponent.audioRouter(module).get();
                     VolumeControl volumeControl = (VolumeControl) module.volumeControlSource.get();
-                    MediaNotifier mediaNotifier = (MediaNotifier) FeatureComponent.mediaNotifier(ModuleComponent.feature(module)).get();
-                    MediaLogger mediaLogger = (MediaLogger) FeatureComponent.mediaLogger(ModuleComponent.feature(module)).get();
-                    QueueState queueState = (QueueState) FeatureComponent.queueState(ModuleComponent.feature(module)).get();
+                    MediaNotifier mediaNotifier = (MediaNotifier) FeatureSubcomponent.mediaNotifier(ModuleComponent.feature(module)).get();
+                    MediaLogger mediaLogger = (MediaLogger) FeatureSubcomponent.mediaLogger(ModuleComponent.feature(module)).get();
+                    QueueState queueState = (QueueState) FeatureSubcomponent.queueState(ModuleComponent.feature(module)).get();
                     DeviceInfo deviceInfo = (DeviceInfo) ModuleComponent.deviceInfo(module).get();
                     ConnectionMonitor connectionMonitor = (ConnectionMonitor) app.connectionMonitor.get();
                     PowerMonitor powerMonitor = (PowerMonitor) app.powerMonitor.get();
@@ -2562,9 +2564,9 @@ public final class ServiceFactory implements g090 {
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
                     InstanceProvider context = AppComponent.context(app);
-                    SwitchingProvider scheduler = AppComponent.scheduler(app);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider scheduler = AppComponent.scheduler(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     // shelfFactory is itself a ServiceFactory, a provider with its own id, and it
                     // is passed on unresolved. Nothing is built from it in this case. The same
                     // pattern shows up below with rowFactory, cardFactory, badgeFactory and the
@@ -2577,7 +2579,7 @@ public final class ServiceFactory implements g090 {
                     CachedProvider gridSource = module.gridSource;
                     ModuleComponent.savedState(module);
                     // provideFeed matches its arguments only by position, and many of them share a
-                    // type (CachedProvider, SwitchingProvider, SharedProvider). Swapping two
+                    // type (CachedProvider, Provider, SharedProvider). Swapping two
                     // sources of the same type still compiles but wires the wrong source, so keep
                     // this list in step with the parameter order of provideFeed. Java evaluates
                     // arguments left to right. The inline accessor calls therefore run in the
@@ -2586,7 +2588,7 @@ public final class ServiceFactory implements g090 {
                             eventPublisher, lifecycleOwner, shelfFactory, headerSource, footerSource, bannerSource,
                             carouselSource, gridSource, AppComponent.mainThread(app),
                             ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app)),
-                            AppComponent.imageCache(app), FeatureComponent.trackList(ModuleComponent.feature(module)),
+                            AppComponent.imageCache(app), FeatureSubcomponent.trackList(ModuleComponent.feature(module)),
                             AppComponent.clock(app), module.listSource, module.tileSource, module.cardSource,
                             module.chipSource, AppComponent.preferences(app), ModuleComponent.backHandler(module),
                             module.badgeSource, ModuleComponent.menuHost(module), module.iconSource, module.imageSource,
@@ -2624,11 +2626,11 @@ public final class ServiceFactory implements g090 {
                     AppComponent.auth(app);
                     SharedProvider sharedState = app.sharedState;
                     SharedProvider database = AppComponent.database(app);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
-                    SwitchingProvider scheduler = AppComponent.scheduler(app);
-                    SwitchingProvider artwork = FeatureComponent.artwork(ModuleComponent.feature(module));
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider scheduler = AppComponent.scheduler(app);
+                    Provider artwork = FeatureSubcomponent.artwork(ModuleComponent.feature(module));
                     ServiceFactory tabFactory = ModuleComponent.feature(module).tabFactory;
-                    SwitchingProvider deviceInfo = ModuleComponent.deviceInfo(module);
+                    Provider deviceInfo = ModuleComponent.deviceInfo(module);
                     DelegateProvider user = AppComponent.user(app);
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
                     ComponentSubcomponent.spacing(AppComponent.subcomponent(app));
@@ -2638,26 +2640,26 @@ public final class ServiceFactory implements g090 {
                     SharedProvider deepLinks = AppComponent.deepLinks(app);
                     LazyProvider surface = AppComponent.subcomponent(app).surface;
                     AppComponent.downloadManager(app);
-                    SwitchingProvider uiState = app.uiState;
+                    Provider uiState = app.uiState;
                     ComponentSubcomponent.iconSet(AppComponent.subcomponent(app));
                     ComponentSubcomponent.illustrations(AppComponent.subcomponent(app));
                     ModuleComponent.activity(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider lifecycleTracker = AppComponent.lifecycleTracker(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleTracker = AppComponent.lifecycleTracker(app);
                     SharedProvider preferences = AppComponent.preferences(app);
                     ServiceFactory chipFactory = ModuleComponent.feature(module).chipFactory;
-                    SwitchingProvider onboarding = app.onboarding;
+                    Provider onboarding = app.onboarding;
                     SharedProvider offlineState = AppComponent.offlineState(app);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
                     LazyProvider localization = ComponentSubcomponent.localization(AppComponent.subcomponent(app));
-                    SwitchingProvider elevation = AppComponent.subcomponent(app).elevation;
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
-                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    Provider elevation = AppComponent.subcomponent(app).elevation;
+                    Provider imageCache = AppComponent.imageCache(app);
+                    Provider analytics = AppComponent.analytics(app);
                     AppComponent.syncManager(app);
                     ComponentSubcomponent.plurals(AppComponent.subcomponent(app));
                     ComponentSubcomponent.dateLocale(AppComponent.subcomponent(app));
                     ComponentSubcomponent.numberLocale(AppComponent.subcomponent(app));
-                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    Provider toasts = AppComponent.toasts(app);
                     AppComponent.permissions(app);
                     SharedProvider resources = AppComponent.resources(app);
                     AppComponent.colors(app);
@@ -2667,7 +2669,7 @@ public final class ServiceFactory implements g090 {
                     ComponentSubcomponent.layoutDirection(AppComponent.subcomponent(app));
                     CachedProvider searchSource = module.searchSource;
                     LazyProvider shape = AppComponent.subcomponent(app).shape;
-                    SwitchingProvider cacheDir = AppComponent.cacheDir(app);
+                    Provider cacheDir = AppComponent.cacheDir(app);
                     SharedProvider clock = AppComponent.clock(app);
                     CachedProvider permissionLauncher = ModuleComponent.permissionLauncher(module);
                     LazyProvider ripple = AppComponent.subcomponent(app).ripple;
@@ -2675,37 +2677,37 @@ public final class ServiceFactory implements g090 {
                     ModuleComponent.uriHandler(module);
                     LazyProvider typography = ComponentSubcomponent.typography(AppComponent.subcomponent(app));
                     SharedProvider httpClient = AppComponent.httpClient(app);
-                    // FeatureComponent.queueState yields a ServiceFactory. Id 100 calls get() on
+                    // FeatureSubcomponent.queueState yields a ServiceFactory. Id 100 calls get() on
                     // the same accessor and casts the result to QueueState. Here the provider
                     // itself is handed to providePlayer, so no queue state is obtained while this
                     // case runs. audioFocus and mediaLogger further down follow the same pattern
                     // as their resolved uses in id 100.
-                    ServiceFactory queueState = FeatureComponent.queueState(ModuleComponent.feature(module));
+                    ServiceFactory queueState = FeatureSubcomponent.queueState(ModuleComponent.feature(module));
                     CachedProvider viewPool = ModuleComponent.viewPool(module);
                     CachedProvider sliderSource = module.sliderSource;
-                    ServiceFactory audioFocus = FeatureComponent.audioFocus(ModuleComponent.feature(module));
-                    SwitchingProvider shadow = AppComponent.subcomponent(app).shadow;
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    ServiceFactory audioFocus = FeatureSubcomponent.audioFocus(ModuleComponent.feature(module));
+                    Provider shadow = AppComponent.subcomponent(app).shadow;
+                    Provider mainThread = AppComponent.mainThread(app);
                     CachedProvider filterSource = module.filterSource;
                     CachedProvider inputSource = module.inputSource;
-                    SwitchingProvider playlist = FeatureComponent.playlist(ModuleComponent.feature(module));
-                    SwitchingProvider network = AppComponent.network(app);
-                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
-                    SwitchingProvider logger = AppComponent.logger(app);
+                    Provider playlist = FeatureSubcomponent.playlist(ModuleComponent.feature(module));
+                    Provider network = AppComponent.network(app);
+                    Provider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    Provider logger = AppComponent.logger(app);
                     LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
                     SharedProvider jsonParser = AppComponent.jsonParser(app);
                     ModuleComponent.layoutCache(module);
-                    SwitchingProvider sortSource = module.sortSource;
+                    Provider sortSource = module.sortSource;
                     CachedProvider imeController = ModuleComponent.imeController(module);
                     CachedProvider playbackState = ModuleComponent.playbackState(module);
-                    ServiceFactory mediaLogger = FeatureComponent.mediaLogger(ModuleComponent.feature(module));
+                    ServiceFactory mediaLogger = FeatureSubcomponent.mediaLogger(ModuleComponent.feature(module));
                     CachedProvider focusTracker = ModuleComponent.focusTracker(module);
                     CachedProvider footerSource = module.footerSource;
                     AppComponent.notificationManager(app);
                     AppComponent.connectivity(app);
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
-                    SwitchingProvider border = AppComponent.subcomponent(app).border;
-                    SwitchingProvider outline = AppComponent.subcomponent(app).outline;
+                    Provider border = AppComponent.subcomponent(app).border;
+                    Provider outline = AppComponent.subcomponent(app).outline;
                     SharedProvider keyValueStore = AppComponent.keyValueStore(app);
                     CachedProvider dragController = ModuleComponent.dragController(module);
                     CachedProvider dropController = ModuleComponent.dropController(module);
@@ -2738,14 +2740,14 @@ public final class ServiceFactory implements g090 {
                     SharedProvider resources = AppComponent.resources(app);
                     SharedProvider strings = AppComponent.strings(app);
                     LazyProvider gradient = AppComponent.subcomponent(app).gradient;
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     SharedProvider preferences = AppComponent.preferences(app);
-                    ServiceFactory mediaNotifier = FeatureComponent.mediaNotifier(ModuleComponent.feature(module));
+                    ServiceFactory mediaNotifier = FeatureSubcomponent.mediaNotifier(ModuleComponent.feature(module));
                     SharedProvider httpClient = AppComponent.httpClient(app);
                     SharedProvider metrics = AppComponent.metrics(app);
                     DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
-                    SwitchingProvider imageLoader = AppComponent.imageLoader(app);
-                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    Provider imageLoader = AppComponent.imageLoader(app);
+                    Provider toasts = AppComponent.toasts(app);
                     AppComponent.workScheduler(app);
                     // provideLibrary receives the main-thread provider last, fetched inline after
                     // all the locals. Argument order must match the method's parameters.
@@ -2769,11 +2771,11 @@ public final class ServiceFactory implements g090 {
             case 109:
                 {
                     // The session client is resolved with get(), while
-                    // FeatureComponent.sessionConfig already returns the config object itself,
+                    // FeatureSubcomponent.sessionConfig already returns the config object itself,
                     // with no get(). SessionHandler therefore receives two built values, client
                     // first.
                     SessionClient sessionClient = (SessionClient) AppComponent.sessionClient(app).get();
-                    SessionConfig sessionConfig = FeatureComponent.sessionConfig(ModuleComponent.feature(module));
+                    SessionConfig sessionConfig = FeatureSubcomponent.sessionConfig(ModuleComponent.feature(module));
                     return new SessionHandler(sessionClient, sessionConfig);
                 }
             case 110:
@@ -2782,13 +2784,13 @@ public final class ServiceFactory implements g090 {
                     AppComponent.accountStore(app);
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
                     ModuleComponent.screenTracker(module);
-                    SwitchingProvider playbackService = AppComponent.playbackService(app);
+                    Provider playbackService = AppComponent.playbackService(app);
                     CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
                     AppComponent.preferences(app);
                     CachedProvider draftSource = module.draftSource;
-                    SwitchingProvider blur = AppComponent.subcomponent(app).blur;
+                    Provider blur = AppComponent.subcomponent(app).blur;
                     DelegateProvider user = AppComponent.user(app);
-                    SwitchingProvider dateFormatter = app.dateFormatter;
+                    Provider dateFormatter = app.dateFormatter;
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
                     AppComponent.application(app);
                     AppComponent.mainThread(app);
@@ -2799,27 +2801,27 @@ public final class ServiceFactory implements g090 {
                     AppComponent.imageCache(app);
                     InstanceProvider context = AppComponent.context(app);
                     InstanceProvider activity = ModuleComponent.activity(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
-                    SwitchingProvider scheduler = AppComponent.scheduler(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider workScheduler = AppComponent.workScheduler(app);
+                    Provider scheduler = AppComponent.scheduler(app);
                     AppComponent.computationScheduler(app);
-                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    Provider toasts = AppComponent.toasts(app);
                     ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app));
                     CachedProvider historySource = module.historySource;
                     ModuleComponent.sheetHost(module);
                     SharedProvider localStorage = AppComponent.localStorage(app);
-                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
-                    SwitchingProvider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
+                    Provider coroutineScope = AppComponent.coroutineScope(app);
+                    Provider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
                     ComponentSubcomponent.insets(AppComponent.subcomponent(app));
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
                     LazyProvider cutout = ComponentSubcomponent.cutout(AppComponent.subcomponent(app));
                     CachedProvider snackbarHost = ModuleComponent.snackbarHost(module);
                     ModuleComponent.imeController(module);
-                    SwitchingProvider auth = AppComponent.auth(app);
+                    Provider auth = AppComponent.auth(app);
                     SharedProvider navigationState = app.navigationState;
                     CachedProvider recentSource = module.recentSource;
                     ModuleComponent.tooltipHost(module);
-                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    Provider remoteConfig = AppComponent.remoteConfig(app);
                     AppComponent.analytics(app);
                     // module.volumeControlSource goes to provideProfile as a provider. Id 100
                     // instead calls get() on the same field and passes the VolumeControl. The same
@@ -2831,9 +2833,9 @@ public final class ServiceFactory implements g090 {
                             lifecycleOwner, workScheduler, scheduler, toasts, historySource, localStorage, coroutineScope,
                             orientation, eventPublisher, cutout, snackbarHost, auth, navigationState, recentSource,
                             remoteConfig, module.emptySource, ModuleComponent.playbackState(module),
-                            FeatureComponent.audioFocus(ModuleComponent.feature(module)), ModuleComponent.audioRouter(module),
+                            FeatureSubcomponent.audioFocus(ModuleComponent.feature(module)), ModuleComponent.audioRouter(module),
                             app.numberFormatter, module.favoritesSource,
-                            FeatureComponent.queueState(ModuleComponent.feature(module)), AppComponent.localeInfo(app),
+                            FeatureSubcomponent.queueState(ModuleComponent.feature(module)), AppComponent.localeInfo(app),
                             module.pinnedSource, module.archivedSource, module.hiddenSource, module.blockedSource,
                             module.mutedSource, module.volumeControlSource, module.reportedSource,
                             ModuleComponent.deviceInfo(module), module.flaggedSource, ModuleComponent.viewTracker(module),
@@ -2844,17 +2846,17 @@ public final class ServiceFactory implements g090 {
                 {
                     AppComponent.resources(app);
                     ModuleComponent.scrollObserver(module);
-                    SwitchingProvider commentSource = module.commentSource;
+                    Provider commentSource = module.commentSource;
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     SharedProvider windowManager = AppComponent.windowManager(app);
                     CachedProvider uriHandler = ModuleComponent.uriHandler(module);
                     CachedProvider viewTracker = ModuleComponent.viewTracker(module);
                     AppComponent.audioManager(app);
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
-                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider mainThread = AppComponent.mainThread(app);
+                    Provider coroutineScope = AppComponent.coroutineScope(app);
                     CachedProvider sheetHost = ModuleComponent.sheetHost(module);
                     ModuleComponent.routeGuard(module);
                     SharedProvider database = AppComponent.database(app);
@@ -2862,38 +2864,38 @@ public final class ServiceFactory implements g090 {
                     AppComponent.storageStats(app);
                     CachedProvider offlineSource = module.offlineSource;
                     AppComponent.batteryStats(app);
-                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    Provider remoteConfig = AppComponent.remoteConfig(app);
                     SharedProvider displayMetrics = AppComponent.displayMetrics(app);
                     SharedProvider clock = AppComponent.clock(app);
                     SharedProvider httpClient = AppComponent.httpClient(app);
                     DelegateProvider user = AppComponent.user(app);
                     DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
-                    SwitchingProvider trackList = FeatureComponent.trackList(ModuleComponent.feature(module));
+                    Provider imageCache = AppComponent.imageCache(app);
+                    Provider trackList = FeatureSubcomponent.trackList(ModuleComponent.feature(module));
                     ServiceFactory badgeFactory = ModuleComponent.feature(module).badgeFactory;
-                    SwitchingProvider toasts = AppComponent.toasts(app);
-                    SwitchingProvider clipboard = AppComponent.clipboard(app);
+                    Provider toasts = AppComponent.toasts(app);
+                    Provider clipboard = AppComponent.clipboard(app);
                     CachedProvider replySource = module.replySource;
                     CachedProvider reactionSource = module.reactionSource;
                     CachedProvider mentionSource = module.mentionSource;
-                    SwitchingProvider scheduler = AppComponent.scheduler(app);
-                    SwitchingProvider sortSource = module.sortSource;
-                    SwitchingProvider analytics = AppComponent.analytics(app);
-                    SwitchingProvider transitions = app.transitions;
+                    Provider scheduler = AppComponent.scheduler(app);
+                    Provider sortSource = module.sortSource;
+                    Provider analytics = AppComponent.analytics(app);
+                    Provider transitions = app.transitions;
                     SharedProvider preferences = AppComponent.preferences(app);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
-                    SwitchingProvider lifecycleTracker = AppComponent.lifecycleTracker(app);
-                    SwitchingProvider network = AppComponent.network(app);
-                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
-                    SwitchingProvider logger = AppComponent.logger(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider lifecycleTracker = AppComponent.lifecycleTracker(app);
+                    Provider network = AppComponent.network(app);
+                    Provider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    Provider logger = AppComponent.logger(app);
                     LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
                     SharedProvider jsonParser = AppComponent.jsonParser(app);
-                    SwitchingProvider grids = app.grids;
-                    SwitchingProvider connectionMonitor = app.connectionMonitor;
+                    Provider grids = app.grids;
+                    Provider connectionMonitor = app.connectionMonitor;
                     LazyProvider tint = AppComponent.subcomponent(app).tint;
                     CachedProvider imeController = ModuleComponent.imeController(module);
-                    SwitchingProvider transitionHost = ModuleComponent.transitionHost(module);
-                    SwitchingProvider paging = app.paging;
+                    Provider transitionHost = ModuleComponent.transitionHost(module);
+                    Provider paging = app.paging;
                     CachedProvider tagSource = module.tagSource;
                     AppComponent.context(app);
                     AppComponent.notificationManager(app);
@@ -2902,14 +2904,14 @@ public final class ServiceFactory implements g090 {
                     AppComponent.vibrator(app);
                     CachedProvider categorySource = module.categorySource;
                     CachedProvider genreSource = module.genreSource;
-                    SwitchingProvider moodSource = module.moodSource;
-                    SwitchingProvider eventSource = module.eventSource;
+                    Provider moodSource = module.moodSource;
+                    Provider eventSource = module.eventSource;
                     SharedProvider headerStyle = app.headerStyle;
-                    SwitchingProvider footer = app.footer;
-                    SwitchingProvider overlay = AppComponent.subcomponent(app).overlay;
+                    Provider footer = app.footer;
+                    Provider overlay = AppComponent.subcomponent(app).overlay;
                     CachedProvider venueSource = module.venueSource;
-                    SwitchingProvider config = AppComponent.config(app);
-                    SwitchingProvider ticketSource = module.ticketSource;
+                    Provider config = AppComponent.config(app);
+                    Provider ticketSource = module.ticketSource;
                     ModuleComponent.screenTracker(module);
                     CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
                     SharedProvider fileStore = AppComponent.fileStore(app);
@@ -2932,25 +2934,25 @@ public final class ServiceFactory implements g090 {
                 }
             case 112:
                 {
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    Provider imageCache = AppComponent.imageCache(app);
                     InstanceProvider context = AppComponent.context(app);
                     ModuleComponent.activity(module);
                     ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    Provider workScheduler = AppComponent.workScheduler(app);
+                    Provider mainThread = AppComponent.mainThread(app);
                     CachedProvider themeWrapper = ModuleComponent.themeWrapper(module);
                     CachedProvider navController = ModuleComponent.navController(module);
                     ModuleComponent.activity(module);
                     CachedProvider timerSource = module.timerSource;
-                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
-                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    Provider coroutineScope = AppComponent.coroutineScope(app);
+                    Provider toasts = AppComponent.toasts(app);
                     SharedProvider resources = AppComponent.resources(app);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
-                    SwitchingProvider stateSaver = ModuleComponent.stateSaver(module);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider stateSaver = ModuleComponent.stateSaver(module);
                     LazyProvider opacity = AppComponent.subcomponent(app).opacity;
                     SharedProvider preferences = AppComponent.preferences(app);
                     AppComponent.sessionClient(app);
-                    SwitchingProvider playbackService = AppComponent.playbackService(app);
+                    Provider playbackService = AppComponent.playbackService(app);
                     CachedProvider stopwatchSource = module.stopwatchSource;
                     CachedProvider countdownSource = module.countdownSource;
                     CachedProvider screenTracker = ModuleComponent.screenTracker(module);
@@ -2972,21 +2974,21 @@ public final class ServiceFactory implements g090 {
                     InstanceProvider activity = ModuleComponent.activity(module);
                     InstanceProvider context = AppComponent.context(app);
                     InstanceProvider secondActivity = ModuleComponent.activity(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider workScheduler = AppComponent.workScheduler(app);
+                    Provider mainThread = AppComponent.mainThread(app);
                     InstanceProvider thirdActivity = ModuleComponent.activity(module);
                     SharedProvider httpClient = AppComponent.httpClient(app);
                     AppComponent.audioManager(app);
                     SharedProvider connectivity = AppComponent.connectivity(app);
                     DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
                     CachedProvider scrollObserver = ModuleComponent.scrollObserver(module);
-                    SwitchingProvider cacheDir = AppComponent.cacheDir(app);
+                    Provider cacheDir = AppComponent.cacheDir(app);
                     CachedProvider filterSource = module.filterSource;
                     AppComponent.toasts(app);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
                     AppComponent.resources(app);
-                    SwitchingProvider playbackService = AppComponent.playbackService(app);
+                    Provider playbackService = AppComponent.playbackService(app);
                     CachedProvider screenTracker = ModuleComponent.screenTracker(module);
                     AppComponent.strings(app);
                     CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
@@ -3008,21 +3010,21 @@ public final class ServiceFactory implements g090 {
                 // The route table from the feature component is wrapped with Deferred.of before
                 // provideInboxRoutes sees it. The accessor is still called while this case runs.
                 // Only what happens through the wrapper is left to the receiver.
-                return InboxModule.provideInboxRoutes(Deferred.of(FeatureComponent.routeTable(ModuleComponent.feature(module))));
+                return InboxModule.provideInboxRoutes(Deferred.of(FeatureSubcomponent.routeTable(ModuleComponent.feature(module))));
             case 115:
                 {
                     AppComponent.resources(app);
                     CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider mainThread = AppComponent.mainThread(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     CachedProvider messageSource = module.messageSource;
                     AppComponent.tokenStore(app);
                     AppComponent.user(app);
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
-                    ServiceFactory mediaLogger = FeatureComponent.mediaLogger(ModuleComponent.feature(module));
-                    SwitchingProvider deviceInfo = ModuleComponent.deviceInfo(module);
+                    ServiceFactory mediaLogger = FeatureSubcomponent.mediaLogger(ModuleComponent.feature(module));
+                    Provider deviceInfo = ModuleComponent.deviceInfo(module);
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    Provider imageCache = AppComponent.imageCache(app);
                     AppComponent.strings(app);
                     CachedProvider viewPool = ModuleComponent.viewPool(module);
                     AppComponent.storageStats(app);
@@ -3040,9 +3042,9 @@ public final class ServiceFactory implements g090 {
                     CachedProvider threadSource = module.threadSource;
                     CachedProvider pageScope = ModuleComponent.pageScope(module);
                     InstanceProvider activity = ModuleComponent.activity(module);
-                    SwitchingProvider headset = AppComponent.headset(app);
-                    SwitchingProvider scheduler = AppComponent.scheduler(app);
-                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    Provider headset = AppComponent.headset(app);
+                    Provider scheduler = AppComponent.scheduler(app);
+                    Provider audioManager = AppComponent.audioManager(app);
                     CachedProvider inboxSource = module.inboxSource;
                     CachedProvider outboxSource = module.outboxSource;
                     SharedProvider mediaStore = AppComponent.mediaStore(app);
@@ -3050,20 +3052,20 @@ public final class ServiceFactory implements g090 {
                     AppComponent.preferences(app);
                     AppComponent.computationScheduler(app);
                     LazyProvider padding = AppComponent.subcomponent(app).padding;
-                    SwitchingProvider sentSource = module.sentSource;
+                    Provider sentSource = module.sentSource;
                     ServiceFactory badgeFactory = ModuleComponent.feature(module).badgeFactory;
-                    SwitchingProvider trackList = FeatureComponent.trackList(ModuleComponent.feature(module));
+                    Provider trackList = FeatureSubcomponent.trackList(ModuleComponent.feature(module));
                     AppComponent.localeInfo(app);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
                     LazyProvider margin = AppComponent.subcomponent(app).margin;
                     CachedProvider attachmentSource = module.attachmentSource;
-                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    Provider analytics = AppComponent.analytics(app);
                     SharedProvider displayMetrics = AppComponent.displayMetrics(app);
-                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    Provider remoteConfig = AppComponent.remoteConfig(app);
                     CachedProvider viewTracker = ModuleComponent.viewTracker(module);
                     CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
                     AppComponent.telephony(app);
-                    SwitchingProvider config = AppComponent.config(app);
+                    Provider config = AppComponent.config(app);
                     CachedProvider pageEvents = ModuleComponent.pageEvents(module);
                     AppComponent.featureFlags(app);
                     // provideInbox matches its arguments by position. pageKey, savedState, intent,
@@ -3079,27 +3081,27 @@ public final class ServiceFactory implements g090 {
                 }
             case 116:
                 {
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    Provider imageCache = AppComponent.imageCache(app);
                     InstanceProvider context = AppComponent.context(app);
                     InstanceProvider activity = ModuleComponent.activity(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
-                    SwitchingProvider shareSheet = app.shareSheet;
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider mainThread = AppComponent.mainThread(app);
+                    Provider shareSheet = app.shareSheet;
                     SharedProvider httpClient = AppComponent.httpClient(app);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
                     LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
                     SharedProvider connectivity = AppComponent.connectivity(app);
-                    SwitchingProvider scheduler = AppComponent.scheduler(app);
-                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    Provider scheduler = AppComponent.scheduler(app);
+                    Provider audioManager = AppComponent.audioManager(app);
                     CachedProvider navigator = ModuleComponent.navigator(module);
-                    SwitchingProvider toasts = AppComponent.toasts(app);
+                    Provider toasts = AppComponent.toasts(app);
                     InstanceProvider secondActivity = ModuleComponent.activity(module);
-                    SwitchingProvider darkMode = ComponentSubcomponent.darkMode(AppComponent.subcomponent(app));
+                    Provider darkMode = ComponentSubcomponent.darkMode(AppComponent.subcomponent(app));
                     SharedProvider metrics = AppComponent.metrics(app);
                     SharedProvider notificationManager = AppComponent.notificationManager(app);
                     ModuleComponent.activity(module);
                     AppComponent.layoutInflater(app);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
                     CachedProvider promoSource = module.promoSource;
                     AppComponent.crashReporter(app);
                     // provideSearchResults receives activity and secondActivity from separate
@@ -3109,8 +3111,8 @@ public final class ServiceFactory implements g090 {
                             shareSheet, httpClient, ioScheduler, density, connectivity, scheduler, audioManager, navigator,
                             toasts, secondActivity, darkMode, metrics, notificationManager, eventPublisher, promoSource,
                             AppComponent.resources(app), module.searchSource, AppComponent.location(app),
-                            FeatureComponent.searchIndex(ModuleComponent.feature(module)),
-                            FeatureComponent.searchHistoryStore(ModuleComponent.feature(module)),
+                            FeatureSubcomponent.searchIndex(ModuleComponent.feature(module)),
+                            FeatureSubcomponent.searchHistoryStore(ModuleComponent.feature(module)),
                             AppComponent.preferences(app), AppComponent.strings(app), AppComponent.config(app),
                             AppComponent.keyValueStore(app), app.inAppMessages, AppComponent.trackingConsent(app));
                 }
@@ -3141,10 +3143,10 @@ public final class ServiceFactory implements g090 {
                 }
             case 119:
                 {
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    Provider imageCache = AppComponent.imageCache(app);
                     CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
                     AppComponent.mainThread(app);
-                    SwitchingProvider recentItems = FeatureComponent.recentItems(ModuleComponent.feature(module));
+                    Provider recentItems = FeatureSubcomponent.recentItems(ModuleComponent.feature(module));
                     SharedProvider resources = AppComponent.resources(app);
                     AppComponent.colors(app);
                     SharedProvider httpClient = AppComponent.httpClient(app);
@@ -3154,12 +3156,12 @@ public final class ServiceFactory implements g090 {
                     LazyProvider stroke = AppComponent.subcomponent(app).stroke;
                     InstanceProvider context = AppComponent.context(app);
                     SharedProvider localStorage = AppComponent.localStorage(app);
-                    SwitchingProvider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     CachedProvider dialogHost = ModuleComponent.dialogHost(module);
-                    SwitchingProvider analytics = AppComponent.analytics(app);
-                    SwitchingProvider toasts = AppComponent.toasts(app);
-                    SwitchingProvider artwork = FeatureComponent.artwork(ModuleComponent.feature(module));
+                    Provider analytics = AppComponent.analytics(app);
+                    Provider toasts = AppComponent.toasts(app);
+                    Provider artwork = FeatureSubcomponent.artwork(ModuleComponent.feature(module));
                     SharedProvider durationFormatter = app.durationFormatter;
                     LazyProvider styleRepository = ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app));
                     AppComponent.eventPublisher(app);
@@ -3178,7 +3180,7 @@ public final class ServiceFactory implements g090 {
                 return new EmptyStateFactory();
             case 121:
                 {
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
                     SharedProvider keyValueStore = AppComponent.keyValueStore(app);
                     CachedProvider routeMatcher = ModuleComponent.routeMatcher(module);
@@ -3201,13 +3203,13 @@ public final class ServiceFactory implements g090 {
             case 122:
                 {
                     InstanceProvider activity = ModuleComponent.activity(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider workScheduler = AppComponent.workScheduler(app);
+                    Provider mainThread = AppComponent.mainThread(app);
                     CachedProvider toolbarHost = ModuleComponent.toolbarHost(module);
                     SharedProvider connectivity = AppComponent.connectivity(app);
                     DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
-                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
+                    Provider coroutineScope = AppComponent.coroutineScope(app);
                     CachedProvider routeStore = ModuleComponent.routeStore(module);
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
                     CachedProvider routeMatcher = ModuleComponent.routeMatcher(module);
@@ -3236,12 +3238,12 @@ public final class ServiceFactory implements g090 {
                 }
             case 124:
                 {
-                    ServiceFactory pinnedItems = FeatureComponent.pinnedItems(ModuleComponent.feature(module));
+                    ServiceFactory pinnedItems = FeatureSubcomponent.pinnedItems(ModuleComponent.feature(module));
                     CachedProvider routeMatcher = ModuleComponent.routeMatcher(module);
                     SharedProvider tooltips = app.tooltips;
-                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
+                    Provider workScheduler = AppComponent.workScheduler(app);
                     SharedProvider searchHistory = AppComponent.searchHistory(app);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     AppComponent.scheduler(app);
                     TooltipBinder tooltipBinder = new TooltipBinder();
                     // TooltipBinder is filled the same way as RouteBinder in id 121: a no-argument
@@ -3266,8 +3268,8 @@ public final class ServiceFactory implements g090 {
             case 126:
                 {
                     CachedProvider routeLogger = ModuleComponent.routeLogger(module);
-                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider workScheduler = AppComponent.workScheduler(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     LazyProvider paletteCache = AppComponent.subcomponent(app).paletteCache;
                     SharedProvider tooltips = app.tooltips;
                     TooltipPresenter tooltipPresenter = new TooltipPresenter();
@@ -3284,8 +3286,8 @@ public final class ServiceFactory implements g090 {
             case 127:
                 {
                     CachedProvider resultLauncher = ModuleComponent.resultLauncher(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider coroutineScope = AppComponent.coroutineScope(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider coroutineScope = AppComponent.coroutineScope(app);
                     // resultLauncher, lifecycleOwner and coroutineScope are fetched into locals
                     // before routeGuard and routeMatcher. Arguments then run left to right, so the
                     // two inline accessors are called after the three locals.
@@ -3294,9 +3296,9 @@ public final class ServiceFactory implements g090 {
                 }
             case 128:
                 {
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     AppComponent.mainThread(app);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
                     // The upload source, route logger and visibility tracker are fetched inline,
                     // after the two locals above. All five go to provideProfileHeader by position.
                     return ProfileModule.provideProfileHeader(module.uploadSource, ModuleComponent.routeLogger(module),
@@ -3326,14 +3328,14 @@ public final class ServiceFactory implements g090 {
                     CachedProvider syncSource = module.syncSource;
                     AppComponent.context(app);
                     ModuleComponent.fragmentManager(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     ServiceFactory gridFactory = ModuleComponent.feature(module).gridFactory;
                     AppComponent.resources(app);
                     SharedProvider colors = AppComponent.colors(app);
                     AppComponent.mainThread(app);
                     ModuleComponent.activity(module);
                     AppComponent.database(app);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
                     AppComponent.coroutineScope(app);
                     // provideLibrarySync takes six arguments, and the event publisher is fetched
                     // inline last. The other accessor calls above are not among its arguments.
@@ -3357,24 +3359,24 @@ public final class ServiceFactory implements g090 {
             case 134:
                 {
                     SharedProvider colors = AppComponent.colors(app);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
                     ModuleComponent.activity(module);
                     CachedProvider scrollObserver = ModuleComponent.scrollObserver(module);
                     SharedProvider offlineState = AppComponent.offlineState(app);
                     InstanceProvider activity = ModuleComponent.activity(module);
-                    SwitchingProvider iconSet = ComponentSubcomponent.iconSet(AppComponent.subcomponent(app));
+                    Provider iconSet = ComponentSubcomponent.iconSet(AppComponent.subcomponent(app));
                     LazyProvider illustrations = ComponentSubcomponent.illustrations(AppComponent.subcomponent(app));
                     LazyProvider plurals = ComponentSubcomponent.plurals(AppComponent.subcomponent(app));
                     LazyProvider numberLocale = ComponentSubcomponent.numberLocale(AppComponent.subcomponent(app));
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
                     InstanceProvider secondActivity = ModuleComponent.activity(module);
-                    SwitchingProvider artwork = FeatureComponent.artwork(ModuleComponent.feature(module));
+                    Provider artwork = FeatureSubcomponent.artwork(ModuleComponent.feature(module));
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
-                    SwitchingProvider downloadManager = AppComponent.downloadManager(app);
+                    Provider downloadManager = AppComponent.downloadManager(app);
                     LazyProvider dateLocale = ComponentSubcomponent.dateLocale(AppComponent.subcomponent(app));
                     SharedProvider layoutInflater = AppComponent.layoutInflater(app);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider syncManager = AppComponent.syncManager(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider syncManager = AppComponent.syncManager(app);
                     SharedProvider preferences = AppComponent.preferences(app);
                     LazyProvider scrim = AppComponent.subcomponent(app).scrim;
                     ModuleComponent.resultLauncher(module);
@@ -3403,7 +3405,7 @@ public final class ServiceFactory implements g090 {
                 {
                     CachedProvider routeLogger = ModuleComponent.routeLogger(module);
                     AppComponent.mainThread(app);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     AppComponent.ioScheduler(app);
                     CachedProvider shareTarget = ModuleComponent.shareTarget(module);
                     AppComponent.application(app);
@@ -3420,7 +3422,7 @@ public final class ServiceFactory implements g090 {
                 // Every argument is fetched inline and passed by position. pinnedItems comes from
                 // the feature component.
                 return SettingsModule.provideSettingsMenu(ModuleComponent.visibilityTracker(module),
-                        ModuleComponent.screenTracker(module), FeatureComponent.pinnedItems(ModuleComponent.feature(module)),
+                        ModuleComponent.screenTracker(module), FeatureSubcomponent.pinnedItems(ModuleComponent.feature(module)),
                         AppComponent.computationScheduler(app), ModuleComponent.lifecycleOwner(module));
             case 137:
                 // The binder arguments have the same shape as the DetailModule ones, but the
@@ -3431,9 +3433,9 @@ public final class ServiceFactory implements g090 {
                 {
                     CachedProvider shareSource = module.shareSource;
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
-                    ServiceFactory follows = FeatureComponent.follows(ModuleComponent.feature(module));
+                    ServiceFactory follows = FeatureSubcomponent.follows(ModuleComponent.feature(module));
                     SharedProvider preferences = AppComponent.preferences(app);
-                    ServiceFactory likes = FeatureComponent.likes(ModuleComponent.feature(module));
+                    ServiceFactory likes = FeatureSubcomponent.likes(ModuleComponent.feature(module));
                     AppComponent.storageStats(app);
                     SharedProvider location = AppComponent.location(app);
                     SharedProvider httpClient = AppComponent.httpClient(app);
@@ -3442,43 +3444,43 @@ public final class ServiceFactory implements g090 {
                     CachedProvider viewPool = ModuleComponent.viewPool(module);
                     CachedProvider pageScope = ModuleComponent.pageScope(module);
                     CachedProvider threadSource = module.threadSource;
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     InstanceProvider activity = ModuleComponent.activity(module);
                     AppComponent.mediaStore(app);
-                    SwitchingProvider audioManager = AppComponent.audioManager(app);
-                    SwitchingProvider headset = AppComponent.headset(app);
-                    SwitchingProvider trackList = FeatureComponent.trackList(ModuleComponent.feature(module));
+                    Provider audioManager = AppComponent.audioManager(app);
+                    Provider headset = AppComponent.headset(app);
+                    Provider trackList = FeatureSubcomponent.trackList(ModuleComponent.feature(module));
                     SharedProvider displayMetrics = AppComponent.displayMetrics(app);
-                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    Provider remoteConfig = AppComponent.remoteConfig(app);
                     CachedProvider toolbarHost = ModuleComponent.toolbarHost(module);
                     CachedProvider pageState = ModuleComponent.pageState(module);
-                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    Provider analytics = AppComponent.analytics(app);
                     CachedProvider visibilityTracker = ModuleComponent.visibilityTracker(module);
                     CachedProvider viewTracker = ModuleComponent.viewTracker(module);
                     CachedProvider screenTracker = ModuleComponent.screenTracker(module);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
-                    SwitchingProvider workScheduler = AppComponent.workScheduler(app);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
-                    SwitchingProvider imageLoader = AppComponent.imageLoader(app);
-                    SwitchingProvider trackingConsent = AppComponent.trackingConsent(app);
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
-                    SwitchingProvider network = AppComponent.network(app);
-                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
-                    SwitchingProvider logger = AppComponent.logger(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider workScheduler = AppComponent.workScheduler(app);
+                    Provider mainThread = AppComponent.mainThread(app);
+                    Provider imageLoader = AppComponent.imageLoader(app);
+                    Provider trackingConsent = AppComponent.trackingConsent(app);
+                    Provider imageCache = AppComponent.imageCache(app);
+                    Provider network = AppComponent.network(app);
+                    Provider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    Provider logger = AppComponent.logger(app);
                     LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
                     SharedProvider jsonParser = AppComponent.jsonParser(app);
-                    SwitchingProvider lifecycleTracker = AppComponent.lifecycleTracker(app);
+                    Provider lifecycleTracker = AppComponent.lifecycleTracker(app);
                     ServiceFactory rowFactory = ModuleComponent.feature(module).rowFactory;
                     CachedProvider exportSource = module.exportSource;
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
-                    SwitchingProvider tileSource = module.tileSource;
-                    SwitchingProvider importSource = module.importSource;
-                    SwitchingProvider listSource = module.listSource;
+                    Provider tileSource = module.tileSource;
+                    Provider importSource = module.importSource;
+                    Provider listSource = module.listSource;
                     CachedProvider videoSource = module.videoSource;
-                    ServiceFactory blocks = FeatureComponent.blocks(ModuleComponent.feature(module));
-                    ServiceFactory hiddenItems = FeatureComponent.hiddenItems(ModuleComponent.feature(module));
+                    ServiceFactory blocks = FeatureSubcomponent.blocks(ModuleComponent.feature(module));
+                    ServiceFactory hiddenItems = FeatureSubcomponent.hiddenItems(ModuleComponent.feature(module));
                     ModuleComponent.focusTracker(module);
-                    SwitchingProvider backupSource = module.backupSource;
+                    Provider backupSource = module.backupSource;
                     InstanceProvider secondActivity = ModuleComponent.activity(module);
                     AppComponent.offlineState(app);
                     // provideSettingsPage matches its arguments by position. Several neighbouring
@@ -3495,12 +3497,12 @@ public final class ServiceFactory implements g090 {
                             AppComponent.scheduler(app), module.linkSource,
                             ComponentSubcomponent.multiWindow(AppComponent.subcomponent(app)), module.restoreSource,
                             module.inputSource, module.formSource, module.reminderSource,
-                            FeatureComponent.collectionState(ModuleComponent.feature(module)),
+                            FeatureSubcomponent.collectionState(ModuleComponent.feature(module)),
                             AppComponent.featureFlags(app));
                 }
             case 139:
                 {
-                    ReleaseChecker releaseChecker = FeatureComponent.releaseChecker(ModuleComponent.feature(module));
+                    ReleaseChecker releaseChecker = FeatureSubcomponent.releaseChecker(ModuleComponent.feature(module));
                     // The release checker is returned directly by the feature accessor, with no
                     // get(), and becomes the only constructor argument.
                     return new ReleaseNotifier(releaseChecker);
@@ -3512,19 +3514,19 @@ public final class ServiceFactory implements g090 {
                 // for this id share one instance is up to that provider. If the provider yields
                 // any other type, the cast throws ClassCastException at run time, not at compile
                 // time.
-                return (FilterStateFactory) FeatureComponent.filterState(ModuleComponent.feature(module)).get();
+                return (FilterStateFactory) FeatureSubcomponent.filterState(ModuleComponent.feature(module)).get();
             case 141:
                 return new FilterStateFactory(this);
             case 142:
                 {
-                    DownloadQueue downloadQueue = FeatureComponent.downloadQueue(ModuleComponent.feature(module));
+                    DownloadQueue downloadQueue = FeatureSubcomponent.downloadQueue(ModuleComponent.feature(module));
                     // The download queue is taken directly from the feature component and wrapped,
                     // so a new DownloadMonitor is built on each request for this id.
                     return new DownloadMonitor(downloadQueue);
                 }
             case 143:
                 {
-                    UploadQueue uploadQueue = FeatureComponent.uploadQueue(ModuleComponent.feature(module));
+                    UploadQueue uploadQueue = FeatureSubcomponent.uploadQueue(ModuleComponent.feature(module));
                     // This mirrors id 142: the upload queue comes straight from the feature
                     // component, and a new UploadMonitor is built around it on each request.
                     return new UploadMonitor(uploadQueue);
@@ -3545,11 +3547,11 @@ public final class ServiceFactory implements g090 {
                     AppComponent.resources(app);
                     ModuleComponent.scrollObserver(module);
                     CachedProvider coordinator = ModuleComponent.coordinator(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
                     InstanceProvider context = AppComponent.context(app);
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    Provider imageCache = AppComponent.imageCache(app);
                     AppComponent.shortcutManager(app);
                     // provideSettingsSync mixes locals with inline calls. indicator and selection
                     // are read from subcomponent fields, while contrast goes through
@@ -3581,7 +3583,7 @@ public final class ServiceFactory implements g090 {
                     ModuleComponent.fragmentManager(module);
                     CachedProvider scrollObserver = ModuleComponent.scrollObserver(module);
                     AppComponent.resources(app);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     ModuleComponent.resultLauncher(module);
                     // Only scrollObserver and lifecycleOwner come from locals. The last three
                     // providers are fetched inline in the order written.
@@ -3590,33 +3592,33 @@ public final class ServiceFactory implements g090 {
                 }
             case 148:
                 {
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    Provider imageCache = AppComponent.imageCache(app);
                     InstanceProvider context = AppComponent.context(app);
                     ModuleComponent.activity(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    SwitchingProvider keyboard = app.keyboard;
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider keyboard = app.keyboard;
                     SharedProvider httpClient = AppComponent.httpClient(app);
                     LazyProvider paletteCache = AppComponent.subcomponent(app).paletteCache;
-                    SwitchingProvider downloadManager = AppComponent.downloadManager(app);
+                    Provider downloadManager = AppComponent.downloadManager(app);
                     SharedProvider focusManager = app.focusManager;
                     ServiceFactory footerFactory = ModuleComponent.feature(module).footerFactory;
                     AppComponent.storageStats(app);
-                    ServiceFactory sortOrder = FeatureComponent.sortOrder(ModuleComponent.feature(module));
-                    SwitchingProvider viewMode = FeatureComponent.viewMode(ModuleComponent.feature(module));
-                    SwitchingProvider densityMode = FeatureComponent.densityMode(ModuleComponent.feature(module));
+                    ServiceFactory sortOrder = FeatureSubcomponent.sortOrder(ModuleComponent.feature(module));
+                    Provider viewMode = FeatureSubcomponent.viewMode(ModuleComponent.feature(module));
+                    Provider densityMode = FeatureSubcomponent.densityMode(ModuleComponent.feature(module));
                     CachedProvider viewPool = ModuleComponent.viewPool(module);
-                    SwitchingProvider filterChips = FeatureComponent.filterChips(ModuleComponent.feature(module));
+                    Provider filterChips = FeatureSubcomponent.filterChips(ModuleComponent.feature(module));
                     SharedProvider clock = AppComponent.clock(app);
                     LazyProvider contrast = ComponentSubcomponent.contrast(AppComponent.subcomponent(app));
                     CachedProvider screenTracker = ModuleComponent.screenTracker(module);
-                    SwitchingProvider headerState = FeatureComponent.headerState(ModuleComponent.feature(module));
-                    SwitchingProvider sectionFactory = ModuleComponent.feature(module).sectionFactory;
+                    Provider headerState = FeatureSubcomponent.headerState(ModuleComponent.feature(module));
+                    Provider sectionFactory = ModuleComponent.feature(module).sectionFactory;
                     SharedProvider location = AppComponent.location(app);
-                    SwitchingProvider emptyView = FeatureComponent.emptyView(ModuleComponent.feature(module));
-                    SwitchingProvider errorView = FeatureComponent.errorView(ModuleComponent.feature(module));
+                    Provider emptyView = FeatureSubcomponent.emptyView(ModuleComponent.feature(module));
+                    Provider errorView = FeatureSubcomponent.errorView(ModuleComponent.feature(module));
                     ModuleComponent.visibilityTracker(module);
-                    ServiceFactory loadingView = FeatureComponent.loadingView(ModuleComponent.feature(module));
-                    ServiceFactory retryPolicy = FeatureComponent.retryPolicy(ModuleComponent.feature(module));
+                    ServiceFactory loadingView = FeatureSubcomponent.loadingView(ModuleComponent.feature(module));
+                    ServiceFactory retryPolicy = FeatureSubcomponent.retryPolicy(ModuleComponent.feature(module));
                     AppComponent.batteryStats(app);
                     // provideDetailSections matches its arguments by position. Several
                     // neighbouring feature providers, such as viewMode, densityMode and
@@ -3626,23 +3628,23 @@ public final class ServiceFactory implements g090 {
                             downloadManager, focusManager, sortOrder, viewMode, densityMode, viewPool, filterChips, clock,
                             contrast, screenTracker, headerState, sectionFactory, location, emptyView, errorView,
                             loadingView, retryPolicy, AppComponent.remoteConfig(app), ModuleComponent.viewTracker(module),
-                            FeatureComponent.pagingConfig(ModuleComponent.feature(module)),
+                            FeatureSubcomponent.pagingConfig(ModuleComponent.feature(module)),
                             ModuleComponent.feature(module).dividerFactory, ModuleComponent.feature(module).spacerFactory,
-                            AppComponent.displayMetrics(app), FeatureComponent.scrollState(ModuleComponent.feature(module)),
-                            FeatureComponent.selectionState(ModuleComponent.feature(module)),
-                            FeatureComponent.editMode(ModuleComponent.feature(module)));
+                            AppComponent.displayMetrics(app), FeatureSubcomponent.scrollState(ModuleComponent.feature(module)),
+                            FeatureSubcomponent.selectionState(ModuleComponent.feature(module)),
+                            FeatureSubcomponent.editMode(ModuleComponent.feature(module)));
                 }
             case 149:
                 {
-                    ClickHandler clickHandler = FeatureComponent.clickHandler(ModuleComponent.feature(module));
-                    LongClickHandler longClickHandler = FeatureComponent.longClickHandler(ModuleComponent.feature(module));
-                    SwipeHandler swipeHandler = FeatureComponent.swipeHandler(ModuleComponent.feature(module));
-                    DragHandler dragHandler = FeatureComponent.dragHandler(ModuleComponent.feature(module));
-                    ScrollHandler scrollHandler = FeatureComponent.scrollHandler(ModuleComponent.feature(module));
-                    ImpressionHandler impressionHandler = FeatureComponent.impressionHandler(ModuleComponent.feature(module));
-                    ContextMenuHandler contextMenuHandler = FeatureComponent.contextMenuHandler(ModuleComponent.feature(module));
-                    ShareHandler shareHandler = FeatureComponent.shareHandler(ModuleComponent.feature(module));
-                    PlayHandler playHandler = FeatureComponent.playHandler(ModuleComponent.feature(module));
+                    ClickHandler clickHandler = FeatureSubcomponent.clickHandler(ModuleComponent.feature(module));
+                    LongClickHandler longClickHandler = FeatureSubcomponent.longClickHandler(ModuleComponent.feature(module));
+                    SwipeHandler swipeHandler = FeatureSubcomponent.swipeHandler(ModuleComponent.feature(module));
+                    DragHandler dragHandler = FeatureSubcomponent.dragHandler(ModuleComponent.feature(module));
+                    ScrollHandler scrollHandler = FeatureSubcomponent.scrollHandler(ModuleComponent.feature(module));
+                    ImpressionHandler impressionHandler = FeatureSubcomponent.impressionHandler(ModuleComponent.feature(module));
+                    ContextMenuHandler contextMenuHandler = FeatureSubcomponent.contextMenuHandler(ModuleComponent.feature(module));
+                    ShareHandler shareHandler = FeatureSubcomponent.shareHandler(ModuleComponent.feature(module));
+                    PlayHandler playHandler = FeatureSubcomponent.playHandler(ModuleComponent.feature(module));
                     // All nine handlers are returned directly by feature component accessors, with
                     // no get(). InteractionDispatcher receives them in the order they are fetched,
                     // and that order has to match its constructor.
@@ -3688,7 +3690,7 @@ public final class ServiceFactory implements g090 {
                     // HeaderController. Id 162 builds a new HeaderBinderFactory on each call
                     // instead. The cast is checked only at run time, so a provider yielding
                     // another type fails here with ClassCastException.
-                    HeaderBinderFactory headerBinder = (HeaderBinderFactory) FeatureComponent.headerBinder(ModuleComponent.feature(module)).get();
+                    HeaderBinderFactory headerBinder = (HeaderBinderFactory) FeatureSubcomponent.headerBinder(ModuleComponent.feature(module)).get();
                     return new HeaderController(headerBinder);
                 }
             case 162:
@@ -3721,7 +3723,7 @@ public final class ServiceFactory implements g090 {
             case 174:
                 {
                     AppComponent.context(app);
-                    SwitchingProvider keyboard = app.keyboard;
+                    Provider keyboard = app.keyboard;
                     SharedProvider focusManager = app.focusManager;
                     AppComponent.application(app);
                     // provideDetailActions receives three ServiceFactory-or-provider fields from
@@ -3740,7 +3742,7 @@ public final class ServiceFactory implements g090 {
                         AppComponent.coroutineScope(app));
             case 178:
                 {
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     // The route guard is fetched inline after the local lifecycle owner, so the
                     // lifecycle owner accessor is called first even though it is the second
                     // argument.
@@ -3768,43 +3770,43 @@ public final class ServiceFactory implements g090 {
                 {
                     LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
                     InstanceProvider activity = ModuleComponent.activity(module);
-                    SwitchingProvider contentResolver = ModuleComponent.contentResolver(module);
+                    Provider contentResolver = ModuleComponent.contentResolver(module);
                     CachedProvider quotaSource = module.quotaSource;
-                    SwitchingProvider network = AppComponent.network(app);
-                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
-                    SwitchingProvider logger = AppComponent.logger(app);
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
+                    Provider network = AppComponent.network(app);
+                    Provider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    Provider logger = AppComponent.logger(app);
+                    Provider imageCache = AppComponent.imageCache(app);
                     SharedProvider displayMetrics = AppComponent.displayMetrics(app);
                     AppComponent.strings(app);
                     CachedProvider favoritesSource = module.favoritesSource;
                     CachedProvider pageCache = ModuleComponent.pageCache(module);
-                    ServiceFactory footerState = FeatureComponent.footerState(ModuleComponent.feature(module));
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    ServiceFactory footerState = FeatureSubcomponent.footerState(ModuleComponent.feature(module));
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
                     InstanceProvider context = AppComponent.context(app);
-                    SwitchingProvider deviceInfo = ModuleComponent.deviceInfo(module);
+                    Provider deviceInfo = ModuleComponent.deviceInfo(module);
                     SharedProvider jsonParser = AppComponent.jsonParser(app);
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
                     InstanceProvider secondActivity = ModuleComponent.activity(module);
                     CachedProvider navigator = ModuleComponent.navigator(module);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
+                    Provider mainThread = AppComponent.mainThread(app);
                     CachedProvider coordinator = ModuleComponent.coordinator(module);
                     AppComponent.resources(app);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     LazyProvider contrast = ComponentSubcomponent.contrast(AppComponent.subcomponent(app));
                     LazyProvider selection = AppComponent.subcomponent(app).selection;
-                    SwitchingProvider indicator = AppComponent.subcomponent(app).indicator;
-                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    Provider indicator = AppComponent.subcomponent(app).indicator;
+                    Provider analytics = AppComponent.analytics(app);
                     ModuleComponent.activity(module);
-                    ServiceFactory bannerState = FeatureComponent.bannerState(ModuleComponent.feature(module));
+                    ServiceFactory bannerState = FeatureSubcomponent.bannerState(ModuleComponent.feature(module));
                     SharedProvider preferences = AppComponent.preferences(app);
-                    SwitchingProvider toasts = AppComponent.toasts(app);
-                    SwitchingProvider multiWindow = ComponentSubcomponent.multiWindow(AppComponent.subcomponent(app));
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider toasts = AppComponent.toasts(app);
+                    Provider multiWindow = ComponentSubcomponent.multiWindow(AppComponent.subcomponent(app));
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
                     SharedProvider theme = AppComponent.theme(app);
                     CachedProvider focusTracker = ModuleComponent.focusTracker(module);
                     CachedProvider navController = ModuleComponent.navController(module);
-                    SwitchingProvider auth = AppComponent.auth(app);
+                    Provider auth = AppComponent.auth(app);
                     DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
                     AppComponent.trackingConsent(app);
                     // provideQueue receives its arguments by position. activity and secondActivity
@@ -3816,7 +3818,7 @@ public final class ServiceFactory implements g090 {
                             mainThread, coordinator, lifecycleOwner, contrast, selection, indicator, analytics, bannerState,
                             preferences, toasts, multiWindow, ioScheduler, theme, focusTracker, navController, auth,
                             computationScheduler, AppComponent.lifecycleTracker(app), AppComponent.workScheduler(app),
-                            FeatureComponent.promoState(ModuleComponent.feature(module)));
+                            FeatureSubcomponent.promoState(ModuleComponent.feature(module)));
                 }
             case 183:
                 {
@@ -3828,14 +3830,14 @@ public final class ServiceFactory implements g090 {
                 }
             case 184:
                 {
-                    ColorExtractor colorExtractor = FeatureComponent.colorExtractor(ModuleComponent.feature(module));
+                    ColorExtractor colorExtractor = FeatureSubcomponent.colorExtractor(ModuleComponent.feature(module));
                     // The color extractor comes straight from the feature component, and each
                     // request for this id builds a new ColorPaletteLoader around it.
                     return new ColorPaletteLoader(colorExtractor);
                 }
             case 185:
                 {
-                    ImageDecoder imageDecoder = FeatureComponent.imageDecoder(ModuleComponent.feature(module));
+                    ImageDecoder imageDecoder = FeatureSubcomponent.imageDecoder(ModuleComponent.feature(module));
                     // The image decoder comes directly from the feature component, and a new
                     // DecoderPool wraps it on every request for this id.
                     return new DecoderPool(imageDecoder);
@@ -3843,13 +3845,13 @@ public final class ServiceFactory implements g090 {
             case 186:
                 {
                     ModuleComponent.routeLogger(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     ModuleComponent.fragmentManager(module);
                     // provideQueueEditor gets the lifecycle owner from a local. The other seven
                     // arguments are fetched inline in the order written, including dialogFactory
                     // read from the feature component.
                     return QueueModule.provideQueueEditor(lifecycleOwner, AppComponent.ioScheduler(app),
-                            FeatureComponent.waveform(ModuleComponent.feature(module)), AppComponent.sessionClient(app),
+                            FeatureSubcomponent.waveform(ModuleComponent.feature(module)), AppComponent.sessionClient(app),
                             module.textSource, ModuleComponent.feature(module).dialogFactory,
                             ModuleComponent.visibilityTracker(module), ModuleComponent.screenTracker(module));
                 }
@@ -3862,7 +3864,7 @@ public final class ServiceFactory implements g090 {
                 }
             case 188:
                 {
-                    TagParser tagParser = FeatureComponent.tagParser(ModuleComponent.feature(module));
+                    TagParser tagParser = FeatureSubcomponent.tagParser(ModuleComponent.feature(module));
                     // The tag parser is returned by the feature accessor itself, with no get(),
                     // and handed to a new TagReader.
                     return new TagReader(tagParser);
@@ -3874,9 +3876,9 @@ public final class ServiceFactory implements g090 {
                 {
                     CachedProvider coordinator = ModuleComponent.coordinator(module);
                     AppComponent.mainThread(app);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
                     CachedProvider usageSource = module.usageSource;
                     InstanceProvider context = AppComponent.context(app);
                     InstanceProvider activity = ModuleComponent.activity(module);
@@ -3887,7 +3889,7 @@ public final class ServiceFactory implements g090 {
                     // chapters, fetched inline in that order.
                     return LibraryModule.provideLibraryEditor(coordinator, ioScheduler, fragmentManager, lifecycleOwner,
                             usageSource, context, activity, navController, pageCache, AppComponent.displayMetrics(app),
-                            FeatureComponent.chapters(ModuleComponent.feature(module)));
+                            FeatureSubcomponent.chapters(ModuleComponent.feature(module)));
                 }
             case 191:
                 // This takes no arguments, so it draws nothing from either component.
@@ -3896,20 +3898,20 @@ public final class ServiceFactory implements g090 {
                 {
                     AppComponent.resources(app);
                     CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
                     ModuleComponent.navigator(module);
                     AppComponent.mainThread(app);
                     SharedProvider windowManager = AppComponent.windowManager(app);
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
                     AppComponent.application(app);
-                    SwitchingProvider sheetFactory = ModuleComponent.feature(module).sheetFactory;
-                    SwitchingProvider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
-                    ServiceFactory previewState = FeatureComponent.previewState(ModuleComponent.feature(module));
-                    ServiceFactory cueState = FeatureComponent.cueState(ModuleComponent.feature(module));
-                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    Provider sheetFactory = ModuleComponent.feature(module).sheetFactory;
+                    Provider lifecycleOwner = ModuleComponent.lifecycleOwner(module);
+                    ServiceFactory previewState = FeatureSubcomponent.previewState(ModuleComponent.feature(module));
+                    ServiceFactory cueState = FeatureSubcomponent.cueState(ModuleComponent.feature(module));
+                    Provider audioManager = AppComponent.audioManager(app);
                     CachedProvider billingSource = module.billingSource;
-                    SwitchingProvider sentSource = module.sentSource;
-                    SwitchingProvider menuFactory = ModuleComponent.feature(module).menuFactory;
+                    Provider sentSource = module.sentSource;
+                    Provider menuFactory = ModuleComponent.feature(module).menuFactory;
                     ComponentSubcomponent.insets(AppComponent.subcomponent(app));
                     // provideInboxThread matches its arguments by position. The banners, badges
                     // and chips fields of the app component are read at call time and go into
@@ -3917,8 +3919,8 @@ public final class ServiceFactory implements g090 {
                     return InboxModule.provideInboxThread(viewModelStore, ioScheduler, windowManager, fragmentManager,
                             sheetFactory, lifecycleOwner, previewState, cueState, audioManager, billingSource, sentSource,
                             menuFactory, AppComponent.experiments(app),
-                            FeatureComponent.timeline(ModuleComponent.feature(module)),
-                            FeatureComponent.markers(ModuleComponent.feature(module)), AppComponent.eventPublisher(app),
+                            FeatureSubcomponent.timeline(ModuleComponent.feature(module)),
+                            FeatureSubcomponent.markers(ModuleComponent.feature(module)), AppComponent.eventPublisher(app),
                             ComponentSubcomponent.density(AppComponent.subcomponent(app)),
                             ModuleComponent.feature(module).toolbarFactory, app.banners, app.badges, app.chips,
                             ModuleComponent.pageArgs(module), ModuleComponent.activity(module), AppComponent.analytics(app),
@@ -3929,8 +3931,8 @@ public final class ServiceFactory implements g090 {
                 // The bookmarks are wrapped with Deferred.of, but the annotations are passed
                 // exactly as their accessor returns them. Keep that difference if the arguments
                 // are reordered or new ones are added.
-                return DialogModule.provideDialogRoutes(Deferred.of(FeatureComponent.bookmarks(ModuleComponent.feature(module))),
-                        FeatureComponent.annotations(ModuleComponent.feature(module)));
+                return DialogModule.provideDialogRoutes(Deferred.of(FeatureSubcomponent.bookmarks(ModuleComponent.feature(module))),
+                        FeatureSubcomponent.annotations(ModuleComponent.feature(module)));
             case 194:
                 {
                     LifecycleTracker lifecycleTracker = (LifecycleTracker) AppComponent.lifecycleTracker(app).get();
@@ -3954,44 +3956,44 @@ public final class ServiceFactory implements g090 {
             case 196:
                 // This has the same shape as id 114: the notes from the feature component are
                 // wrapped with Deferred.of and passed as the only argument.
-                return BrowseModule.provideBrowseRoutes(Deferred.of(FeatureComponent.notes(ModuleComponent.feature(module))));
+                return BrowseModule.provideBrowseRoutes(Deferred.of(FeatureSubcomponent.notes(ModuleComponent.feature(module))));
             case 197:
                 {
                     AppComponent.resources(app);
                     SharedProvider colors = AppComponent.colors(app);
                     CachedProvider viewModelStore = ModuleComponent.viewModelStore(module);
-                    SwitchingProvider ioScheduler = AppComponent.ioScheduler(app);
-                    SwitchingProvider mainThread = AppComponent.mainThread(app);
-                    SwitchingProvider toasts = AppComponent.toasts(app);
-                    SwitchingProvider analytics = AppComponent.analytics(app);
+                    Provider ioScheduler = AppComponent.ioScheduler(app);
+                    Provider mainThread = AppComponent.mainThread(app);
+                    Provider toasts = AppComponent.toasts(app);
+                    Provider analytics = AppComponent.analytics(app);
                     DelegateProvider user = AppComponent.user(app);
                     CachedProvider fragmentManager = ModuleComponent.fragmentManager(module);
-                    SwitchingProvider receiptSource = module.receiptSource;
-                    FeatureComponent.mediaLogger(ModuleComponent.feature(module));
+                    Provider receiptSource = module.receiptSource;
+                    FeatureSubcomponent.mediaLogger(ModuleComponent.feature(module));
                     ModuleComponent.deviceInfo(module);
                     SharedProvider sessionClient = AppComponent.sessionClient(app);
                     CachedProvider messageSource = module.messageSource;
                     SharedProvider webView = app.webView;
-                    SwitchingProvider pushToken = AppComponent.pushToken(app);
-                    SwitchingProvider imageCache = AppComponent.imageCache(app);
-                    SwitchingProvider network = AppComponent.network(app);
-                    SwitchingProvider logger = AppComponent.logger(app);
+                    Provider pushToken = AppComponent.pushToken(app);
+                    Provider imageCache = AppComponent.imageCache(app);
+                    Provider network = AppComponent.network(app);
+                    Provider logger = AppComponent.logger(app);
                     SharedProvider strings = AppComponent.strings(app);
-                    SwitchingProvider motion = ComponentSubcomponent.motion(AppComponent.subcomponent(app));
-                    ServiceFactory draftState = FeatureComponent.draftState(ModuleComponent.feature(module));
+                    Provider motion = ComponentSubcomponent.motion(AppComponent.subcomponent(app));
+                    ServiceFactory draftState = FeatureSubcomponent.draftState(ModuleComponent.feature(module));
                     SharedProvider preferences = AppComponent.preferences(app);
                     CachedProvider viewPool = ModuleComponent.viewPool(module);
                     AppComponent.storageStats(app);
-                    SwitchingProvider history = FeatureComponent.history(ModuleComponent.feature(module));
-                    SwitchingProvider sheetFactory = ModuleComponent.feature(module).sheetFactory;
+                    Provider history = FeatureSubcomponent.history(ModuleComponent.feature(module));
+                    Provider sheetFactory = ModuleComponent.feature(module).sheetFactory;
                     SharedProvider clock = AppComponent.clock(app);
                     SharedProvider httpClient = AppComponent.httpClient(app);
                     SharedProvider windowManager = AppComponent.windowManager(app);
                     AppComponent.appVersion(app);
-                    SwitchingProvider connectionMonitor = app.connectionMonitor;
+                    Provider connectionMonitor = app.connectionMonitor;
                     AppComponent.batteryStats(app);
-                    SwitchingProvider fontScale = ComponentSubcomponent.fontScale(AppComponent.subcomponent(app));
-                    SwitchingProvider clipboard = AppComponent.clipboard(app);
+                    Provider fontScale = ComponentSubcomponent.fontScale(AppComponent.subcomponent(app));
+                    Provider clipboard = AppComponent.clipboard(app);
                     CachedProvider imeController = ModuleComponent.imeController(module);
                     LazyProvider styleRepository = ComponentSubcomponent.styleRepository(AppComponent.subcomponent(app));
                     ModuleComponent.navController(module);
@@ -3999,17 +4001,17 @@ public final class ServiceFactory implements g090 {
                     CachedProvider savedState = ModuleComponent.savedState(module);
                     CachedProvider intent = ModuleComponent.intent(module);
                     LazyProvider padding = AppComponent.subcomponent(app).padding;
-                    SwitchingProvider haptics = app.haptics;
+                    Provider haptics = app.haptics;
                     CachedProvider threadSource = module.threadSource;
                     CachedProvider pageScope = ModuleComponent.pageScope(module);
                     InstanceProvider activity = ModuleComponent.activity(module);
                     InstanceProvider secondActivity = ModuleComponent.activity(module);
-                    SwitchingProvider headset = AppComponent.headset(app);
-                    SwitchingProvider scheduler = AppComponent.scheduler(app);
-                    SwitchingProvider audioManager = AppComponent.audioManager(app);
+                    Provider headset = AppComponent.headset(app);
+                    Provider scheduler = AppComponent.scheduler(app);
+                    Provider audioManager = AppComponent.audioManager(app);
                     CachedProvider outboxSource = module.outboxSource;
                     SharedProvider mediaStore = AppComponent.mediaStore(app);
-                    SwitchingProvider eventPublisher = AppComponent.eventPublisher(app);
+                    Provider eventPublisher = AppComponent.eventPublisher(app);
                     AppComponent.database(app);
                     SharedProvider jsonParser = AppComponent.jsonParser(app);
                     CachedProvider pageEvents = ModuleComponent.pageEvents(module);
@@ -4017,21 +4019,21 @@ public final class ServiceFactory implements g090 {
                     AppComponent.installReferrer(app);
                     AppComponent.widgetManager(app);
                     LazyProvider density = ComponentSubcomponent.density(AppComponent.subcomponent(app));
-                    SwitchingProvider menuFactory = ModuleComponent.feature(module).menuFactory;
-                    SwitchingProvider sentSource = module.sentSource;
-                    SwitchingProvider config = AppComponent.config(app);
+                    Provider menuFactory = ModuleComponent.feature(module).menuFactory;
+                    Provider sentSource = module.sentSource;
+                    Provider config = AppComponent.config(app);
                     DelegateProvider computationScheduler = AppComponent.computationScheduler(app);
                     LazyProvider placeholder = AppComponent.subcomponent(app).placeholder;
                     LazyProvider corner = AppComponent.subcomponent(app).corner;
-                    SwitchingProvider skeleton = AppComponent.subcomponent(app).skeleton;
-                    SwitchingProvider lifecycleTracker = AppComponent.lifecycleTracker(app);
-                    SwitchingProvider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
+                    Provider skeleton = AppComponent.subcomponent(app).skeleton;
+                    Provider lifecycleTracker = AppComponent.lifecycleTracker(app);
+                    Provider orientation = ComponentSubcomponent.orientation(AppComponent.subcomponent(app));
                     SharedProvider localStorage = AppComponent.localStorage(app);
                     AppComponent.connectivity(app);
                     LazyProvider stroke = AppComponent.subcomponent(app).stroke;
-                    SwitchingProvider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
+                    Provider screenSize = ComponentSubcomponent.screenSize(AppComponent.subcomponent(app));
                     ServiceFactory badgeFactory = ModuleComponent.feature(module).badgeFactory;
-                    SwitchingProvider trackList = FeatureComponent.trackList(ModuleComponent.feature(module));
+                    Provider trackList = FeatureSubcomponent.trackList(ModuleComponent.feature(module));
                     CachedProvider dialogHost = ModuleComponent.dialogHost(module);
                     AppComponent.bluetooth(app);
                     CachedProvider attachmentSource = module.attachmentSource;
@@ -4039,31 +4041,31 @@ public final class ServiceFactory implements g090 {
                     CachedProvider cacheSource = module.cacheSource;
                     CachedProvider playlistSource = module.playlistSource;
                     SharedProvider displayMetrics = AppComponent.displayMetrics(app);
-                    SwitchingProvider remoteConfig = AppComponent.remoteConfig(app);
+                    Provider remoteConfig = AppComponent.remoteConfig(app);
                     CachedProvider resultLauncher = ModuleComponent.resultLauncher(module);
-                    SwitchingProvider animations = app.animations;
-                    SwitchingProvider transitions = app.transitions;
+                    Provider animations = app.animations;
+                    Provider transitions = app.transitions;
                     AppComponent.coroutineScope(app);
                     LazyProvider textDirection = ComponentSubcomponent.textDirection(AppComponent.subcomponent(app));
-                    SwitchingProvider experiments = AppComponent.experiments(app);
-                    SwitchingProvider permissions = AppComponent.permissions(app);
-                    SwitchingProvider paging = app.paging;
-                    SwitchingProvider eventSource = module.eventSource;
+                    Provider experiments = AppComponent.experiments(app);
+                    Provider permissions = AppComponent.permissions(app);
+                    Provider paging = app.paging;
+                    Provider eventSource = module.eventSource;
                     SharedProvider headerStyle = app.headerStyle;
-                    SwitchingProvider footer = app.footer;
-                    SwitchingProvider overlay = AppComponent.subcomponent(app).overlay;
+                    Provider footer = app.footer;
+                    Provider overlay = AppComponent.subcomponent(app).overlay;
                     CachedProvider venueSource = module.venueSource;
                     SharedProvider fileStore = AppComponent.fileStore(app);
-                    SwitchingProvider keyboardState = ComponentSubcomponent.keyboardState(AppComponent.subcomponent(app));
+                    Provider keyboardState = ComponentSubcomponent.keyboardState(AppComponent.subcomponent(app));
                     AppComponent.castSession(app);
                     AppComponent.context(app);
                     AppComponent.notificationManager(app);
-                    SwitchingProvider colorScheme = ComponentSubcomponent.colorScheme(AppComponent.subcomponent(app));
+                    Provider colorScheme = ComponentSubcomponent.colorScheme(AppComponent.subcomponent(app));
                     CachedProvider topicSource = module.topicSource;
                     AppComponent.vibrator(app);
                     CachedProvider categorySource = module.categorySource;
                     CachedProvider genreSource = module.genreSource;
-                    SwitchingProvider moodSource = module.moodSource;
+                    Provider moodSource = module.moodSource;
                     AppComponent.telephony(app);
                     // provideBrowsePage has the longest argument list in this method, matched
                     // purely by position. activity and secondActivity both come from
@@ -4082,7 +4084,7 @@ public final class ServiceFactory implements g090 {
                             playlistSource, displayMetrics, remoteConfig, resultLauncher, animations, transitions,
                             textDirection, experiments, permissions, paging, eventSource, headerStyle, footer, overlay,
                             venueSource, fileStore, keyboardState, colorScheme, topicSource, categorySource, genreSource,
-                            moodSource, FeatureComponent.undo(ModuleComponent.feature(module)), module.offlineSource,
+                            moodSource, FeatureSubcomponent.undo(ModuleComponent.feature(module)), module.offlineSource,
                             module.ticketSource, module.videoSource, module.mentionSource, module.reactionSource,
                             module.replySource, module.sortSource, ModuleComponent.feature(module).toolbarFactory,
                             app.carousels, ComponentSubcomponent.navigationMode(AppComponent.subcomponent(app)),
@@ -4092,7 +4094,7 @@ public final class ServiceFactory implements g090 {
                             ComponentSubcomponent.roundedCorners(AppComponent.subcomponent(app)), module.couponSource,
                             module.tagSource, AppComponent.carMode(app), module.reminderSource,
                             ModuleComponent.feature(module).drawerFactory, AppComponent.featureFlags(app),
-                            FeatureComponent.redo(ModuleComponent.feature(module)));
+                            FeatureSubcomponent.redo(ModuleComponent.feature(module)));
                 }
             case 198:
                 {
@@ -4106,7 +4108,7 @@ public final class ServiceFactory implements g090 {
                 }
             case 199:
                 {
-                    ClipboardState clipboardState = (ClipboardState) FeatureComponent.clipboardState(ModuleComponent.feature(module)).get();
+                    ClipboardState clipboardState = (ClipboardState) FeatureSubcomponent.clipboardState(ModuleComponent.feature(module)).get();
                     // The clipboard state is resolved through the feature component's provider and
                     // cast. A type mismatch surfaces as ClassCastException at this line.
                     return new ClipboardMonitor(clipboardState);
@@ -4143,7 +4145,7 @@ public final class ServiceFactory implements g090 {
                 return new DefaultActionDelegate();
             case 202:
                 {
-                    ActionConfig actionConfig = FeatureComponent.actionConfig(ModuleComponent.featureComponent(module));
+                    ActionConfig actionConfig = FeatureSubcomponent.actionConfig(ModuleComponent.featureComponent(module));
                     return new ConfiguredActionDelegate(actionConfig);
                 }
             case 203:
@@ -4186,7 +4188,7 @@ public final class ServiceFactory implements g090 {
                     // The binding callback comes from the feature component's provider and is
                     // resolved now. Case 208 shows BindingCallback being built around a
                     // ServiceFactory.
-                    BindingCallback bindingCallback = (BindingCallback) FeatureComponent.bindingCallbackProvider(ModuleComponent.featureComponent(module)).get();
+                    BindingCallback bindingCallback = (BindingCallback) FeatureSubcomponent.bindingCallbackProvider(ModuleComponent.featureComponent(module)).get();
                     return new MediaLoader(mediaRepository, backgroundScheduler, mainScheduler, mediaRequest, bindingCallback);
                 }
             case 208:
@@ -4270,14 +4272,14 @@ public final class ServiceFactory implements g090 {
                     // trackingFactory is a ServiceFactory shared by cases 215 to 219 and 286, so
                     // every tracker in this group builds its tracking objects through the same
                     // feature-level factory.
-                    ServiceFactory trackingFactory = FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module));
+                    ServiceFactory trackingFactory = FeatureSubcomponent.trackingFactory(ModuleComponent.featureComponent(module));
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
                     AppComponent.flagsProvider(appComponent);
                     return VideoTrackingBindings.heartbeatReducer(trackingFactory, activityProvider, ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.snackbarHandlerProvider(module), AppComponent.mainSchedulerProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
                 }
             case 216:
                 {
-                    ServiceFactory trackingFactory = FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module));
+                    ServiceFactory trackingFactory = FeatureSubcomponent.trackingFactory(ModuleComponent.featureComponent(module));
                     AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
                     AppComponent.playerStateProvider(appComponent);
@@ -4287,12 +4289,12 @@ public final class ServiceFactory implements g090 {
                     return VideoTrackingBindings.playSessionTracker(trackingFactory, mainSchedulerProvider, activityProvider, ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), AppComponent.flagsProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.interactionLoggerProvider(appComponent));
                 }
             case 217:
-                return VideoTrackingBindings.endscreenListener(FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), AppComponent.getSubcomponent(appComponent).endscreenConfig, AppComponent.mainSchedulerProvider(appComponent), appComponent.heartbeatProvider, ModuleComponent.snackbarHandlerProvider(module), AppComponent.getSubcomponent(appComponent).autoplayConfig,
+                return VideoTrackingBindings.endscreenListener(FeatureSubcomponent.trackingFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), AppComponent.getSubcomponent(appComponent).endscreenConfig, AppComponent.mainSchedulerProvider(appComponent), appComponent.heartbeatProvider, ModuleComponent.snackbarHandlerProvider(module), AppComponent.getSubcomponent(appComponent).autoplayConfig,
                         AppComponent.interactionLoggerProvider(appComponent));
             case 218:
-                return VideoTrackingBindings.lineageResolver(FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.snackbarHandlerProvider(module), AppComponent.mainSchedulerProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
+                return VideoTrackingBindings.lineageResolver(FeatureSubcomponent.trackingFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.snackbarHandlerProvider(module), AppComponent.mainSchedulerProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
             case 219:
-                return VideoTrackingBindings.pageSessionTracker(FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module)), ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.activityProvider(module), AppComponent.interactionLoggerProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.mainSchedulerProvider(appComponent),
+                return VideoTrackingBindings.pageSessionTracker(FeatureSubcomponent.trackingFactory(ModuleComponent.featureComponent(module)), ComponentSubcomponent.trackingConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.activityProvider(module), AppComponent.interactionLoggerProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.mainSchedulerProvider(appComponent),
                         ComponentSubcomponent.trackingLogger(AppComponent.getSubcomponent(appComponent)));
             case 220:
                 {
@@ -4349,7 +4351,7 @@ public final class ServiceFactory implements g090 {
             case 226:
                 // albumArtLoader is read as a feature component field. The item section factory is
                 // passed, not resolved, so the throttler decides when sections are built.
-                return PlaylistSongsBindings.throttler(ModuleComponent.trackListProvider(module), FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module)), FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), AppComponent.imageCacheProvider(appComponent), ModuleComponent.featureComponent(module).albumArtLoader, AppComponent.mainSchedulerProvider(appComponent), ModuleComponent.activityProvider(module),
+                return PlaylistSongsBindings.throttler(ModuleComponent.trackListProvider(module), FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module)), FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module)), AppComponent.imageCacheProvider(appComponent), ModuleComponent.featureComponent(module).albumArtLoader, AppComponent.mainSchedulerProvider(appComponent), ModuleComponent.activityProvider(module),
                         ModuleComponent.snackbarHandlerProvider(module));
             case 227:
                 {
@@ -4357,12 +4359,12 @@ public final class ServiceFactory implements g090 {
                     // a HostActivity from activityProvider, so this case needs that concrete type
                     // from the module.
                     SpotifyMainActivity activity = ModuleComponent.mainActivity(module);
-                    SectionBinder sectionBinder = FeatureComponent.sectionBinder(ModuleComponent.featureComponent(module));
+                    SectionBinder sectionBinder = FeatureSubcomponent.sectionBinder(ModuleComponent.featureComponent(module));
                     PlayerState playerState = (PlayerState) AppComponent.playerStateProvider(appComponent).get();
                     // The item section is resolved through the feature's itemSectionFactory at
                     // build time. Whether it matches the one used by other sections depends on
                     // that factory's scoping.
-                    LocalFilesItemSection itemSection = (LocalFilesItemSection) FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)).get();
+                    LocalFilesItemSection itemSection = (LocalFilesItemSection) FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module)).get();
                     AlbumArtLoader albumArtLoader = (AlbumArtLoader) ModuleComponent.featureComponent(module).albumArtLoader.get();
                     return new LocalFilesAlbumSection(activity, sectionBinder, playerState, itemSection, albumArtLoader);
                 }
@@ -4386,12 +4388,12 @@ public final class ServiceFactory implements g090 {
             case 229:
                 return VideoTrackingBindings.episodesViewOptionDecoratorFactory();
             case 230:
-                return PlaylistSongsBindings.sortController(ModuleComponent.contextMenuBuilderProvider(module), ModuleComponent.sortProvider(module), ComponentSubcomponent.sortConfigProvider(AppComponent.getSubcomponent(appComponent)), ModuleComponent.playerProvider(module), ModuleComponent.snackbarHandlerProvider(module), ModuleComponent.flowProvider(module), FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module)),
-                        FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).sortFactory, ModuleComponent.activityProvider(module), AppComponent.playerStateProvider(appComponent), AppComponent.sessionIdProvider(appComponent));
+                return PlaylistSongsBindings.sortController(ModuleComponent.contextMenuBuilderProvider(module), ModuleComponent.sortProvider(module), ComponentSubcomponent.sortConfigProvider(AppComponent.getSubcomponent(appComponent)), ModuleComponent.playerProvider(module), ModuleComponent.snackbarHandlerProvider(module), ModuleComponent.flowProvider(module), FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module)),
+                        FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).sortFactory, ModuleComponent.activityProvider(module), AppComponent.playerStateProvider(appComponent), AppComponent.sessionIdProvider(appComponent));
             case 231:
                 {
                     HostActivity hostActivity = (HostActivity) ModuleComponent.activityProvider(module).get();
-                    LocalFilesItemSection itemSection = (LocalFilesItemSection) FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)).get();
+                    LocalFilesItemSection itemSection = (LocalFilesItemSection) FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module)).get();
                     // The header section resolves its activity and item section now, unlike cases
                     // 232 and 233's neighbours that pass providers through.
                     return new LocalFilesHeaderSection(hostActivity, itemSection);
@@ -4399,16 +4401,16 @@ public final class ServiceFactory implements g090 {
             case 232:
                 {
                     ModuleScopedProvider playerProvider = ModuleComponent.playerProvider(module);
-                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    Provider sectionProvider = FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module));
                     AppComponent.contextProvider(appComponent);
-                    return PlaylistSongsBindings.allSongsFactory(playerProvider, sectionProvider, ModuleComponent.activityProvider(module), FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).sortFactory, ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.snackbarHandlerProvider(module));
+                    return PlaylistSongsBindings.allSongsFactory(playerProvider, sectionProvider, ModuleComponent.activityProvider(module), FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).sortFactory, ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.snackbarHandlerProvider(module));
                 }
             case 233:
                 {
-                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    Provider sectionProvider = FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module));
                     ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
                     AppComponent.contextProvider(appComponent);
-                    return PlaylistSongsBindings.comparatorFactory(sectionProvider, pageInstanceProvider, FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).comparatorProvider, ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.featureComponent(module).sortFactory, ModuleComponent.activityProvider(module),
+                    return PlaylistSongsBindings.comparatorFactory(sectionProvider, pageInstanceProvider, FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.featureComponent(module).comparatorProvider, ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.featureComponent(module).sortFactory, ModuleComponent.activityProvider(module),
                             ModuleComponent.snackbarHandlerProvider(module));
                 }
             case 234:
@@ -4418,29 +4420,29 @@ public final class ServiceFactory implements g090 {
             case 235:
                 {
                     ModuleScopedProvider trackListProvider = ModuleComponent.trackListProvider(module);
-                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    Provider sectionProvider = FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module));
                     // ComponentTriple is built here and in cases 260, 270 and 277 with tags 0, 3,
                     // 2 and 1. The three parts differ per case, so the tag must stay paired with
                     // its parts.
-                    ServiceFactory itemSectionFactory = FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module));
+                    ServiceFactory itemSectionFactory = FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module));
                     AppComponent.contextProvider(appComponent);
                     return PlaylistSongsBindings.boundaryLoaderFactory(trackListProvider, sectionProvider, itemSectionFactory, ModuleComponent.featureComponent(module).sortFactory, ModuleComponent.activityProvider(module), ModuleComponent.snackbarHandlerProvider(module));
                 }
             case 236:
                 // This calls the SettingsPageFactory overload taking six settings parts and tag 0.
                 // Case 272 uses another six-part overload with tag 1.
-                return PlaylistSongsBindings.dataLoaderFactory(FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module)), ModuleComponent.pageInstanceProvider(module), FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), ModuleComponent.snackbarHandlerProvider(module));
+                return PlaylistSongsBindings.dataLoaderFactory(FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module)), ModuleComponent.pageInstanceProvider(module), FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module)), ModuleComponent.activityProvider(module), ModuleComponent.snackbarHandlerProvider(module));
             case 237:
                 {
                     ModuleScopedProvider rowProvider = ModuleComponent.rowProvider(module);
-                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    Provider sectionProvider = FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module));
                     AppComponent.contextProvider(appComponent);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
                     AppScopedProvider playerStateProvider = AppComponent.playerStateProvider(appComponent);
                     ModuleComponent.snackbarHandlerProvider(module);
                     // SettingsHeader is created directly with new, while the item list and footer
                     // come from the subcomponent and feature component.
-                    return PlaylistSongsBindings.sortingConfig(rowProvider, sectionProvider, activityProvider, playerStateProvider, FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module)), AppComponent.flagsProvider(appComponent), ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.pageIdProvider(module), appComponent.sortOrderProvider,
+                    return PlaylistSongsBindings.sortingConfig(rowProvider, sectionProvider, activityProvider, playerStateProvider, FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module)), AppComponent.flagsProvider(appComponent), ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent)), ModuleComponent.pageIdProvider(module), appComponent.sortOrderProvider,
                             ModuleComponent.timeProvider(module), AppComponent.mainSchedulerProvider(appComponent));
                 }
             // The request builder takes the RemoteService and the flow binding. Its int arguments
@@ -4453,8 +4455,8 @@ public final class ServiceFactory implements g090 {
                     // adapter, the settings item group and a five-part page bundle. Each part
                     // resolves its own providers.
                     ServiceFactory sortFactory = ModuleComponent.featureComponent(module).sortFactory;
-                    FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
-                    ServiceFactory itemSectionFactory = FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module));
+                    FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    ServiceFactory itemSectionFactory = FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module));
                     ModuleComponent.activityProvider(module);
                     Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
                     AppComponent.followProvider(appComponent);
@@ -4559,7 +4561,7 @@ public final class ServiceFactory implements g090 {
                     AppScopedProvider connectivityProvider = AppComponent.connectivityProvider(appComponent);
                     ModuleComponent.activityProvider(module);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(module);
-                    ServiceFactory searchFactory = FeatureComponent.searchFactory(ModuleComponent.featureComponent(module));
+                    ServiceFactory searchFactory = FeatureSubcomponent.searchFactory(ModuleComponent.featureComponent(module));
                     InstanceProvider contextProvider = AppComponent.contextProvider(appComponent);
                     Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
                     Provider adsConfigProvider = ComponentSubcomponent.adsConfigProvider(AppComponent.getSubcomponent(appComponent));
@@ -4597,12 +4599,12 @@ public final class ServiceFactory implements g090 {
                 return SearchResultBindings.specUtil(AppComponent.contextProvider(appComponent), ModuleComponent.snackbarHandlerProvider(module), AppComponent.linkingProvider(appComponent), AppComponent.uriResolverProvider(appComponent), ModuleComponent.flowProvider(module), ModuleComponent.featureComponent(module).itemFlags, AppComponent.getSubcomponent(appComponent).quotaManager,
                         AppComponent.getSubcomponent(appComponent).searchResultSpecConfig, AppComponent.sessionIdProvider(appComponent), ModuleComponent.pageInstanceProvider(module), AppComponent.impressionLoggerProvider(appComponent));
             case 251:
-                return SearchResultBindings.resultHolderFactory(FeatureComponent.trackResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.albumResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.artistResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.playlistResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.podcastResultHolder(ModuleComponent.featureComponent(module)),
-                        FeatureComponent.episodeResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.profileResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.genreResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.audiobookResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.chapterResultHolder(ModuleComponent.featureComponent(module)),
-                        FeatureComponent.concertResultHolder(ModuleComponent.featureComponent(module)), FeatureComponent.topResultHolder(ModuleComponent.featureComponent(module)));
+                return SearchResultBindings.resultHolderFactory(FeatureSubcomponent.trackResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.albumResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.artistResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.playlistResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.podcastResultHolder(ModuleComponent.featureComponent(module)),
+                        FeatureSubcomponent.episodeResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.profileResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.genreResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.audiobookResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.chapterResultHolder(ModuleComponent.featureComponent(module)),
+                        FeatureSubcomponent.concertResultHolder(ModuleComponent.featureComponent(module)), FeatureSubcomponent.topResultHolder(ModuleComponent.featureComponent(module)));
             case 252:
                 {
-                    LiveEventCardBinding liveEventCardBinding = FeatureComponent.liveEventCardBinding(ModuleComponent.featureComponent(module));
+                    LiveEventCardBinding liveEventCardBinding = FeatureSubcomponent.liveEventCardBinding(ModuleComponent.featureComponent(module));
                     return new IndexedBinderHolder(liveEventCardBinding, 2);
                 }
             case 253:
@@ -4613,45 +4615,45 @@ public final class ServiceFactory implements g090 {
             case 254:
                 {
                     SnackbarHandler snackbarHandler = (SnackbarHandler) ModuleComponent.snackbarHandlerProvider(module).get();
-                    ZeroSearchConfig zeroSearchConfig = FeatureComponent.zeroSearchConfig(ModuleComponent.featureComponent(module));
+                    ZeroSearchConfig zeroSearchConfig = FeatureSubcomponent.zeroSearchConfig(ModuleComponent.featureComponent(module));
                     return new ListHolder(snackbarHandler, zeroSearchConfig);
                 }
             case 255:
                 {
-                    TrackRowBinderOverrides trackRowBinderOverrides = FeatureComponent.trackRowBinderOverrides(ModuleComponent.featureComponent(module));
+                    TrackRowBinderOverrides trackRowBinderOverrides = FeatureSubcomponent.trackRowBinderOverrides(ModuleComponent.featureComponent(module));
                     return new IndexedBinderHolder(trackRowBinderOverrides, 0);
                 }
             case 256:
                 {
-                    ComponentConverter componentConverter = FeatureComponent.componentConverter(ModuleComponent.featureComponent(module));
-                    ResultHandler resultHandler = FeatureComponent.converterResultHandler(ModuleComponent.featureComponent(module));
-                    ComponentViewFactory componentViewFactory = FeatureComponent.componentViewFactory(ModuleComponent.featureComponent(module));
+                    ComponentConverter componentConverter = FeatureSubcomponent.componentConverter(ModuleComponent.featureComponent(module));
+                    ResultHandler resultHandler = FeatureSubcomponent.converterResultHandler(ModuleComponent.featureComponent(module));
+                    ComponentViewFactory componentViewFactory = FeatureSubcomponent.componentViewFactory(ModuleComponent.featureComponent(module));
                     return new ComponentTriple(componentConverter, resultHandler, componentViewFactory, 0);
                 }
             case 257:
                 {
-                    ComponentHelperSpec componentHelperSpec = FeatureComponent.componentHelperSpec(ModuleComponent.featureComponent(module));
+                    ComponentHelperSpec componentHelperSpec = FeatureSubcomponent.componentHelperSpec(ModuleComponent.featureComponent(module));
                     return new SingleComponentHelper(componentHelperSpec);
                 }
             case 258:
                 return new EntityBindingCallback(this);
             case 259:
-                return FeatureComponent.settingsPageModule(ModuleComponent.featureComponent(module)).createSettingsPage();
+                return FeatureSubcomponent.settingsPageModule(ModuleComponent.featureComponent(module)).createSettingsPage();
             case 260:
                 {
-                    MultiComponentSpec multiComponentSpec = FeatureComponent.multiComponentSpec(ModuleComponent.featureComponent(module));
-                    ComponentDecorator componentDecorator = FeatureComponent.componentDecorator(ModuleComponent.featureComponent(module));
-                    ComponentRenderer componentRenderer = FeatureComponent.componentRenderer(ModuleComponent.featureComponent(module));
+                    MultiComponentSpec multiComponentSpec = FeatureSubcomponent.multiComponentSpec(ModuleComponent.featureComponent(module));
+                    ComponentDecorator componentDecorator = FeatureSubcomponent.componentDecorator(ModuleComponent.featureComponent(module));
+                    ComponentRenderer componentRenderer = FeatureSubcomponent.componentRenderer(ModuleComponent.featureComponent(module));
                     return new ComponentTriple(multiComponentSpec, componentDecorator, componentRenderer, 3);
                 }
             case 261:
                 {
-                    NavigationHandler navigationHandler = FeatureComponent.navigationHandler(ModuleComponent.featureComponent(module));
-                    SessionProvider sessionProvider = FeatureComponent.sessionProvider(ModuleComponent.featureComponent(module));
-                    ResultHandler resultHandler = FeatureComponent.settingsResultHandler(ModuleComponent.featureComponent(module));
-                    SettingsItemFactory settingsItemFactory = FeatureComponent.settingsItemFactory(ModuleComponent.featureComponent(module));
-                    ItemKeyFactory itemKeyFactory = FeatureComponent.itemKeyFactory(ModuleComponent.featureComponent(module));
-                    SettingsSection settingsSection = FeatureComponent.settingsSection(ModuleComponent.featureComponent(module));
+                    NavigationHandler navigationHandler = FeatureSubcomponent.navigationHandler(ModuleComponent.featureComponent(module));
+                    SessionProvider sessionProvider = FeatureSubcomponent.sessionProvider(ModuleComponent.featureComponent(module));
+                    ResultHandler resultHandler = FeatureSubcomponent.settingsResultHandler(ModuleComponent.featureComponent(module));
+                    SettingsItemFactory settingsItemFactory = FeatureSubcomponent.settingsItemFactory(ModuleComponent.featureComponent(module));
+                    ItemKeyFactory itemKeyFactory = FeatureSubcomponent.itemKeyFactory(ModuleComponent.featureComponent(module));
+                    SettingsSection settingsSection = FeatureSubcomponent.settingsSection(ModuleComponent.featureComponent(module));
                     return new SettingsPageFactory(navigationHandler, sessionProvider, resultHandler, settingsItemFactory, itemKeyFactory, settingsSection, 0);
                 }
             case 262:
@@ -4668,10 +4670,10 @@ public final class ServiceFactory implements g090 {
                 return EntityComponentBindings.musicMoreLikeThisEntityComponent(AppComponent.configurationSourceProvider(appComponent), AppComponent.interactionLoggerProvider(appComponent));
             case 268:
                 {
-                    UserEventHandler userEventHandler = FeatureComponent.userEventHandler(ModuleComponent.featureComponent(module));
-                    UserEventMapper userEventMapper = FeatureComponent.userEventMapper(ModuleComponent.featureComponent(module));
-                    EventConsumerAdapter eventConsumerAdapter = FeatureComponent.eventConsumerAdapter(ModuleComponent.featureComponent(module));
-                    UserEventFilter userEventFilter = FeatureComponent.userEventFilter(ModuleComponent.featureComponent(module));
+                    UserEventHandler userEventHandler = FeatureSubcomponent.userEventHandler(ModuleComponent.featureComponent(module));
+                    UserEventMapper userEventMapper = FeatureSubcomponent.userEventMapper(ModuleComponent.featureComponent(module));
+                    EventConsumerAdapter eventConsumerAdapter = FeatureSubcomponent.eventConsumerAdapter(ModuleComponent.featureComponent(module));
+                    UserEventFilter userEventFilter = FeatureSubcomponent.userEventFilter(ModuleComponent.featureComponent(module));
                     return new UserManagementEventConsumer(userEventHandler, userEventMapper, eventConsumerAdapter, userEventFilter);
                 }
             case 269:
@@ -4680,27 +4682,27 @@ public final class ServiceFactory implements g090 {
                 {
                     SettingsHeader settingsHeader = new SettingsHeader();
                     SettingsItemList settingsItemList = ComponentSubcomponent.settingsItemList(AppComponent.getSubcomponent(appComponent));
-                    SettingsFooter settingsFooter = FeatureComponent.settingsFooter(ModuleComponent.featureComponent(module));
+                    SettingsFooter settingsFooter = FeatureSubcomponent.settingsFooter(ModuleComponent.featureComponent(module));
                     return new ComponentTriple(settingsHeader, settingsItemList, settingsFooter, 2);
                 }
             case 271:
                 {
-                    PageLoaderSpec pageLoaderSpec = FeatureComponent.pageLoaderSpec(ModuleComponent.featureComponent(module));
+                    PageLoaderSpec pageLoaderSpec = FeatureSubcomponent.pageLoaderSpec(ModuleComponent.featureComponent(module));
                     return new IndexedBinderHolder(pageLoaderSpec, 1);
                 }
             case 272:
                 {
-                    PageHeader pageHeader = FeatureComponent.pageHeader(ModuleComponent.featureComponent(module));
-                    PageBody pageBody = FeatureComponent.pageBody(ModuleComponent.featureComponent(module));
-                    PageTabs pageTabs = FeatureComponent.pageTabs(ModuleComponent.featureComponent(module));
-                    PageToolbar pageToolbar = FeatureComponent.pageToolbar(ModuleComponent.featureComponent(module));
-                    PageActions pageActions = FeatureComponent.pageActions(ModuleComponent.featureComponent(module));
-                    PageFooter pageFooter = FeatureComponent.pageFooter(ModuleComponent.featureComponent(module));
+                    PageHeader pageHeader = FeatureSubcomponent.pageHeader(ModuleComponent.featureComponent(module));
+                    PageBody pageBody = FeatureSubcomponent.pageBody(ModuleComponent.featureComponent(module));
+                    PageTabs pageTabs = FeatureSubcomponent.pageTabs(ModuleComponent.featureComponent(module));
+                    PageToolbar pageToolbar = FeatureSubcomponent.pageToolbar(ModuleComponent.featureComponent(module));
+                    PageActions pageActions = FeatureSubcomponent.pageActions(ModuleComponent.featureComponent(module));
+                    PageFooter pageFooter = FeatureSubcomponent.pageFooter(ModuleComponent.featureComponent(module));
                     return new SettingsPageFactory(pageHeader, pageBody, pageTabs, pageToolbar, pageActions, pageFooter, 1);
                 }
             case 273:
                 {
-                    FeatureComponent featureComponent = ModuleComponent.featureComponent(module);
+                    FeatureSubcomponent featureComponent = ModuleComponent.featureComponent(module);
                     // This and the parser's RemoteService come from two separate get() calls. They
                     // are the same object only if that provider is scoped to return one instance.
                     RemoteService remoteService = (RemoteService) featureComponent.appComponent.remoteService.get();
@@ -4717,7 +4719,7 @@ public final class ServiceFactory implements g090 {
                 }
             case 274:
                 {
-                    FeatureComponent featureComponent = ModuleComponent.featureComponent(module);
+                    FeatureSubcomponent featureComponent = ModuleComponent.featureComponent(module);
                     Object stateHolderCompanion = StateHolder.Companion;
                     StateObserver stateObserver = new StateObserver();
                     StateHolder stateHolder = new StateHolder(stateObserver);
@@ -4757,7 +4759,7 @@ public final class ServiceFactory implements g090 {
                     // The feature component is read again here instead of reusing featureComponent
                     // above. Both come from the same module, and each call goes through
                     // ModuleComponent.featureComponent.
-                    FeatureComponent requestFeatureComponent = ModuleComponent.featureComponent(module);
+                    FeatureSubcomponent requestFeatureComponent = ModuleComponent.featureComponent(module);
                     AppComponent featureAppComponent = requestFeatureComponent.appComponent;
                     ConnectionMonitor connectionMonitor = (ConnectionMonitor) featureAppComponent.connectionMonitor.get();
                     ComponentSubcomponent subcomponent = featureAppComponent.subcomponent;
@@ -4852,7 +4854,7 @@ public final class ServiceFactory implements g090 {
                     SettingsItemStore settingsItemStore = new SettingsItemStore(storeEventSender, formatterAdapter);
                     StoreAdapter storeAdapter = new StoreAdapter(settingsItemStore, 9);
                     SettingsItemGroup settingsItemGroup = new SettingsItemGroup(libraryProcessor, factory, storeAdapter, 13);
-                    FeatureComponent featureComponent = ModuleComponent.featureComponent(module);
+                    FeatureSubcomponent featureComponent = ModuleComponent.featureComponent(module);
                     PageModel pageModel = featureComponent.pageModel();
                     ComponentBundle componentBundle = featureComponent.componentBundle();
                     // pageDataLoader.get() is called once per binder in this case, four times in
@@ -5058,7 +5060,7 @@ public final class ServiceFactory implements g090 {
                     ModuleScopedProvider pageInstanceProvider = ModuleComponent.pageInstanceProvider(module);
                     Provider sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
                     ModuleComponent.activityProvider(module);
-                    ServiceFactory searchFactory = FeatureComponent.searchFactory(ModuleComponent.featureComponent(module));
+                    ServiceFactory searchFactory = FeatureSubcomponent.searchFactory(ModuleComponent.featureComponent(module));
                     ModuleScopedProvider searchSpecProvider = ModuleComponent.searchSpecProvider(module);
                     ModuleScopedProvider toolbarProvider = ModuleComponent.toolbarProvider(module);
                     SubcomponentScopedProvider downloadConfig = AppComponent.getSubcomponent(appComponent).downloadConfig;
@@ -5091,15 +5093,15 @@ public final class ServiceFactory implements g090 {
                 }
             case 286:
                 {
-                    ServiceFactory trackingFactory = FeatureComponent.trackingFactory(ModuleComponent.featureComponent(module));
-                    Provider sectionProvider = FeatureComponent.sectionProvider(ModuleComponent.featureComponent(module));
+                    ServiceFactory trackingFactory = FeatureSubcomponent.trackingFactory(ModuleComponent.featureComponent(module));
+                    Provider sectionProvider = FeatureSubcomponent.sectionProvider(ModuleComponent.featureComponent(module));
                     AppScopedProvider playerStateProvider = AppComponent.playerStateProvider(appComponent);
                     AppComponent.sessionIdProvider(appComponent);
                     AppScopedProvider mainSchedulerProvider = AppComponent.mainSchedulerProvider(appComponent);
                     Provider sortOrderProvider = appComponent.sortOrderProvider;
                     SubcomponentScopedProvider sectionConfig = ComponentSubcomponent.sectionConfig(AppComponent.getSubcomponent(appComponent));
                     SharedProvider flagsProvider = AppComponent.flagsProvider(appComponent);
-                    ServiceFactory itemSectionFactory = FeatureComponent.itemSectionFactory(ModuleComponent.featureComponent(module));
+                    ServiceFactory itemSectionFactory = FeatureSubcomponent.itemSectionFactory(ModuleComponent.featureComponent(module));
                     ModuleScopedProvider playlistProvider = ModuleComponent.playlistProvider(module);
                     ModuleScopedProvider playlistActions = module.playlistActions;
                     // playlistActions is read from the module field rather than an accessor.
@@ -5212,7 +5214,7 @@ public final class ServiceFactory implements g090 {
                     SubcomponentScopedProvider offlineConfig = AppComponent.getSubcomponent(appComponent).offlineConfig;
                     Provider snackbarHandlerProvider = ModuleComponent.snackbarHandlerProvider(module);
                     ModuleComponent.activityProvider(module);
-                    ServiceFactory searchFactory = FeatureComponent.searchFactory(ModuleComponent.featureComponent(module));
+                    ServiceFactory searchFactory = FeatureSubcomponent.searchFactory(ModuleComponent.featureComponent(module));
                     SubcomponentScopedProvider videoConfig = AppComponent.getSubcomponent(appComponent).videoConfig;
                     SharedProvider flagsProvider = AppComponent.flagsProvider(appComponent);
                     Provider offlineStateProvider = AppComponent.offlineStateProvider(appComponent);
@@ -6338,7 +6340,7 @@ public final class ServiceFactory implements g090 {
 				}
 				case 402: {
 					final SpotifyMainActivity spotifyMainActivity = ModuleComponent.getMainActivity(module);
-					final ShortcutHandler shortcutHandler = FeatureComponent.provideShortcutHandler(ModuleComponent.getFeatureComponent(module));
+					final ShortcutHandler shortcutHandler = FeatureSubcomponent.provideShortcutHandler(ModuleComponent.getFeatureComponent(module));
 					// The activity is taken directly from the module, not through a provider, so
 					// every call gets that same activity object.
 					return new ComponentPair(spotifyMainActivity, shortcutHandler);
@@ -6359,11 +6361,11 @@ public final class ServiceFactory implements g090 {
 				case 404: {
 					// Reading the static field makes sure the class is initialized before it is built.
 					final Object defaultValue = ResultsPresenter.DEFAULT;
-					final ResultsFactory resultsFactory = (ResultsFactory) FeatureComponent.getResultsFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final ResultsFactory resultsFactory = (ResultsFactory) FeatureSubcomponent.getResultsFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
 					// The providers themselves go to lazyOf rather than their get() results, so no
 					// primary or secondary results object is built while the presenter is built.
-					final LazyValue primaryResults = LazyFactory.lazyOf(FeatureComponent.getPrimaryResultsProvider(ModuleComponent.getFeatureComponent(module)));
-					final LazyValue secondaryResults = LazyFactory.lazyOf(FeatureComponent.getSecondaryResultsProvider(ModuleComponent.getFeatureComponent(module)));
+					final LazyValue primaryResults = LazyFactory.lazyOf(FeatureSubcomponent.getPrimaryResultsProvider(ModuleComponent.getFeatureComponent(module)));
+					final LazyValue secondaryResults = LazyFactory.lazyOf(FeatureSubcomponent.getSecondaryResultsProvider(ModuleComponent.getFeatureComponent(module)));
 					final Flowable flowable = (Flowable) appComponent.resultsFlowableProvider.get();
 					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
 					return new ResultsPresenter(resultsFactory, primaryResults, secondaryResults, flowable, scheduler);
@@ -6377,7 +6379,7 @@ public final class ServiceFactory implements g090 {
 					// below runs.
 					final Object defaultValue = ResultsNavigator.DEFAULT;
 					final Activity activity = (Activity) ModuleComponent.getActivityProvider(module).get();
-					final ServiceFactory navigatorFactory = FeatureComponent.getNavigatorFactory(ModuleComponent.getFeatureComponent(module));
+					final ServiceFactory navigatorFactory = FeatureSubcomponent.getNavigatorFactory(ModuleComponent.getFeatureComponent(module));
 					return new ResultsNavigator(activity, navigatorFactory);
 				}
 				case 407: {
@@ -6389,14 +6391,14 @@ public final class ServiceFactory implements g090 {
 					return new ResultsSharer(cardRepository, activityOwner, shareMenu);
 				}
 				case 408: {
-					final QueryRouter queryRouter = FeatureComponent.provideQueryRouter(ModuleComponent.getFeatureComponent(module));
+					final QueryRouter queryRouter = FeatureSubcomponent.provideQueryRouter(ModuleComponent.getFeatureComponent(module));
 					final SpotifyMainActivity spotifyMainActivity = ModuleComponent.getMainActivity(module);
 					final Flowable flowable = (Flowable) AppComponent.getStateFlowableProvider(appComponent).get();
 					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
 					return new SearchHistoryController(queryRouter, spotifyMainActivity, flowable, scheduler);
 				}
 				case 409: {
-					final List list = (List) FeatureComponent.getResultsListProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final List list = (List) FeatureSubcomponent.getResultsListProvider(ModuleComponent.getFeatureComponent(module)).get();
 					final Scheduler ioScheduler = (Scheduler) AppComponent.getIoSchedulerProvider(appComponent).get();
 					final Scheduler mainScheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
 					return new ResultsAggregator(list, ioScheduler, mainScheduler);
@@ -6404,27 +6406,27 @@ public final class ServiceFactory implements g090 {
 				case 410:
 					// The search state is derived from the feature component's search input each
 					// time this id is built.
-					return SearchModule.provideSearchState(FeatureComponent.provideSearchInput(ModuleComponent.getFeatureComponent(module)));
+					return SearchModule.provideSearchState(FeatureSubcomponent.provideSearchInput(ModuleComponent.getFeatureComponent(module)));
 				case 411: {
 					final PageLogger pageLogger = ComponentSubcomponent.providePageLogger(AppComponent.getSessionComponent(appComponent));
 					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
-					final ServiceFactory hubPageFactory = FeatureComponent.getHubPageFactory(ModuleComponent.getFeatureComponent(module));
-					final ObservableFromPublisher publisher = FeatureComponent.provideStateObservable(ModuleComponent.getFeatureComponent(module));
+					final ServiceFactory hubPageFactory = FeatureSubcomponent.getHubPageFactory(ModuleComponent.getFeatureComponent(module));
+					final ObservableFromPublisher publisher = FeatureSubcomponent.provideStateObservable(ModuleComponent.getFeatureComponent(module));
 					final ConnectivityState connectivityState = (ConnectivityState) appComponent.connectivityStateProvider.get();
 					return new HubPage(pageLogger, activityOwner, hubPageFactory, publisher, connectivityState);
 				}
 				case 412:
-					return FeatureComponent.provideEntry(ModuleComponent.getFeatureComponent(module));
+					return FeatureSubcomponent.provideEntry(ModuleComponent.getFeatureComponent(module));
 				case 413: {
 					final ImageLoader2 imageLoader = (ImageLoader2) AppComponent.getImageLoaderProvider(appComponent).get();
-					final MultiTypeHolder multiTypeHolder = FeatureComponent.provideMultiTypeHolder(ModuleComponent.getFeatureComponent(module));
+					final MultiTypeHolder multiTypeHolder = FeatureSubcomponent.provideMultiTypeHolder(ModuleComponent.getFeatureComponent(module));
 					return new NowPlayingContext(imageLoader, multiTypeHolder);
 				}
 				case 414: {
 					final PlayerClient playerClient = (PlayerClient) AppComponent.getPlayerClientProvider(appComponent).get();
-					final ObservableFromPublisher publisher = FeatureComponent.provideStateObservable(ModuleComponent.getFeatureComponent(module));
+					final ObservableFromPublisher publisher = FeatureSubcomponent.provideStateObservable(ModuleComponent.getFeatureComponent(module));
 					final ActivityOwner activityOwner = (ActivityOwner) ModuleComponent.getActivityProvider(module).get();
-					final PlayerStateFactory playerStateFactory = (PlayerStateFactory) FeatureComponent.getPlayerStateFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final PlayerStateFactory playerStateFactory = (PlayerStateFactory) FeatureSubcomponent.getPlayerStateFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
 					final Flowable flowable = (Flowable) AppComponent.getStateFlowableProvider(appComponent).get();
 					return new PlayerViewBinder(playerClient, publisher, activityOwner, playerStateFactory, flowable);
 				}
@@ -6432,13 +6434,13 @@ public final class ServiceFactory implements g090 {
 					// Like case 405, the factory is handed this provider itself.
 					return new PlayerStateFactory(this);
 				case 416: {
-					final MobiusLoop.Builder builder = (MobiusLoop.Builder) FeatureComponent.getLoopBuilderProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final MobiusLoop.Builder builder = (MobiusLoop.Builder) FeatureSubcomponent.getLoopBuilderProvider(ModuleComponent.getFeatureComponent(module)).get();
 					return new LoopController(builder);
 				}
 				case 417:
 					// Init and effects come from two separate feature component calls, and
 					// provideLoop receives them in that order.
-					return LoopModule.provideLoop(FeatureComponent.provideLoopInit(ModuleComponent.getFeatureComponent(module)), FeatureComponent.provideLoopEffects(ModuleComponent.getFeatureComponent(module)));
+					return LoopModule.provideLoop(FeatureSubcomponent.provideLoopInit(ModuleComponent.getFeatureComponent(module)), FeatureSubcomponent.provideLoopEffects(ModuleComponent.getFeatureComponent(module)));
 				case 418: {
 					final StationClient stationClient = (StationClient) appComponent.stationClientProvider.get();
 					final Observable observable = (Observable) appComponent.stationObservableProvider.get();
@@ -6450,8 +6452,8 @@ public final class ServiceFactory implements g090 {
 				case 419: {
 					// The drawer switching provider is passed as a provider, so drawer values are
 					// resolved later by the presenter.
-					final SwitchingProvider drawerSwitchingProvider = appComponent.drawerSwitchingProvider;
-					final CompositeDrawerHeaderPresenterFactory presenterFactory = (CompositeDrawerHeaderPresenterFactory) FeatureComponent.getDrawerPresenterFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final Provider drawerSwitchingProvider = appComponent.drawerSwitchingProvider;
+					final CompositeDrawerHeaderPresenterFactory presenterFactory = (CompositeDrawerHeaderPresenterFactory) FeatureSubcomponent.getDrawerPresenterFactoryProvider(ModuleComponent.getFeatureComponent(module)).get();
 					// This is read through the feature component's own app component, not the
 					// local appComponent. Cases 424, 428, 470 and 480 follow the same path.
 					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) ModuleComponent.getFeatureComponent(module).appComponent.localFilesConfigurationSourceProvider.get();
@@ -6461,17 +6463,17 @@ public final class ServiceFactory implements g090 {
 					return new DrawerHeaderPresenter(drawerSwitchingProvider, presenterFactory, configuration);
 				}
 				case 420: {
-					final Set set = (Set) FeatureComponent.getDrawerItemsProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final Set set = (Set) FeatureSubcomponent.getDrawerItemsProvider(ModuleComponent.getFeatureComponent(module)).get();
 					final ItemClickListener itemClickListener = (ItemClickListener) ModuleComponent.getFeatureComponent(module).itemClickListenerProvider.get();
 					return new CompositeDrawerHeaderPresenterFactory(set, itemClickListener);
 				}
 				case 421:
 					// The primary drawer item is passed before the secondary one.
-					return DrawerModule.provideDrawerItems((DrawerItem) FeatureComponent.getPrimaryDrawerItemProvider(ModuleComponent.getFeatureComponent(module)).get(), (DrawerItem) FeatureComponent.getSecondaryDrawerItemProvider(ModuleComponent.getFeatureComponent(module)).get());
+					return DrawerModule.provideDrawerItems((DrawerItem) FeatureSubcomponent.getPrimaryDrawerItemProvider(ModuleComponent.getFeatureComponent(module)).get(), (DrawerItem) FeatureSubcomponent.getSecondaryDrawerItemProvider(ModuleComponent.getFeatureComponent(module)).get());
 				case 422:
 					// Cases 422 and 427 differ only in the section provider and the DrawerModule
 					// method called.
-					return DrawerModule.provideDrawerSection((DrawerItemFactory) ModuleComponent.getFeatureComponent(module).drawerItemFactoryProvider.get(), (DrawerSection) FeatureComponent.getDrawerSectionProvider(ModuleComponent.getFeatureComponent(module)).get());
+					return DrawerModule.provideDrawerSection((DrawerItemFactory) ModuleComponent.getFeatureComponent(module).drawerItemFactoryProvider.get(), (DrawerSection) FeatureSubcomponent.getDrawerSectionProvider(ModuleComponent.getFeatureComponent(module)).get());
 				case 423:
 					// Like case 405, the factory is handed this provider itself.
 					return new DrawerItemFactory(this);
@@ -6517,7 +6519,7 @@ public final class ServiceFactory implements g090 {
 							(RowActionRegistry) appComponent.rowActionRegistryProvider.get(), (RowActionFactory) appComponent.rowActionFactoryProvider.get());
 				}
 				case 427:
-					return DrawerModule.provideSecondarySection((DrawerItemFactory) ModuleComponent.getFeatureComponent(module).drawerItemFactoryProvider.get(), (DrawerSection) FeatureComponent.getSecondaryDrawerSectionProvider(ModuleComponent.getFeatureComponent(module)).get());
+					return DrawerModule.provideSecondarySection((DrawerItemFactory) ModuleComponent.getFeatureComponent(module).drawerItemFactoryProvider.get(), (DrawerSection) FeatureSubcomponent.getSecondaryDrawerSectionProvider(ModuleComponent.getFeatureComponent(module)).get());
 				case 428: {
 					final DrawerRowFactory drawerRowFactory = (DrawerRowFactory) ModuleComponent.getFeatureComponent(module).drawerRowFactoryProvider.get();
 					final EventLogger eventLogger = (EventLogger) ModuleComponent.getFeatureComponent(module).appComponent.eventLoggerProvider.get();
@@ -6539,7 +6541,7 @@ public final class ServiceFactory implements g090 {
 					final FragmentHost fragmentHost = (FragmentHost) ModuleComponent.getFragmentHostProvider(module).get();
 					final IntentMapperHelper intentMapperHelper = new IntentMapperHelper(14);
 					final RowConfig rowConfig = ModuleComponent.getFeatureComponent(module).createRowConfig();
-					final BadgeFormatter badgeFormatter = FeatureComponent.provideBadgeFormatter(ModuleComponent.getFeatureComponent(module));
+					final BadgeFormatter badgeFormatter = FeatureSubcomponent.provideBadgeFormatter(ModuleComponent.getFeatureComponent(module));
 					final AppComponent featureAppComponent = ModuleComponent.getFeatureComponent(module).appComponent;
 					final ActionSet actionSet = ActionSet.of((RowAction) featureAppComponent.primaryRowActionProvider.get(), (RowAction) featureAppComponent.secondaryRowActionProvider.get());
 					final RowActionRegistry rowActionRegistry = (RowActionRegistry) appComponent.rowActionRegistryProvider.get();
@@ -6551,12 +6553,12 @@ public final class ServiceFactory implements g090 {
 					final ItemClickListener cardClickListener = (ItemClickListener) ModuleComponent.getFeatureComponent(module).cardClickListenerProvider.get();
 					final AnimationSettings animationSettings = (AnimationSettings) appComponent.animationSettingsProvider.get();
 					final ColorPicker colorPicker = new ColorPicker(29);
-					final TrackFormatter trackFormatter = FeatureComponent.provideTrackFormatter(ModuleComponent.getFeatureComponent(module));
-					final TagRenderer tagRenderer = (TagRenderer) FeatureComponent.getTagRendererProvider(ModuleComponent.getFeatureComponent(module)).get();
+					final TrackFormatter trackFormatter = FeatureSubcomponent.provideTrackFormatter(ModuleComponent.getFeatureComponent(module));
+					final TagRenderer tagRenderer = (TagRenderer) FeatureSubcomponent.getTagRendererProvider(ModuleComponent.getFeatureComponent(module)).get();
 					return new CardRowBinder(activityOwner, cardClickListener, animationSettings, colorPicker, trackFormatter, tagRenderer);
 				}
 				case 431: {
-					final TagStyleSource tagStyleSource = FeatureComponent.provideTagStyleSource(ModuleComponent.getFeatureComponent(module));
+					final TagStyleSource tagStyleSource = FeatureSubcomponent.provideTagStyleSource(ModuleComponent.getFeatureComponent(module));
 					return new DefaultTagRenderer(tagStyleSource);
 				}
 				case 432: {
@@ -6566,13 +6568,13 @@ public final class ServiceFactory implements g090 {
 					final TimeKeeper timeKeeper = (TimeKeeper) AppComponent.getTimeKeeperProvider(appComponent).get();
 					final TimeFormatter timeFormatter = (TimeFormatter) appComponent.timeFormatterProvider.get();
 					final EventLogger eventLogger = (EventLogger) AppComponent.getEventLoggerProvider(appComponent).get();
-					final EpisodeProperties episodeProperties = FeatureComponent.provideEpisodeProperties(ModuleComponent.getFeatureComponent(module));
+					final EpisodeProperties episodeProperties = FeatureSubcomponent.provideEpisodeProperties(ModuleComponent.getFeatureComponent(module));
 					final ImageCache imageCache = (ImageCache) AppComponent.getImageCacheProvider(appComponent).get();
 					return new EpisodeRowBinder(timeKeeper, timeFormatter, eventLogger, episodeProperties, imageCache);
 				}
 				case 433: {
-					final LibraryNavigator libraryNavigator = FeatureComponent.provideLibraryNavigator(ModuleComponent.getFeatureComponent(module));
-					final AudiobookAccess audiobookAccess = FeatureComponent.provideAudiobookAccess(ModuleComponent.getFeatureComponent(module));
+					final LibraryNavigator libraryNavigator = FeatureSubcomponent.provideLibraryNavigator(ModuleComponent.getFeatureComponent(module));
+					final AudiobookAccess audiobookAccess = FeatureSubcomponent.provideAudiobookAccess(ModuleComponent.getFeatureComponent(module));
 					final ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) AppComponent.getConnectivityMonitorProvider(appComponent).get();
 					final Scheduler scheduler = (Scheduler) AppComponent.getComputationSchedulerProvider(appComponent).get();
 					return new AudiobookController(libraryNavigator, audiobookAccess, connectivityMonitor, scheduler);
@@ -6580,7 +6582,7 @@ public final class ServiceFactory implements g090 {
 				case 434: {
 					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
 					final RetryPolicy retryPolicy = new RetryPolicy(3);
-					final ActionHandler actionHandler = FeatureComponent.provideActionHandler(ModuleComponent.getFeatureComponent(module));
+					final ActionHandler actionHandler = FeatureSubcomponent.provideActionHandler(ModuleComponent.getFeatureComponent(module));
 					// The activity provider is cast to Activity here, while other cases cast its
 					// result to ActivityOwner or ActivityHost.
 					final Activity activity = (Activity) ModuleComponent.getActivityProvider(module).get();
@@ -6590,21 +6592,21 @@ public final class ServiceFactory implements g090 {
 					// These providers are passed in rather than called, so the tokens, request
 					// executors and permission gate are resolved later by the controller, not at
 					// construction.
-					final ObjectProvider authTokenProvider = appComponent.authTokenProvider;
+					final Provider authTokenProvider = appComponent.authTokenProvider;
 					final DeferredProvider permissionGateProvider = AppComponent.getPermissionGateProvider(appComponent);
 					final Context context = (Context) AppComponent.getContextProvider(appComponent).get();
 					// The session Single is taken through the session component's provider. The
 					// other inputs come straight from the app component.
 					final Single single = (Single) AppComponent.getSessionComponent(appComponent).sessionSingleProvider.get();
 					final Flowable flowable = (Flowable) AppComponent.getSessionFlowableProvider(appComponent).get();
-					final SwitchingProvider sessionSwitchingProvider = AppComponent.getSessionSwitchingProvider(appComponent);
-					final ObjectProvider requestExecutorProvider = appComponent.requestExecutorProvider;
+					final Provider sessionSwitchingProvider = AppComponent.getSessionSwitchingProvider(appComponent);
+					final Provider requestExecutorProvider = appComponent.requestExecutorProvider;
 					final CacheSettings cacheSettings = ComponentSubcomponent.provideCacheSettings(AppComponent.getSessionComponent(appComponent));
 					final Scheduler scheduler = (Scheduler) AppComponent.getComputationSchedulerProvider(appComponent).get();
 					return new AuthController(authTokenProvider, permissionGateProvider, context, single, flowable, sessionSwitchingProvider, requestExecutorProvider, cacheSettings, scheduler);
 				}
 				case 436: {
-					final ServiceFactory sessionObserverFactory = FeatureComponent.getSessionObserverFactory(ModuleComponent.getFeatureComponent(module));
+					final ServiceFactory sessionObserverFactory = FeatureSubcomponent.getSessionObserverFactory(ModuleComponent.getFeatureComponent(module));
 					final IoDispatcher ioDispatcher = (IoDispatcher) ModuleComponent.getIoDispatcherProvider(module).get();
 					final SessionState sessionState = ComponentSubcomponent.provideSessionState(AppComponent.getSessionComponent(appComponent));
 					return new SessionObserver(sessionObserverFactory, ioDispatcher, sessionState);
@@ -6615,10 +6617,10 @@ public final class ServiceFactory implements g090 {
 					final Object defaultValue = PlaybackRepository.DEFAULT;
 					// The playback state and session user providers are passed uncalled, so their
 					// values are read later by the repository.
-					final ObjectProvider playbackStateProvider = AppComponent.getSessionComponent(appComponent).playbackStateProvider;
-					final ObjectProvider sessionUserProvider = appComponent.sessionUserProvider;
-					final ServiceFactory playbackFactory = FeatureComponent.getPlaybackFactory(ModuleComponent.getFeatureComponent(module));
-					final SwitchingProvider playbackSwitchingProvider = appComponent.playbackSwitchingProvider;
+					final Provider playbackStateProvider = AppComponent.getSessionComponent(appComponent).playbackStateProvider;
+					final Provider sessionUserProvider = appComponent.sessionUserProvider;
+					final ServiceFactory playbackFactory = FeatureSubcomponent.getPlaybackFactory(ModuleComponent.getFeatureComponent(module));
+					final Provider playbackSwitchingProvider = appComponent.playbackSwitchingProvider;
 					// The share flow is read as a plain field of the module, not through a
 					// provider.
 					final ShareFlow shareFlow = module.shareFlow;
@@ -6632,13 +6634,13 @@ public final class ServiceFactory implements g090 {
 					return new FeedbackController(feedbackSource, heartbeatTracker, timeKeeper);
 				}
 				case 439: {
-					final DeviceRouteBinder deviceRouteBinder = FeatureComponent.provideDeviceRouteBinder(ModuleComponent.getFeatureComponent(module));
+					final DeviceRouteBinder deviceRouteBinder = FeatureSubcomponent.provideDeviceRouteBinder(ModuleComponent.getFeatureComponent(module));
 					return new RouteAdapter(deviceRouteBinder, 3);
 				}
 				case 440: {
 					final Scheduler scheduler = (Scheduler) AppComponent.getIoSchedulerProvider(appComponent).get();
 					final TimeKeeper timeKeeper = (TimeKeeper) AppComponent.getTimeKeeperProvider(appComponent).get();
-					final TracingInter tracing = FeatureComponent.provideTracing(ModuleComponent.getFeatureComponent(module));
+					final TracingInter tracing = FeatureSubcomponent.provideTracing(ModuleComponent.getFeatureComponent(module));
 					final ScreenScope screenScope = (ScreenScope) ModuleComponent.getScreenScopeProvider(module).get();
 					// Uses a different ActionDispatcher constructor from case 434. It takes an io
 					// scheduler, a time keeper, tracing and a screen scope instead of a retry
@@ -6648,13 +6650,13 @@ public final class ServiceFactory implements g090 {
 				case 441: {
 					// The provider is wrapped by lazyOf rather than called, so no route source is
 					// built here.
-					final LazyValue routeSource = LazyFactory.lazyOf(FeatureComponent.getRouteSourceProvider(ModuleComponent.getFeatureComponent(module)));
+					final LazyValue routeSource = LazyFactory.lazyOf(FeatureSubcomponent.getRouteSourceProvider(ModuleComponent.getFeatureComponent(module)));
 					return new RouteAdapter(routeSource, 2);
 				}
 				case 442: {
 					// The provider is wrapped by lazyOf rather than called, so no message source
 					// is built here.
-					final LazyValue messageSource = LazyFactory.lazyOf(FeatureComponent.getMessageSourceProvider(ModuleComponent.getFeatureComponent(module)));
+					final LazyValue messageSource = LazyFactory.lazyOf(FeatureSubcomponent.getMessageSourceProvider(ModuleComponent.getFeatureComponent(module)));
 					return new MessageBanner(messageSource);
 				}
 				case 443: {
@@ -6670,8 +6672,8 @@ public final class ServiceFactory implements g090 {
 					// The content player comes from a module provider field, while most other
 					// inputs here come through static getters.
 					final ContentPlayer contentPlayer = (ContentPlayer) module.contentPlayerProvider.get();
-					final ContentFilter contentFilter = FeatureComponent.provideContentFilter(ModuleComponent.getFeatureComponent(module));
-					final ContentSorter contentSorter = FeatureComponent.provideContentSorter(ModuleComponent.getFeatureComponent(module));
+					final ContentFilter contentFilter = FeatureSubcomponent.provideContentFilter(ModuleComponent.getFeatureComponent(module));
+					final ContentSorter contentSorter = FeatureSubcomponent.provideContentSorter(ModuleComponent.getFeatureComponent(module));
 					final PermissionGate permissionGate = (PermissionGate) AppComponent.getPermissionGateProvider(appComponent).get();
 					final IoDispatcher contentDispatcher = (IoDispatcher) ModuleComponent.getContentDispatcherProvider(module).get();
 					final RecentsStore recentsStore = (RecentsStore) AppComponent.getRecentsStoreProvider(appComponent).get();
@@ -6697,15 +6699,15 @@ public final class ServiceFactory implements g090 {
 					final DownloadStore downloadStore = (DownloadStore) AppComponent.getDownloadStoreProvider(appComponent).get();
 					final Scheduler mainScheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
 					final Scheduler ioScheduler = (Scheduler) AppComponent.getIoSchedulerProvider(appComponent).get();
-					final DownloadNotifier downloadNotifier = FeatureComponent.provideDownloadNotifier(ModuleComponent.getFeatureComponent(module));
+					final DownloadNotifier downloadNotifier = FeatureSubcomponent.provideDownloadNotifier(ModuleComponent.getFeatureComponent(module));
 					return new DownloadController(contentRepository, flowable, downloadStore, mainScheduler, ioScheduler, downloadNotifier);
 				}
 				case 447:
-					return ShareModule.provideShareHandler((ActivityOwner) ModuleComponent.getActivityProvider(module).get(), FeatureComponent.provideShareTracing(ModuleComponent.getFeatureComponent(module)), (TrackSource) AppComponent.getTrackSourceProvider(appComponent).get(), ModuleComponent.getMainActivity(module));
+					return ShareModule.provideShareHandler((ActivityOwner) ModuleComponent.getActivityProvider(module).get(), FeatureSubcomponent.provideShareTracing(ModuleComponent.getFeatureComponent(module)), (TrackSource) AppComponent.getTrackSourceProvider(appComponent).get(), ModuleComponent.getMainActivity(module));
 				case 448:
 					// Browse properties are read from appComponent.subcomponent, while browse
 					// history comes from the session component.
-					return BrowseModule.provideBrowseHandler((BrowseProperties) ComponentSubcomponent.getBrowsePropertiesProvider(appComponent.subcomponent).get(), FeatureComponent.provideBrowseSource(ModuleComponent.getFeatureComponent(module)), FeatureComponent.provideBrowseFallback(ModuleComponent.getFeatureComponent(module)), ComponentSubcomponent.provideBrowseHistory(AppComponent.getSessionComponent(appComponent)),
+					return BrowseModule.provideBrowseHandler((BrowseProperties) ComponentSubcomponent.getBrowsePropertiesProvider(appComponent.subcomponent).get(), FeatureSubcomponent.provideBrowseSource(ModuleComponent.getFeatureComponent(module)), FeatureSubcomponent.provideBrowseFallback(ModuleComponent.getFeatureComponent(module)), ComponentSubcomponent.provideBrowseHistory(AppComponent.getSessionComponent(appComponent)),
 							(Scheduler) AppComponent.getComputationSchedulerProvider(appComponent).get());
 				case 449: {
 					final LocalFilesConfigurationSource configurationSource = (LocalFilesConfigurationSource) appComponent.localFilesConfigurationSourceProvider.get();
@@ -6717,15 +6719,15 @@ public final class ServiceFactory implements g090 {
 					// satisfy every type it is cast to.
 					final ActivityOwner activityOwner = (ActivityOwner) module.activityInstance.instance;
 					final AdTracker adTracker = (AdTracker) appComponent.adTrackerProvider.get();
-					final AdSlot adSlot = FeatureComponent.provideAdSlot(module.featureComponent);
+					final AdSlot adSlot = FeatureSubcomponent.provideAdSlot(module.featureComponent);
 					return new AdController(activityOwner, adTracker, adSlot);
 				}
 				case 451: {
 					// Reading DEFAULT first initializes OfflineBanner's class before construction.
 					final Object defaultValue = OfflineBanner.DEFAULT;
 					final SpotifyMainActivity spotifyMainActivity = module.mainActivity;
-					final OfflineMonitor offlineMonitor = FeatureComponent.provideOfflineMonitor(module.featureComponent);
-					final RecorderAdapter recorderAdapter = FeatureComponent.provideOfflineRecorder(module.featureComponent);
+					final OfflineMonitor offlineMonitor = FeatureSubcomponent.provideOfflineMonitor(module.featureComponent);
+					final RecorderAdapter recorderAdapter = FeatureSubcomponent.provideOfflineRecorder(module.featureComponent);
 					return new OfflineBanner(spotifyMainActivity, offlineMonitor, recorderAdapter);
 				}
 				case 452: {
@@ -6738,7 +6740,7 @@ public final class ServiceFactory implements g090 {
 				case 453: {
 					final RandomSource randomSource = new RandomSource();
 					final IdGenerator idGenerator = new IdGenerator(randomSource, 11);
-					final LiveEventCardBinding liveEventCardBinding = FeatureComponent.provideLiveEventCardBinding(module.featureComponent);
+					final LiveEventCardBinding liveEventCardBinding = FeatureSubcomponent.provideLiveEventCardBinding(module.featureComponent);
 					return new MarketController(idGenerator, liveEventCardBinding);
 				}
 				case 454: {
@@ -6841,7 +6843,7 @@ public final class ServiceFactory implements g090 {
 					final Object defaultValue = ShareSheetController.DEFAULT;
 					final ShareRepository shareRepository = (ShareRepository) appComponent.shareRepositoryProvider.get();
 					final EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
-					final ShareItemFactory shareItemFactory = FeatureComponent.provideShareItemFactory(module.featureComponent);
+					final ShareItemFactory shareItemFactory = FeatureSubcomponent.provideShareItemFactory(module.featureComponent);
 					// The Boolean from the provider is unboxed into a primitive, so a null from
 					// shareEnabledProvider throws NullPointerException here.
 					final boolean shareEnabled = (Boolean) module.shareEnabledProvider.get();
@@ -6878,7 +6880,7 @@ public final class ServiceFactory implements g090 {
 					final PlatformInfo platformInfo = (PlatformInfo) appComponent.platformInfoProvider.get();
 					final Context context = (Context) appComponent.applicationInstance.instance;
 					final ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
-					final ConnectionListener connectionListener = FeatureComponent.provideConnectionListener(module.featureComponent);
+					final ConnectionListener connectionListener = FeatureSubcomponent.provideConnectionListener(module.featureComponent);
 					final ImageLoader2 imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
 					final ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitorProvider.get();
 					return new ConnectionChecker(mainScheduler, proxyHandler, connectionConfig, eventLogger, platformInfo, context, imageCache, connectionListener, imageLoader, connectivityMonitor);
@@ -6886,9 +6888,9 @@ public final class ServiceFactory implements g090 {
 				case 469:
 					return new ConnectionState();
 				case 470: {
-					final PodcastSource podcastSource = FeatureComponent.providePodcastSource(module.featureComponent);
+					final PodcastSource podcastSource = FeatureSubcomponent.providePodcastSource(module.featureComponent);
 					final Flowable flowable = (Flowable) appComponent.contentFlowableProvider.get();
-					final FeatureComponent featureComponent = module.featureComponent;
+					final FeatureSubcomponent featureComponent = module.featureComponent;
 					final AppComponent featureAppComponent = featureComponent.appComponent;
 					final ImageCache imageCache = (ImageCache) featureAppComponent.imageCacheProvider.get();
 					final PlayerConfig2 playerConfig = (PlayerConfig2) featureAppComponent.playerConfigProvider.get();
@@ -6910,12 +6912,12 @@ public final class ServiceFactory implements g090 {
 					return new PodcastController(podcastSource, flowable, podcastLoader, activityOwner, scheduler);
 				}
 				case 471: {
-					final PodcastRouter podcastRouter = FeatureComponent.providePodcastRouter(module.featureComponent);
+					final PodcastRouter podcastRouter = FeatureSubcomponent.providePodcastRouter(module.featureComponent);
 					return new RouteAdapter(podcastRouter, 5);
 				}
 				case 472: {
-					final PrimaryBinding primaryBinding = FeatureComponent.providePrimaryBinding(module.featureComponent);
-					final SecondaryBinding secondaryBinding = FeatureComponent.provideSecondaryBinding(module.featureComponent);
+					final PrimaryBinding primaryBinding = FeatureSubcomponent.providePrimaryBinding(module.featureComponent);
+					final SecondaryBinding secondaryBinding = FeatureSubcomponent.provideSecondaryBinding(module.featureComponent);
 					return new ComponentPair(primaryBinding, secondaryBinding);
 				}
 				case 473: {
@@ -6939,7 +6941,7 @@ public final class ServiceFactory implements g090 {
 					return new UserNotificationController(snackbarHandler, userNotifier, notificationFlag, notificationDispatcher, defaultDispatcher, channelFlag);
 				}
 				case 475: {
-					final FeatureComponent featureComponent = module.featureComponent;
+					final FeatureSubcomponent featureComponent = module.featureComponent;
 					final AppComponent featureAppComponent = featureComponent.appComponent;
 					final Application application = (Application) featureAppComponent.applicationInstance.instance;
 					final TrackSource trackSource = (TrackSource) featureAppComponent.trackSourceProvider.get();
@@ -6962,7 +6964,7 @@ public final class ServiceFactory implements g090 {
 					final ReviewRepository reviewRepository = new ReviewRepository(reviewPrompt, multiHandler);
 					final ServiceFactory wrapperInstanceFactory = module.featureComponent.reviewInstanceFactory;
 					final InstanceWrapper reviewWrapper = new InstanceWrapper(wrapperInstanceFactory);
-					final FeatureComponent bindingFeatureComponent = module.featureComponent;
+					final FeatureSubcomponent bindingFeatureComponent = module.featureComponent;
 					final AppComponent bindingAppComponent = bindingFeatureComponent.appComponent;
 					final TrackSource bindingTrackSource = (TrackSource) bindingAppComponent.trackSourceProvider.get();
 					final VersionInfo bindingVersionInfo = (VersionInfo) bindingAppComponent.versionInfoProvider.get();
@@ -6973,7 +6975,7 @@ public final class ServiceFactory implements g090 {
 					// the first. The first goes into the review prompt and this one goes to the
 					// controller directly.
 					final LiveEventCardBinding reviewBinding = new LiveEventCardBinding(bindingTrackSource, bindingVersionInfo, bindingWrapper, bindingPackageName);
-					final FeatureComponent loggerFeatureComponent = module.featureComponent;
+					final FeatureSubcomponent loggerFeatureComponent = module.featureComponent;
 					// As in case 404, the read of DEFAULT initializes ReviewLogger's class. It
 					// must stay above the constructor call on the ReviewLogger line below.
 					final Object defaultValue = ReviewLogger.DEFAULT;
@@ -7038,7 +7040,7 @@ public final class ServiceFactory implements g090 {
 					return new QueueViewModel(queueState);
 				}
 				case 483: {
-					final FeatureComponent featureComponent = module.featureComponent;
+					final FeatureSubcomponent featureComponent = module.featureComponent;
 					final AppComponent featureAppComponent = featureComponent.appComponent;
 					final AuthClient authClient = (AuthClient) featureAppComponent.subcomponent.authClientProvider.get();
 					final SessionStore sessionStore = (SessionStore) featureAppComponent.sessionStoreProvider.get();
@@ -7066,7 +7068,7 @@ public final class ServiceFactory implements g090 {
 					// auth flow and the observer, and at the end it holds metrics and a screen
 					// tracker.
 					final LoginPair loginPair = new LoginPair(authFlow, loginObserver);
-					final FeatureComponent reportFeatureComponent = module.featureComponent;
+					final FeatureSubcomponent reportFeatureComponent = module.featureComponent;
 					final ActivityHost activityHost = (ActivityHost) reportFeatureComponent.moduleComponent.activityInstance.instance;
 					final AppComponent reportAppComponent = reportFeatureComponent.appComponent;
 					final ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) reportAppComponent.connectivityMonitorProvider.get();
@@ -7110,7 +7112,7 @@ public final class ServiceFactory implements g090 {
 					// order must not be swapped.
 					final ReportController reportController = new ReportController(activityHost, loginTimer, issueReporter, feedbackPanel, shareItemFactory, controllerFeedbackStore, controllerFeedbackScreen, controllerReportCache, controllerReportBuilder, reportQueue, flowable, reportMainScheduler,
 							reportIoScheduler);
-					final FeatureComponent metricsFeatureComponent = module.featureComponent;
+					final FeatureSubcomponent metricsFeatureComponent = module.featureComponent;
 					final LoginMetrics loginMetrics = (LoginMetrics) metricsFeatureComponent.appComponent.loginMetricsProvider.get();
 					final ScreenTracker screenTracker = (ScreenTracker) metricsFeatureComponent.moduleComponent.screenTrackerProvider.get();
 					final LoginPair metricsPair = new LoginPair(loginMetrics, screenTracker);
@@ -7279,7 +7281,7 @@ public final class ServiceFactory implements g090 {
                                 }
                                 case 509: {
                                     TrackRepository trackRepository = (TrackRepository) moduleComponent.featureComponent.trackRepositoryProvider.get();
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     return new NowPlayingPresenter(trackRepository, (Viewport) featureComponent.viewportProvider.get(), (FeedbackSender) featureComponent.feedbackSenderProvider.get());
                                 }
                                 case 510:
@@ -7293,7 +7295,7 @@ public final class ServiceFactory implements g090 {
                                     q53 activity = (q53) moduleComponent.activityInstance.a;
                                     CardRepository cardRepository = (CardRepository) appComponent.cardRepositoryProvider.get();
                                     UserSession userSession = (UserSession) moduleComponent.userSessionProvider.get();
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     // The three adapters carry tags 0, 2 and 1 and are passed in
                                     // the order home, search, library, with mainServiceFactory
                                     // between search and library. If the argument order changes,
@@ -7303,7 +7305,7 @@ public final class ServiceFactory implements g090 {
                                 case 512:
                                     return ModuleComponent.navigationBinding(moduleComponent).create();
                                 case 513: {
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     // The monitor is reached through
                                     // featureComponent.appComponent.subcomponent.appComponent, not
                                     // through the local appComponent. ProviderBundle also takes
@@ -7317,13 +7319,13 @@ public final class ServiceFactory implements g090 {
                                     // Triggers SnackbarPresenter's static initialization.
                                     long displayDuration = SnackbarPresenter.displayDuration;
                                     SnackbarHandler snackbarHandler = (SnackbarHandler) moduleComponent.snackbarHandlerProvider.get();
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     SnackbarFormatter snackbarFormatter = (SnackbarFormatter) featureComponent.snackbarFormatterProvider.get();
                                     ConfigAdapter configAdapter = new ConfigAdapter(new ProviderAdapter(featureComponent.moduleComponent.snackbarSourceProvider), 6);
                                     return new SnackbarPresenter(snackbarHandler, snackbarFormatter, configAdapter, (SnackbarQueue) featureComponent.snackbarQueueProvider.get());
                                 }
                                 case 515: {
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     return new PageLifecycleBinder((ppp) featureComponent.moduleComponent.activityInstance.a, (PageFactory) featureComponent.pageFactoryProvider.get(), (Flowable) featureComponent.appComponent.pageEventsFlowableProvider.get());
                                 }
                                 case 516:
@@ -7333,7 +7335,7 @@ public final class ServiceFactory implements g090 {
                                 case 518:
                                     return new HeaderFactory(this);
                                 case 519: {
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     AppComponent featureApp = featureComponent.appComponent;
                                     RemoteConfig remoteConfig = (RemoteConfig) featureApp.remoteConfigProvider.get();
                                     RetrofitMaker retrofitMaker = (RetrofitMaker) featureApp.retrofitMakerProvider.get();
@@ -7694,7 +7696,7 @@ public final class ServiceFactory implements g090 {
                                     // NullPointerException here as well.
                                     return new PageTransitionConfig(((Boolean) moduleComponent.featureComponent.pageTransitionsEnabledProvider.get()).booleanValue());
                                 case 533: {
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     // Triggers PromptTracker's static initialization.
                                     Object companion = PromptTracker.Companion;
                                     PromptTracker promptTracker = new PromptTracker((UserTracker) featureComponent.appComponent.userTrackerProvider.get());
@@ -7702,13 +7704,13 @@ public final class ServiceFactory implements g090 {
                                     // promptComponent is the same moduleComponent.featureComponent
                                     // as featureComponent above, read again. promptModule and
                                     // promptApp hang off it.
-                                    FeatureComponent promptComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent promptComponent = moduleComponent.featureComponent;
                                     ModuleComponent promptModule = promptComponent.moduleComponent;
                                     AppComponent promptApp = promptComponent.appComponent;
                                     PermissionPrompt permissionPrompt = new PermissionPrompt((Activity) promptModule.activityInstance.a, (BuildSettings) promptApp.buildSettingsProvider.get());
                                     UpgradePrompt consentPrompt = new UpgradePrompt((ConsentController) promptApp.consentControllerProvider.get(), (Activity) promptModule.activityInstance.a);
                                     Activity activity = (Activity) promptModule.activityInstance.a;
-                                    g090 eventPublisherProvider = promptApp.eventPublisherProvider;
+                                    Provider eventPublisherProvider = promptApp.eventPublisherProvider;
                                     boolean tabletMode = ((Boolean) promptModule.tabletModeProvider.get()).booleanValue();
                                     // The list keeps the array order: permission prompt, consent
                                     // prompt, then the second UpgradePrompt built from activity,
@@ -7764,7 +7766,7 @@ public final class ServiceFactory implements g090 {
                                     Scheduler ioScheduler = (Scheduler) appComponent.ioSchedulerProvider.get();
                                     Scheduler mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
                                     boolean layoutDebugEnabled = ((Boolean) appComponent.layoutDebugEnabledProvider.get()).booleanValue();
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     AppComponent featureApp = featureComponent.appComponent;
                                     // overlayLayoutGraph comes from featureApp and layoutGraph
                                     // from appComponent. OverlayNode gets the former and the
@@ -7795,7 +7797,7 @@ public final class ServiceFactory implements g090 {
                                 }
                                 case 551: {
                                     q53 activity = moduleComponent.featureComponent.activity();
-                                    FeatureComponent featureComponent = moduleComponent.featureComponent;
+                                    FeatureSubcomponent featureComponent = moduleComponent.featureComponent;
                                     boolean tipsEnabled = featureComponent.tipsFlags().isEnabled();
                                     boolean tipsExtended = featureComponent.tipsFlags().isExtended();
                                     ImageInspector imageInspector = (ImageInspector) appComponent.imageInspectorProvider.get();
