@@ -34,6 +34,8 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -225,58 +227,58 @@ public final class ServiceFactory2 implements Provider {
                 }
             // Cases 1 to 97 each return a nested factory bound to the same module. The second
             // argument is that factory's own id and does not follow the outer id. For example,
-            // outer 3 gives ServiceFactory3 id 0, and outer 7 gives ServiceFactory3 id 8. Change
+            // outer 3 gives InjectorFactory3 id 0, and outer 7 gives InjectorFactory3 id 8. Change
             // these pairs only together with the nested factories.
             case 1:
-                return new ServiceFactory3(module, 1);
+                return new InjectorFactory3(module, 1);
             case 2:
-                return new ServiceFactory3(module, 2);
+                return new InjectorFactory3(module, 2);
             case 3:
-                return new ServiceFactory3(module, 0);
+                return new InjectorFactory3(module, 0);
             case 4:
-                return new ServiceFactory3(module, 3);
+                return new InjectorFactory3(module, 3);
             case 5:
-                return new ServiceFactory3(module, 4);
+                return new InjectorFactory3(module, 4);
             case 6:
-                return new ServiceFactory3(module, 5);
+                return new InjectorFactory3(module, 5);
             case 7:
-                return new ServiceFactory3(module, 8);
+                return new InjectorFactory3(module, 8);
             case 8:
                 return new ServiceFactory4(module, 20);
             case 9:
                 return new ServiceFactory5(module, 25);
             case 10:
-                return new ServiceFactory3(module, 17);
+                return new InjectorFactory3(module, 17);
             case 11:
                 return new ServiceFactory5(module, 0);
             case 12:
-                return new ServiceFactory3(module, 12);
+                return new InjectorFactory3(module, 12);
             case 13:
-                return new ServiceFactory3(module, 13);
+                return new InjectorFactory3(module, 13);
             case 14:
-                return new ServiceFactory3(module, 15);
+                return new InjectorFactory3(module, 15);
             case 15:
-                return new ServiceFactory3(module, 18);
+                return new InjectorFactory3(module, 18);
             case 16:
                 return new ServiceFactory4(module, 12);
             case 17:
-                return new ServiceFactory3(module, 19);
+                return new InjectorFactory3(module, 19);
             case 18:
-                return new ServiceFactory3(module, 20);
+                return new InjectorFactory3(module, 20);
             case 19:
-                return new ServiceFactory3(module, 21);
+                return new InjectorFactory3(module, 21);
             case 20:
-                return new ServiceFactory3(module, 16);
+                return new InjectorFactory3(module, 16);
             case 21:
                 return new ServiceFactory4(module, 17);
             case 22:
-                return new ServiceFactory3(module, 25);
+                return new InjectorFactory3(module, 25);
             case 23:
-                return new ServiceFactory3(module, 23);
+                return new InjectorFactory3(module, 23);
             case 24:
-                return new ServiceFactory3(module, 27);
+                return new InjectorFactory3(module, 27);
             case 25:
-                return new ServiceFactory3(module, 28);
+                return new InjectorFactory3(module, 28);
             case 26:
                 return new ServiceFactory5(module, 1);
             case 27:
@@ -407,11 +409,11 @@ public final class ServiceFactory2 implements Provider {
             case 89:
                 return new ServiceFactory6(module, 29);
             case 90:
-                return new ServiceFactory3(module, 9);
+                return new InjectorFactory3(module, 9);
             case 91:
-                return new ServiceFactory3(module, 10);
+                return new InjectorFactory3(module, 10);
             case 92:
-                return new ServiceFactory3(module, 6);
+                return new InjectorFactory3(module, 6);
             case 93:
                 return new ServiceFactory6(module, 20);
             case 94:

@@ -1,0 +1,8 @@
+// Stands in for one of the music app's generated activity-injector factories that ServiceFactory2
+// returns for its ids 1 to 97.
+package app.core;
+
+public final class ServiceFactory6 {
+    public ServiceFactory6(AppComponent component, int id) {
+    }
+}
