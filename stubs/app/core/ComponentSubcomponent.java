@@ -50,6 +50,7 @@ public final class ComponentSubcomponent {
     public static Object systemBars(ComponentSubcomponent p0) { return null; }
     public static Provider T(ComponentSubcomponent p0) { return null; }
     public static Object tertiaryFlags(ComponentSubcomponent p0) { return null; }
+    public static Provider tooltipManagerProvider(ComponentSubcomponent p0) { return null; }
     public static Object trackingLogger(ComponentSubcomponent p0) { return null; }
     public static Object trackProvider(ComponentSubcomponent p0) { return null; }
     public static Provider U(ComponentSubcomponent p0) { return null; }
@@ -330,5 +331,4 @@ public final class ComponentSubcomponent {
     public Object P0() { return null; }
     public Object parentModule() { return null; }
     public Object sharedBindings() { return null; }
-    public Provider tooltipManagerProvider(ComponentSubcomponent p0) { return null; }
 }

@@ -2,6 +2,7 @@
 // it).
 package app.core;
 
+import com.spotify.music.MainActivity;
 import javax.inject.Provider;
 
 public final class ModuleComponent {
@@ -77,6 +78,7 @@ public final class ModuleComponent {
     public static Provider getFeedbackSourceProvider(ModuleComponent p0) { return null; }
     public static Provider getFragmentHostProvider(ModuleComponent p0) { return null; }
     public static Provider getIoDispatcherProvider(ModuleComponent p0) { return null; }
+    public static MainActivity getMainActivity(ModuleComponent p0) { return null; }
     public static Provider getScreenScopeProvider(ModuleComponent p0) { return null; }
     public static Provider getScreenTrackerProvider(ModuleComponent p0) { return null; }
     public static Provider getShareMenuProvider(ModuleComponent p0) { return null; }
@@ -133,6 +135,7 @@ public final class ModuleComponent {
     public static Object m4(ModuleComponent p0) { return null; }
     public static Object M5(ModuleComponent p0) { return null; }
     public static Object m6(ModuleComponent p0) { return null; }
+    public static MainActivity mainActivity(ModuleComponent p0) { return null; }
     public static Object menuHost(ModuleComponent p0) { return null; }
     public static boolean N2(ModuleComponent p0) { return false; }
     public static Object N3(ModuleComponent p0) { return null; }
@@ -389,6 +392,7 @@ public final class ModuleComponent {
     public Provider loginRouter;
     public Object M2;
     public Object M8;
+    public MainActivity mainActivity;
     public Provider mainDispatcherProvider;
     public Object mediaConnectorDelegate;
     public Provider mediaRequest;

@@ -14,7 +14,7 @@ import com.spotify.localfiles.settings.localfiles.api.LocalFilesLibrarySettingsI
 import com.spotify.localfiles.settings.localfiles.impl.LocalFilesLibrarySettingsItemFactoryImpl;
 import com.spotify.localfiles.settings.localfiles.impl.LocalFilesSettingsItemModule_ProvideSettingsItemFactory$src_main_java_com_spotify_localfiles_settings_localfiles_impl_impl_ktFactory;
 import com.spotify.mobius.MobiusLoop;
-import com.spotify.music.SpotifyMainActivity;
+import com.spotify.music.MainActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -4358,7 +4358,7 @@ public final class ServiceFactory implements Provider {
                     // The activity is typed as the app's main activity class here. Other cases get
                     // a HostActivity from activityProvider, so this case needs that concrete type
                     // from the module.
-                    SpotifyMainActivity activity = ModuleComponent.mainActivity(module);
+                    MainActivity activity = ModuleComponent.mainActivity(module);
                     SectionBinder sectionBinder = FeatureSubcomponent.sectionBinder(ModuleComponent.featureComponent(module));
                     PlayerState playerState = (PlayerState) AppComponent.playerStateProvider(appComponent).get();
                     // The item section is resolved through the feature's itemSectionFactory at
@@ -6062,7 +6062,7 @@ public final class ServiceFactory implements Provider {
             ModuleComponent.providersOf(module).module.activity.componentHolder().graph.artworkCache;
         // The cache comes from the activity's own component graph, not from appComponent.
         Preconditions2.checkNotNull(artworkCache);
-        SpotifyMainActivity activity = ModuleComponent.mainActivity(module);
+        MainActivity activity = ModuleComponent.mainActivity(module);
         return new ArtworkLoader(artworkCache, activity);
       }
       case 386: {
@@ -6071,7 +6071,7 @@ public final class ServiceFactory implements Provider {
         Preconditions2.checkNotNull(handlers);
         ImmutableSetHolder handlerSet = ImmutableSetHolder.copyOf((Set) handlers);
         ConsentChecker consentChecker = (ConsentChecker) ModuleComponent.activityProvider(module).get();
-        SpotifyMainActivity activity = ModuleComponent.mainActivity(module);
+        MainActivity activity = ModuleComponent.mainActivity(module);
         CardHostFactory cardHostFactory = (CardHostFactory) ModuleComponent.providersOf(module).cardHostFactory.get();
         CardViewFactory cardViewFactory = (CardViewFactory) ModuleComponent.providersOf(module).cardViewFactory.get();
         CardDecorator cardDecorator = (CardDecorator) ModuleComponent.providersOf(module).cardDecorator.get();
@@ -6103,7 +6103,7 @@ public final class ServiceFactory implements Provider {
         AccessibilityState accessibilityState = (AccessibilityState) appComponent.accessibilityState.get();
         SessionEvents sessionEvents = (SessionEvents) ModuleComponent.providersOf(module).sessionEvents.get();
         ModuleProviders videoProviders = ModuleComponent.providersOf(module);
-        SpotifyMainActivity videoActivity = videoProviders.module.activity;
+        MainActivity videoActivity = videoProviders.module.activity;
         BackgroundVideo backgroundVideo = (BackgroundVideo) videoProviders.backgroundVideo.get();
         PlaybackReporter playbackReporter = new PlaybackReporter(videoActivity, backgroundVideo);
         ModuleProviders cardProviders = ModuleComponent.providersOf(module);
@@ -6339,7 +6339,7 @@ public final class ServiceFactory implements Provider {
 					return new ConfigController(activityHost, screenTracker, configObserver);
 				}
 				case 402: {
-					final SpotifyMainActivity spotifyMainActivity = ModuleComponent.getMainActivity(module);
+					final MainActivity spotifyMainActivity = ModuleComponent.getMainActivity(module);
 					final ShortcutHandler shortcutHandler = FeatureSubcomponent.provideShortcutHandler(ModuleComponent.getFeatureComponent(module));
 					// The activity is taken directly from the module, not through a provider, so
 					// every call gets that same activity object.
@@ -6392,7 +6392,7 @@ public final class ServiceFactory implements Provider {
 				}
 				case 408: {
 					final QueryRouter queryRouter = FeatureSubcomponent.provideQueryRouter(ModuleComponent.getFeatureComponent(module));
-					final SpotifyMainActivity spotifyMainActivity = ModuleComponent.getMainActivity(module);
+					final MainActivity spotifyMainActivity = ModuleComponent.getMainActivity(module);
 					final Flowable flowable = (Flowable) AppComponent.getStateFlowableProvider(appComponent).get();
 					final Scheduler scheduler = (Scheduler) AppComponent.getMainSchedulerProvider(appComponent).get();
 					return new SearchHistoryController(queryRouter, spotifyMainActivity, flowable, scheduler);
@@ -6725,7 +6725,7 @@ public final class ServiceFactory implements Provider {
 				case 451: {
 					// Reading DEFAULT first initializes OfflineBanner's class before construction.
 					final Object defaultValue = OfflineBanner.DEFAULT;
-					final SpotifyMainActivity spotifyMainActivity = module.mainActivity;
+					final MainActivity spotifyMainActivity = module.mainActivity;
 					final OfflineMonitor offlineMonitor = FeatureSubcomponent.provideOfflineMonitor(module.featureComponent);
 					final RecorderAdapter recorderAdapter = FeatureSubcomponent.provideOfflineRecorder(module.featureComponent);
 					return new OfflineBanner(spotifyMainActivity, offlineMonitor, recorderAdapter);
@@ -7057,12 +7057,12 @@ public final class ServiceFactory implements Provider {
 					final ModuleComponent featureModule = featureComponent.moduleComponent;
 					// The same main activity is read twice, once for AuthFlow and once for
 					// LoginObserver.
-					final SpotifyMainActivity authActivity = featureModule.mainActivity;
+					final MainActivity authActivity = featureModule.mainActivity;
 					final AuthFlow authFlow = new AuthFlow(authClient, sessionStore, tokenHolder, accountRepository, loginEnabled, sessionConfig, authActivity);
 					final Scheduler mainScheduler = (Scheduler) featureAppComponent.mainThreadSchedulerProvider.get();
 					final Scheduler backgroundScheduler = (Scheduler) featureAppComponent.backgroundSchedulerProvider.get();
 					final Observer observer = (Observer) featureAppComponent.loginEventObserverProvider.get();
-					final SpotifyMainActivity observerActivity = featureModule.mainActivity;
+					final MainActivity observerActivity = featureModule.mainActivity;
 					final LoginObserver loginObserver = new LoginObserver(observerActivity, mainScheduler, backgroundScheduler, observer);
 					// LoginPair is used twice with different argument types. Here it holds the
 					// auth flow and the observer, and at the end it holds metrics and a screen

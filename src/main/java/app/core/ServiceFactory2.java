@@ -218,7 +218,7 @@ public final class ServiceFactory2 implements Provider {
                     builder.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", subcomponent.spotifyMediaBrowserServiceInjector);
                     builder.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", subcomponent.wazeWakeUpReceiverInjector);
                     builder.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", subcomponent.nowPlayingActivityInjector);
-                    builder.put("com.spotify.music.SpotifyMainActivity", subcomponent.spotifyMainActivityInjector);
+                    builder.put("com.spotify.music.MainActivity", subcomponent.spotifyMainActivityInjector);
                     builder.put("com.spotify.tome.pageactivity.PageActivity", subcomponent.pageActivityInjector);
                     // The map is built and wrapped on each call of this case. No entries are added
                     // after build().
