@@ -2517,10 +2517,10 @@ public final class ServiceFactory implements Provider {
     }
 
     /**
-     * One provider type serves many bindings here. The final id chosen at construction decides which
-     * object create100To199 builds, and the two components supply every dependency. Several cases hand
-     * `this`, or other ServiceFactory instances taken from the components, to the objects they build,
-     * so a ServiceFactory can itself be a dependency of another object.
+     * One provider type serves many bindings here. The final id chosen at construction decides
+     * which object create100To199 builds, and the two components supply every dependency. Several
+     * cases hand `this`, or other ServiceFactory instances taken from the components, to the
+     * objects they build, so a ServiceFactory can itself be a dependency of another object.
      */
     // Creates the instance for the provider ids 100 to 199.
     public final Object create100To199() {
@@ -7219,12 +7219,12 @@ public final class ServiceFactory implements Provider {
 		}
 
     /**
-     * Resolves one binding per instance: bindingId selects what get() builds, with dependencies drawn
-     * from appComponent and module. This method keeps no cache of its own, so every case that uses new
-     * returns a fresh object on each call; any sharing comes from the providers it calls. Each
-     * provider result is cast to the type its consumer takes. A provider wired to the wrong type
-     * therefore fails here with ClassCastException when that id is requested, not when the graph is
-     * assembled.
+     * Resolves one binding per instance: bindingId selects what get() builds, with dependencies
+     * drawn from appComponent and module. This method keeps no cache of its own, so every case that
+     * uses new returns a fresh object on each call; any sharing comes from the providers it calls.
+     * Each provider result is cast to the type its consumer takes. A provider wired to the wrong
+     * type therefore fails here with ClassCastException when that id is requested, not when the
+     * graph is assembled.
      */
     @Override
     public final Object get() {
