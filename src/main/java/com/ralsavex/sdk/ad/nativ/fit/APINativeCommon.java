@@ -11,11 +11,11 @@ import com.ralsavex.sdk.ad.APADIntegrationHandler;
 import com.ralsavex.sdk.ad.APAdType;
 import com.ralsavex.sdk.ad.api.APIAD;
 import com.ralsavex.sdk.ad.api.APIADLoader;
-import com.ralsavex.sdk.ad.api.APIADLoader$1;
+import com.ralsavex.sdk.ad.api.AdLoadCallback;
 import com.ralsavex.sdk.ad.api.APIADVideoController;
 import com.ralsavex.sdk.ad.api.APIBaseAD;
-import com.ralsavex.sdk.ad.api.APIBaseAD$3;
-import com.ralsavex.sdk.ad.api.APIBaseAD$4;
+import com.ralsavex.sdk.ad.api.AdByteCallback;
+import com.ralsavex.sdk.ad.api.AdDownloadListener;
 import com.ralsavex.sdk.ad.api.AdEventListener;
 import com.ralsavex.sdk.ad.nativ.APNativeVideoController;
 import com.ralsavex.sdk.ad.utils.ExposureView;
@@ -75,7 +75,7 @@ public abstract class APINativeCommon extends APINativeBase {
     }
 
     @Override
-    protected final void load() {
+    public final void load() {
         APADIntegrationHandler.AdConfig2 config = this.loadConfig;
         if (config != null) {
             APIADLoader adLoader = this.loader;
@@ -143,9 +143,9 @@ public abstract class APINativeCommon extends APINativeBase {
                                 if (useDownloader) {
                                     String absolutePath = cacheDir.getAbsolutePath();
                                     FileDownloader.setup(context);
-                                    FileDownloader.getImpl().create(videoUrl).setPath(absolutePath, true).setListener(new APIBaseAD$3(apiBaseAD, context)).start();
+                                    FileDownloader.getImpl().create(videoUrl).setPath(absolutePath, true).setListener(new AdDownloadListener(apiBaseAD, context)).start();
                                 } else {
-                                    HttpClient.get(videoUrl, new APIBaseAD$4(apiBaseAD, context));
+                                    HttpClient.get(videoUrl, new AdByteCallback(apiBaseAD, context));
                                 }
                             }
                             APINativeCommon.getAppContext();
@@ -341,7 +341,7 @@ public abstract class APINativeCommon extends APINativeBase {
                 e.printStackTrace();
             }
             Map<String, Object> params = MapUtils2.zipToMap(new String[]{}, new Object[]{adLoader.appId, CoreUtils.isNotEmpty(adLoader.slotId) ? adLoader.slotId : "", unitId, Long.valueOf(System.currentTimeMillis()), requestArray, StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adLoader.requestFlag ? 1 : 0)});
-            RequestSender.request(adLoader.apiType == APIADLoader.APIType.SPECIAL ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), params, new APIADLoader$1(adLoader, listener));
+            RequestSender.request(adLoader.apiType == APIADLoader.APIType.SPECIAL ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), params, new AdLoadCallback(adLoader, listener));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class APINativeCommon extends APINativeBase {
     }
 
     @Override
-    protected final APNativeVideoController getVideoController() {
+    public final APNativeVideoController getVideoController() {
         if (this.videoController == null) {
             this.videoController = new APIADVideoController(this, (APIAD) super.getLoadedAd(), this.placementId, APCore.getContext(), this.videoOptions);
         }
@@ -374,22 +374,22 @@ public abstract class APINativeCommon extends APINativeBase {
     }
 
     @Override
-    protected final String getTitle() {
+    public final String getTitle() {
         return super.getLoadedAd() == null ? "" : ((APIAD) super.getLoadedAd()).getTitle();
     }
 
     @Override
-    protected final String getDescription() {
+    public final String getDescription() {
         return super.getLoadedAd() == null ? "" : ((APIAD) super.getLoadedAd()).getDescription();
     }
 
     @Override
-    protected final String getIconUrl() {
+    public final String getIconUrl() {
         return super.getLoadedAd() == null ? "" : ((APIAD) super.getLoadedAd()).getIconUrl();
     }
 
     @Override
-    protected final String getImageUrl() {
+    public final String getImageUrl() {
         return super.getLoadedAd() == null ? "" : ((APIAD) super.getLoadedAd()).getImageUrl();
     }
 
