@@ -2,9 +2,10 @@ package app.core;
 
 /**
  * One step of a data class's hashCode: adds a field's hash to the running value and multiplies by the factor,
- * {@code (acc + hash(field)) * factor}. A null field hashes to 0. HashHelpers is another name of it.
+ * {@code (acc + hash(field)) * factor}. A null field hashes to 0. HashHelpers and the other names extend it;
+ * it extends the toString helper, as some names serve both.
  */
-public class HashCodes {
+public class HashCodes extends ToStrings {
 
     protected HashCodes() {
     }
@@ -55,5 +56,33 @@ public class HashCodes {
 
     public static int addHash(int acc, int factor, Object field) {
         return combine(acc, factor, field);
+    }
+
+    public static int combineHash(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int combineHash(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int mixInt(int field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int mixObject(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int hash(int acc, int factor, Object field) {
+        return combine(acc, factor, field);
+    }
+
+    public static int hashFloat(int acc, float field, int factor) {
+        return (acc + Float.hashCode(field)) * factor;
+    }
+
+    public static int booleanHash(boolean field) {
+        return Boolean.hashCode(field);
     }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * The end of a data class's toString: appends the last value and the closing character to the builder and
- * returns the text. StringBuilders and ToStringHelpers are other names of it; StringHelpers extends it.
+ * returns the text. The compiled code calls it under many names (StringBuilders, ToStringHelpers, ...), each of
+ * which extends it; some pass the closing character first.
  */
 public class ToStrings {
 
@@ -15,49 +16,7 @@ public class ToStrings {
         return builder.toString();
     }
 
-    public static String close(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String close(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String close(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String close(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String close(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String close(char end, long value, StringBuilder builder) {
-        return close(builder, value, end);
-    }
-
     public static String finish(StringBuilder builder, Object value, char end) {
-        return close(builder, value, end);
-    }
-
-    public static String finish(StringBuilder builder, boolean value, char end) {
-        return close(builder, value, end);
-    }
-
-    public static String finish(StringBuilder builder, int value, char end) {
         return close(builder, value, end);
     }
 
@@ -66,18 +25,6 @@ public class ToStrings {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
-        return close(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        return close(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, int value, char end) {
-        return close(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, long value, char end) {
         return close(builder, value, end);
     }
 
@@ -101,31 +48,80 @@ public class ToStrings {
         return close(builder, value, end);
     }
 
-    public static String appendClosing(StringBuilder builder, boolean value, char end) {
-        return close(builder, value, end);
-    }
-
     public static String appendValue(StringBuilder builder, Object value, char end) {
         return close(builder, value, end);
     }
 
-    public static String appendBoolean(StringBuilder builder, boolean value, char end) {
+    public static String appendBoolean(StringBuilder builder, Object value, char end) {
         return close(builder, value, end);
     }
 
-    public static String appendBooleanField(StringBuilder builder, boolean value, char end) {
+    public static String appendBooleanField(StringBuilder builder, Object value, char end) {
         return close(builder, value, end);
     }
 
-    public static String appendBooleanAndClose(StringBuilder builder, boolean value, char end) {
+    public static String appendBooleanAndClose(StringBuilder builder, Object value, char end) {
         return close(builder, value, end);
     }
 
-    public static String appendLongAndClose(char end, long value, StringBuilder builder) {
+    public static String appendToString(StringBuilder builder, Object value, char end) {
         return close(builder, value, end);
     }
 
-    public static String build(StringBuilder builder, Object value, char end) {
+    public static String appendTail(StringBuilder builder, Object value, char end) {
         return close(builder, value, end);
+    }
+
+    public static String appendClosed(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String appendAndEnd(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String endWithInt(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String appendEnd(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String appendFloat(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String appendBooleanToString(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String appendLongAndClose(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendLong(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String finishWithLong(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendClose(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    /** A text built in a builder of the given capacity: the text itself. */
+    public static String build(int capacity, String text) {
+        return new StringBuilder(capacity).append(text).toString();
     }
 }
