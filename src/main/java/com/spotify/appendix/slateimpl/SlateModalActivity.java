@@ -7,7 +7,7 @@ import com.spotify.appendix.slate.container.view.SlateView;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import app.core.SpotifyBaseActivity;
+import app.core.BaseActivity;
 import app.core.Preconditions;
 import app.core.CallbackAdapter2;
 import app.core.SlateContent;
@@ -19,7 +19,7 @@ import app.core.HeaderCallback;
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", d2 = {"Lcom/spotify/appendix/slateimpl/SlateModalActivity;", "Lp/a7h0;", "<init>", "()V", "src_main_java_com_spotify_appendix_slateimpl-slateimpl_kt"}, k = 1, mv = {2, 0, 0})
-public final class SlateModalActivity extends SpotifyBaseActivity {
+public final class SlateModalActivity extends BaseActivity {
 
     public static final int DEFAULT_PAGE = 0;
 
@@ -29,7 +29,7 @@ public final class SlateModalActivity extends SpotifyBaseActivity {
 
     public SlateModalViewModel slateSource;
 
-    public View footerView;
+    public View emptyView;
 
     public View headerView;
 
@@ -58,7 +58,7 @@ public final class SlateModalActivity extends SpotifyBaseActivity {
     }
 
     @Override
-    public final ViewUri createContent() {
+    public final ViewUri buildViewUri() {
         return new ViewUri(Observable.empty());
     }
 }

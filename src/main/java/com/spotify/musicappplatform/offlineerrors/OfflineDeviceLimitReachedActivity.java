@@ -18,9 +18,9 @@ import app.core.OfflineErrorEvent;
 import app.core.OfflineEventLogger;
 import app.core.OfflineStateProvider;
 import app.core.ResultCache;
-import app.core.SpotifyBaseActivity;
+import app.core.BaseActivity;
 
-public class OfflineDeviceLimitReachedActivity extends SpotifyBaseActivity {
+public class OfflineDeviceLimitReachedActivity extends BaseActivity {
 
     public DeviceLimitPolicy deviceLimitPolicy;
     public OfflineEventLogger eventLogger;

@@ -11,13 +11,13 @@ import app.core.FragmentTransactions;
 import app.core.Pair2;
 import app.core.PageFragment;
 import app.core.ReportWebViewFragment;
-import app.core.SpotifyBaseActivity;
+import app.core.BaseActivity;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0002\u0010\u0003¨\u0006\u0004"}, d2 = {"Lcom/spotify/reporting/reportaction/ReportWebViewActivity;", "Lp/a7h0;", "<init>", "()V", "src_main_java_com_spotify_reporting_reportaction-reportaction_kt"}, k = 1, mv = {2, 0, 0})
 public final class ReportWebViewActivity
-extends SpotifyBaseActivity {
+extends BaseActivity {
     public static final int DEFAULT_PAGE;
 
     static {

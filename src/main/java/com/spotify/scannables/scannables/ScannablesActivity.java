@@ -37,7 +37,7 @@ import app.core.ScanSession;
 import app.core.ScanStateEvent;
 import app.core.ScanTransformer;
 import app.core.ScannablesView;
-import app.core.SpotifyBaseActivity;
+import app.core.BaseActivity;
 import app.core.ThrottleTransformer;
 import app.core.ViewBuilder;
 import app.core.ViewBuilderFactory;
@@ -52,8 +52,8 @@ import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\u0007\u00A2\u0006\u0004\b\u0003\u0010\u0004\u00A8\u0006\u0005"}, d2 = {"Lcom/spotify/scannables/scannables/ScannablesActivity;", "Lp/a7h0;", "Lp/knv;", "<init>", "()V", "src_main_java_com_spotify_scannables_scannables-scannables_kt"}, k = 1, mv = {2, 0, 0})
 public final class ScannablesActivity
-extends SpotifyBaseActivity {
-    public static final int DEFAULT_PAGE;
+extends BaseActivity {
+    public static final int INITIAL_STATE;
     public PageLoaderFactory pageLoaderFactory;
     public ViewBuilderFactory viewBuilderFactory;
     public ScanDependencies scanDependencies;
@@ -61,7 +61,7 @@ extends SpotifyBaseActivity {
     public ObservablePageLoader pageLoader;
 
     static {
-        DEFAULT_PAGE = 0;
+        INITIAL_STATE = 0;
     }
 
     @Override
@@ -178,7 +178,7 @@ extends SpotifyBaseActivity {
     }
 
     @Override
-    public final ViewUri getViewUri() {
+    public final ViewUri buildViewUri() {
         return new ViewUri(ViewUriFactory.create(PageIdentifier.SCANNABLES_SCANNER, null, 4));
     }
 }

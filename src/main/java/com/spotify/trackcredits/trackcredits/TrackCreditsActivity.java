@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.core.SpotifyBaseActivity;
+import app.core.BaseActivity;
 import app.core.ViewUriFactory;
 import app.core.ContextLoader;
 import app.core.Preconditions;
@@ -20,7 +20,7 @@ import app.core.ViewUri;
 import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"Lcom/spotify/trackcredits/trackcredits/TrackCreditsActivity;", "Lp/a7h0;", "<init>", "()V", "src_main_java_com_spotify_trackcredits_trackcredits-trackcredits_kt"}, k = 1, mv = {2, 0, 0})
-public final class TrackCreditsActivity extends SpotifyBaseActivity {
+public final class TrackCreditsActivity extends BaseActivity {
     public TrackCreditsPresenter presenter;
     public UiEventLogger trackCreditsLogger;
     public ContextLoader encoreConsumerEntryPoint;
@@ -75,7 +75,7 @@ public final class TrackCreditsActivity extends SpotifyBaseActivity {
     }
 
     @Override
-    public final ViewUri createViewUri() {
+    public final ViewUri buildViewUri() {
         return new ViewUri(ViewUriFactory.create(PageIdentifier.TRACK_CREDITS_CREDITS, null, 4));
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.drameren.R;
 
-import app.core.SpotifyBaseActivity;
+import app.core.BaseActivity;
 import app.core.DialogEventListener;
 import app.core.LiveSessionDialogsFactory;
 import app.core.Preconditions;
@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001:\u0001\u0004B\t\b\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005", d2 = {"Lcom/spotify/livesharing/controllerimpl/dialogs/LiveSharingRecordingDialogsHostActivity;",
         "Lp/a7h0;", "<init>", "()V", "p/rmw", "src_main_java_com_spotify_livesharing_controllerimpl-controllerimpl_kt"}, k = 1, mv = {2,
         0, 0})
-public final class LiveSharingRecordingDialogsHostActivity extends SpotifyBaseActivity {
+public final class LiveSharingRecordingDialogsHostActivity extends BaseActivity {
     public static final int DEFAULT_DIALOG_TYPE;
     public LiveSessionDialogsFactory liveSessionDialogsFactory;
 

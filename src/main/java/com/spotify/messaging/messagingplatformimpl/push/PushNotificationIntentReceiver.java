@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.core.BaseReceiver;
 import app.core.CancelEvent;
-import app.core.ClickEvent;
+import app.core.NotificationClickEvent;
 import app.core.ExtraActionEvent;
 import app.core.NotificationSender;
 import app.core.Preconditions;
@@ -27,7 +27,7 @@ public final class PushNotificationIntentReceiver extends BaseReceiver {
             if (str.equals("com.spotify.messaging.messagingplatformimpl.CLICK")) {
                 NotificationSender notificationSender = this.notificationSender;
                 if (notificationSender != null) {
-                    notificationSender.send(new ClickEvent(stringExtra));
+                    notificationSender.send(new NotificationClickEvent(stringExtra));
                     return;
                 } else {
                     Preconditions.throwUninitializedProperty("notificationSender");

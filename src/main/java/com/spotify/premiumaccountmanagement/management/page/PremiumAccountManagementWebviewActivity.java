@@ -8,7 +8,7 @@ import com.drameren.R;
 
 import java.util.WeakHashMap;
 
-import app.core.SpotifyBaseActivity;
+import app.core.BaseActivity;
 import app.core.ActionFunction;
 import app.core.ViewUriFactory;
 import app.core.AccessibilityActions;
@@ -30,7 +30,7 @@ import app.core.ViewTintHelper;
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001:\u0001\u0004B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005", d2 = {"Lcom/spotify/premiumaccountmanagement/management/page/PremiumAccountManagementWebviewActivity;", "Lp/a7h0;", "<init>", "()V", "p/fxw", "src_main_java_com_spotify_premiumaccountmanagement_management-management_kt"}, k = 1, mv = {2, 0, 0})
-public final class PremiumAccountManagementWebviewActivity extends SpotifyBaseActivity {
+public final class PremiumAccountManagementWebviewActivity extends BaseActivity {
     public static final int defaultFlags;
 
     static {
@@ -72,7 +72,7 @@ public final class PremiumAccountManagementWebviewActivity extends SpotifyBaseAc
     }
 
     @Override
-    public final ViewUri w() {
+    public final ViewUri buildViewUri() {
         PageIdentifier pageIdentifier = PageIdentifier.INAPPMESSAGE_WEBVIEW;
         String stringExtra = getIntent().getStringExtra("inapp_internalwebview_uri");
         return new ViewUri(ViewUriFactory.c(pageIdentifier, stringExtra != null ? new ViewUriParams(stringExtra) : null, 4));

@@ -24,14 +24,14 @@ import app.core.PageIdentifier;
 import app.core.PermissionOwner;
 import app.core.PermissionRequester;
 import app.core.PermissionResult;
-import app.core.SpotifyBaseActivity;
+import app.core.BaseActivity;
 import app.core.ViewUri;
 
 /**
  * Onboarding screen for scanning. It logs dialog and camera permission interactions and returns
  * the user's choice to the caller as the activity result.
  */
-public class ScannablesOnboardingActivity extends SpotifyBaseActivity implements OnboardingView {
+public class ScannablesOnboardingActivity extends BaseActivity implements OnboardingView {
     public static final int DEFAULT_PAGE;
     /**
      * Must be injected before onCreate, since it is dereferenced there without a null check.
@@ -224,7 +224,7 @@ public class ScannablesOnboardingActivity extends SpotifyBaseActivity implements
     }
 
     @Override
-    public final ViewUri getViewUri() {
+    public final ViewUri buildViewUri() {
         // Uses the same page identifier as the scanner screen.
         return ViewUri.of(PageIdentifier.SCANNABLES_SCANNER);
     }

@@ -1,0 +1,15 @@
+package app.core;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The music app's base activity: an AppCompatActivity whose page names itself by the view URI
+ * its subclass builds in {@link #buildViewUri()}.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    /** The view URI of this page; a page that names none returns null. */
+    public ViewUri buildViewUri() {
+        return null;
+    }
+}

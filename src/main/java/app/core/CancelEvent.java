@@ -1,0 +1,10 @@
+package app.core;
+
+/** A push notification was dismissed. */
+public final class CancelEvent {
+    public final String notificationId;
+
+    public CancelEvent(String notificationId) {
+        this.notificationId = notificationId;
+    }
+}
