@@ -1,16 +1,16 @@
 package com.spotify.logging.logging;
 
-import app.core.NativeMethod;
+import app.core.JniBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Logging {
   public static final Companion Companion = new Companion(null);
 
-  @NativeMethod
+  @JniBinding
   public static final native void initLogging(boolean consoleLogging);
 
-  @NativeMethod
+  @JniBinding
   public static final native void deinitLogging();
 
   /**
@@ -25,12 +25,12 @@ public final class Logging {
       this();
     }
 
-    @NativeMethod
+    @JniBinding
     public final void initLogging(boolean consoleLogging) {
       Logging.initLogging(consoleLogging);
     }
 
-    @NativeMethod
+    @JniBinding
     public final void deinitLogging() {
       Logging.deinitLogging();
     }

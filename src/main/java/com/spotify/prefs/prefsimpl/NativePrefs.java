@@ -2,7 +2,7 @@ package com.spotify.prefs.prefsimpl;
 
 import com.spotify.prefs.prefs.Prefs;
 
-import app.core.NativeEntry;
+import app.core.JniBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -17,7 +17,7 @@ public final class NativePrefs implements Prefs {
     private NativePrefs() {
     }
 
-    @NativeEntry
+    @JniBinding
     public static final native NativePrefs create();
 
     public final native void destroy();
@@ -30,7 +30,7 @@ public final class NativePrefs implements Prefs {
             this();
         }
 
-        @NativeEntry
+        @JniBinding
         public final NativePrefs create() {
             return NativePrefs.create();
         }

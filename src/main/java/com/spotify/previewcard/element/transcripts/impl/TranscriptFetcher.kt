@@ -58,7 +58,7 @@ class TranscriptFetcher(
 
     companion object {
         const val MILLIS_PER_SECOND = 1000
-        val INPUT_PATTERN_S = "[0-9]+(.[0-9])*s".toRegex()
-        val INPUT_PATTERN_NO_S = "[0-9]+(.[0-9])*".toRegex()
+        val INPUT_PATTERN_S = "[0-9]+(\\.[0-9]+)?s".toRegex()
+        val INPUT_PATTERN_NO_S = "[0-9]+(\\.[0-9]+)?".toRegex()
     }
 }

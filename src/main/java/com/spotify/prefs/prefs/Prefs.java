@@ -1,0 +1,5 @@
+package com.spotify.prefs.prefs;
+
+/** The app's preference store, kept by native code. */
+public interface Prefs {
+}
