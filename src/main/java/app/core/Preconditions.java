@@ -93,4 +93,88 @@ public class Preconditions {
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void throwUninitializedPropertyAccess(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkInitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwNull(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void failMissing(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void failWith(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static <T> T checkNotNullValue(T value) {
+        return checkNotNull(value);
+    }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Guava's checkArgument: the message template's %s are filled with the arguments in order. */
+    public static void checkArgument(boolean expression, String template, Object... arguments) {
+        if (!expression) {
+            throw new IllegalArgumentException(format(template, arguments));
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Kotlin's check. */
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    public static void require(String message, boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Guava's verifyNotNull. */
+    public static <T> T verify(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException("expected a non-null reference");
+        }
+        return reference;
+    }
+
+    private static String format(String template, Object... arguments) {
+        StringBuilder text = new StringBuilder();
+        int start = 0;
+        int index = 0;
+        while (index < arguments.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            text.append(template, start, at).append(arguments[index++]);
+            start = at + 2;
+        }
+        text.append(template, start, template.length());
+        return text.toString();
+    }
 }

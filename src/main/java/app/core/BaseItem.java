@@ -1,0 +1,5 @@
+package app.core;
+
+/** The sealed parent of ArtistItem. */
+public abstract class BaseItem {
+}

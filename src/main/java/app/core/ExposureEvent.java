@@ -1,0 +1,5 @@
+package app.core;
+
+/** The sealed parent of SicComponentExposure. */
+public abstract class ExposureEvent {
+}

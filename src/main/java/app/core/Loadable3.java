@@ -1,0 +1,5 @@
+package app.core;
+
+/** The sealed parent of FailedState. */
+public interface Loadable3 {
+}
