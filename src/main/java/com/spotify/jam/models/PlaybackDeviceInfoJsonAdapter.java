@@ -1,12 +1,14 @@
 package com.spotify.jam.models;
 
-import app.core.EmptyEffects;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.PlayerConfig;
-import app.core.Strings;
-import app.core.Util;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -21,16 +23,16 @@ public final class PlaybackDeviceInfoJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter booleanAdapter;
 
-    public PlaybackDeviceInfoJsonAdapter(PlayerConfig playerConfig) {
+    public PlaybackDeviceInfoJsonAdapter(Moshi playerConfig) {
         this.options = JsonReader.Options.of("device_id", "device_name", "device_type", "is_group");
         Class<String> cls = String.class;
-        EmptyEffects emptyEffects = EmptyEffects.INSTANCE;
+        EmptySet emptyEffects = EmptySet.INSTANCE;
         this.stringAdapter = playerConfig.adapter(cls, emptyEffects, "deviceId");
         this.booleanAdapter = playerConfig.adapter(Boolean.TYPE, emptyEffects, "isGroup");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String deviceId = null;
         String deviceName = null;
@@ -87,7 +89,7 @@ public final class PlaybackDeviceInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         PlaybackDeviceInfo value2 = (PlaybackDeviceInfo) value;
         if (value2 == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -108,6 +110,6 @@ public final class PlaybackDeviceInfoJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Strings.withCapacity(40, "GeneratedJsonAdapter(PlaybackDeviceInfo)");
+        return AdapterNames.buildString(40, "GeneratedJsonAdapter(PlaybackDeviceInfo)");
     }
 }

@@ -1,12 +1,14 @@
 package com.spotify.jam.models;
 
-import app.core.EmptyEffects;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.JsonUtil;
-import app.core.PlayerConfig;
-import app.core.Strings;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -20,18 +22,18 @@ public final class SetDeviceBroadcastRequestJsonAdapter extends JsonAdapter {
    public final JsonReader.Options options;
    public final JsonAdapter deviceBroadcastStatusAdapter;
 
-   public SetDeviceBroadcastRequestJsonAdapter(PlayerConfig moshi) {
+   public SetDeviceBroadcastRequestJsonAdapter(Moshi moshi) {
       this.options = JsonReader.Options.of("device_broadcast_status");
-      this.deviceBroadcastStatusAdapter = moshi.adapter(DeviceBroadcastStatus.class, EmptyEffects.NONE, "deviceBroadcastStatus");
+      this.deviceBroadcastStatusAdapter = moshi.adapter(DeviceBroadcastStatus.class, EmptySet.INSTANCE, "deviceBroadcastStatus");
    }
 
    @Override
    public final String toString() {
-      return Strings.withCapacity(47, "GeneratedJsonAdapter(SetDeviceBroadcastRequest)");
+      return AdapterNames.buildString(47, "GeneratedJsonAdapter(SetDeviceBroadcastRequest)");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       DeviceBroadcastStatus result = null;
       reader.beginObject();
 
@@ -45,7 +47,7 @@ public final class SetDeviceBroadcastRequestJsonAdapter extends JsonAdapter {
             case 0:
                DeviceBroadcastStatus status = (DeviceBroadcastStatus)this.deviceBroadcastStatusAdapter.fromJson(reader);
                if(status == null) {
-                  throw JsonUtil.unexpectedNull("deviceBroadcastStatus", "device_broadcast_status", reader);
+                  throw Util.unexpectedNull("deviceBroadcastStatus", "device_broadcast_status", reader);
                }
                result = status;
             }
@@ -53,7 +55,7 @@ public final class SetDeviceBroadcastRequestJsonAdapter extends JsonAdapter {
 
          reader.endObject();
          if(result == null) {
-            throw JsonUtil.missingProperty("deviceBroadcastStatus", "device_broadcast_status", reader);
+            throw Util.missingProperty("deviceBroadcastStatus", "device_broadcast_status", reader);
          } else {
             return new SetDeviceBroadcastRequest(result);
          }
@@ -61,7 +63,7 @@ public final class SetDeviceBroadcastRequestJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value_) {
+   public final void toJson(JsonWriter writer, Object value_) throws IOException {
       if(value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -1,14 +1,16 @@
 package com.spotify.premiumdestination.tabbadge;
 
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import java.lang.reflect.Constructor;
 
-import app.core.ConstructorMarkers;
-import app.core.PlayerConfig;
-import app.core.EmptyEffects;
-import app.core.JsonWriter;
-import app.core.JsonReader;
-import app.core.JsonAdapter;
-import app.core.Util;
 
 import kotlin.Metadata;
 
@@ -18,13 +20,13 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
-    public BadgeCampaignJsonAdapter(PlayerConfig playerConfig) {
+    public BadgeCampaignJsonAdapter(Moshi playerConfig) {
         this.options = JsonReader.Options.a("start_date", "end_date");
-        this.stringAdapter = playerConfig.f(String.class, EmptyEffects.a, "startDate");
+        this.stringAdapter = playerConfig.adapter(String.class, EmptySet.INSTANCE, "startDate");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.d();
             String str = null;
@@ -51,7 +53,7 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
             }
             Constructor constructor = this.constructorCache;
             if (constructor == null) {
-                constructor = BadgeCampaign.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, ConstructorMarkers.c});
+                constructor = BadgeCampaign.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorCache = constructor;
             }
             return (BadgeCampaign) constructor.newInstance(new Object[]{str, str2, Integer.valueOf(i), null});
@@ -61,7 +63,7 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BadgeCampaign badgeCampaign = (BadgeCampaign) obj;
         if (badgeCampaign == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -78,7 +80,7 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Util.e(35, "GeneratedJsonAdapter(BadgeCampaign)");
+        return AdapterNames.buildString(35, "GeneratedJsonAdapter(BadgeCampaign)");
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.

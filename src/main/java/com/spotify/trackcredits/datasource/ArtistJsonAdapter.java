@@ -1,15 +1,17 @@
 package com.spotify.trackcredits.datasource;
 
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import java.util.List;
 
-import app.core.EmptySet;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.Strings;
-import app.core.Types;
-import app.core.Util;
 
 import kotlin.Metadata;
 
@@ -28,7 +30,7 @@ public final class ArtistJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String uri = null;
         String creatorUri = null;
@@ -86,7 +88,7 @@ public final class ArtistJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         Artist artist = (Artist) obj;
         if (artist == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -113,6 +115,6 @@ public final class ArtistJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Strings.withCapacity(28, "GeneratedJsonAdapter(Artist)");
+        return AdapterNames.buildString(28, "GeneratedJsonAdapter(Artist)");
     }
 }

@@ -1,12 +1,14 @@
 package com.spotify.trackcredits.datasource;
 
-import app.core.EmptySet;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.Strings;
-import app.core.Util;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -20,7 +22,7 @@ public final class EditCreditsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String label = null;
         String url = null;
@@ -60,7 +62,7 @@ public final class EditCreditsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         EditCredits editCredits = (EditCredits) obj;
         if (editCredits == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -76,6 +78,6 @@ public final class EditCreditsJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Strings.withCapacity(33, "GeneratedJsonAdapter(EditCredits)");
+        return AdapterNames.buildString(33, "GeneratedJsonAdapter(EditCredits)");
     }
 }

@@ -1,15 +1,17 @@
 package com.spotify.trackcredits.datasource;
 
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import java.util.List;
 
-import app.core.EmptySet;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.Strings;
-import app.core.Types;
-import app.core.Util;
 
 import kotlin.Metadata;
 
@@ -30,7 +32,7 @@ public final class TrackCreditsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String label = null;
         String trackUri = null;
@@ -108,7 +110,7 @@ public final class TrackCreditsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         TrackCredits trackCredits = (TrackCredits) obj;
         if (trackCredits == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -132,6 +134,6 @@ public final class TrackCreditsJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Strings.withCapacity(34, "GeneratedJsonAdapter(TrackCredits)");
+        return AdapterNames.buildString(34, "GeneratedJsonAdapter(TrackCredits)");
     }
 }

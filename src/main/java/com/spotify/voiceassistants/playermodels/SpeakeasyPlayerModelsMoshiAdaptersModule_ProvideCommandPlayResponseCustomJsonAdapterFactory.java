@@ -1,9 +1,10 @@
 package com.spotify.voiceassistants.playermodels;
 
-import app.core.g090;
+import com.squareup.moshi.Types;
+
 import app.core.lrx;
 
-public final class SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideCommandPlayResponseCustomJsonAdapterFactory implements g090 {
+public final class SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideCommandPlayResponseCustomJsonAdapterFactory implements Types {
   public static SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideCommandPlayResponseCustomJsonAdapterFactory create() {
     return InstanceHolder.INSTANCE;
   }

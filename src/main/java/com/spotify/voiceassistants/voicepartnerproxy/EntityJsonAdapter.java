@@ -1,12 +1,14 @@
 package com.spotify.voiceassistants.voicepartnerproxy;
 
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.StringBuilders;
-import app.core.Util;
-import app.core.fzk;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -18,13 +20,13 @@ public final class EntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public EntityJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, fzk.a, "title");
-        this.imageAdapter = moshi.adapter(Image.class, fzk.a, "image");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, fzk.a, "explicit");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
+        this.imageAdapter = moshi.adapter(Image.class, EmptySet.INSTANCE, "image");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "explicit");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String title = null;
         String subtitle = null;
@@ -82,7 +84,7 @@ public final class EntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         Entity entity = (Entity) value;
         if (entity != null) {
             writer.beginObject();
@@ -104,6 +106,6 @@ public final class EntityJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return StringBuilders.build(28, "GeneratedJsonAdapter(Entity)");
+        return AdapterNames.buildString(28, "GeneratedJsonAdapter(Entity)");
     }
 }

@@ -1,12 +1,14 @@
 package com.spotify.voiceassistants.voicepartnerproxy;
 
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.StringBuilders;
-import app.core.Util;
-import app.core.fzk;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -16,11 +18,11 @@ public final class ErrorResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public ErrorResponseJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, fzk.a, "code");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String code = null;
         String message = null;
@@ -56,7 +58,7 @@ public final class ErrorResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ErrorResponse errorResponse = (ErrorResponse) value;
         if (errorResponse != null) {
             writer.beginObject();
@@ -72,6 +74,6 @@ public final class ErrorResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return StringBuilders.build(35, "GeneratedJsonAdapter(ErrorResponse)");
+        return AdapterNames.buildString(35, "GeneratedJsonAdapter(ErrorResponse)");
     }
 }

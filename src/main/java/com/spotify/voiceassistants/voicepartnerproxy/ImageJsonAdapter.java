@@ -1,12 +1,14 @@
 package com.spotify.voiceassistants.voicepartnerproxy;
 
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.StringBuilders;
-import app.core.Util;
-import app.core.fzk;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -17,12 +19,12 @@ public final class ImageJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public ImageJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, fzk.a, "uri");
-        this.intAdapter = moshi.adapter(Integer.TYPE, fzk.a, "width");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "uri");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "width");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String uri = null;
         Integer width = null;
@@ -66,7 +68,7 @@ public final class ImageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         Image image = (Image) value;
         if (image != null) {
             writer.beginObject();
@@ -84,6 +86,6 @@ public final class ImageJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return StringBuilders.build(27, "GeneratedJsonAdapter(Image)");
+        return AdapterNames.buildString(27, "GeneratedJsonAdapter(Image)");
     }
 }

@@ -1,12 +1,14 @@
 package com.spotify.voiceassistants.voicepartnerproxy;
 
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.StringBuilders;
-import app.core.Util;
-import app.core.fzk;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -16,11 +18,11 @@ public final class PlaybackDeviceJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public PlaybackDeviceJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, fzk.a, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String id = null;
         String type = null;
@@ -70,7 +72,7 @@ public final class PlaybackDeviceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         PlaybackDevice playbackDevice = (PlaybackDevice) value;
         if (playbackDevice != null) {
             writer.beginObject();
@@ -90,6 +92,6 @@ public final class PlaybackDeviceJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return StringBuilders.build(36, "GeneratedJsonAdapter(PlaybackDevice)");
+        return AdapterNames.buildString(36, "GeneratedJsonAdapter(PlaybackDevice)");
     }
 }

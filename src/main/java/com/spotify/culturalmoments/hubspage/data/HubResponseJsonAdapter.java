@@ -1,13 +1,15 @@
 package com.spotify.culturalmoments.hubspage.data;
 
-import app.core.EmptyEffects;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonUtils;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import app.core.SessionEvent;
-import app.core.Strings;
 
 import kotlin.Metadata;
 
@@ -19,11 +21,11 @@ public final class HubResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter hubViewDataAdapter;
 
     public HubResponseJsonAdapter(Moshi moshi) {
-        this.hubViewDataAdapter = moshi.adapter(SessionEvent.class, EmptyEffects.INSTANCE, "hubViewData");
+        this.hubViewDataAdapter = moshi.adapter(SessionEvent.class, EmptySet.INSTANCE, "hubViewData");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         SessionEvent hubViewData = null;
         while (reader.hasNext()) {
@@ -34,7 +36,7 @@ public final class HubResponseJsonAdapter extends JsonAdapter {
                 } else {
                     hubViewData = (SessionEvent) this.hubViewDataAdapter.fromJson(reader);
                     if (hubViewData == null) {
-                        throw JsonUtils.unexpectedNull("hubViewData", "hubViewData", reader);
+                        throw Util.unexpectedNull("hubViewData", "hubViewData", reader);
                     }
                 }
             } else {
@@ -46,11 +48,11 @@ public final class HubResponseJsonAdapter extends JsonAdapter {
         if (hubViewData != null) {
             return new HubResponse(hubViewData);
         }
-        throw JsonUtils.missingProperty("hubViewData", "hubViewData", reader);
+        throw Util.missingProperty("hubViewData", "hubViewData", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         HubResponse hubResponse = (HubResponse) value;
         if (hubResponse != null) {
             writer.beginObject();
@@ -64,6 +66,6 @@ public final class HubResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Strings.buildString(33, "GeneratedJsonAdapter(HubResponse)");
+        return AdapterNames.buildString(33, "GeneratedJsonAdapter(HubResponse)");
     }
 }

@@ -1,12 +1,14 @@
 package com.spotify.liveroom.listeningpartymessagesourceapi.api;
 
-import app.core.EmptySet;
-import app.core.JsonAdapter;
-import app.core.JsonNames;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.Util;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -26,7 +28,7 @@ public final class LifecycleChannelEvent_ClosePartyEventJsonAdapter extends Json
     }
 
     @Override // app.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         ClosePartyMessage closePartyMessage;
         jsonReader.beginObject();
         CommonEventFields commonEventFields = null;
@@ -63,7 +65,7 @@ public final class LifecycleChannelEvent_ClosePartyEventJsonAdapter extends Json
     }
 
     @Override // app.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         LifecycleChannelEvent$ClosePartyEvent closePartyEvent = (LifecycleChannelEvent$ClosePartyEvent) obj;
         if (closePartyEvent != null) {
             jsonWriter.beginObject();
@@ -79,6 +81,6 @@ public final class LifecycleChannelEvent_ClosePartyEventJsonAdapter extends Json
 
     @Override // app.core.JsonAdapter
     public final String toString() {
-        return JsonNames.generatedAdapterName(59, "GeneratedJsonAdapter(LifecycleChannelEvent.ClosePartyEvent)");
+        return AdapterNames.buildString(59, "GeneratedJsonAdapter(LifecycleChannelEvent.ClosePartyEvent)");
     }
 }

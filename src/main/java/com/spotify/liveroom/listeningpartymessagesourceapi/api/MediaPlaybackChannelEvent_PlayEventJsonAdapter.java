@@ -1,12 +1,14 @@
 package com.spotify.liveroom.listeningpartymessagesourceapi.api;
 
-import app.core.EmptySet;
-import app.core.JsonAdapter;
-import app.core.JsonNames;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.Util;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 
 import kotlin.Metadata;
 
@@ -28,7 +30,7 @@ public final class MediaPlaybackChannelEvent_PlayEventJsonAdapter extends JsonAd
     }
 
     @Override // app.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         PlayMessage playMessage;
         jsonReader.beginObject();
         CommonEventFields commonEventFields = null;
@@ -67,7 +69,7 @@ public final class MediaPlaybackChannelEvent_PlayEventJsonAdapter extends JsonAd
     }
 
     @Override // app.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         MediaPlaybackChannelEvent$PlayEvent playEvent = (MediaPlaybackChannelEvent$PlayEvent) obj;
         if (playEvent != null) {
             jsonWriter.beginObject();
@@ -85,6 +87,6 @@ public final class MediaPlaybackChannelEvent_PlayEventJsonAdapter extends JsonAd
 
     @Override // app.core.JsonAdapter
     public final String toString() {
-        return JsonNames.generatedAdapterName(57, "GeneratedJsonAdapter(MediaPlaybackChannelEvent.PlayEvent)");
+        return AdapterNames.buildString(57, "GeneratedJsonAdapter(MediaPlaybackChannelEvent.PlayEvent)");
     }
 }

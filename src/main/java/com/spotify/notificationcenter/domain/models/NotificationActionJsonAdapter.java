@@ -1,12 +1,14 @@
 package com.spotify.notificationcenter.domain.models;
 
-import app.core.JsonUtil;
-import app.core.PlayerConfig;
-import app.core.EmptyEffects;
-import app.core.JsonAdapter;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import app.core.AdapterNames;
-import app.core.JsonReader;
-import app.core.JsonWriter;
 import app.core.ActionType;
 
 import kotlin.Metadata;
@@ -19,15 +21,15 @@ public final class NotificationActionJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
     public final JsonAdapter typeAdapter;
 
-    public NotificationActionJsonAdapter(PlayerConfig moshi) {
+    public NotificationActionJsonAdapter(Moshi moshi) {
         Class<String> stringClass = String.class;
-        EmptyEffects noAnnotations = EmptyEffects.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         stringAdapter = moshi.adapter(stringClass, noAnnotations, "uri");
         this.typeAdapter = moshi.adapter(ActionType.class, noAnnotations, "type");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String uri = null;
         ActionType type = null;
@@ -40,13 +42,13 @@ public final class NotificationActionJsonAdapter extends JsonAdapter {
                     }
                     type = (ActionType) typeAdapter.fromJson(reader);
                     if (type == null) {
-                        throw JsonUtil.unexpectedNull("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     continue;
                 }
                 uri = (String) stringAdapter.fromJson(reader);
                 if (uri == null) {
-                    throw JsonUtil.unexpectedNull("uri", "uri", reader);
+                    throw Util.unexpectedNull("uri", "uri", reader);
                 }
                 continue;
             }
@@ -56,16 +58,16 @@ public final class NotificationActionJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         if (uri == null) {
-            throw JsonUtil.missingProperty("uri", "uri", reader);
+            throw Util.missingProperty("uri", "uri", reader);
         }
         if (type == null) {
-            throw JsonUtil.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         return new NotificationAction(uri, type);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         NotificationAction action = (NotificationAction) value;
         if (action == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,15 +1,17 @@
 package com.spotify.puffin.core.data;
 
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import java.util.List;
 
-import app.core.EmptyEffects;
-import app.core.JsonAdapter;
-import app.core.JsonExceptions;
-import app.core.JsonReader;
-import app.core.JsonTypes;
-import app.core.JsonWriter;
-import app.core.PlayerConfig;
-import app.core.StringPool;
 
 import kotlin.Metadata;
 
@@ -23,15 +25,15 @@ public final class GetDevicesResponseJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
     public final JsonAdapter devicesAdapter;
 
-    public GetDevicesResponseJsonAdapter(PlayerConfig moshi) {
+    public GetDevicesResponseJsonAdapter(Moshi moshi) {
         super();
         this.options = JsonReader.Options.of("devices");
-        JsonAdapter adapter = moshi.adapter(JsonTypes.newParameterizedType(List.class, DeviceResponse.class), EmptyEffects.EMPTY_ANNOTATIONS, "devices");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, DeviceResponse.class), EmptySet.INSTANCE, "devices");
         this.devicesAdapter = adapter;
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         List devices = null;
 
@@ -45,7 +47,7 @@ public final class GetDevicesResponseJsonAdapter extends JsonAdapter {
                 case 0 -> {
                     devices = (List) this.devicesAdapter.fromJson(reader);
                     if (devices == null) {
-                        throw JsonExceptions.unexpectedNull("devices", "devices", reader);
+                        throw Util.unexpectedNull("devices", "devices", reader);
                     }
                 }
             }
@@ -53,14 +55,14 @@ public final class GetDevicesResponseJsonAdapter extends JsonAdapter {
 
         reader.endObject();
         if (devices == null) {
-            throw JsonExceptions.missingProperty("devices", "devices", reader);
+            throw Util.missingProperty("devices", "devices", reader);
         } else {
             return new GetDevicesResponse(devices);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         GetDevicesResponse response = (GetDevicesResponse) value;
         if (response == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -74,6 +76,6 @@ public final class GetDevicesResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        return StringPool.of(40, "GeneratedJsonAdapter(GetDevicesResponse)");
+        return AdapterNames.buildString(40, "GeneratedJsonAdapter(GetDevicesResponse)");
     }
 }

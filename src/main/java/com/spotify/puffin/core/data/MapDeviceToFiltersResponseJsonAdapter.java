@@ -1,13 +1,15 @@
 package com.spotify.puffin.core.data;
 
-import app.core.EmptyEffects;
-import app.core.JsonAdapter;
-import app.core.JsonExceptions;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.PlayerConfig;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import app.core.ResponseStatus;
-import app.core.StringPool;
 
 import kotlin.Metadata;
 
@@ -26,19 +28,19 @@ public final class MapDeviceToFiltersResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter statusAdapter;
     public final JsonAdapter ambiguousEntityNameAdapter;
 
-    public MapDeviceToFiltersResponseJsonAdapter(PlayerConfig moshi) {
+    public MapDeviceToFiltersResponseJsonAdapter(Moshi moshi) {
         super();
         this.options = JsonReader.Options.of("specificEnabled", "specificDisabled", "externalizationEnabled", "externalizationDisabled", "status", "ambiguousEntityName");
-        this.specificEnabledAdapter = moshi.adapter(SpecificEnabledResponse.class, EmptyEffects.EMPTY_ANNOTATIONS, "specificEnabled");
-        this.specificDisabledAdapter = moshi.adapter(SpecificDisabledResponse.class, EmptyEffects.EMPTY_ANNOTATIONS, "specificDisabled");
-        this.externalizationEnabledAdapter = moshi.adapter(ExternalizationEnabledResponse.class, EmptyEffects.EMPTY_ANNOTATIONS, "externalizationEnabled");
-        this.externalizationDisabledAdapter = moshi.adapter(ExternalizationDisabledResponse.class, EmptyEffects.EMPTY_ANNOTATIONS, "externalizationDisabled");
-        this.statusAdapter = moshi.adapter(ResponseStatus.class, EmptyEffects.EMPTY_ANNOTATIONS, "status");
-        this.ambiguousEntityNameAdapter = moshi.adapter(String.class, EmptyEffects.EMPTY_ANNOTATIONS, "ambiguousEntityName");
+        this.specificEnabledAdapter = moshi.adapter(SpecificEnabledResponse.class, EmptySet.INSTANCE, "specificEnabled");
+        this.specificDisabledAdapter = moshi.adapter(SpecificDisabledResponse.class, EmptySet.INSTANCE, "specificDisabled");
+        this.externalizationEnabledAdapter = moshi.adapter(ExternalizationEnabledResponse.class, EmptySet.INSTANCE, "externalizationEnabled");
+        this.externalizationDisabledAdapter = moshi.adapter(ExternalizationDisabledResponse.class, EmptySet.INSTANCE, "externalizationDisabled");
+        this.statusAdapter = moshi.adapter(ResponseStatus.class, EmptySet.INSTANCE, "status");
+        this.ambiguousEntityNameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "ambiguousEntityName");
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         SpecificEnabledResponse specificEnabled = null;
         SpecificDisabledResponse specificDisabled = null;
@@ -58,25 +60,25 @@ public final class MapDeviceToFiltersResponseJsonAdapter extends JsonAdapter {
                 case 1 -> {
                     specificDisabled = (SpecificDisabledResponse) this.specificDisabledAdapter.fromJson(reader);
                     if (specificDisabled == null) {
-                        throw JsonExceptions.unexpectedNull("specificDisabled", "specificDisabled", reader);
+                        throw Util.unexpectedNull("specificDisabled", "specificDisabled", reader);
                     }
                 }
                 case 2 -> {
                     externalizationEnabled = (ExternalizationEnabledResponse) this.externalizationEnabledAdapter.fromJson(reader);
                     if (externalizationEnabled == null) {
-                        throw JsonExceptions.unexpectedNull("externalizationEnabled", "externalizationEnabled", reader);
+                        throw Util.unexpectedNull("externalizationEnabled", "externalizationEnabled", reader);
                     }
                 }
                 case 3 -> {
                     externalizationDisabled = (ExternalizationDisabledResponse) this.externalizationDisabledAdapter.fromJson(reader);
                     if (externalizationDisabled == null) {
-                        throw JsonExceptions.unexpectedNull("externalizationDisabled", "externalizationDisabled", reader);
+                        throw Util.unexpectedNull("externalizationDisabled", "externalizationDisabled", reader);
                     }
                 }
                 case 4 -> {
                     status = (ResponseStatus) this.statusAdapter.fromJson(reader);
                     if (status == null) {
-                        throw JsonExceptions.unexpectedNull("status", "status", reader);
+                        throw Util.unexpectedNull("status", "status", reader);
                     }
                 }
                 case 5 -> ambiguousEntityName = (String) this.ambiguousEntityNameAdapter.fromJson(reader);
@@ -85,20 +87,20 @@ public final class MapDeviceToFiltersResponseJsonAdapter extends JsonAdapter {
 
         reader.endObject();
         if (specificDisabled == null) {
-            throw JsonExceptions.missingProperty("specificDisabled", "specificDisabled", reader);
+            throw Util.missingProperty("specificDisabled", "specificDisabled", reader);
         } else if (externalizationEnabled == null) {
-            throw JsonExceptions.missingProperty("externalizationEnabled", "externalizationEnabled", reader);
+            throw Util.missingProperty("externalizationEnabled", "externalizationEnabled", reader);
         } else if (externalizationDisabled == null) {
-            throw JsonExceptions.missingProperty("externalizationDisabled", "externalizationDisabled", reader);
+            throw Util.missingProperty("externalizationDisabled", "externalizationDisabled", reader);
         } else if (status == null) {
-            throw JsonExceptions.missingProperty("status", "status", reader);
+            throw Util.missingProperty("status", "status", reader);
         } else {
             return new MapDeviceToFiltersResponse(specificEnabled, specificDisabled, externalizationEnabled, externalizationDisabled, status, ambiguousEntityName);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         MapDeviceToFiltersResponse response = (MapDeviceToFiltersResponse) value;
         if (response == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -122,6 +124,6 @@ public final class MapDeviceToFiltersResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        return StringPool.of(48, "GeneratedJsonAdapter(MapDeviceToFiltersResponse)");
+        return AdapterNames.buildString(48, "GeneratedJsonAdapter(MapDeviceToFiltersResponse)");
     }
 }

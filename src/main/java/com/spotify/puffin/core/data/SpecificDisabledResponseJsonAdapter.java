@@ -1,15 +1,17 @@
 package com.spotify.puffin.core.data;
 
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import java.util.List;
 
-import app.core.EmptyEffects;
-import app.core.JsonAdapter;
-import app.core.JsonExceptions;
-import app.core.JsonReader;
-import app.core.JsonTypes;
-import app.core.JsonWriter;
-import app.core.PlayerConfig;
-import app.core.StringPool;
 
 import kotlin.Metadata;
 
@@ -26,21 +28,21 @@ public final class SpecificDisabledResponseJsonAdapter extends JsonAdapter {
     // Shared by the "revision" and "format" fields.
     public final JsonAdapter revisionAdapter;
 
-    public SpecificDisabledResponseJsonAdapter(PlayerConfig moshi) {
+    public SpecificDisabledResponseJsonAdapter(Moshi moshi) {
         super();
         this.options = JsonReader.Options.of("id", "filterFiles", "revision", "format");
-        JsonAdapter adapter = moshi.adapter(String.class, EmptyEffects.EMPTY_ANNOTATIONS, "id");
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
         idAdapter = adapter;
         adapter = moshi.adapter(
-                JsonTypes.newParameterizedType(List.class, FilterFiles.class), EmptyEffects.EMPTY_ANNOTATIONS, "urls"
+                Types.newParameterizedType(List.class, FilterFiles.class), EmptySet.INSTANCE, "urls"
         );
         filesAdapter = adapter;
-        adapter = moshi.adapter(Integer.TYPE, EmptyEffects.EMPTY_ANNOTATIONS, "revision");
+        adapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "revision");
         revisionAdapter = adapter;
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String id = null;
         List filterFiles = null;
@@ -57,25 +59,25 @@ public final class SpecificDisabledResponseJsonAdapter extends JsonAdapter {
                 case 0 -> {
                     id = (String) this.idAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonExceptions.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                 }
                 case 1 -> {
                     filterFiles = (List) this.filesAdapter.fromJson(reader);
                     if (filterFiles == null) {
-                        throw JsonExceptions.unexpectedNull("urls", "filterFiles", reader);
+                        throw Util.unexpectedNull("urls", "filterFiles", reader);
                     }
                 }
                 case 2 -> {
                     revision = (Integer) this.revisionAdapter.fromJson(reader);
                     if (revision == null) {
-                        throw JsonExceptions.unexpectedNull("revision", "revision", reader);
+                        throw Util.unexpectedNull("revision", "revision", reader);
                     }
                 }
                 case 3 -> {
                     format = (Integer) this.revisionAdapter.fromJson(reader);
                     if (format == null) {
-                        throw JsonExceptions.unexpectedNull("format", "format", reader);
+                        throw Util.unexpectedNull("format", "format", reader);
                     }
                 }
             }
@@ -83,15 +85,15 @@ public final class SpecificDisabledResponseJsonAdapter extends JsonAdapter {
 
         reader.endObject();
         if (id == null) {
-            throw JsonExceptions.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else if (filterFiles == null) {
-            throw JsonExceptions.missingProperty("urls", "filterFiles", reader);
+            throw Util.missingProperty("urls", "filterFiles", reader);
         } else if (revision == null) {
-            throw JsonExceptions.missingProperty("revision", "revision", reader);
+            throw Util.missingProperty("revision", "revision", reader);
         } else {
             int revisionValue = (Integer) revision;
             if (format == null) {
-                throw JsonExceptions.missingProperty("format", "format", reader);
+                throw Util.missingProperty("format", "format", reader);
             } else {
                 return new SpecificDisabledResponse(id, filterFiles, revisionValue, (Integer) format);
             }
@@ -99,7 +101,7 @@ public final class SpecificDisabledResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         SpecificDisabledResponse response = (SpecificDisabledResponse) value;
         if (response == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -119,6 +121,6 @@ public final class SpecificDisabledResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        return StringPool.of(46, "GeneratedJsonAdapter(SpecificDisabledResponse)");
+        return AdapterNames.buildString(46, "GeneratedJsonAdapter(SpecificDisabledResponse)");
     }
 }

@@ -1,31 +1,33 @@
 package com.spotify.login.phonenumbersignup.callingcode.json;
 
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+
 import java.lang.reflect.Constructor;
 
-import app.core.EmptyEffects;
-import app.core.JsonInput;
-import app.core.JsonOutput;
-import app.core.JsonUtil;
-import app.core.JsonValueAdapter;
-import app.core.PlayerConfig;
-import app.core.TextUtil;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/spotify/login/phonenumbersignup/callingcode/json/CallingCodeJsonAdapter;",
         "Lp/s9u;", "Lcom/spotify/login/phonenumbersignup/callingcode/json/CallingCode;", "Lp/f710;", "moshi", "<init>",
         "(Lp/f710;)V", "src_main_java_com_spotify_login_phonenumbersignup-phonenumbersignup_kt"}, k = 1, mv = {2, 0, 0})
-public final class CallingCodeJsonAdapter extends JsonValueAdapter {
+public final class CallingCodeJsonAdapter extends JsonAdapter {
     public volatile Constructor<CallingCode> constructorRef;
-    public final JsonValueAdapter stringAdapter;
-    public final JsonInput.Options options = JsonInput.Options.of("countryCode", "callingCode", "countryName");
+    public final JsonAdapter stringAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("countryCode", "callingCode", "countryName");
 
-    public CallingCodeJsonAdapter(PlayerConfig playerConfig) {
-        this.stringAdapter = playerConfig.adapter(String.class, EmptyEffects.EMPTY, "countryCode");
+    public CallingCodeJsonAdapter(Moshi playerConfig) {
+        this.stringAdapter = playerConfig.adapter(String.class, EmptySet.INSTANCE, "countryCode");
     }
 
     @Override
-    public final CallingCode fromJson(JsonInput reader) {
+    public final CallingCode fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             int i = -1;
@@ -38,17 +40,17 @@ public final class CallingCodeJsonAdapter extends JsonValueAdapter {
                     if (index == 0) {
                         str = (String) this.stringAdapter.fromJson(reader);
                         if (str == null) {
-                            throw JsonUtil.unexpectedNull("countryCode", "countryCode", reader);
+                            throw Util.unexpectedNull("countryCode", "countryCode", reader);
                         }
                     } else if (index == 1) {
                         str2 = (String) this.stringAdapter.fromJson(reader);
                         if (str2 == null) {
-                            throw JsonUtil.unexpectedNull("callingCode", "callingCode", reader);
+                            throw Util.unexpectedNull("callingCode", "callingCode", reader);
                         }
                     } else if (index == 2) {
                         str3 = (String) this.stringAdapter.fromJson(reader);
                         if (str3 == null) {
-                            throw JsonUtil.unexpectedNull("countryName", "countryName", reader);
+                            throw Util.unexpectedNull("countryName", "countryName", reader);
                         }
                         // Clears the default bit for countryName.
                         i = -5;
@@ -62,23 +64,23 @@ public final class CallingCodeJsonAdapter extends JsonValueAdapter {
             CallingCode callingCodeNewInstance;
             if (i == -5) {
                 if (str == null) {
-                    throw JsonUtil.missingProperty("countryCode", "countryCode", reader);
+                    throw Util.missingProperty("countryCode", "countryCode", reader);
                 }
                 if (str2 == null) {
-                    throw JsonUtil.missingProperty("callingCode", "callingCode", reader);
+                    throw Util.missingProperty("callingCode", "callingCode", reader);
                 }
                 callingCodeNewInstance = new CallingCode(str, str2, str3);
             } else {
                 Constructor<CallingCode> constructor = this.constructorRef;
                 if (constructor == null) {
-                    constructor = CallingCode.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                    constructor = CallingCode.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                 }
                 if (str == null) {
-                    throw JsonUtil.missingProperty("countryCode", "countryCode", reader);
+                    throw Util.missingProperty("countryCode", "countryCode", reader);
                 }
                 if (str2 == null) {
-                    throw JsonUtil.missingProperty("callingCode", "callingCode", reader);
+                    throw Util.missingProperty("callingCode", "callingCode", reader);
                 }
                 callingCodeNewInstance = constructor.newInstance(str, str2, str3, Integer.valueOf(i), null);
             }
@@ -90,11 +92,11 @@ public final class CallingCodeJsonAdapter extends JsonValueAdapter {
 
     @Override
     public final String toString() {
-        return TextUtil.withCapacity(33, "GeneratedJsonAdapter(CallingCode)");
+        return AdapterNames.buildString(33, "GeneratedJsonAdapter(CallingCode)");
     }
 
     @Override
-    public final void toJson(JsonOutput writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         CallingCode callingCode = (CallingCode) value;
         if (callingCode == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
