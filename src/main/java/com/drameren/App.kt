@@ -11,6 +11,7 @@ import com.drameren.utils.Res
 import com.drameren.utils.Util
 import com.drameren.utils.createNotificationChannel
 import com.drameren.viewmodel.DownloadViewModel
+import com.yausername.youtubedl_android.YoutubeDL
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.koin.android.ext.koin.androidContext
@@ -30,6 +31,7 @@ class App : Application() {
         DeviceUtil.init(this)
         Res.init(this)
         createNotificationChannel(this)
+        YoutubeDL.getInstance().init(this)
         startKoin {
             androidContext(this@App)
             modules(appModule)
@@ -50,5 +52,6 @@ val appModule = module {
             .create(YtApi::class.java)
     }
     single { YtService(get()) }
+    single<IVideoParser> { VideoParser() }
     single { DownloadViewModel(get()) }
 }

@@ -45,4 +45,22 @@ class DownloadRecordRepository(private val dao: DownloadRecordDao) {
         dao.getRecordByTitleAndAbrAndFormatId(title, abr, formatId)
 
     suspend fun deleteAll() = dao.deleteAll()
+
+    suspend fun getRecord(url: String, formatId: String, videoHeightSize: String, abr: Int) =
+        dao.getRecord(url, formatId, videoHeightSize, abr)
+
+    fun updateProgress(url: String, formatId: String, videoHeightSize: String, abr: Int, progress: Float) =
+        dao.updateProgress(url, formatId, videoHeightSize, abr, progress)
+
+    fun updateProcessId(url: String, formatId: String, videoHeightSize: String, abr: Int, processId: String) =
+        dao.updateProgressId(url, formatId, videoHeightSize, abr, processId)
+
+    suspend fun updateStatusAndProgress(
+        url: String,
+        formatId: String,
+        videoHeightSize: String,
+        abr: Int,
+        progress: Float,
+        status: Int
+    ) = dao.updateStatusAndProgress(url, formatId, videoHeightSize, abr, progress, status)
 }

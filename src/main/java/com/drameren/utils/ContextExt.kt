@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
+import com.yausername.youtubedl_android.YoutubeDL
 
 fun Context.hasNetworkToDownload(): Boolean {
     val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -43,7 +44,7 @@ fun Context.checkLibraryIsInitialized(isInited: () -> Unit, notInited: () -> Uni
 }
 
 private fun Context.isLibraryInitialized(): Boolean {
-    return true
+    return YoutubeDL.getInstance().isInitialized
 }
 
 fun Context.getWorkManager() = WorkManager.getInstance(this)

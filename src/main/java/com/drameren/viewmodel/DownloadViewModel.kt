@@ -127,6 +127,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
         formatId: String,
         abr: Int,
         fileExtension: String,
+        workManager: WorkManager = WorkManager.getInstance(AppUtil.appContext),
         okToDownload: (Boolean, String) -> Unit
     ) {
         launchIO(onError = { ExceptionUtil.resolveException(it) }) {
@@ -149,7 +150,6 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
             )
 
             Timber.d("file name: $fileName")
-            val workManager = WorkManager.getInstance(AppUtil.appContext)
             parser.getVideo(workManager, url, title, formatId, abr, fileExtension).collect {
                 // IN_PROGRESS is ignored. The record is stored only on SUCCESS, and FAILURE
                 // reports false with an empty name.
@@ -204,10 +204,6 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
                     // request.
                     val uniqueWorkName = "$link${keyword}_download"
 
-                    val operation = workManager.enqueueUniqueWork(
-                        uniqueWorkName, ExistingWorkPolicy.KEEP, downloadWork
-                    )
-
                     val fileName = createFilename(keyword, fileExtension, abr.abr2ReadableString())
 
                     val record = DownloadRecord(
@@ -226,12 +222,20 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
                     )
                     Timber.d("file name: $fileName")
 
-                    // On a resume, the work is enqueued but nothing observes it, no record is
-                    // inserted and okToDownload is never called.
+                    // The record is stored before the work is queued, so the worker finds it.
+                    if (!isResume) {
+                        LogUtil.d(" downloadinsert result ${repoDownloadRecord.insert(record)}")
+                    }
+                    val operation = workManager.enqueueUniqueWork(
+                        uniqueWorkName, ExistingWorkPolicy.KEEP, downloadWork
+                    )
+
+                    // On a resume, the work is enqueued but nothing observes it and okToDownload
+                    // is never called.
                     if(!isResume){
                         launch {
-                            // This watches the actual worker run. Only FAILED is handled: the
-                            // record is deleted and the next fallback link is tried.
+                            // This watches the actual worker run. SUCCEEDED reports success;
+                            // FAILED deletes the record and tries the next fallback link.
                             workManager.getWorkInfoByIdLiveData(downloadWork.id).asFlow()
                                 .filterNotNull()
                                 .collect { result ->
@@ -241,26 +245,19 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
                                             repoDownloadRecord.deleteDownload(record)
                                             downloadNext(isResume, workManager, link, keyword, extraLinks, okToDownload)
                                         }
+                                        WorkInfo.State.SUCCEEDED -> okToDownload(true, keyword)
                                         else -> {
 
                                         }
                                     }
                                 }
                         }
-                        //  download thành công
                         launch {
-                            // Operation.State reports whether the enqueue itself was accepted, not
-                            // whether the download finished. The record is inserted and success is
-                            // reported as soon as WorkManager accepts the request.
+                            // Operation.State reports whether the enqueue itself was accepted; a
+                            // refused request reports failure.
                             operation.state.asFlow().collect {
                                 LogUtil.d("downloadinsert collect:" + it)
-                                if (it is Operation.State.IN_PROGRESS) {
-                                   // do nothing
-                                } else if (it is Operation.State.SUCCESS) {
-                                    val downloadResult = repoDownloadRecord.insert(record)
-                                    LogUtil.d(" downloadinsert result $downloadResult")
-                                    okToDownload(true, keyword)
-                                } else if (it is Operation.State.FAILURE) {
+                                if (it is Operation.State.FAILURE) {
                                     okToDownload(false, "")
                                 }
                             }
@@ -352,8 +349,8 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
     fun resumeDownload(worker: WorkManager, record: DownloadRecord) {
         launchIO(onError = { ExceptionUtil.resolveException(it) }) {
             // This reruns the first downloadSong overload with the format stored in the record,
-            // which gets its own WorkManager. The result callback is discarded.
-            downloadSong(record.url, record.title, record.thumbnail, record.formatId, record.abr, record.fileExtension) { _, _ ->
+            // on the given WorkManager. The result callback is discarded.
+            downloadSong(record.url, record.title, record.thumbnail, record.formatId, record.abr, record.fileExtension, worker) { _, _ ->
             }
         }
     }

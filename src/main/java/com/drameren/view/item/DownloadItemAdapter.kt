@@ -2,7 +2,7 @@ package com.drameren.view.item
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,8 +54,9 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
                 val mimeTypeFromExtension =
                     MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
                 val file = File(item!!.fileFolder, item!!.fileName)
-                val fileUri = Uri.parse(file.absolutePath)
+                val fileUri = FileProvider.getUriForFile(context, "${context.packageName}.share", file)
                 intent.setDataAndType(fileUri, mimeTypeFromExtension);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 context.startActivity(intent)
             }
             // 图标
