@@ -1,6 +1,7 @@
 package com.drameren
 
 import android.app.Application
+import androidx.work.Configuration
 import com.drameren.api.YtApi
 import com.drameren.db.DownloadRecordDatabase
 import com.drameren.repository.DownloadRecordRepository
@@ -23,7 +24,10 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /**
  * Sets what the code reads before any screen runs, then starts Koin with the app's module.
  */
-class App : Application() {
+class App : Application(), Configuration.Provider {
+    // WorkManager also starts on demand where the startup provider does not run.
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         AppUtil.appContext = this
