@@ -236,7 +236,7 @@ object SystemUtil {
                         PackageUtil.launchApp(context, pkgName)
                         // Marks the promotion as shown only after the matching app was installed
                         // and launched.
-                        spHelper.setHasPromoteAppShown(true)
+                        spHelper.hasPromoteAppShown = true
                     }
                 }
                 Intent.ACTION_PACKAGE_REPLACED, Intent.ACTION_PACKAGE_REMOVED -> {

@@ -1,9 +1,13 @@
 package com.drameren.feature
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -11,10 +15,17 @@ import com.drameren.App
 import com.drameren.R
 import com.drameren.activity.DownloadManagerActivity
 import com.drameren.db.DownloadRecord
+import com.drameren.dialog.QualitySelectDialog
 import com.drameren.db.DownloadStatus
 import com.drameren.repository.DownloadRecordRepository
 import com.drameren.stub.server.SearchServer
+import com.drameren.utils.CC_UPDATE_SHOW_TIMESTAMP
+import com.drameren.utils.Res
+import com.drameren.utils.ccSp
 import com.drameren.utils.getDownloadDir
+import com.drameren.utils.needShowUpdate
+import com.drameren.utils.putLong
+import com.drameren.utils.updateShow
 import com.drameren.view.item.DownloadItemAdapter
 import com.drameren.viewmodel.DownloadViewModel
 import com.spotify.music.MainActivity
@@ -33,9 +44,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.nio.file.Path
+import java.time.Duration
 
 /**
  * The download jobs from the app's start, against the search server stand-in started here.
@@ -106,9 +120,73 @@ class DownloadJobsTest {
         assertFalse(file.exists())
         assertEquals(DownloadStatus.PAUSE.value, record("Amber Tide Rising")!!.status)
 
-        await { rowControl(manager).takeIf { record("Amber Tide Rising")!!.status == DownloadStatus.PAUSE.value } }.performClick()
+        // The row shows the start icon once it is bound to the paused record.
+        val start = Res.getDrawableId("spoti_not_started_white_24dp")
+        await { rowControl(manager).takeIf { shadowOf((it as ImageView).drawable).createdFromResId == start } }.performClick()
         await { record("Amber Tide Rising")?.takeIf { it.status == DownloadStatus.FINISHED.value } }
         assertEquals(44L + 2 * 10000 * 12, file.length())
+    }
+
+    @Test
+    fun homeListsSongFormatsAndDownloadsThePickedOne() {
+        val intent = Intent(app, MainActivity::class.java)
+            .putExtra(MainActivity.EXTRA_SONG_TITLE, "Copper Moon Lullaby").putExtra(MainActivity.EXTRA_SONG_ARTIST, "Teo Kestrel")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val dialog = ShadowDialog.getLatestDialog() as QualitySelectDialog
+        val list = dialog.findViewById<RecyclerView>(app.resources.getIdentifier("rv_quality_select", "id", app.packageName))!!
+        val rows = await {
+            list.measure(1080, 1920)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map { texts(list.getChildAt(it)) }.takeIf { it.isNotEmpty() }
+        }
+        // The audio formats of the first result, best first; its video format is left out.
+        assertEquals(listOf(listOf("160K - mp3", "0.31 MB"), listOf("128K - m4a", "0.24 MB")), rows)
+        assertEquals("Teo Kestrel", texts(dialog.window!!.decorView)[1])
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the rows' click debounce
+        list.getChildAt(1).performClick()
+        assertFalse(dialog.isShowing)
+        await { record("Copper Moon Lullaby Teo Kestrel")?.takeIf { it.status == DownloadStatus.FINISHED.value } }
+        assertTrue(File(getDownloadDir(), "Copper Moon Lullaby Teo Kestrel (128K).m4a").exists())
+    }
+
+    @Test
+    fun finishedRowOpensTheHomeThatPlaysIt() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(12_000, 0) }
+        viewModel.searchSong(app, "Harbor Lights at Noon") { _, _ -> }
+        await { record("Harbor Lights at Noon")?.takeIf { it.status == DownloadStatus.FINISHED.value } }
+        val manager = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().visible().get()
+        val row = rowControl(manager).parent as View
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the row's click debounce
+        row.performClick()
+
+        val open = shadowOf(manager).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, open.component!!.className)
+        val home = Robolectric.buildActivity(MainActivity::class.java, open).setup().get()
+        assertTrue(home.player!!.isPlaying)
+        assertEquals("Harbor Lights at Noon (128K).m4a", open.data!!.lastPathSegment)
+    }
+
+    @Test
+    fun upgradePromptAtMostOnceADayAndThreeTimesAVersion() {
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        val dayAgo = { app.ccSp.putLong(CC_UPDATE_SHOW_TIMESTAMP + "_" + version, System.currentTimeMillis() - 86_400_001) }
+        assertTrue(needShowUpdate(app))
+        updateShow(app)
+        assertFalse(needShowUpdate(app))
+        dayAgo()
+        assertTrue(needShowUpdate(app))
+        updateShow(app)
+        dayAgo()
+        updateShow(app)
+        dayAgo()
+        assertFalse(needShowUpdate(app))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.visibility == View.VISIBLE }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun record(title: String): DownloadRecord? = runBlocking {
@@ -116,7 +194,7 @@ class DownloadJobsTest {
     }
 
     private fun rowControl(manager: DownloadManagerActivity): View {
-        val list = manager.findViewById<RecyclerView>(manager.resources.getIdentifier("rv_downloading", "id", manager.packageName))
+        val list = manager.findViewById<RecyclerView>(manager.resources.getIdentifier("rv_downloading", "id", manager.packageName))!!
         return await {
             list.measure(1080, 1920)
             list.layout(0, 0, 1080, 1920)

@@ -98,8 +98,8 @@ class QualitySelectItemAdapter(
             item.format
         ) { _, _ ->
         }
-        toast(
-            context, Res.getString("spoti_music_downloading")
+        context.toast(
+            Res.getString("spoti_music_downloading")
         )
         onItemClickListener.onItemClick(item)
     }
