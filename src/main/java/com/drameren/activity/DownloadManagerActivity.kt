@@ -65,4 +65,8 @@ class DownloadManagerActivity : ComponentActivity(), DownloadControl {
     override fun resume(record: DownloadRecord) {
         downloadViewModel.resumeDownload(getWorkManager(), record)
     }
+
+    override fun cancel(record: DownloadRecord) {
+        downloadViewModel.cancelDownload(record)
+    }
 }

@@ -128,6 +128,18 @@ class DownloadJobsTest {
     }
 
     @Test
+    fun longPressOnTheRowCancels() {
+        val manager = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().visible().get()
+        viewModel.searchSong(app, "Static on Juniper Street") { _, _ -> }
+        await { record("Static on Juniper Street")?.takeIf { it.progress > 0f && it.progress < 50f } }
+
+        rowControl(manager).performLongClick()
+        await { if (record("Static on Juniper Street") == null) true else null }
+        Thread.sleep(300)
+        assertFalse(File(getDownloadDir(), "Static on Juniper Street (160K).mp3").exists())
+    }
+
+    @Test
     fun homeListsSongFormatsAndDownloadsThePickedOne() {
         val intent = Intent(app, MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_SONG_TITLE, "Copper Moon Lullaby").putExtra(MainActivity.EXTRA_SONG_ARTIST, "Teo Kestrel")

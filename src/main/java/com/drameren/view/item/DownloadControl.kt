@@ -15,4 +15,9 @@ interface DownloadControl {
      * 恢复下载
      */
     fun resume(record: DownloadRecord)
+
+    /**
+     * 取消下载
+     */
+    fun cancel(record: DownloadRecord)
 }

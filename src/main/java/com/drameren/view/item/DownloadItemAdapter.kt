@@ -130,6 +130,11 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
                     downloadControl.pause(item)
                 }
             }
+            // A long press cancels a download that has not finished.
+            ivDownloadControl.setOnLongClickListener {
+                if (item.status != DownloadStatus.FINISHED.value) downloadControl.cancel(item)
+                true
+            }
         }
     }
 
