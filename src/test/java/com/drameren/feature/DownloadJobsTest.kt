@@ -90,7 +90,7 @@ class DownloadJobsTest {
         // The best mp3/m4a format of the first result: 160 kbit/s mp3, a 16 s tone.
         val file = File(getDownloadDir(), "Copper Moon Lullaby (160K).mp3")
         assertEquals(44L + 2 * 10000 * 16, file.length())
-        assertEquals(View.VISIBLE, home.toolbar.spotiRedDot.visibility)
+        await { home.toolbar.spotiRedDot.takeIf { it.visibility == View.VISIBLE } }
     }
 
     @Test
@@ -114,7 +114,7 @@ class DownloadJobsTest {
         val file = File(getDownloadDir(), "Amber Tide Rising (160K).mp3")
         await { record("Amber Tide Rising")?.takeIf { it.progress > 0f && it.progress < 50f } }
 
-        rowControl(manager).performClick()
+        rowControl(manager, "Amber Tide Rising").performClick()
         await { record("Amber Tide Rising")?.takeIf { it.status == DownloadStatus.PAUSE.value && it.pauseCount == 1 } }
         Thread.sleep(300)
         assertFalse(file.exists())
@@ -122,7 +122,7 @@ class DownloadJobsTest {
 
         // The row shows the start icon once it is bound to the paused record.
         val start = Res.getDrawableId("spoti_not_started_white_24dp")
-        await { rowControl(manager).takeIf { shadowOf((it as ImageView).drawable).createdFromResId == start } }.performClick()
+        await { rowControl(manager, "Amber Tide Rising").takeIf { shadowOf((it as ImageView).drawable).createdFromResId == start } }.performClick()
         await { record("Amber Tide Rising")?.takeIf { it.status == DownloadStatus.FINISHED.value } }
         assertEquals(44L + 2 * 10000 * 12, file.length())
     }
@@ -133,7 +133,7 @@ class DownloadJobsTest {
         viewModel.searchSong(app, "Static on Juniper Street") { _, _ -> }
         await { record("Static on Juniper Street")?.takeIf { it.progress > 0f && it.progress < 50f } }
 
-        rowControl(manager).performLongClick()
+        rowControl(manager, "Static on Juniper Street").performLongClick()
         await { if (record("Static on Juniper Street") == null) true else null }
         Thread.sleep(300)
         assertFalse(File(getDownloadDir(), "Static on Juniper Street (160K).mp3").exists())
@@ -168,7 +168,7 @@ class DownloadJobsTest {
         viewModel.searchSong(app, "Harbor Lights at Noon") { _, _ -> }
         await { record("Harbor Lights at Noon")?.takeIf { it.status == DownloadStatus.FINISHED.value } }
         val manager = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().visible().get()
-        val row = rowControl(manager).parent as View
+        val row = rowControl(manager, "Harbor Lights at Noon").parent as View
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the row's click debounce
         row.performClick()
 
@@ -205,12 +205,13 @@ class DownloadJobsTest {
         GlobalContext.get().get<DownloadRecordRepository>().allRecord.first().firstOrNull { it.title == title }
     }
 
-    private fun rowControl(manager: DownloadManagerActivity): View {
+    private fun rowControl(manager: DownloadManagerActivity, title: String): View {
         val list = manager.findViewById<RecyclerView>(manager.resources.getIdentifier("rv_downloading", "id", manager.packageName))!!
         return await {
             list.measure(1080, 1920)
             list.layout(0, 0, 1080, 1920)
-            (list.findViewHolderForAdapterPosition(0) as DownloadItemAdapter.ViewHolder?)?.binding?.ivDownloadControl
+            (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as DownloadItemAdapter.ViewHolder }
+                .firstOrNull { it.binding.tvTitle.text == title }?.binding?.ivDownloadControl
         }
     }
 
