@@ -36,17 +36,14 @@ public final class DebugTracerRequestBuilder extends com.google.protobuf.g imple
         return super.getDefaultInstanceForType_2();
     }
 
-    // The offset argument is not used; reading always starts at index 0.
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        // The offset is ignored here too, as in the three-argument overload. Reading always starts
-        // at index 0.
-        return super.mergeFrom_4(bytes, 0, length, registry);
+        return super.mergeFrom_4(bytes, offset, length, registry);
     }
 
     @Override

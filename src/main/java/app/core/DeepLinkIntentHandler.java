@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public final class DeepLinkIntentHandler implements IntentHandler {
     public final Activity activity;
-    public final DeepLinkRouter router;
+    public final DeepLinkController router;
     public final SnackbarHandler snackbarHandler;
 
     public DeepLinkIntentHandler(Activity activity, DeepLinkController controller, SnackbarHandler snackbarHandler) {

@@ -70,7 +70,7 @@ public final class DeferredValueSupplier extends LambdaBase implements Composabl
                 ((ActionOwner) obj).action.perform();
                 return unit;
             case 6:
-                Navigator.navigate("spotify:home", ((DeepLinkIntentHandler) obj).branchHelper);
+                Navigator.navigate("spotify:home", ((DeepLinkIntentHandler) obj).activity);
                 return unit;
             case 7:
                 ListContentRuntime runtime = (ListContentRuntime) ((ListContentHost) obj).listContentRuntime;

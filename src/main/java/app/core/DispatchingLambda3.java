@@ -372,7 +372,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                         interactionBuilder.path = path;
                         interactionBuilder.pageInstanceId = ((PageInfo) eventFactory.page).instanceId;
                         interactionBuilder.timestamp = System.currentTimeMillis();
-                        EventKind eventKind = EventKind.DEFAULT;
+                        UbiEventKind eventKind = UbiEventKind.INTERACTION;
                         InteractionSpecBuilder specBuilder = Interactions.builder();
                         specBuilder.action = "ui_hide";
                         specBuilder.type = "hit";
@@ -406,7 +406,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                             interactionBuilder.path = path;
                             interactionBuilder.pageInstanceId = ((PageInfo) eventFactory.page).instanceId;
                             interactionBuilder.timestamp = System.currentTimeMillis();
-                            EventKind eventKind = EventKind.DEFAULT;
+                            UbiEventKind eventKind = UbiEventKind.INTERACTION;
                             InteractionSpecBuilder specBuilder = Interactions.builder();
                             specBuilder.action = "make_playlist_private";
                             specBuilder.type = "hit";
@@ -425,7 +425,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                             interactionBuilder.path = path;
                             interactionBuilder.pageInstanceId = ((PageInfo) eventFactory.page).instanceId;
                             interactionBuilder.timestamp = System.currentTimeMillis();
-                            EventKind eventKind = EventKind.DEFAULT;
+                            UbiEventKind eventKind = UbiEventKind.INTERACTION;
                             InteractionSpecBuilder specBuilder = Interactions.builder();
                             specBuilder.action = "make_playlist_public";
                             specBuilder.type = "hit";

@@ -39,12 +39,12 @@ public final class FeedbackListBuilder extends com.google.protobuf.g implements 
 
    @Override
    public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    @Override
    public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length, ProtoExtensions extensions) {
-      return super.mergeFrom_4(data, 0, length, extensions);
+      return super.mergeFrom_4(data, offset, length, extensions);
    }
 
    @Override

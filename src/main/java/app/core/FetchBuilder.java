@@ -37,15 +37,14 @@ public final class FetchBuilder extends com.google.protobuf.g implements Bluetoo
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
-    // The offset is always passed on as 0.
     @Override
     public final BaseProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final BaseProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensions extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
+        return super.mergeFrom_4(data, offset, length, extensionRegistry);
     }
 
     @Override

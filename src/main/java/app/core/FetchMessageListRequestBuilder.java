@@ -16,7 +16,7 @@ public final class FetchMessageListRequestBuilder extends com.google.protobuf.g 
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
+        return super.mergeFrom_4(data, offset, length, registry);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FetchMessageListRequestBuilder extends com.google.protobuf.g 
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class FinishSegmentDataRequestBuilder extends com.google.protobuf.g
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FinishSegmentDataRequestBuilder extends com.google.protobuf.g
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length, ProtoExtensions extensions) {
-        return super.mergeFrom_4(bytes, 0, length, extensions);
+        return super.mergeFrom_4(bytes, offset, length, extensions);
     }
 
     @Override

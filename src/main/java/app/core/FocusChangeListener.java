@@ -69,7 +69,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // Losing focus makes the group invisible (4), which keeps its layout space.
                 if (hasFocus) {
                     HomeFeedController controller = (HomeFeedController) owner3.controller;
-                    ItemBuilder builder = ((ItemBuilderProvider) controller.tertiary).factory.newBuilder();
+                    ItemBuilder builder = ((ItemBuilderProvider) controller.third).factory.newBuilder();
 
                     EventElement element = new EventElement("comment_input_field", null, null, null, null);
                     builder.items.add(element);
@@ -92,7 +92,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     Object eventObj = wrapper.build();
                     CardEvent event = (CardEvent) eventObj;
 
-                    CardRepository logger = (CardRepository) controller.primary;
+                    CardRepository logger = (CardRepository) controller.first;
                     logger.log(event);
 
                     CommentInputBinding binding = (CommentInputBinding) owner3.binding;

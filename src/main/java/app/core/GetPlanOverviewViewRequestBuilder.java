@@ -42,12 +42,12 @@ public final class GetPlanOverviewViewRequestBuilder extends com.google.protobuf
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
+        return super.mergeFrom_4(data, offset, length, extensionRegistry);
     }
 
     @Override

@@ -46,12 +46,12 @@ public final class HostedCheckoutProductBuilder extends com.google.protobuf.g im
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
+        return super.mergeFrom_4(bytes, offset, length, registry);
     }
 
     @Override

@@ -201,10 +201,10 @@ public final class IndexedLambda extends LambdaBase implements Function12 {
                 return (CardData) wrapper3.build();
             case 25:
                 FeedItem2 item1 = ((ItemHolder) o).item;
-                IdentityTrait identity = item1.identity;
+                IdentityTrait identity = item1.identityTrait;
                 ((ViewHolder) target).getClass();
                 String identityName = identity != null ? identity.name : null;
-                ConsumptionTrait consumption = item1.consumption;
+                ConsumptionExperienceTrait consumption = item1.consumptionExperienceTrait;
                 // Genres fall back to Behavior.EMPTY when the consumption trait or its list is
                 // null, so the description never gets a null genre list.
                 List genres = (consumption == null || (genres = consumption.genres) == null) ? Behavior.EMPTY : genres;
@@ -217,7 +217,7 @@ public final class IndexedLambda extends LambdaBase implements Function12 {
                 } else {
                     joined = null;
                 }
-                VisualIdentity visual = item1.visual;
+                VisualIdentityTrait visual = item1.visualIdentityTrait;
                 String url;
                 // The URL is taken from image size 3 only when every link in the chain is present.
                 // Otherwise it is null and the rest of the description is unchanged.

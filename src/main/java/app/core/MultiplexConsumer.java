@@ -420,8 +420,8 @@ public final class MultiplexConsumer implements Consumer {
                                 EventSenderHeartbeat eventSenderHeartbeat = controller.heartbeat;
                                 // The old heartbeat is disposed of before scheduling, so at most
                                 // one stays active.
-                                if (!eventSenderHeartbeat.heartbeatDisposable.isDisposed()) {
-                                    eventSenderHeartbeat.heartbeatDisposable.dispose();
+                                if (!eventSenderHeartbeat.heartbeatSubscription.isDisposed()) {
+                                    eventSenderHeartbeat.heartbeatSubscription.dispose();
                                 }
                                 eventSenderHeartbeat.scheduleHeartbeat();
                             }

@@ -29,44 +29,44 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Response;
 
 // Each instance applies the mapping selected by its index.
-public final class IndexedMapper implements Function {
+public final class IndexedMapper3 implements Function {
    public final int index;
    /**
     * The mappers hold no state beyond the index, so these shared instances can be reused across
     * streams.
     */
-   public static final IndexedMapper tracksMapper = new IndexedMapper(0);
-   public static final IndexedMapper artistsMapper = new IndexedMapper(1);
-   public static final IndexedMapper completableMapper = new IndexedMapper(2);
-   public static final IndexedMapper bytesMapper = new IndexedMapper(3);
-   public static final IndexedMapper stringMapper = new IndexedMapper(4);
-   public static final IndexedMapper stateMapper = new IndexedMapper(5);
-   public static final IndexedMapper trackRowMapper = new IndexedMapper(6);
-   public static final IndexedMapper errorMapper = new IndexedMapper(7);
-   public static final IndexedMapper errorLogMapper = new IndexedMapper(8);
-   public static final IndexedMapper booleanMapper = new IndexedMapper(9);
-   public static final IndexedMapper contextMapper = new IndexedMapper(10);
-   public static final IndexedMapper emptyMapper = new IndexedMapper(11);
-   public static final IndexedMapper toggleMapper = new IndexedMapper(12);
-   public static final IndexedMapper cardMapper = new IndexedMapper(13);
-   public static final IndexedMapper optionalMapper = new IndexedMapper(14);
-   public static final IndexedMapper listWrapMapper = new IndexedMapper(15);
-   public static final IndexedMapper playerTrackMapper = new IndexedMapper(16);
-   public static final IndexedMapper sectionMapper = new IndexedMapper(17);
-   public static final IndexedMapper artistListMapper = new IndexedMapper(18);
-   public static final IndexedMapper artistItemMapper = new IndexedMapper(19);
-   public static final IndexedMapper wrapListMapper = new IndexedMapper(20);
-   public static final IndexedMapper recentsParser = new IndexedMapper(21);
-   public static final IndexedMapper recentTracksParser = new IndexedMapper(22);
-   public static final IndexedMapper recentTracksIdMapper = new IndexedMapper(23);
-   public static final IndexedMapper syncResultMapper = new IndexedMapper(24);
-   public static final IndexedMapper syncCompletableMapper = new IndexedMapper(25);
-   public static final IndexedMapper syncFlagMapper = new IndexedMapper(26);
-   public static final IndexedMapper syncSourceMapper = new IndexedMapper(27);
-   public static final IndexedMapper intMapper = new IndexedMapper(28);
-   public static final IndexedMapper recommendationErrorMapper = new IndexedMapper(29);
+   public static final IndexedMapper3 tracksMapper = new IndexedMapper3(0);
+   public static final IndexedMapper3 artistsMapper = new IndexedMapper3(1);
+   public static final IndexedMapper3 completableMapper = new IndexedMapper3(2);
+   public static final IndexedMapper3 bytesMapper = new IndexedMapper3(3);
+   public static final IndexedMapper3 stringMapper = new IndexedMapper3(4);
+   public static final IndexedMapper3 stateMapper = new IndexedMapper3(5);
+   public static final IndexedMapper3 trackRowMapper = new IndexedMapper3(6);
+   public static final IndexedMapper3 errorMapper = new IndexedMapper3(7);
+   public static final IndexedMapper3 errorLogMapper = new IndexedMapper3(8);
+   public static final IndexedMapper3 booleanMapper = new IndexedMapper3(9);
+   public static final IndexedMapper3 contextMapper = new IndexedMapper3(10);
+   public static final IndexedMapper3 emptyMapper = new IndexedMapper3(11);
+   public static final IndexedMapper3 toggleMapper = new IndexedMapper3(12);
+   public static final IndexedMapper3 cardMapper = new IndexedMapper3(13);
+   public static final IndexedMapper3 optionalMapper = new IndexedMapper3(14);
+   public static final IndexedMapper3 listWrapMapper = new IndexedMapper3(15);
+   public static final IndexedMapper3 playerTrackMapper = new IndexedMapper3(16);
+   public static final IndexedMapper3 sectionMapper = new IndexedMapper3(17);
+   public static final IndexedMapper3 artistListMapper = new IndexedMapper3(18);
+   public static final IndexedMapper3 artistItemMapper = new IndexedMapper3(19);
+   public static final IndexedMapper3 wrapListMapper = new IndexedMapper3(20);
+   public static final IndexedMapper3 recentsParser = new IndexedMapper3(21);
+   public static final IndexedMapper3 recentTracksParser = new IndexedMapper3(22);
+   public static final IndexedMapper3 recentTracksIdMapper = new IndexedMapper3(23);
+   public static final IndexedMapper3 syncResultMapper = new IndexedMapper3(24);
+   public static final IndexedMapper3 syncCompletableMapper = new IndexedMapper3(25);
+   public static final IndexedMapper3 syncFlagMapper = new IndexedMapper3(26);
+   public static final IndexedMapper3 syncSourceMapper = new IndexedMapper3(27);
+   public static final IndexedMapper3 intMapper = new IndexedMapper3(28);
+   public static final IndexedMapper3 recommendationErrorMapper = new IndexedMapper3(29);
 
-   public IndexedMapper(int index) {
+   public IndexedMapper3(int index) {
       this.index = index;
    }
 
