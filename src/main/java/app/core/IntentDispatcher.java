@@ -4,15 +4,22 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.ListIterator;
 import java.util.Set;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
+import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passes each new intent through rewriting, modification and observation, then routes it or queues
  * it until the handler is ready.
  */
-public final class IntentDispatcher implements ValueConsumer, FunctionDelegateHolder {
+public final class IntentDispatcher implements Consumer, FunctionAdapter {
     public final NewIntentHandler host;
 
     public IntentDispatcher(NewIntentHandler handler) {
@@ -42,7 +49,7 @@ public final class IntentDispatcher implements ValueConsumer, FunctionDelegateHo
         }
         // Only the first RewrittenIntent in the set's iteration order is used. A null intent
         // inside it keeps the original.
-        RewrittenIntent rewritten = (RewrittenIntent) CollectionJoiner.firstOrNull(arrayList2);
+        RewrittenIntent rewritten = (RewrittenIntent) CollectionsKt.firstOrNull(arrayList2);
         if (rewritten != null) {
             Intent intent2 = rewritten.intent;
             if (intent2 != null) {
@@ -55,7 +62,7 @@ public final class IntentDispatcher implements ValueConsumer, FunctionDelegateHo
         while (it3.hasNext()) {
             Iterator listIterator = ((IntentModifierSource) it3.next()).modifiersFor(intent).listIterator(0);
             while (true) {
-                ModifierIterator modifiers = (ModifierIterator) listIterator;
+                ListIterator modifiers = (ListIterator) listIterator;
                 if (modifiers.hasNext()) {
                     IntentModification modification = (IntentModification) modifiers.next();
                     if (modification instanceof ViewActionModification) {
@@ -99,15 +106,15 @@ public final class IntentDispatcher implements ValueConsumer, FunctionDelegateHo
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof ValueConsumer) && (obj instanceof FunctionDelegateHolder)) {
-            return Preconditions.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        if ((obj instanceof Consumer) && (obj instanceof FunctionAdapter)) {
+            return Preconditions.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
-        return new FunctionReferenceImpl2(1, 0, NewIntentHandler.class, this.host, "handleNewIntent", "handleNewIntent(Landroid/content/Intent;)V");
+    public final Function getFunctionDelegate() {
+        return new FunctionReferenceImpl(1, this.host, NewIntentHandler.class, "handleNewIntent", "handleNewIntent(Landroid/content/Intent;)V", 0);
     }
 
     @Override
