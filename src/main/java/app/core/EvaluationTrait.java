@@ -1,0 +1,5 @@
+package app.core;
+
+/** A trait an evaluation carries. */
+public interface EvaluationTrait {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A state of a load; FailedState is the one for a uri that failed. */
+public interface Loadable3 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event of a nearby device's search request. */
+public interface SearchRequestEvent {
+}
