@@ -35,7 +35,7 @@ public class BannerAd2 extends AdBannerWrapBase {
                 SdkHelper.Singleton.getHelper(SdkHelper.Singleton.INSTANCE).init(getContext(), appId, callback);
             } catch(Throwable e) {
                 printStackTrace(e);
-                callback.onFailed(e.toString());
+                callback.onFailure(e.toString());
             }
         }
     }
@@ -44,7 +44,7 @@ public class BannerAd2 extends AdBannerWrapBase {
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         adNative = TTAdSdk.getAdManager().createAdNative(getContext());
         adSlot = new AdSlot.Builder()
-                .setCodeId(getIntegrationHandler().config.codeId)
+                .setCodeId(getIntegrationHandler().config.placementId)
                 .setExpressViewAcceptedSize(320, 50)
                 .build();
     }
