@@ -12,7 +12,7 @@ import com.spotify.mobius.disposables.Disposable;
 
 import java.util.Set;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance runs one branch of invoke, chosen by kind. target is cast to the type that branch
@@ -36,7 +36,7 @@ public final class DeferredValueSupplier extends LambdaBase implements Composabl
     @Override
     public final Object invoke() {
         Object result = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class DeferredValueSupplier extends LambdaBase implements Composabl
                 ((ActionOwner) obj).action.perform();
                 return unit;
             case 6:
-                Navigator.navigate("spotify:home", ((DeepLinkIntentHandler) obj).branchHelper);
+                Navigator.navigate("spotify:home", ((DeepLinkIntentHandler) obj).activity);
                 return unit;
             case 7:
                 ListContentRuntime runtime = (ListContentRuntime) ((ListContentHost) obj).listContentRuntime;

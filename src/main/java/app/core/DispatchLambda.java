@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.io.File;
 import java.util.ArrayList;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. payload and owner are cast differently in
@@ -38,7 +38,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
     @Override
     public final Object invoke() {
         Object match = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         // Cases 0 to 9 build components through a plugin factory. Cases 3 to 7 differ only in the

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** One-argument function whose behaviour is selected by {@code index}. */
 public final class IndexedLambda extends LambdaBase implements Function12 {
@@ -32,7 +32,7 @@ public final class IndexedLambda extends LambdaBase implements Function12 {
     @Override
     public final Object invoke(Object o) {
         // Returned by cases that act only through side effects.
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object target = this.target;
         // Each index fixes both the runtime type of target and the type of the argument. A
         // mismatch fails with ClassCastException.
@@ -201,10 +201,10 @@ public final class IndexedLambda extends LambdaBase implements Function12 {
                 return (CardData) wrapper3.build();
             case 25:
                 FeedItem2 item1 = ((ItemHolder) o).item;
-                IdentityTrait identity = item1.identity;
+                IdentityTrait identity = item1.identityTrait;
                 ((ViewHolder) target).getClass();
                 String identityName = identity != null ? identity.name : null;
-                ConsumptionTrait consumption = item1.consumption;
+                ConsumptionExperienceTrait consumption = item1.consumptionExperienceTrait;
                 // Genres fall back to Behavior.EMPTY when the consumption trait or its list is
                 // null, so the description never gets a null genre list.
                 List genres = (consumption == null || (genres = consumption.genres) == null) ? Behavior.EMPTY : genres;
@@ -217,7 +217,7 @@ public final class IndexedLambda extends LambdaBase implements Function12 {
                 } else {
                     joined = null;
                 }
-                VisualIdentity visual = item1.visual;
+                VisualIdentityTrait visual = item1.visualIdentityTrait;
                 String url;
                 // The URL is taken from image size 3 only when every link in the chain is present.
                 // Otherwise it is null and the rest of the description is unchanged.

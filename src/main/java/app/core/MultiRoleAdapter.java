@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // Serves many unrelated roles; the variant selects the behaviour and the type of the delegate.
 public class MultiRoleAdapter implements ConnectionListener, ValueSource2, Predicate2, Provider3, Callback2, SuccessContinuation, Converter2, Transformer2, Subscriber, ObservableOnSubscribe, Emitter2, FlowableOnSubscribe {
@@ -222,7 +222,7 @@ public class MultiRoleAdapter implements ConnectionListener, ValueSource2, Predi
 
     @Override
     public Object visitProperty(PropertyDescriptor descriptor, Object obj) {
-        Unit2 unit2 = (Unit2) obj;
+        kotlin.Unit unit2 = (kotlin.Unit) obj;
         // The number of receivers decides the arity of the created property.
         int receivers = (descriptor.getDispatchReceiver() != null ? 1 : 0) + (descriptor.getExtensionReceiver() != null ? 1 : 0);
         // Mutable properties get the mutable implementations, and the receiver count (0 to 2)
@@ -286,7 +286,7 @@ public class MultiRoleAdapter implements ConnectionListener, ValueSource2, Predi
      */
     @Override
     public Object visitFunction(FunctionDescriptor descriptor, Object obj) {
-        Unit2 unit2 = (Unit2) obj;
+        kotlin.Unit unit2 = (kotlin.Unit) obj;
         return new FunctionImpl((DeclarationContainer) this.delegate, descriptor);
     }
 
