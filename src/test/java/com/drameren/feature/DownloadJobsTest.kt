@@ -28,6 +28,8 @@ import com.drameren.utils.putLong
 import com.drameren.utils.updateShow
 import com.drameren.view.item.DownloadItemAdapter
 import com.drameren.viewmodel.DownloadViewModel
+import com.drameren.worker.SpotDownloadWorker
+import androidx.work.WorkManager
 import com.spotify.music.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -72,6 +74,8 @@ class DownloadJobsTest {
 
     @After
     fun tearDown() {
+        // Lets every download end here, so no event of this test reaches the home after it.
+        awaitWorkEnded()
         server.stop()
         stopKoin()
     }
@@ -116,7 +120,7 @@ class DownloadJobsTest {
 
         rowControl(manager, "Amber Tide Rising").performClick()
         await { record("Amber Tide Rising")?.takeIf { it.status == DownloadStatus.PAUSE.value && it.pauseCount == 1 } }
-        Thread.sleep(300)
+        awaitWorkEnded()
         assertFalse(file.exists())
         assertEquals(DownloadStatus.PAUSE.value, record("Amber Tide Rising")!!.status)
 
@@ -213,6 +217,11 @@ class DownloadJobsTest {
             (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as DownloadItemAdapter.ViewHolder }
                 .firstOrNull { it.binding.tvTitle.text == title }?.binding?.ivDownloadControl
         }
+    }
+
+    private fun awaitWorkEnded() {
+        val work = WorkManager.getInstance(app)
+        await { work.getWorkInfosByTag(SpotDownloadWorker::class.java.name).get().all { it.state.isFinished }.takeIf { it } }
     }
 
     private fun <T> await(check: () -> T?): T {
