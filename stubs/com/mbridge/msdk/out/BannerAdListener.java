@@ -1,0 +1,20 @@
+// Stand-in for com.mbridge.msdk.out.BannerAdListener (Mintegral SDK, not served by the registry).
+package com.mbridge.msdk.out;
+
+public interface BannerAdListener {
+    void onLoadFailed(MBridgeIds ids, String errorMsg);
+
+    void onLoadSuccessed(MBridgeIds ids);
+
+    void onLogImpression(MBridgeIds ids);
+
+    void onClick(MBridgeIds ids);
+
+    void showFullScreen(MBridgeIds ids);
+
+    void closeFullScreen(MBridgeIds ids);
+
+    void onLeaveApp(MBridgeIds ids);
+
+    void onCloseBanner(MBridgeIds ids);
+}

@@ -1,0 +1,20 @@
+// Stand-in for com.vungle.ads.InterstitialAdListener (Vungle SDK, not served by the registry).
+package com.vungle.ads;
+
+public interface InterstitialAdListener {
+    void onAdLoaded(BaseAd baseAd);
+
+    void onAdFailedToLoad(BaseAd baseAd, VungleError adError);
+
+    void onAdStart(BaseAd baseAd);
+
+    void onAdImpression(BaseAd baseAd);
+
+    void onAdEnd(BaseAd baseAd);
+
+    void onAdClicked(BaseAd baseAd);
+
+    void onAdLeftApplication(BaseAd baseAd);
+
+    void onAdFailedToPlay(BaseAd baseAd, VungleError adError);
+}
