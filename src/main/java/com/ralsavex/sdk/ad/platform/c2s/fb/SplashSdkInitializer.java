@@ -18,14 +18,19 @@ public final class SplashSdkInitializer {
 
         AdConfig2.getInstance();
         JSONObject obj;
-        obj = new JSONObject(AdConfig2.findEntryById(adspotId));
+        try {
+            obj = new JSONObject(AdConfig2.findEntryById(adspotId));
+        } catch (Exception e) {
+            callback.onFailure("" + e.getMessage());
+            return;
+        }
 
         Class<?> clazz = RefUtils.getClass(targetClassName);
         RefUtils.invokeMethod(
                 clazz, RefUtils.getMethodWithBestTry(clazz, StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, JSONObject.class),
                 APCore.getContext(), obj);
 
-        callback.onInitComplete();
+        callback.onSuccess();
     }
 
 }
