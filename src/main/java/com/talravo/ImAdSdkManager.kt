@@ -31,7 +31,7 @@ class ImAdSdkManager private constructor() {
 
     fun hasMainSplashAd(): Boolean {
         // True only when the main splash config is neither null nor empty.
-        return !MSAAdConfig.mainSplashAd.isNullOrEmpty()
+        return !MSAAdConfig.getMainSplashAd().isNullOrEmpty()
     }
 
     fun mainSplashAdShow() {

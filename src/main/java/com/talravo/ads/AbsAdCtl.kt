@@ -15,14 +15,14 @@ interface AbsAdCtl {
 
     suspend fun loadInterstitialAd(activity: Activity,adId: String): AdSdkManager.AdResponse
 
-    fun showInterstitialAd(activity: Activity,adId: String,showAdListener: ShowAdListener)
+    fun showInterstitialAd(activity: Activity,adId: String,showAdListener: ShowAdListener?)
 
     suspend fun loadRewardAd(activity: Activity,adId: String): AdSdkManager.AdResponse
 
     fun showRewardAd(activity: Activity,adId: String, onRewarded: (Boolean) -> Unit)
 
-    suspend fun loadBannerAd(activity: Activity,adId: String): BannerAd
+    suspend fun loadBannerAd(activity: Activity,adId: String): BannerAd?
 
-    suspend fun loadNativeAd(activity: Activity,adId: String): BannerAd
+    suspend fun loadNativeAd(activity: Activity,adId: String): BannerAd?
 
 }

@@ -83,7 +83,7 @@ object AdSdkManager {
         // 委托给对应广告位控制器加载
         placement.controller.loadAd(
             activity = activity,
-            sdkList = sdkList,
+            configs = sdkList,
             timeout = config.timeout,
             loadResultListener = loadResultListener
         )
@@ -135,7 +135,7 @@ object AdSdkManager {
         // 委托给对应激励位加载
         placement.controller.loadAd(
             activity = activity,
-            sdkList = sdkList,
+            configs = sdkList,
             timeout = config?.timeout ?: 0,
             loadResultListener = loadResultListener
         )
@@ -179,7 +179,7 @@ object AdSdkManager {
                 override fun onShowEnd() {
                     listener?.onShowEnd()
                     // Reloads BA after each display so the next fallback has an ad ready.
-                    ImAdSdkManager.instance.loadInterstitialAd(it, PosId.BA)
+                    ImAdSdkManager.getInstance().loadInterstitialAd(it, PosId.BA)
                 }
 
                 override fun onClick() {
@@ -206,7 +206,7 @@ object AdSdkManager {
         if (sdkList.isNullOrEmpty()) return
 
         // 2. 校验重试间隔
-        val intervalMs = System.currentTimeMillis() - placement.controller.lastLadingTime
+        val intervalMs = System.currentTimeMillis() - placement.controller.getLastLadingTime()
         // Skips the load while the last attempt is inside the retry window. For example, with
         // retryIntervalSec = 30, an attempt 20000 ms after the last one returns early. A negative
         // interval, from a clock set back, does not block the load.
@@ -221,7 +221,7 @@ object AdSdkManager {
         // 4. 委托给对应广告位控制器加载
         placement.controller.loadAd(
             activity = activity,
-            sdkList = sdkList,
+            configs = sdkList,
             timeout = null,
             loadResultListener = { success ->
                 if (success) onAdLoaded?.invoke()

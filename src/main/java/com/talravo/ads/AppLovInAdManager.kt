@@ -30,7 +30,7 @@ object AppLovInAdManager : AbsAdCtl {
         Reporter.report(SDK.APPLOVIN.value, Reporter.Action.INIT)
         // Muting is set before initializeSdk so the setting is already in place when the SDK
         // starts.
-        AppLovinSdk.getInstance(context.applicationContext).settings.muted = true
+        AppLovinSdk.getInstance(context.applicationContext).settings.isMuted = true
         AppLovinSdk.getInstance(context.applicationContext).initializeSdk()
     }
 
@@ -100,7 +100,7 @@ object AppLovInAdManager : AbsAdCtl {
         return ApplovinAdsBanner(adView)
     }
 
-    override suspend fun loadRewardAd(activity: Activity, adId: String): AdSdkManager.AdResponse? {
+    override suspend fun loadRewardAd(activity: Activity, adId: String): AdSdkManager.AdResponse {
         return AdSdkManager.AdResponse(false)
     }
 

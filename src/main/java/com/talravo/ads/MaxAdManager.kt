@@ -289,6 +289,7 @@ object MaxAdManager : AbsAdCtl {
                 return
             }
             mRewardedAd.setListener(object : MaxRewardedAdListener {
+                private var rewarded = false
                 override fun onAdLoaded(ad: MaxAd?) {}
                 override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) {}
                 override fun onAdDisplayed(ad: MaxAd?) {
@@ -300,12 +301,16 @@ object MaxAdManager : AbsAdCtl {
                 }
                 override fun onAdHidden(ad: MaxAd?) {
                     rewardAdResults.remove(adId)
+                    // Closed without a reward: the caller still gets its answer.
+                    if (!rewarded) onRewarded(false)
                 }
                 override fun onAdClicked(ad: MaxAd?) { }
                 override fun onRewardedVideoStarted(ad: MaxAd?) {}
                 override fun onRewardedVideoCompleted(ad: MaxAd?) {}
-                // This is the only path that reports true. A display failure reports false.
+                // This is the only path that reports true. A display failure or a close without
+                // reward reports false.
                 override fun onUserRewarded(ad: MaxAd?, reward: MaxReward?) {
+                    rewarded = true
                     onRewarded(true)
                 }
             })

@@ -172,11 +172,11 @@ object VungleAdManager : AbsAdCtl {
                 val banner: BannerView? = bannerAd.bannerView
                 // The view is passed to the holder only when the SDK produced one.
                 if (banner != null) {
-                    vungleAdsBanner?.setBanner(banner)
+                    vungleAdsBanner?.banner = banner
+                    bannerListenerMap[adId]?.onLoaded()
                 } else {
                     bannerListenerMap[adId]?.onLoadFailed("VUNGLE CANT PLAY AD")
                 }
-                bannerListenerMap[adId]?.onLoaded()
             }
 
             override fun onAdStart(baseAd: BaseAd) {

@@ -26,7 +26,7 @@ class FSConfig(context: Context) : AbsConfig(context, PREF_NAME) {
     var showCount: Int
         get() = getInt(KEY_SHOW_COUNT, SHOW_COUNT_DEFAULT).let {
 
-            val today = TimeUtil.today
+            val today = TimeUtil.getToday()
 
             // Resets once at least oneDay (86,400,000 ms) separates today from the stored showDay.
             if ((today - showDay) >= oneDay) {

@@ -26,7 +26,7 @@ class MSConfig(context: Context) : AbsConfig(context, PREF_NAME) {
     var showCount: Int
         get() = getInt(KEY_SHOW_COUNT, SHOW_COUNT_DEFAULT).also {
             // also hands back the stored count unchanged unless the day changed.
-            val today = TimeUtil.today
+            val today = TimeUtil.getToday()
             // After at least oneDay (86,400,000 ms) since showDay, the count and showDay are
             // reset.
             if ((today - showDay) >= oneDay) {

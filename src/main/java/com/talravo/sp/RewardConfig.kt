@@ -5,17 +5,16 @@ import com.talravo.utils.TimeUtil
 import java.util.concurrent.TimeUnit
 
 /**
- * The show keys equal MSConfig's ms_ keys in the same file, so both classes read and write one
- * show count, show day and timestamp.
+ * Shares the "sp_imim_ad" file; its show keys use the rw_ prefix to stay apart from MSConfig's.
  */
 class RewardConfig(context: Context) : AbsConfig(context, PREF_NAME) {
 
     companion object {
         const val SHOW_TIME_DEFAULT = 0L
         const val PREF_NAME = "sp_imim_ad"
-        private const val KEY_SHOW_DAY = "ms_key_main_show_day"
-        private const val KEY_LAST_SHOWN_TS = "ms_key_last_show"
-        private const val KEY_SHOW_COUNT = "ms_key_show_count"
+        private const val KEY_SHOW_DAY = "rw_key_main_show_day"
+        private const val KEY_LAST_SHOWN_TS = "rw_key_last_show"
+        private const val KEY_SHOW_COUNT = "rw_key_show_count"
         /**
          * Click keys are only used here, so click counting is independent of the shared show keys.
          */
@@ -31,7 +30,7 @@ class RewardConfig(context: Context) : AbsConfig(context, PREF_NAME) {
      */
     var clickCount: Int
         get() = getInt(CLICK_COUNT, SHOW_COUNT_DEFAULT).also {
-            val today = TimeUtil.today
+            val today = TimeUtil.getToday()
             // The click counter resets against clickDay on its own; a show reset never touches it.
             if ((today - clickDay) >= oneDay) {
                 // 每天都重置
@@ -51,7 +50,7 @@ class RewardConfig(context: Context) : AbsConfig(context, PREF_NAME) {
      */
     var showCount: Int
         get() = getInt(KEY_SHOW_COUNT, SHOW_COUNT_DEFAULT).also {
-            val today = TimeUtil.today
+            val today = TimeUtil.getToday()
             // Resets once at least oneDay (86,400,000 ms) separates today from showDay.
             if ((today - showDay) >= oneDay) {
                 // 每天都重置

@@ -18,7 +18,7 @@ object AdId{
      * before the maps below are built.
      */
     init {
-        pkgName = ImAdSdkManager.context.packageName
+        pkgName = ImAdSdkManager.requireContext.packageName
     }
 
     private val spotiMap = mutableMapOf<String, String>().apply {
@@ -48,7 +48,7 @@ object AdId{
     }
 
     private fun getDownloadSongReward(list: ArrayList<AdsSDK>): AdsSDK? {
-        addRemoteIds(list, RemoteConfig.getDownloadSongAdIds())
+        addRemoteIds(list, RemoteConfig.getDownloadSongAdIds(), ADType.REWARD.value)
         if (list.isNotEmpty()) return null
         return adIdMap[pkgName]?.let { AdsSDK(SDK.MAX.value,it["ds"],ADType.REWARD.value) }
     }
@@ -120,15 +120,15 @@ object AdId{
 
     /**
      * The idPos string is parsed as a JSON array of AdRemotePosId. Each entry is appended with the
-     * interstitial type. A null parse result fails the non-null cast and is handled like any other
+     * given type, interstitial unless the placement says otherwise. A null parse result fails the non-null cast and is handled like any other
      * exception.
      */
-    private fun addRemoteIds(list: ArrayList<AdsSDK>, idPos: String) {
+    private fun addRemoteIds(list: ArrayList<AdsSDK>, idPos: String, adType: String = ADType.INTERSTITIAL.value) {
         try {
             val type = object : TypeToken<ArrayList<AdRemotePosId>>() {}.type
             val adRemotePosIds = Gson().fromJson(idPos, type) as ArrayList<AdRemotePosId>
             adRemotePosIds.forEach { configId ->
-                list.add(AdsSDK(configId.sdkType,configId.adId, ADType.INTERSTITIAL.value ))
+                list.add(AdsSDK(configId.sdkType,configId.adId, adType))
             }
         } catch (e:Exception) {
             // The whole list is cleared, including entries that were there before this call. The

@@ -15,7 +15,7 @@ class  CFAdCtl : BaseCtl() {
      * is null.
      */
     override fun createAd(config: AdsSDK?, adResult: AdSdkManager.AdResponse): BaseShowAd? {
-        if (adResult.isSuccess()) {
+        if (adResult.isSuccess) {
             val showListener = object :ShowAdListener {
                 override fun onShowStart() {
                     CDAdConfig.onAdShow()
@@ -26,13 +26,13 @@ class  CFAdCtl : BaseCtl() {
                 override fun onClick() {
                 }
 
-                override fun onShowError(message: String?) {
+                override fun onShowError(message: String) {
                 }
             }
 
             return when (config?.type) {
                 ADType.INTERSTITIAL.value -> {
-                    object : BaseInterstitialAd(getAdConfig()) {
+                    object : BaseInterstitialAd(adConfig) {
                         override fun showAd(activity: Activity, listener: ShowAdListener?) {
                             // The caller's listener is discarded, so only showListener hears this
                             // ad, and it records each show through CDAdConfig.onAdShow.

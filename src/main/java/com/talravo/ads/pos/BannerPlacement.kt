@@ -6,13 +6,13 @@ import com.talravo.ads.ad.base.BaseBannerAdCtl
 import com.talravo.data.config.BannerAdRemoteConfig
 import com.talravo.data.model.SdkBannerConfig
 
-internal enum class BannerPlacement {
+enum class BannerPlacement {
     HOME_TOP ;
 
     /**
      * The config is read on each call, not once when the enum is created.
      */
-    internal val getConfig: () -> SdkBannerConfig = {
+    internal val getConfig: () -> SdkBannerConfig? = {
         BannerAdRemoteConfig.getHomeTopBannerWaterFall(this)
     }
 

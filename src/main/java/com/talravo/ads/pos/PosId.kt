@@ -81,7 +81,7 @@ enum class PosId {
      * Only the function reference is cached. Each call of getConfig runs the getter again, so
      * config values are read at call time rather than frozen.
      */
-    internal val getConfig: () -> AdConfig by lazy {
+    internal val getConfig: () -> AdConfig? by lazy {
         when (this) {
             MS -> MSAAdConfig::getMainSplashAd
             SS -> SSAdConfig::getAdConfig

@@ -30,7 +30,7 @@ enum class RewardPlacement {
     /**
      * Holds the getter, not a value, so each call reads the current config.
      */
-    internal val getConfig: () -> AdConfig by lazy {
+    internal val getConfig: () -> AdConfig? by lazy {
         when (this) {
             DOWNLOAD_SONG -> RewardAdRemoteConfig::getDownloadSongAd
         }

@@ -9,7 +9,7 @@ import com.talravo.firebase.RemoteConfig
 
 object BackAdConfig {
     fun getAdConfig(): AdConfig? {
-        val adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.backAdConfig)
+        val adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getBackAdConfig())
         // Only an explicit enable = false returns null; a missing remote config still builds the
         // BA waterfall.
         if (adRemoteConfig?.enable == false) return null

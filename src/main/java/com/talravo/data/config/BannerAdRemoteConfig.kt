@@ -10,7 +10,7 @@ object BannerAdRemoteConfig {
      * Parsed once on first use, so later remote config changes are not picked up in this process.
      */
     private val apiRemoteConfig by lazy {
-        parserAdsInfo(RemoteConfig.homeTopBannerConfig)
+        parserAdsInfo(RemoteConfig.getHomeTopBannerConfig())
     }
 
     /**

@@ -19,20 +19,20 @@ open class BaseAdConfig(private val configName: String) {
     private val oneHour = TimeUnit.HOURS.toMillis(1)
     private var defaultDayMaxCount = 5
     private var remoteIntervalMills = 0L
-    private var adConfigPreferences: DConfig? = DConfig(ImAdSdkManager.context, configName)
+    private var adConfigPreferences: DConfig? = DConfig(ImAdSdkManager.requireContext, configName)
 
     var adRemoteConfig: AdRemoteConfig? = null
 
     init {
         if (configName == "cf_ad_config_pref") {
-            adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.callDestroyConfig)
+            adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getCallDestroyConfig())
             remoteIntervalMills =
                 (adRemoteConfig?.intervalMinutes?.times(60 * 1000) ?: (oneHour * 8)).toLong()
             // A missing dailyMaxCount gives 0 here, so getAdConfig never returns a config: the
             // same-day check needs count < 0, and the new-day check needs a cap above 0.
             defaultDayMaxCount = adRemoteConfig?.dailyMaxCount ?: 0
         } else {
-            adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.conversationDestConfig)
+            adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getConversationDestConfig())
             remoteIntervalMills =
                 (adRemoteConfig?.intervalMinutes?.times(60 * 1000) ?: (oneHour * 10)).toLong()
             defaultDayMaxCount = adRemoteConfig?.dailyMaxCount ?: 3

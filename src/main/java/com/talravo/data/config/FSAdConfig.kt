@@ -17,7 +17,7 @@ object FSAdConfig {
     var adRemoteConfig: AdRemoteConfig? = null
 
     init {
-        preferences = FSConfig(ImAdSdkManager.context.applicationContext)
+        preferences = FSConfig(ImAdSdkManager.requireContext.applicationContext)
         // Remote config is read once when the object is first used.
         adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getFragmentSwapConfig())
     }

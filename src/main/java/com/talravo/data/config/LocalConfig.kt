@@ -6,7 +6,7 @@ import com.talravo.ImAdSdkManager
 
 object LocalConfig {
     var pref: SharedPreferences =
-        ImAdSdkManager.context.getSharedPreferences("ad_local_config", Context.MODE_PRIVATE)
+        ImAdSdkManager.requireContext.getSharedPreferences("ad_local_config", Context.MODE_PRIVATE)
 
     fun getString(key: String, defValue: String? = null): String? {
         return pref.getString(key, defValue)

@@ -17,7 +17,7 @@ object MSAAdConfig {
     var adRemoteConfig: AdRemoteConfig? = null
 
     init {
-        preferences = MSConfig(ImAdSdkManager.context.applicationContext)
+        preferences = MSConfig(ImAdSdkManager.requireContext.applicationContext)
         // Remote config is read once when the object is first used.
         adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getMainSplashConfig())
     }

@@ -14,8 +14,8 @@ object RewardAdRemoteConfig {
     private const val DEFAULT_DAILY_LIMIT = 2
     private const val DEFAULT_SHOW_INTERVAL_MILLS: Long = 5 * 60 * 60 * 1000L
 
-    private var preferences: RewardConfig? = RewardConfig(ImAdSdkManager.context.applicationContext)
-    var adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.rewardDownloadSong)
+    private var preferences: RewardConfig? = RewardConfig(ImAdSdkManager.requireContext.applicationContext)
+    var adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getRewardDownloadSong())
 
     fun getDownloadSongAd(): AdConfig? {
         if (adRemoteConfig?.enable == false)

@@ -21,8 +21,8 @@ object SFAdConfig {
     private val DEFAULT_INTERVAL_HOUR = oneHour
     private const val DEFAULT_DISPLAY_DAILY_MAX_COUNT = 100
 
-    private var adConfigPreferences: SFConfig? = SFConfig(ImAdSdkManager.context)
-    var adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.statusDestroyConfig)
+    private var adConfigPreferences: SFConfig? = SFConfig(ImAdSdkManager.requireContext)
+    var adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getStatusDestroyConfig())
 
     fun getAdConfig(): AdConfig? {
 
@@ -37,21 +37,21 @@ object SFAdConfig {
 
         // Any exception, including a missing preference store reaching !!, yields no ad.
         return try {
-            var requestDisplayCount: Int = adConfigPreferences!!.getDailyDisplayCount()
-            val displayCountLastDate: Int = adConfigPreferences!!.getDayOfYear()
+            var requestDisplayCount: Int = adConfigPreferences!!.dailyDisplayCount
+            val displayCountLastDate: Int = adConfigPreferences!!.dayOfYear
             val currentDate: Int = getCurrentDayOfYear()
 
             // A new day resets the daily counter
             if (currentDate != displayCountLastDate) {
                 requestDisplayCount = 0
-                adConfigPreferences!!.setDailyDisplayCount(requestDisplayCount)
-                adConfigPreferences!!.setDayOfYear(currentDate)
+                adConfigPreferences!!.dailyDisplayCount = requestDisplayCount
+                adConfigPreferences!!.dayOfYear = currentDate
             }
             // The cap and the gap are checked only after a possible reset, so the first request of
             // a day sees a count of 0.
             if (requestDisplayCount < dailyMaxCount) {
                 val currentTime = System.currentTimeMillis()
-                val lastDisplayTime = adConfigPreferences!!.getLastDisplayTime()
+                val lastDisplayTime = adConfigPreferences!!.lastDisplayTime
                 if ((currentTime - lastDisplayTime) > intervalHour) {
                     val adConfig = AdConfig()
                     val list = ArrayList<AdsSDK>()
@@ -82,9 +82,9 @@ object SFAdConfig {
      */
     fun statusFinishAdShow() {
         adConfigPreferences?.apply {
-            val count = getDailyDisplayCount() + 1
-            setDailyDisplayCount(count)
-            setLastDisplayTime(System.currentTimeMillis())
+            val count = dailyDisplayCount + 1
+            dailyDisplayCount = count
+            lastDisplayTime = System.currentTimeMillis()
         }
     }
 }

@@ -13,8 +13,8 @@ object SRAdConfig {
 
     private const val DEFAULT = 0
     private const val MAX_COUNT: Int = 99
-    private var mConfigPref: SSPConfig? = SSPConfig(ImAdSdkManager.context)
-    var adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.statusReadConfig)
+    private var mConfigPref: SSPConfig? = SSPConfig(ImAdSdkManager.requireContext)
+    var adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getStatusReadConfig())
     private var mContinuousReading = DEFAULT
 
     fun getAdConfig(): AdConfig? = getStatusReadingAdConfig(true)
@@ -29,7 +29,7 @@ object SRAdConfig {
         val interval: Long = adRemoteConfig?.intervalMinutes?.let {
             it * 60 * 1000
         } ?: DEFAULT.toLong()
-        val lastDisplayTime = mConfigPref!!.getLastDisplayTime()
+        val lastDisplayTime = mConfigPref!!.lastDisplayTime
         if (System.currentTimeMillis() - lastDisplayTime < interval) {
             return null
         }
@@ -44,7 +44,7 @@ object SRAdConfig {
             if (readingCount == mContinuousReading || isLoad) {
                 // A preload builds the waterfall without counting a show.
                 if (!isLoad) {
-                    mConfigPref!!.setShowCount(showCount + 1)
+                    mConfigPref!!.showCount = showCount + 1
                 }
                 ad = AdConfig()
                 val list = ArrayList<AdsSDK>()
@@ -64,6 +64,6 @@ object SRAdConfig {
      * Only the timestamp is stored here; the show count advances when the ad config is handed out.
      */
     fun statusReadAdShow() {
-        mConfigPref?.setLastDisplayTime(System.currentTimeMillis())
+        mConfigPref?.lastDisplayTime = System.currentTimeMillis()
     }
 }

@@ -21,8 +21,8 @@ object SSAdConfig {
     private const val DEFAULT_INTERVAL_HOUR = 5
     private const val DEFAULT_DISPLAY_DAILY_MAX_COUNT = 2
 
-    private var adConfigPreferences: SSConfig? = SSConfig(ImAdSdkManager.context)
-    var adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.statusSendConfig)
+    private var adConfigPreferences: SSConfig? = SSConfig(ImAdSdkManager.requireContext)
+    var adRemoteConfig = AdRemoteConfig.getConfig(RemoteConfig.getStatusSendConfig())
 
     var canShowAd = false
 
@@ -39,9 +39,9 @@ object SSAdConfig {
             AdId.getConfig(PosId.SS, list)
             // Without a preference store no ad is returned.
             val preferences = adConfigPreferences ?: return null
-            val lastAdShownTime = preferences.getLastDisplayTime()
+            val lastAdShownTime = preferences.lastDisplayTime
             // Without a configured dailyMaxCount, the stored display count is compared instead.
-            val poolMaxCount = adRemoteConfig?.dailyMaxCount ?: preferences.getDailyDisplayCount()
+            val poolMaxCount = adRemoteConfig?.dailyMaxCount ?: preferences.dailyDisplayCount
             val requestInterval = adRemoteConfig?.intervalMinutes?.let {
                 it * 60 * 1000
             } ?: (DEFAULT_INTERVAL_HOUR * oneHour)
@@ -72,20 +72,20 @@ object SSAdConfig {
 
     fun statusSendAdShow() {
         adConfigPreferences?.apply {
-            val count = getDailyDisplayCount() + 1
-            setDailyDisplayCount(count)
-            setLastDisplayTime(System.currentTimeMillis())
+            val count = dailyDisplayCount + 1
+            dailyDisplayCount = count
+            lastDisplayTime = System.currentTimeMillis()
         }
     }
 
     private fun resetDisplayCount() {
         // Evaluates to 0.
-        adConfigPreferences?.setDailyDisplayCount(DEFAULT_DISPLAY_DAILY_MAX_COUNT - DEFAULT_DISPLAY_DAILY_MAX_COUNT)
+        adConfigPreferences?.dailyDisplayCount = DEFAULT_DISPLAY_DAILY_MAX_COUNT - DEFAULT_DISPLAY_DAILY_MAX_COUNT
     }
 
     // Compares calendar dates as yyyyMMdd numbers
     private fun isNextDay(): Boolean {
-        val lastRequestTime: Long = adConfigPreferences?.getLastDisplayTime() ?: 0
+        val lastRequestTime: Long = adConfigPreferences?.lastDisplayTime ?: 0
         val currentTime = System.currentTimeMillis()
         val dateFormat = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH)
         val current = dateFormat.format(currentTime)

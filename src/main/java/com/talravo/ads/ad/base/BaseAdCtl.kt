@@ -8,11 +8,13 @@ import com.talravo.data.model.AdsSDK
 import com.talravo.utils.Reporter
 import com.talravo.utils.Reporter.Action.AD_LOAD_FAIL
 import com.talravo.utils.Reporter.Action.AD_LOAD_SUCCESS
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 abstract class BaseAdCtl<T: BaseAdCtl.BaseAd> {
@@ -52,7 +54,8 @@ abstract class BaseAdCtl<T: BaseAdCtl.BaseAd> {
 
     // Tries each config in order until one loads successfully.
     private suspend fun loadAd(activity: Activity, configs: ArrayList<AdsSDK>, loadResultListener: ((Boolean) -> Unit)? = null) {
-        scope.launch(Dispatchers.IO) res@{
+        // A child of the caller, so the caller's timeout cancels the waterfall too.
+        withContext(Dispatchers.IO) res@{
             // Iterates over a copy so that changes to the caller's list during loading don't
             // affect this loop.
             val adConfigs = ArrayList (configs)
@@ -77,25 +80,28 @@ abstract class BaseAdCtl<T: BaseAdCtl.BaseAd> {
                     if (adResult.isSuccess) {
                         adConfig = config
                         ad = createAd(config, adResult)
-                        Reporter.report(config, AD_LOAD_SUCCESS, duration = SystemClock.elapsedRealtime() - start)
+                        Reporter.report(config, AD_LOAD_SUCCESS, loadAdTimeElapsed = SystemClock.elapsedRealtime() - start)
                         loadResultListener?.invoke(true)
                         // The first success ends the loop, so later configs are never tried.
                         return@res
                     } else {
-                        Reporter.report(config, AD_LOAD_FAIL,  adResult.errorMessage, duration = SystemClock.elapsedRealtime() - start)
+                        Reporter.report(config, AD_LOAD_FAIL,  adResult.errorMessage, loadAdTimeElapsed = SystemClock.elapsedRealtime() - start)
                     }
+                } catch (e: CancellationException) {
+                    // Timed out: the caller tells the listener, once.
+                    throw e
                 } catch (e: Exception) {
-                    Reporter.report(config, AD_LOAD_FAIL,  e.message, duration = SystemClock.elapsedRealtime() - start)
+                    Reporter.report(config, AD_LOAD_FAIL,  e.message, loadAdTimeElapsed = SystemClock.elapsedRealtime() - start)
                 }
             }
 
             // Reached only when every config failed or was skipped, including when the list is
             // empty.
             loadResultListener?.invoke(false)
-        }.join()
+        }
     }
 
-    protected abstract fun createAd(config: AdsSDK, adResult: AdSdkManager.AdResponse): T
+    protected abstract fun createAd(config: AdsSDK?, adResult: AdSdkManager.AdResponse): T?
 
     fun getLastLadingTime() = lastLadingTime
     private var lastLadingTime = 0L

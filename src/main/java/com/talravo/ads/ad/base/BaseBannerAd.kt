@@ -30,7 +30,7 @@ open class BaseBannerAd(private var adConfig: AdsSDK? = null, private var banner
     open fun showAd(bannerContainer : RelativeLayout, onClickAd: (() -> Unit)? = null ){
 
         if(adConfig?.type == ADType.BANNER.value){
-            bannerView?.get()?.view?.let { bannerView ->
+            bannerView?.get()?.getView()?.let { bannerView ->
                 bannerContainer.tag = adConfig
                 val needAddView = setUpView(bannerContainer, bannerView)
                 if(needAddView!=null){
@@ -38,7 +38,7 @@ open class BaseBannerAd(private var adConfig: AdsSDK? = null, private var banner
                 }
             }
         }else   if(adConfig?.type == ADType.NATIVE.value){
-            bannerView?.get()?.view?.let { nativeView ->
+            bannerView?.get()?.getView()?.let { nativeView ->
                 bannerContainer.tag = adConfig
                 val needAddView = setUpView(bannerContainer, nativeView)
                 if(needAddView!=null){

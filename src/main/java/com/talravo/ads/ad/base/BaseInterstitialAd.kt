@@ -2,8 +2,10 @@ package com.talravo.ads.ad.base
 
 import android.app.Activity
 import com.talravo.ads.AppLovInAdManager
+import com.talravo.ads.InMobiAdsSdkManager
 import com.talravo.ads.MaxAdManager
 import com.talravo.ads.MvAdManager
+import com.talravo.ads.UnityAdManager
 import com.talravo.ads.VungleAdManager
 import com.talravo.ads.ad.SDK
 import com.talravo.ads.ad.ShowAdListener
@@ -15,7 +17,7 @@ import com.talravo.utils.Reporter
  * Each instance shows at most once: adConfig is cleared after the first dispatch, so a repeat call
  * reports an error and does not show again.
  */
-internal open class BaseInterstitialAd(private var adConfig: AdsSDK? = null) : BaseShowAd() {
+open class BaseInterstitialAd(private var adConfig: AdsSDK? = null) : BaseShowAd() {
 
     private var isAdClick = false
 
@@ -42,18 +44,18 @@ internal open class BaseInterstitialAd(private var adConfig: AdsSDK? = null) : B
                     listener?.onShowStart()
                     val isDestroyed = activity.isDestroyed || activity.isFinishing
                     Reporter.report(
-                        adConfig = adConfig,
+                        ads = adConfig,
                         action = Reporter.Action.AD_SHOW,
-                        isDestroyed = isDestroyed
+                        isActivityDestroyed = isDestroyed
                     )
                     DisplayAdTimeManager.setDisplayAdTime()
                 }
 
                 override fun onShowError(message: String) {
                     Reporter.report(
-                        adConfig = adConfig,
+                        ads = adConfig,
                         action = Reporter.Action.AD_SHOW_FAILED,
-                        msg = message
+                        errorMessage = message
                     )
                     listener?.onShowError(message)
                 }
@@ -78,9 +80,9 @@ internal open class BaseInterstitialAd(private var adConfig: AdsSDK? = null) : B
             // isDestroyed, before the error is returned.
             val isDestroyed = activity.isDestroyed || activity.isFinishing
             Reporter.report(
-                adConfig = adConfig,
+                ads = adConfig,
                 action = Reporter.Action.AD_PREPARE_SHOW,
-                isDestroyed = isDestroyed
+                isActivityDestroyed = isDestroyed
             )
 
             if (isDestroyed) {
@@ -102,6 +104,12 @@ internal open class BaseInterstitialAd(private var adConfig: AdsSDK? = null) : B
                 }
                 SDK.MAX.value -> {
                     MaxAdManager.showInterstitialAd(activity, adConfig.adId, interstitialListener)
+                }
+                SDK.UNITY.value -> {
+                    UnityAdManager.showInterstitialAd(activity, adConfig.adId, interstitialListener)
+                }
+                SDK.INMOBI.value -> {
+                    InMobiAdsSdkManager.showInterstitialAd(activity, adConfig.adId, interstitialListener)
                 }
 
             }

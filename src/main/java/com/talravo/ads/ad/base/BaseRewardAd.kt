@@ -6,7 +6,7 @@ import com.talravo.ads.ad.SDK
 import com.talravo.data.config.RewardAdRemoteConfig
 import com.talravo.data.model.AdsSDK
 
-internal class BaseRewardAd(private var adConfig: AdsSDK? = null) : BaseAdCtl.BaseAd() {
+class BaseRewardAd(private var adConfig: AdsSDK? = null) : BaseAdCtl.BaseAd() {
 
     fun showAd(activity: Activity, onRewarded: (Boolean) -> Unit) {
         val adConfig = adConfig ?: run {
@@ -25,15 +25,18 @@ internal class BaseRewardAd(private var adConfig: AdsSDK? = null) : BaseAdCtl.Ba
             return
         }
 
-        // A finishing activity returns without calling onRewarded and keeps the config, so the
-        // same ad can be shown later.
+        // A finishing activity answers false and keeps the config, so the same ad can be shown
+        // later.
         if (activity.isDestroyed || activity.isFinishing) {
+            onRewarded(false)
             return
         }
         RewardAdRemoteConfig.show()
-        // Only MAX can show here. Any other SDK drops the config and never calls onRewarded.
+        // Only MAX can show here. Any other SDK drops the config and answers false.
         if (sdk == SDK.MAX.value) {
             MaxAdManager.showRewardAd(activity, adId) { onRewarded.invoke(it) }
+        } else {
+            onRewarded(false)
         }
         this.adConfig = null
     }

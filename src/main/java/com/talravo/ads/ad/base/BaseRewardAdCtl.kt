@@ -6,7 +6,7 @@ import com.talravo.ads.ad.ADType
 import com.talravo.ads.ad.SDK
 import com.talravo.data.model.AdsSDK
 
-internal open class BaseRewardAdCtl : BaseAdCtl<BaseRewardAd>() {
+open class BaseRewardAdCtl : BaseAdCtl<BaseRewardAd>() {
 
     override fun createAd(config: AdsSDK?, adResult: AdSdkManager.AdResponse): BaseRewardAd? {
         // An ad is built only from a successful response with a REWARD config. Otherwise null is

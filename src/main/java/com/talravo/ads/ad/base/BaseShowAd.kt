@@ -3,7 +3,7 @@ package com.talravo.ads.ad.base
 import android.app.Activity
 import com.talravo.ads.ad.ShowAdListener
 
-internal abstract class BaseShowAd : BaseAdCtl.BaseAd() {
+abstract class BaseShowAd : BaseAdCtl.BaseAd() {
     abstract fun showAd(activity: Activity)
     abstract fun showAd(activity: Activity, listener: ShowAdListener?)
     /**
