@@ -11,6 +11,8 @@ import com.drameren.utils.Res
 import com.drameren.utils.Util
 import com.drameren.utils.createNotificationChannel
 import com.drameren.viewmodel.DownloadViewModel
+import com.talravo.ImAdSdkManager
+import com.talravo.firebase.RemoteConfig
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.koin.android.ext.koin.androidContext
@@ -34,6 +36,10 @@ class App : Application() {
             androidContext(this@App)
             modules(appModule)
         }
+        // The ads layer: its context, then the remote config, then the ad SDKs once the fetch ends.
+        ImAdSdkManager.context = this
+        RemoteConfig.context = this
+        RemoteConfig.initAndFetchConfig(this) { ImAdSdkManager.getInstance().initAdSdkManager(this) }
     }
 }
 
