@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // One-argument function whose body is chosen by caseIndex; payload and context are the captured values.
 public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
@@ -173,7 +173,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 return Unit2.INSTANCE;
             }
             case 11: {
-                Unit2 unit = (Unit2) p1;
+                kotlin.Unit unit = (kotlin.Unit) p1;
                 ReleasedStateProvider provider = (ReleasedStateProvider) payload;
                 IndexedLambda compute = new IndexedLambda(provider, 5);
                 AccessoryWrapper wrapper = new AccessoryWrapper("ReleasedStateProvider", false, compute);
@@ -270,7 +270,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 return Unit2.INSTANCE;
             }
             case 16: {
-                Unit2 unit = (Unit2) p1;
+                kotlin.Unit unit = (kotlin.Unit) p1;
                 Info info = (Info) payload;
                 String title = info.title;
                 Policy policy = (Policy) context;

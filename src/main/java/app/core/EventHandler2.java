@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback class, with behaviour selected by kind. The captured object is cast to whatever the
@@ -44,7 +44,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
         Object object;
         switch (kind) {
             case 0: {
-                UnitValue unitValue = (UnitValue) argument;
+                kotlin.Unit unitValue = (kotlin.Unit) argument;
                 object = ListModels.toItems((ListModel) nowPlayingActivity);
                 break;
             }

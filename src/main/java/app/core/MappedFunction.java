@@ -9,7 +9,7 @@ import com.spotify.scannables.scannables.ScannablesActivity;
 
 import java.util.List;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapts one input to one output, choosing the conversion by mode. Each shared MAPPER_n instance
@@ -56,7 +56,7 @@ public final class MappedFunction extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object it) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ValueUnit unit = null;
         Integer secondInt = null;
         StyleSpec lastSpec = null;

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Map;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Invokable whose behaviour is picked by kind. Both target and the argument are cast per branch,
@@ -30,7 +30,7 @@ public final class MultiLambda extends LambdaBase implements Invokable {
     @Override
     public final Object invoke(Object x) {
         boolean advanced = false;
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         Object t = this.target;
         switch (this.kind) {
             case 0: {
@@ -209,7 +209,7 @@ public final class MultiLambda extends LambdaBase implements Invokable {
                     }
             }
             case 18: {
-                    UnitValue uu = (UnitValue) x;
+                    kotlin.Unit uu = (kotlin.Unit) x;
                     return (Holder18) t;
             }
             case 19: {

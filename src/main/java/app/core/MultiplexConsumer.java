@@ -29,7 +29,7 @@ import app.core.qaa;
 import app.core.saa;
 import app.core.y5b0;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance runs exactly one branch of accept, chosen by caseId. The branch fixes which types
@@ -420,8 +420,8 @@ public final class MultiplexConsumer implements Consumer {
                                 EventSenderHeartbeat eventSenderHeartbeat = controller.heartbeat;
                                 // The old heartbeat is disposed of before scheduling, so at most
                                 // one stays active.
-                                if (!eventSenderHeartbeat.heartbeatDisposable.isDisposed()) {
-                                    eventSenderHeartbeat.heartbeatDisposable.dispose();
+                                if (!eventSenderHeartbeat.heartbeatSubscription.isDisposed()) {
+                                    eventSenderHeartbeat.heartbeatSubscription.dispose();
                                 }
                                 eventSenderHeartbeat.scheduleHeartbeat();
                             }

@@ -33,9 +33,9 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import spotiokhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Implements many unrelated callback roles. Each method casts delegate to the type its role
@@ -393,7 +393,7 @@ public final class ProxyDelegate implements ResultListener, Emitter2, Predicate,
 
     @Override
     public ScreenLoader createLoader(Parcelable parcelable, ScreenCallbacks callbacks, Object unit) {
-        Unit2 unit2 = (Unit2) unit;
+        kotlin.Unit unit2 = (kotlin.Unit) unit;
         return new AddToPlaylistScreen((ScreenDependencies) this.delegate);
     }
 

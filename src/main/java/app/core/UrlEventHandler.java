@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.mobius.functions.Consumer;
 
-import spotikotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UrlEventHandler extends LambdaBase implements Function12 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class UrlEventHandler extends LambdaBase implements Function12 {
      */
     @Override
     public final Object invoke(Object event) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         LinkSheetController owner = this.owner;
         switch (this.kind) {
             case 0: {

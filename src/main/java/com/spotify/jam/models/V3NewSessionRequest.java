@@ -1,11 +1,11 @@
 package com.spotify.jam.models;
 
 import app.core.Hashing;
-import app.core.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.core.ItemOption;
 import app.core.Preconditions;
 
-import spotikotlin.Metadata;
+import kotlin.Metadata;
 
 @JsonClass(generateAdapter = true)
 @Metadata(
