@@ -16,7 +16,7 @@ class RewardConfig(context: Context) : AbsConfig(context, PREF_NAME) {
         private const val KEY_LAST_SHOWN_TS = "rw_key_last_show"
         private const val KEY_SHOW_COUNT = "rw_key_show_count"
         /**
-         * Click keys are only used here, so click counting is independent of the shared show keys.
+         * Click keys are only used here, so click counting is independent of the show keys.
          */
         private const val CLICK_COUNT = "ST_CLICK_COUNT"
         private const val KEY_CLICK_DAY = "ST_CLICK_DAY"
