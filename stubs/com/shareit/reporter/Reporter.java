@@ -1,13 +1,14 @@
-// LOCAL COPY for the feature branch only: stand-in for the maker's event reporter com.shareit.reporter.Reporter
-// (not served), which the lead's part owns; drop this file when the lead's lands. Reports go nowhere.
+// Stand-in for the analytics reporter com.shareit.reporter.Reporter (an outside SDK the registry does not serve):
+// events are written to the log only.
 package com.shareit.reporter;
 
+import android.util.Log;
 import java.util.Map;
 
 public final class Reporter {
-    private Reporter() {
-    }
+    private Reporter() {}
 
-    public static void report(String event, Map<String, ?> params) {
+    public static void report(String event, Map<String, String> params) {
+        Log.d("Reporter", event + " " + params);
     }
 }

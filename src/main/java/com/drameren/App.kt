@@ -12,6 +12,8 @@ import com.drameren.utils.Res
 import com.drameren.utils.Util
 import com.drameren.utils.createNotificationChannel
 import com.drameren.viewmodel.DownloadViewModel
+import com.talravo.ImAdSdkManager
+import com.talravo.firebase.RemoteConfig
 import com.yausername.youtubedl_android.YoutubeDL
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -40,6 +42,10 @@ class App : Application(), Configuration.Provider {
             androidContext(this@App)
             modules(appModule)
         }
+        // The ads layer: its context, then the remote config, then the ad SDKs once the fetch ends.
+        ImAdSdkManager.context = this
+        RemoteConfig.context = this
+        RemoteConfig.initAndFetchConfig(this) { ImAdSdkManager.getInstance().initAdSdkManager(this) }
     }
 }
 
