@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,6 +44,7 @@ public final class SearchServer {
     private static final Pattern KEY_WORD = Pattern.compile("\"key_word\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
     private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final List<Song> songs;
     private final long chunkDelayMs;
 
@@ -54,7 +56,7 @@ public final class SearchServer {
         this.songs = readCatalog(catalog);
         this.chunkDelayMs = chunkDelayMs;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(executor);
         server.createContext("/ytsearch", this::search);
         server.createContext("/watch", this::info);
         server.createContext("/media/", this::media);
@@ -79,6 +81,7 @@ public final class SearchServer {
 
     public void stop() {
         server.stop(0);
+        executor.shutdownNow();
     }
 
     private static List<Song> readCatalog(Path catalog) throws IOException {
