@@ -1,5 +1,5 @@
 package app.core;
 
-/** The sealed parent of DetailedEvaluationTrait. */
+/** A trait an evaluation carries. */
 public interface EvaluationTrait {
 }

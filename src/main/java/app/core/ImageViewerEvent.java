@@ -1,5 +1,5 @@
 package app.core;
 
-/** The sealed parent of ImageZoomEvent. */
+/** An event of the image viewer. */
 public interface ImageViewerEvent {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The sealed parent of FailedState. */
+/** A state of a load; FailedState is the one for a uri that failed. */
 public interface Loadable3 {
 }

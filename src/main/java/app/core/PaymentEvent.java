@@ -1,5 +1,5 @@
 package app.core;
 
-/** The sealed parent of EjectToWebRequested. */
+/** An event of the payment flow. */
 public interface PaymentEvent {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The sealed parent of ReceivedSearchRequestForCandidates, FailureToReadTokenFromCandidate. */
+/** An event of a nearby device's search request. */
 public interface SearchRequestEvent {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The sealed parent of FoundService. */
+/** An event of the network service discovery. */
 public interface ServiceDiscoveryEvent {
 }

@@ -1,6 +1,7 @@
 package com.drameren
 
 import android.app.Application
+import androidx.work.Configuration
 import com.drameren.api.YtApi
 import com.drameren.db.DownloadRecordDatabase
 import com.drameren.repository.DownloadRecordRepository
@@ -11,6 +12,9 @@ import com.drameren.utils.Res
 import com.drameren.utils.Util
 import com.drameren.utils.createNotificationChannel
 import com.drameren.viewmodel.DownloadViewModel
+import com.talravo.ImAdSdkManager
+import com.talravo.firebase.RemoteConfig
+import com.yausername.youtubedl_android.YoutubeDL
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.koin.android.ext.koin.androidContext
@@ -22,7 +26,10 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /**
  * Sets what the code reads before any screen runs, then starts Koin with the app's module.
  */
-class App : Application() {
+class App : Application(), Configuration.Provider {
+    // WorkManager also starts on demand where the startup provider does not run.
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         AppUtil.appContext = this
@@ -30,10 +37,15 @@ class App : Application() {
         DeviceUtil.init(this)
         Res.init(this)
         createNotificationChannel(this)
+        YoutubeDL.getInstance().init(this)
         startKoin {
             androidContext(this@App)
             modules(appModule)
         }
+        // The ads layer: its context, then the remote config, then the ad SDKs once the fetch ends.
+        ImAdSdkManager.context = this
+        RemoteConfig.context = this
+        RemoteConfig.initAndFetchConfig(this) { ImAdSdkManager.getInstance().initAdSdkManager(this) }
     }
 }
 
@@ -50,5 +62,6 @@ val appModule = module {
             .create(YtApi::class.java)
     }
     single { YtService(get()) }
+    single<IVideoParser> { VideoParser() }
     single { DownloadViewModel(get()) }
 }
