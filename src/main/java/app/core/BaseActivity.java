@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * The music app's base activity: an AppCompatActivity whose page names itself by the view URI
@@ -11,5 +12,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The view URI of this page; a page that names none returns null. */
     public ViewUri buildViewUri() {
         return null;
+    }
+
+    /** The fragment manager the page's dialogs and fragments are shown in. */
+    public final FragmentManager getHostFragmentManager() {
+        return getSupportFragmentManager();
     }
 }
