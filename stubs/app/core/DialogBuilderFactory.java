@@ -3,7 +3,7 @@ package app.core;
 
 public final class DialogBuilderFactory {
 
-    public DialogBuilder withTitle(String title) {
-        return new DialogBuilder(title);
+    public SessionDialogBuilder withTitle(String title) {
+        return new SessionDialogBuilder(title);
     }
 }
