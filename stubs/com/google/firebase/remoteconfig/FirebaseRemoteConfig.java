@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config (com.google.firebase.remoteconfig), which the registry does not serve:
-// it keeps the defaults the app sets, and every fetch completes with nothing new to activate.
+// it keeps the defaults the app sets, and a fetch activates only what a test has published (as the console
+// would), else it completes with nothing new.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -11,7 +12,17 @@ import java.util.Set;
 
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+    private static final Map<String, Object> published = new HashMap<>();
     private final Map<String, Object> defaults = new HashMap<>();
+    private final Map<String, Object> active = new HashMap<>();
+
+    /** Replaces what the next fetch brings; only a test calls this. */
+    public static void publish(Map<String, Object> values) {
+        synchronized (published) {
+            published.clear();
+            published.putAll(values);
+        }
+    }
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -26,24 +37,37 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+    public synchronized Task<Boolean> fetchAndActivate() {
+        Map<String, Object> fetched;
+        synchronized (published) {
+            fetched = new HashMap<>(published);
+        }
+        boolean changed = !fetched.equals(active);
+        active.clear();
+        active.putAll(fetched);
+        return Tasks.forResult(changed);
     }
 
     public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
         Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
-        for (String key : defaults.keySet()) all.put(key, getValue(key));
+        for (String key : keys()) all.put(key, getValue(key));
         return all;
     }
 
     public synchronized Set<String> getKeysByPrefix(String prefix) {
         Set<String> keys = new HashSet<>();
-        for (String key : defaults.keySet()) if (key.startsWith(prefix)) keys.add(key);
+        for (String key : keys()) if (key.startsWith(prefix)) keys.add(key);
+        return keys;
+    }
+
+    private Set<String> keys() {
+        Set<String> keys = new HashSet<>(defaults.keySet());
+        keys.addAll(active.keySet());
         return keys;
     }
 
     public synchronized FirebaseRemoteConfigValue getValue(String key) {
-        return new FirebaseRemoteConfigValue(defaults.get(key));
+        return new FirebaseRemoteConfigValue(active.containsKey(key) ? active.get(key) : defaults.get(key));
     }
 
     public String getString(String key) {

@@ -29,6 +29,9 @@ import com.drameren.utils.updateShow
 import com.drameren.view.item.DownloadItemAdapter
 import com.drameren.viewmodel.DownloadViewModel
 import com.drameren.worker.SpotDownloadWorker
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.talravo.firebase.RemoteConfig
+import com.talravo.firebase.RemoteConfigKeys
 import androidx.work.WorkManager
 import com.spotify.music.MainActivity
 import kotlinx.coroutines.flow.first
@@ -46,6 +49,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -197,6 +201,25 @@ class DownloadJobsTest {
         updateShow(app)
         dayAgo()
         assertFalse(needShowUpdate(app))
+    }
+
+    @Test
+    fun upgradePromptShownFromHomeWhenConfigAsks() {
+        FirebaseRemoteConfig.publish(mapOf(RemoteConfigKeys.kEY_SHOW_WEB_UPDATE_CONFIG to
+            """{"channel":"web","version_name":"9.9.9","force_update":false,"url":"http://127.0.0.1:8765/app.apk","title":"Upgrade","content":"A new version"}"""))
+        try {
+            RemoteConfig.initAndFetchConfig(app)
+            shadowOf(Looper.getMainLooper()).idle()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val prompt = ShadowAlertDialog.getLatestAlertDialog()
+            assertTrue(prompt.isShowing)
+            assertEquals("Upgrade", shadowOf(prompt).title)
+            prompt.dismiss()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        } finally {
+            FirebaseRemoteConfig.publish(emptyMap())
+        }
     }
 
     private fun texts(view: View): List<String> = when (view) {
