@@ -4,10 +4,13 @@ import com.spotify.adsdisplay.preview.model.AdPreviewResponse;
 
 import io.reactivex.rxjava3.core.Single;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 public interface AdPreviewService {
     /**
      * Fetches one ad preview, with adId filling the path segment.
      */
-    @HttpGet(value="adpreview/v1/preview/{adId}")
-    Single<AdPreviewResponse> getAdPreview(@PathParam(value="adId") String adId);
+    @GET(value="adpreview/v1/preview/{adId}")
+    Single<AdPreviewResponse> getAdPreview(@Path(value="adId") String adId);
 }
