@@ -34,7 +34,7 @@ import kotlin.time.DurationUnit
  * onStateChanged, and target holds the object that role works on. Every use casts target, so an
  * instance built for one role throws ClassCastException when called through another interface.
  */
-class ActionDelegate : ComponentViewFactory, ReleaseCardEventSource, ItemStateFlowFactory, ComponentFactory,
+class ActionDelegate : ComponentViewFactory, ReleaseCardEventSource, ItemStateFlowFactory, ComponentMaker,
     FragmentInjector, RootViewProvider, ViewClickHandler, StateObserver, ContentItemFilter, UriRoute,
     PlaybackTimingSource, Continuation<Any?, Any?>, ObjectConsumer, IntentResolver, FlingAnimator,
     ColorPaletteListener {

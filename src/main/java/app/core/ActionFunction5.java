@@ -124,7 +124,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
             case 4: {
                 ViewGroup parent = (ViewGroup) it;
                 ComponentBundle componentBundle = (ComponentBundle) captured;
-                ComponentFactory factory = (ComponentFactory) componentBundle.factory;
+                SpecComponentMaker factory = (SpecComponentMaker) componentBundle.factory;
                 ConfigPair configs = (ConfigPair) componentBundle.configs;
                 Config first = (Config) configs.first;
                 Config second = (Config) configs.second;

@@ -247,7 +247,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 TabType.Companion.getClass();
                 TabType adaptationToTabType = TabTypeCompanion.fromIndex(selectedIndex);
                 ArtistPageConfig config = factory.config;
-                ComponentFactory componentFactory = (ComponentFactory) argument;
+                SpecComponentMaker componentFactory = (SpecComponentMaker) argument;
                 if (adaptationToTabType != null) {
                     TabModel tabModel = new TabModel(adaptationToTabType, config.displaySettings());
                     return componentFactory.make(tabModel);
@@ -538,7 +538,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 TabType.Companion.getClass();
                 TabType tabType = TabTypeCompanion.fromIndex(selectedIndex);
                 ArtistPageConfig config = factory.config;
-                ComponentFactory componentFactory = (ComponentFactory) argument;
+                SpecComponentMaker componentFactory = (SpecComponentMaker) argument;
                 if (tabType != null) {
                     TabContentModel contentModel = new TabContentModel(
                             tabType,

@@ -384,7 +384,7 @@ public final class ActionMapper2 implements Function {
                 }
                 else if (SharedConstants.LIKED_SONGS_LINK.matches(contextUri)) {
                     // Liked songs gets a fixed image without any network request.
-                    ImageUri liked_songs_uri = new ImageUri("https://images.example/liked-songs/liked-songs-300.png");
+                    ImageUri liked_songs_uri = new ImageUri(ServerSettings.baseUrl("images").concat("liked-songs/liked-songs-300.png"));
                     c = Single.just(new ContextEvent(liked_songs_uri));
                     Checks.checkNotNull(c);
                 }

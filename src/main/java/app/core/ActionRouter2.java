@@ -49,7 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
  * that switch on kind cast delegate to the type that kind expects, so a method called on an
  * instance of another kind fails with ClassCastException.
  */
-public final class ActionRouter2 implements Predicate2, ValueSource2, Producer, ResultListener, Emitter2, HubTransformer, ConfigurationFactory, ComponentFactory, TargetInjector, ImageTarget, ValueConsumer, IntentResolver {
+public final class ActionRouter2 implements Predicate2, ValueSource2, Producer, ResultListener, Emitter2, HubTransformer, ConfigurationFactory, ComponentMaker, TargetInjector, ImageTarget, ValueConsumer, IntentResolver {
     public final int kind;
     public Object delegate;
 

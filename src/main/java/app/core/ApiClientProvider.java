@@ -22,7 +22,7 @@ public final class ApiClientProvider implements ObservableValue {
             ServiceBuilder builder = new ServiceBuilder();
             Objects.requireNonNull(factory, "factory == null");
             builder.callFactory = factory;
-            builder.baseUrl("https://api.example/");
+            builder.baseUrl(ServerSettings.baseUrl("api"));
             builder.addConverterFactory(new ConverterFactory(2));
             BackendApi newClient = (BackendApi)builder.build().create(BackendApi.class);
             this.cachedClient = new CachedClient(factory, newClient);

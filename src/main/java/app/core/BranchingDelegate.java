@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
  * depends on that role. A `kind` paired with the wrong delegate type fails with a
  * ClassCastException on first use.
  */
-public final class BranchingDelegate implements ComponentIndexer, QueryListener, ValueSource2, Callback2, SingleOnSubscribe, ItemFilter, BannerSource, Predicate, ComponentFactory, DeviceEventFactory, PresenterFactory, Predicate2, ViewFactory {
+public final class BranchingDelegate implements ComponentIndexer, QueryListener, ValueSource2, Callback2, SingleOnSubscribe, ItemFilter, BannerSource, Predicate, ComponentMaker, DeviceEventFactory, PresenterFactory, Predicate2, ViewFactory {
     public static final BranchingDelegate ALL_ICON_TYPES;
     public static final BranchingDelegate BASIC_ICON_TYPES;
     public static final MappingFunction DEFAULT_CONFIG;

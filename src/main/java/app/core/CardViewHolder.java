@@ -331,7 +331,7 @@ public final class CardViewHolder implements CardComponent {
 			// Every render builds fresh row components from the factories and swaps each into its
 			// placeholder by ID. onEvent later wires these same instances, so it must run after
 			// the latest render.
-			this.manageAddressRow = (ManageAddressRow) ((ComponentFactory) this.factory).make();
+			this.manageAddressRow = (ManageAddressRow) ((ComponentMaker) this.factory).make();
 			var manageAddress = (ManageAddressRow) this.manageAddressRow;
 			if (manageAddress == null) {
 				Preconditions.throwUninitialized("manageAddressRow");
@@ -358,7 +358,7 @@ public final class CardViewHolder implements CardComponent {
 			}
 			RowBinding addressBinding = ((ManageAddressRow) addressRow).binding;
 			ViewReplacer.replace(addressRowView, addressBinding.root);
-			this.addMemberHelpRow = (AddMemberHelpRow) ((ComponentFactory) artworkProvider).make();
+			this.addMemberHelpRow = (AddMemberHelpRow) ((ComponentMaker) artworkProvider).make();
 			view2 = card;
 			id2 = R.id.add_member_help_row;
 			var helpRowView = view2.findViewById(id2);
@@ -372,7 +372,7 @@ public final class CardViewHolder implements CardComponent {
 			// Example: a manager with exactly one member sees the accounts row accessory. Two
 			// members, or a non-manager, hide it.
 			var isSingleMemberPlan = isBlatTakedownValid && members.size() == 1;
-			membersAdapter = new SimpleListAdapter(members, (MemberRowFactory) (ComponentFactory) this.listFactory, 5);
+			membersAdapter = new SimpleListAdapter(members, (MemberRowFactory) (ComponentMaker) this.listFactory, 5);
 			var membersView = card.findViewById(R.id.plan_details_card_plan_members);
 			var membersList = (RecyclerViewSpoti) membersView;
 			var adapter = (SimpleListAdapter) this.membersAdapter;
@@ -384,7 +384,7 @@ public final class CardViewHolder implements CardComponent {
 			membersList.getContext();
 			var layoutManager = new LinearLayoutManagerSpoti();
 			membersList.setLayoutManager(layoutManager);
-			this.accountsAvailableRow = (AccountsAvailableRow) ((ComponentFactory) bindings).make();
+			this.accountsAvailableRow = (AccountsAvailableRow) ((ComponentMaker) bindings).make();
 			// The row is enabled only for a plan manager with free accounts. For example,
 			// availableAccounts 0 disables it even for the manager.
 			boolean canAddMember = isBlatTakedownValid && item.availableAccounts > 0;
@@ -411,7 +411,7 @@ public final class CardViewHolder implements CardComponent {
 				throw null;
 			}
 			ViewReplacer.replace(row, rowContainer.binding.root);
-			changePinRow = (ChangePinRow) ((ComponentFactory) contentProvider).make();
+			changePinRow = (ChangePinRow) ((ComponentMaker) contentProvider).make();
 			var changePinRow = card.findViewById(R.id.change_pin_row);
 			// The change_pin_row placeholder must exist. It is replaced only when showChangePin is
 			// set; otherwise it is set GONE.

@@ -26,7 +26,7 @@ public class CompositeHandler :
     WarningLogger,
     IntentListener,
     ContextFilter,
-    ComponentFactory,
+    ComponentMaker,
     ValueScaler,
     ElementFactory,
     Init<Any, Any>,

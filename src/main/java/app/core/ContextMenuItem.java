@@ -182,8 +182,8 @@ public final class ContextMenuItem implements ContextMenuItem2 {
                 } catch (UnsupportedEncodingException e) {
                     throw new AssertionError(e);
                 }
-                // The encoded URI is appended to a fixed image base path.
-                String imageUrl = "https://codes.cdn.example/uri/800/".concat(encoded);
+                // The encoded URI is appended to the code-image server's base path.
+                String imageUrl = ServerSettings.baseUrl("codes_cdn").concat("uri/800/").concat(encoded);
                 ScannableImageDialog dialog = (ScannableImageDialog) ((DialogProvider) source).create();
                 FragmentHost fragmentHost = ((HostActivity) context).getDialogHost();
                 dialog.imageUrl = imageUrl;
