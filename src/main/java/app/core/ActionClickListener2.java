@@ -20,14 +20,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch(this.type) {
             case 0: {
                 String uri = this.dialog.itemUri;
-                klt.w(uri);
+                Preconditions.checkNotNull(uri);
                 this.dialog.logEvent(new PositiveClickEvent(uri));
                 // The listener is optional; without one the click is still logged and O0(false,
                 // false) still runs.
                 DialogActionListener listener = this.dialog.listener;
                 if(listener != null) {
                     String currentUri = this.dialog.itemUri;
-                    klt.w(currentUri);
+                    Preconditions.checkNotNull(currentUri);
                     listener.onPositiveClick(currentUri);
                 }
                 this.dialog.O0(false, false);
@@ -35,12 +35,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             default: {
                 String uri = this.dialog.itemUri;
-                klt.w(uri);
+                Preconditions.checkNotNull(uri);
                 this.dialog.logEvent(new NegativeClickEvent(uri));
                 DialogActionListener listener = this.dialog.listener;
                 if(listener != null) {
                     String currentUri = this.dialog.itemUri;
-                    klt.w(currentUri);
+                    Preconditions.checkNotNull(currentUri);
                     listener.onNegativeClick(currentUri);
                 }
                 this.dialog.O0(false, false);

@@ -23,7 +23,7 @@ public final class ActionLambda2 extends dsu implements fxp {
             return c8l0.a;
         }
         NotificationItem notification = (NotificationItem) p1;
-        klt.w(notification);
+        Preconditions.checkNotNull(notification);
         owner.notificationConsumer.accept(notification);
         return c8l0.a;
     }

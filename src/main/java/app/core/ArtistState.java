@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.klt;
 import app.core.mii0;
 
 public final class ArtistState {
@@ -39,37 +38,37 @@ public final class ArtistState {
             return false;
         }
         ArtistState other = (ArtistState) obj;
-        if (!klt.u(this.uri, other.uri)) {
+        if (!Preconditions.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!klt.u(this.name, other.name)) {
+        if (!Preconditions.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!klt.u(this.biography, other.biography)) {
+        if (!Preconditions.areEqual(this.biography, other.biography)) {
             return false;
         }
-        if (!klt.u(this.imageUrl, other.imageUrl)) {
+        if (!Preconditions.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
         if (this.following != other.following) {
             return false;
         }
-        if (!klt.u(this.verified, other.verified)) {
+        if (!Preconditions.areEqual(this.verified, other.verified)) {
             return false;
         }
         if (this.globalTopArtist != other.globalTopArtist) {
             return false;
         }
-        if (!klt.u(this.monthlyListeners, other.monthlyListeners)) {
+        if (!Preconditions.areEqual(this.monthlyListeners, other.monthlyListeners)) {
             return false;
         }
-        if (!klt.u(this.chartPosition, other.chartPosition)) {
+        if (!Preconditions.areEqual(this.chartPosition, other.chartPosition)) {
             return false;
         }
-        if (!klt.u(this.cardConfig, other.cardConfig)) {
+        if (!Preconditions.areEqual(this.cardConfig, other.cardConfig)) {
             return false;
         }
-        if (!klt.u(this.titleConfig, other.titleConfig)) {
+        if (!Preconditions.areEqual(this.titleConfig, other.titleConfig)) {
             return false;
         }
         return true;

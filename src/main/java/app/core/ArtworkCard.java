@@ -22,7 +22,7 @@ public final class ArtworkCard extends t7r {
 
         ArtworkCard that = (ArtworkCard) other;
 
-        if (!klt.u(this.artworkUri, that.artworkUri)) {
+        if (!Preconditions.areEqual(this.artworkUri, that.artworkUri)) {
             return false;
         }
 

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.klt;
 
 /**
  * Holds five endpoints. equals, hashCode and toString each use all five fields in declaration
@@ -31,7 +30,7 @@ public final class AvailableEndpoints extends EndpointAvailability {
         }
         final AvailableEndpoints availableEndpoints = (AvailableEndpoints)o;
         // Two instances are equal only when all five endpoints match pairwise.
-        return klt.u(this.externalIntegrationRecsEndpoint, availableEndpoints.externalIntegrationRecsEndpoint) && klt.u(this.externalIntegrationBrowseEndpoint, availableEndpoints.externalIntegrationBrowseEndpoint) && klt.u(this.ondemandSelector, availableEndpoints.ondemandSelector) && klt.u(this.clientLicensorRestrictionsEndpoint, availableEndpoints.clientLicensorRestrictionsEndpoint) && klt.u(this.hydrogenEndpoint, availableEndpoints.hydrogenEndpoint);
+        return Preconditions.areEqual(this.externalIntegrationRecsEndpoint, availableEndpoints.externalIntegrationRecsEndpoint) && Preconditions.areEqual(this.externalIntegrationBrowseEndpoint, availableEndpoints.externalIntegrationBrowseEndpoint) && Preconditions.areEqual(this.ondemandSelector, availableEndpoints.ondemandSelector) && Preconditions.areEqual(this.clientLicensorRestrictionsEndpoint, availableEndpoints.clientLicensorRestrictionsEndpoint) && Preconditions.areEqual(this.hydrogenEndpoint, availableEndpoints.hydrogenEndpoint);
     }
 
     @Override

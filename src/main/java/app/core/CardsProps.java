@@ -25,7 +25,7 @@ public final class CardsProps {
 
         CardsProps o = (CardsProps) obj;
 
-        if (!Preconditions.u(this.cards, o.cards)) {
+        if (!Preconditions.areEqual(this.cards, o.cards)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class CardsProps {
     public final String toString() {
         // The printed label is "Props", not the class name.
         StringBuilder sb = new StringBuilder("Props(cards=");
-        return ObjectFormat.i(sb, this.cards, ')');
+        return ObjectFormat.close(sb, this.cards, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ChevronClicked extends ChevronState {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("ChevronClicked(isExpanded=");
-        return BooleanFormat.d(stringBuilder, this.isExpanded, ')');
+        return BooleanFormat.close(stringBuilder, this.isExpanded, ')');
     }
 }

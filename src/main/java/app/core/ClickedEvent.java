@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.klt;
 
 public final class ClickedEvent {
    public final ClickAction action;
@@ -17,7 +16,7 @@ public final class ClickedEvent {
          return false;
       } else {
          ClickedEvent event = (ClickedEvent)other;
-         return klt.u(this.action, event.action);
+         return Preconditions.areEqual(this.action, event.action);
       }
    }
 

@@ -14,37 +14,37 @@ public abstract class ColorSpaceMapper {
     @ndu
     public static final ColorSpace toAndroidColorSpace(rca colorSpaceModel) {
         ColorSpace space;
-        if (klt.u(colorSpaceModel, uca.c)) {
+        if (Preconditions.areEqual(colorSpaceModel, uca.c)) {
             space = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (klt.u(colorSpaceModel, uca.o)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.o)) {
             space = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (klt.u(colorSpaceModel, uca.p_3)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.p_3)) {
             space = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (klt.u(colorSpaceModel, uca.m)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.m)) {
             space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (klt.u(colorSpaceModel, uca.h)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.h)) {
             space = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (klt.u(colorSpaceModel, uca.g)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.g)) {
             space = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (klt.u(colorSpaceModel, uca.r)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.r)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (klt.u(colorSpaceModel, uca.q)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.q)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (klt.u(colorSpaceModel, uca.i)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.i)) {
             space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (klt.u(colorSpaceModel, uca.j)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.j)) {
             space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (klt.u(colorSpaceModel, uca.e)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.e)) {
             space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (klt.u(colorSpaceModel, uca.f)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.f)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (klt.u(colorSpaceModel, uca.d)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.d)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (klt.u(colorSpaceModel, uca.k)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.k)) {
             space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (klt.u(colorSpaceModel, uca.n)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.n)) {
             space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (klt.u(colorSpaceModel, uca.l)) {
+        } else if (Preconditions.areEqual(colorSpaceModel, uca.l)) {
             space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (colorSpaceModel instanceof hyb0) {
             hyb0 hyb = (hyb0) colorSpaceModel;

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.klt;
 
 /**
  * Value type: equality and hash depend only on the comment text.
@@ -21,7 +20,7 @@ public final class Comment implements ContentItem {
             return false;
         }
         final Comment comment = (Comment)object;
-        return klt.u(this.comment, comment.comment);
+        return Preconditions.areEqual(this.comment, comment.comment);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ConnectingIconWrapper {
             return false;
         }
         ConnectingIconWrapper other = (ConnectingIconWrapper) obj;
-        return klt.u(this.drawable, other.drawable) && klt.u(this.animationDrawable, other.animationDrawable);
+        return Preconditions.areEqual(this.drawable, other.drawable) && Preconditions.areEqual(this.animationDrawable, other.animationDrawable);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class ContentProps {
             return false;
         }
         ContentProps contentProps = (ContentProps) object;
-        return klt.u(this.subtitle, contentProps.subtitle)
+        return Preconditions.areEqual(this.subtitle, contentProps.subtitle)
             && this.isPremium == contentProps.isPremium
             && this.hasMusicVideo == contentProps.hasMusicVideo
-            && klt.u(this.offlineState, contentProps.offlineState)
-            && klt.u(this.contentRatings, contentProps.contentRatings);
+            && Preconditions.areEqual(this.offlineState, contentProps.offlineState)
+            && Preconditions.areEqual(this.contentRatings, contentProps.contentRatings);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ContextModel {
             return false;
         }
         ContextModel contextModel = (ContextModel) object;
-        if (this.state != contextModel.state || !klt.u(this.location, contextModel.location) || !klt.u(this.customData, contextModel.customData)) {
+        if (this.state != contextModel.state || !Preconditions.areEqual(this.location, contextModel.location) || !Preconditions.areEqual(this.customData, contextModel.customData)) {
             return false;
         }
         return true;

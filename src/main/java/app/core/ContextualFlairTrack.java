@@ -22,13 +22,13 @@ public final class ContextualFlairTrack implements FlairItem {
         if(!(other instanceof ContextualFlairTrack)) {
             return false;
         }
-        if(!klt.u(this.title, ((ContextualFlairTrack)other).title)) {
+        if(!Preconditions.areEqual(this.title, ((ContextualFlairTrack)other).title)) {
             return false;
         }
-        if(!klt.u(this.icon, ((ContextualFlairTrack)other).icon)) {
+        if(!Preconditions.areEqual(this.icon, ((ContextualFlairTrack)other).icon)) {
             return false;
         }
-        return klt.u(this.badgeType, ((ContextualFlairTrack)other).badgeType);
+        return Preconditions.areEqual(this.badgeType, ((ContextualFlairTrack)other).badgeType);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class Contributor {
         if(!(other instanceof Contributor)) {
             return false;
         }
-        if(!klt.u(this.name, ((Contributor)other).name)) {
+        if(!Preconditions.areEqual(this.name, ((Contributor)other).name)) {
             return false;
         }
-        return klt.u(this.uri, ((Contributor)other).uri);
+        return Preconditions.areEqual(this.uri, ((Contributor)other).uri);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of the connect aggregator. */
+public interface AggregatorState {
+}

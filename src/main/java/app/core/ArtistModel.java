@@ -1,0 +1,5 @@
+package app.core;
+
+/** The artist a row shows. */
+public interface ArtistModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A result of the signup flow. */
+public abstract class BaseResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A track key in Camelot notation. */
+public interface CamelotKey {
+}

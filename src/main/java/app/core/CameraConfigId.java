@@ -1,0 +1,5 @@
+package app.core;
+
+/** The id of a camera configuration. */
+public interface CameraConfigId {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The size of a card. */
+public abstract class CardSize {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where a chat share goes. */
+public interface ChatTarget {
+}

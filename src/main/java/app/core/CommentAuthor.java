@@ -1,0 +1,5 @@
+package app.core;
+
+/** The author of a comment. */
+public interface CommentAuthor {
+}

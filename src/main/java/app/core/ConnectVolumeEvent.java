@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event of the connect-device volume. */
+public interface ConnectVolumeEvent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event that opens a context menu. */
+public abstract class ContextMenuEvent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A review of a course. */
+public interface CourseReview {
+}

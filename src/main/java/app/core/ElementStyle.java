@@ -1,0 +1,5 @@
+package app.core;
+
+/** The style of a row element. */
+public interface ElementStyle {
+}

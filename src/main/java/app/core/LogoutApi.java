@@ -1,0 +1,5 @@
+package app.core;
+
+/** The API that logs the user out. */
+public interface LogoutApi {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of the logout flow. */
+public interface LogoutState {
+}

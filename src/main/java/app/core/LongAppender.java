@@ -1,0 +1,12 @@
+package app.core;
+
+/** Another name of the toString helper {@link ToStrings}. */
+public final class LongAppender extends ToStrings {
+
+    private LongAppender() {
+    }
+
+    public static String appendWithSuffix(char end, long value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+}

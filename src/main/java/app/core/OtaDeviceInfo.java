@@ -1,0 +1,12 @@
+package app.core;
+
+/** Another name of the equality and null-check helper {@link Preconditions}. */
+public final class OtaDeviceInfo extends Preconditions {
+
+    private OtaDeviceInfo() {
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Which page of results to fetch. */
+public interface PaginationParameters {
+}

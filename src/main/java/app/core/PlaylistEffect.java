@@ -1,0 +1,5 @@
+package app.core;
+
+/** An effect of the playlist page. */
+public interface PlaylistEffect {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of a course review submission. */
+public interface ReviewSubmissionState {
+}

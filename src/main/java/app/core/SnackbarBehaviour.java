@@ -1,0 +1,5 @@
+package app.core;
+
+/** How a confirmation snackbar behaves. */
+public interface SnackbarBehaviour {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** How a configured value is given. */
+public interface ValueSpec {
+}

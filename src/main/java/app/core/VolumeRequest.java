@@ -1,0 +1,5 @@
+package app.core;
+
+/** A volume change sent to a connect device. */
+public interface VolumeRequest {
+}
