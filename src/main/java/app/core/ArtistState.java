@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.mii0;
-
 public final class ArtistState {
     public final boolean globalTopArtist;
     public final String imageUrl;
@@ -77,7 +75,7 @@ public final class ArtistState {
     @Override
     public final int hashCode() {
         // uri must be non-null, since it is dereferenced directly.
-        int textHash = mii0.b(mii0.b(this.uri.hashCode() * 31, 31, this.name), 31, this.biography);
+        int textHash = HashCodes.combine(HashCodes.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.biography);
         String imageUrl = this.imageUrl;
         int imageHash = (textHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         // 1231 and 1237 are what Boolean.hashCode gives for true and false, so primitive and boxed

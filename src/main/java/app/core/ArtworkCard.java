@@ -3,7 +3,7 @@ package app.core;
 /**
  * Identified only by artworkUri. A null uri makes hashCode throw.
  */
-public final class ArtworkCard extends t7r {
+public final class ArtworkCard extends ArtworkCardParent {
     public final String artworkUri;
 
     public ArtworkCard(String artworkUri) {

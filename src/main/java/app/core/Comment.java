@@ -4,7 +4,7 @@ package app.core;
 /**
  * Value type: equality and hash depend only on the comment text.
  */
-public final class Comment implements ContentItem {
+public final class Comment implements CommentEntry {
     public final String comment;
 
     public Comment(String comment) {

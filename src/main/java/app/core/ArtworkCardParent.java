@@ -1,0 +1,5 @@
+package app.core;
+
+/** The parent of {@link ArtworkCard}. */
+public abstract class ArtworkCardParent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The parent of {@link AvailableEndpoints}. */
+public abstract class EndpointAvailability {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The parent of {@link AddItemToCollection}. */
+public abstract class FeedEvent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The parent of {@link ComposeWrapperConfig}. */
+public interface WrapperConfiguration {
+}
