@@ -2,9 +2,11 @@ package app.core;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.drameren.R;
 
-public final class BottomPaddedViewHolder extends CardViewHolder {
+public final class BottomPaddedViewHolder extends RecyclerView.ViewHolder {
    public final CardPresenter presenter;
    public final CardComponent view;
 

@@ -2,9 +2,11 @@ package app.core;
 
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 
+import javax.inject.Provider;
+
 /**
  * Kind 0 matches verified Samsung browser roots from two listed packages unless excluded, and
- * resolves through a Provider2. Any other kind matches widget accessories and returns source as a
+ * resolves through a Provider. Any other kind matches widget accessories and returns source as a
  * CompositeIntegration. So source's type must fit kind.
  */
 public final class BrowserRootFilter implements BrowserRootRule {
@@ -40,7 +42,7 @@ public final class BrowserRootFilter implements BrowserRootRule {
     public final IntegrationResolution resolve(CompatibilityInfo compatibilityInfo) {
         switch (this.kind) {
             case 0:
-                return (IntegrationResolution) ((Provider2) this.source).get();
+                return (IntegrationResolution) ((Provider) this.source).get();
             default:
                 return (CompositeIntegration) this.source;
         }
