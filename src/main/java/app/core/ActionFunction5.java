@@ -183,7 +183,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
                     items.add(new CollaboratorItem(profile, isOwner, role, level, weight));
                 }
                 String name = playlist.attributes.name;
-                List itemList = CollectionHelpers.toList(items);
+                List itemList = Lists.toList(items);
                 // The total comes from the response, not from the size of the mapped list.
                 int totalCount = collaborators.getTotalCount();
                 return new CollaboratorsInfo(name, totalCount, itemList);
@@ -215,7 +215,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
                     for (FilterOption option : (ArrayList<FilterOption>) selected) {
                         ids.add(option.id);
                     }
-                    Set idSet = CollectionHelpers.toSet(ids);
+                    Set idSet = Lists.toSet(ids);
                     PreferencesEditor editor = presenter.preferences.edit();
                     editor.putStringSet(FilterPreferenceKeys.SELECTED_FILTERS, idSet);
                     editor.apply();
@@ -294,7 +294,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
                     if (formatter.reversed) {
                         Collections.reverse(parts);
                     }
-                    subtitle = CollectionHelpers.joinToString(parts, " \u2022 ", null, null, 0, null, 62);
+                    subtitle = Lists.joinToString(parts, " \u2022 ", null, null, 0, null, 62);
                 }
                 boolean offline = formatter.connectivity.isOffline();
                 boolean showBadge = formatter.config.showBadge && unrestricted;
