@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 /**
  * The id selects the target. Id 0 forwards the given CompletionEvent as-is; id 1 wraps the URI in
@@ -11,20 +12,20 @@ public final class CompletableForwarder implements CompletableObserver {
     public final int id;
     public final Object target;
     public final Object payload;
-    public final DisposableSlot disposables;
+    public final SerialDisposable disposables;
 
     public CompletableForwarder(CompletionNotifier target, CompletionEvent payload) {
         this.id = 0;
         this.target = target;
         this.payload = payload;
-        this.disposables = new DisposableSlot();
+        this.disposables = new SerialDisposable();
     }
 
     public CompletableForwarder(UriCompletionNotifier target, String payload) {
         this.id = 1;
         this.target = target;
         this.payload = payload;
-        this.disposables = new DisposableSlot();
+        this.disposables = new SerialDisposable();
     }
 
     @Override
