@@ -2,7 +2,6 @@ package com.ralsavex.sdk.ad;
 
 import android.content.Context;
 
-import com.ralsavex.sdk.ad.api.TouchInfo;
 import com.ralsavex.sdk.ad.base.WrapADBase;
 import com.ralsavex.sdk.core.APCore;
 import com.ralsavex.sdk.core.analytics.EventManager;
@@ -73,6 +72,8 @@ public class APADIntegrationHandler {
         public String key;
         public String adFormat;
         public String requestFlag;
+        /** 平台 SDK 的初始化参数 */
+        public String initConfig;
         public int width;
         public int height;
     }
