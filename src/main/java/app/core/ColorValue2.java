@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ColorValue2 implements Parcelable2 {
+public final class ColorValue2 implements Parcelable {
    public static final Parcelable.Creator<ColorValue2> CREATOR = new ValueCreators(9);
    public final int colorValue;
 
