@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type. Two instances are equal exactly when positionMs matches.
  */
-public final class BufferingPosition implements PlaybackStatus {
+public final class BufferingPosition implements PlaybackPositionState {
     public final long positionMs;
 
     public BufferingPosition(long positionMs) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type whose equality and hash depend only on interactionId.
  */
-public final class CachePlayCommand implements PlaybackCommand {
+public final class CachePlayCommand extends PlaybackCommand {
     public final String interactionId;
 
     public CachePlayCommand(String s) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Navigation event carrying a URI. Two events are equal when their URIs are equal.
  */
-public final class ClickedNavigation implements NavigationEvent {
+public final class ClickedNavigation implements NavigationUiEvent {
     public final String navigationUri;
 
     public ClickedNavigation(String str) {
