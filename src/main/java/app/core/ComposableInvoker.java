@@ -4,7 +4,7 @@ package app.core;
  * Recomposition callback that redraws one settings row with the captured state, callback and
  * modifier. variant picks the row kind.
  */
-public final class ComposableInvoker extends LambdaBase implements ActionFunction2 {
+public final class ComposableInvoker extends LambdaBase implements Function22 {
     public final int variant;
     public final SettingState state;
     public final SettingCallback callback;

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * episodes, 3 delete playlist, any other value the group session start. The untyped fields hold
  * different objects per kind, so every cast below must match the constructor that set that kind.
  */
-public final class ContextMenuPresenter implements ContextMenuItem {
+public final class ContextMenuPresenter implements ContextMenuItem2 {
     // Selects which context menu item this instance represents.
     public final int kind;
     public final Object host;

@@ -17,7 +17,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 import java.util.Set;
 
-public final class CreativeMessageMapper implements ResponseMapper {
+public final class CreativeMessageMapper implements Function12 {
     /**
      * Only HTML creatives are mapped. A null message, a null creative or any other creative type
      * ends in IllegalArgumentException.
