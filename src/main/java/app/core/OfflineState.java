@@ -1,0 +1,5 @@
+package app.core;
+
+/** How far an item is available offline. */
+public interface OfflineState {
+}
