@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state a view renders. */
+public interface ViewState {
+}
