@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AccountStateCheck extends ehi0 implements fxp {
+public final class AccountStateCheck extends ehi0 implements Function12 {
     public final AccountSession owner;
     public final OnPrepareShareData repository;
 
@@ -17,7 +17,7 @@ public final class AccountStateCheck extends ehi0 implements fxp {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((AccountStateCheck) create((gfd) obj)).invokeSuspend(c8l0.a);
+        return ((AccountStateCheck) create((gfd) obj)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ActionLambda2 extends dsu implements fxp {
+public final class ActionLambda2 extends LambdaBase implements Function12 {
 
     public final int caseId;
     public final NotificationHost owner;
@@ -18,13 +18,13 @@ public final class ActionLambda2 extends dsu implements fxp {
     @Override
     public final Object invoke(Object p1) {
         if (caseId == 0) {
-            c8l0 unit = (c8l0) p1;
+            kotlin.Unit unit = (kotlin.Unit) p1;
             owner.getEventSink().emit(ReloadEvent.INSTANCE);
-            return c8l0.a;
+            return UnitResult.INSTANCE;
         }
         NotificationItem notification = (NotificationItem) p1;
         Preconditions.checkNotNull(notification);
         owner.notificationConsumer.accept(notification);
-        return c8l0.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Builds the interaction event for one element of a widget, picking the element path by caseIndex.
  */
-public final class ButtonRowBuilder extends dsu implements fxp {
+public final class ButtonRowBuilder extends LambdaBase implements Function12 {
     public final int caseIndex;
     public final ActionDialogPresenter presenter;
     public final String widgetId;

@@ -468,7 +468,7 @@ public final class CardViewHolder implements CardComponent {
 	}
 
 	@Override
-	public void onEvent(final fxp event) {
+	public void onEvent(final Function12 event) {
 		if (kind == KIND_HIGHLIGHT) {
 			var b = (ViewBindingHolder) bindings;
 			var item = (HighlightCard) ((ConstraintLayout) b.root).getTag();

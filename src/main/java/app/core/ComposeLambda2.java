@@ -5,13 +5,13 @@ import com.drameren.R;
 /**
  * caseId 0 draws the voting content. Every other caseId draws the vote button.
  */
-public final class ComposeLambda2 extends dsu implements sxp {
+public final class ComposeLambda2 extends LambdaBase implements sxp {
 
     public final int caseId;
     public final VotingState state;
-    public final fxp onClick;
+    public final Function12 onClick;
 
-    public ComposeLambda2(VotingState state, fxp onClick, int caseId) {
+    public ComposeLambda2(VotingState state, Function12 onClick, int caseId) {
         super(3);
         this.caseId = caseId;
         this.state = state;
@@ -32,13 +32,13 @@ public final class ComposeLambda2 extends dsu implements sxp {
                 ulb composerImpl = (ulb) composer2;
                 if (composerImpl.y()) {
                     composerImpl.O();
-                    return c8l0.a;
+                    return UnitResult.INSTANCE;
                 }
             }
             // Bits 1 to 3 of j move up nine places; e.g. j = 4 gives 2048. The call then adds 8.
             int flags = (j << 9) & 7168;
             VotingComposables.votingContent(state, onClick, null, t, composer2, flags | 8);
-            return c8l0.a;
+            return UnitResult.INSTANCE;
         }
 
         bc20 scope = (bc20) p1;
@@ -52,7 +52,7 @@ public final class ComposeLambda2 extends dsu implements sxp {
             ulb composerImpl = (ulb) composer2;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return c8l0.a;
+                return UnitResult.INSTANCE;
             }
         }
         ButtonState buttonState;
@@ -77,6 +77,6 @@ public final class ComposeLambda2 extends dsu implements sxp {
         // Bits 1 to 3 of j are kept and the fixed bits are added; e.g. j = 6 gives 28166.
         int mask = (j & 14) | 28160;
         VotingComposables.voteButton(scope, isNotEnough, buttonState, onClick, fillMod, composer2, mask);
-        return c8l0.a;
+        return UnitResult.INSTANCE;
     }
 }

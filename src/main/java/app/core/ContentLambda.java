@@ -4,7 +4,7 @@ package app.core;
  * Renders one line of text from dataSource. Variant 0 shows primaryText, and any other variant
  * shows secondaryText.
  */
-public final class ContentLambda extends dsu implements qxp {
+public final class ContentLambda extends LambdaBase implements qxp {
 
     public final int variant;
 
@@ -12,7 +12,7 @@ public final class ContentLambda extends dsu implements qxp {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        c8l0 unit = c8l0.a;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ContentText dataSource = this.dataSource;
         switch (this.variant) {
             case 0: {

@@ -44,7 +44,7 @@ public final class ContentLambda3 extends LambdaBase implements qxp {
                 ContentScope scope = this.scope;
                 ContentSource source = this.source;
                 PlayerContent.render(flags, player, source, scope, composer, this.target, listener, content, options);
-                return c8l0.a;
+                return UnitResult.INSTANCE;
             }
             default: {
                 plb composer = (plb) object;
@@ -56,7 +56,7 @@ public final class ContentLambda3 extends LambdaBase implements qxp {
                 ContentScope scope = this.scope;
                 ContentSource source = this.source;
                 PlayerContent.renderVariant(flags, player, source, scope, composer, target, listener, content, options);
-                return c8l0.a;
+                return UnitResult.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class CpuUsageSampler extends ehi0 implements qxp {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CpuUsageSampler) this.create(p1, (gfd) p2)).invokeSuspend(c8l0.a);
+        return ((CpuUsageSampler) this.create(p1, (gfd) p2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
