@@ -4,7 +4,7 @@ package app.core;
  * Value event. equals and hashCode both cover deviceIndex, uriToRemove and deviceWithResource, so
  * events with the same three fields compare equal.
  */
-public final class DevicePressedToCancelDownload extends DownloadEvent {
+public final class DevicePressedToCancelDownload implements DownloadEvent {
     public final int deviceIndex;
     public final DeviceWithResource deviceWithResource;
     public final String uriToRemove;

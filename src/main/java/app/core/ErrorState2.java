@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ErrorState2 extends ResultState {
+public final class ErrorState2 implements ResultState {
     public final int errorType;
 
     public ErrorState2(int errorType) {

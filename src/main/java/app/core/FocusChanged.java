@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FocusChanged extends UiEvent {
+public final class FocusChanged implements UiEvent {
 
     public final boolean hasFocus;
 

@@ -85,4 +85,40 @@ public class HashCodes extends ToStrings {
     public static int booleanHash(boolean field) {
         return Boolean.hashCode(field);
     }
+
+    public static int addHash(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int addString(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int hash(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int hashStep(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int hashWith(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int mix(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int mixObject(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int mixString(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
+    public static int withString(Object field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
 }

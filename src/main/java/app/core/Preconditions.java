@@ -15,6 +15,10 @@ public class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Two events are equal exactly when their props are equal by Checks.areEqual.
  */
-public final class RetryButtonClicked extends PlayerEvent {
+public final class RetryButtonClicked implements PlayerEvent {
    public final RetryProps props;
 
    public RetryButtonClicked(RetryProps props) {

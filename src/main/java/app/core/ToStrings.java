@@ -120,6 +120,102 @@ public class ToStrings {
         return close(builder, value, end);
     }
 
+    public static String close(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String finish(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendAndBuild(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendAndClose(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendLast(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String closeWith(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendStringAndClose(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendWithSuffix(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendClosing(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendValue(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendBoolean(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendBooleanField(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendBooleanAndClose(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendToString(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendTail(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendClosed(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String finishWithBoolean(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendAndEnd(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String endWithInt(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendEnd(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendFloat(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendBooleanToString(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
+    public static String appendChar(StringBuilder builder, Object value, char end) {
+        return close(builder, value, end);
+    }
+
+    public static String appendChar(char end, Object value, StringBuilder builder) {
+        return close(builder, value, end);
+    }
+
     /** A text built in a builder of the given capacity: the text itself. */
     public static String build(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
