@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event of the add-on rows. */
+/** The sealed parent of AddOnRowClicked. */
 public interface AddOnEvent {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** An app icon the user can pick. */
+/** A type the built classes name only as a field, parameter or cast; they call nothing on it. */
 public interface AppIcon {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** A ban of an item in a context. */
+/** The sealed parent of Ban. */
 public abstract class BanBase {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** An item of a list. */
+/** The sealed parent of ArtistItem. */
 public abstract class BaseItem {
 }

@@ -5,8 +5,4 @@ public final class BooleanFormatting extends ToStrings {
 
     private BooleanFormatting() {
     }
-
-    public static String appendClosed(StringBuilder builder, boolean value, char end) {
-        return close(builder, value, end);
-    }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The parent of {@link CategoryItem}. */
+/** The sealed parent of CategoryItem. */
 public abstract class CategoryItemBase {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** How a chart entry moved since the last chart. */
+/** A type the built classes name only as a field, parameter or cast; they call nothing on it. */
 public interface ChartEntryStatus {
 }

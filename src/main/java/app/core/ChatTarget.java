@@ -1,5 +1,5 @@
 package app.core;
 
-/** Where a chat share goes. */
+/** The sealed parent of ChatItem. */
 public interface ChatTarget {
 }

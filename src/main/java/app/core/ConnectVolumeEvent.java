@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event of the connect-device volume. */
+/** The sealed parent of ConnectVolumeSetCompleted. */
 public interface ConnectVolumeEvent {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event of the network connectivity. */
+/** The sealed parent of ConnectionStateChanged. */
 public interface ConnectivityEvent {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** A content entry identified by its uri. */
+/** The sealed parent of ContentItem. */
 public interface ContentBase {
 }

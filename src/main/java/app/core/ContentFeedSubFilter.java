@@ -1,5 +1,5 @@
 package app.core;
 
-/** A sub-filter of the content feed. */
+/** A type the built classes name only as a field, parameter or cast; they call nothing on it. */
 public interface ContentFeedSubFilter {
 }

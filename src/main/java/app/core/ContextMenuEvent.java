@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event that opens a context menu. */
+/** The sealed parent of ContentItemContextMenuClicked, ContextMenuClicked. */
 public abstract class ContextMenuEvent {
 }

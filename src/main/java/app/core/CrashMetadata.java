@@ -1,5 +1,5 @@
 package app.core;
 
-/** A piece of metadata attached to crash reports. */
+/** The sealed parent of CrashReportLifecycle. */
 public interface CrashMetadata {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Another name of the hashCode step helper {@link HashCodes}. */
+/** Another name of the data-class helper {@link HashCodes} (hashCode and toString steps). */
 public final class HashHelper extends HashCodes {
 
     private HashHelper() {

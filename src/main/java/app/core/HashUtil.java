@@ -1,12 +1,8 @@
 package app.core;
 
-/** Another name of the hashCode step helper {@link HashCodes}. */
+/** Another name of the data-class helper {@link HashCodes} (hashCode and toString steps). */
 public final class HashUtil extends HashCodes {
 
     private HashUtil() {
-    }
-
-    public static int combineHash(Object field, int acc, int factor) {
-        return combine(field, acc, factor);
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The state of the logout flow. */
+/** The sealed parent of Available. */
 public interface LogoutState {
 }

@@ -5,8 +5,4 @@ public final class LongAppender extends ToStrings {
 
     private LongAppender() {
     }
-
-    public static String appendWithSuffix(char end, long value, StringBuilder builder) {
-        return close(builder, value, end);
-    }
 }

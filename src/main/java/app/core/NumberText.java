@@ -5,8 +5,4 @@ public final class NumberText extends ToStrings {
 
     private NumberText() {
     }
-
-    public static String appendWithSuffix(char end, long value, StringBuilder builder) {
-        return close(builder, value, end);
-    }
 }

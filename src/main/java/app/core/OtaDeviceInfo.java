@@ -5,8 +5,4 @@ public final class OtaDeviceInfo extends Preconditions {
 
     private OtaDeviceInfo() {
     }
-
-    public static boolean equals(Object first, Object second) {
-        return areEqual(first, second);
-    }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Which page of results to fetch. */
+/** A type the built classes name only as a field, parameter or cast; they call nothing on it. */
 public interface PaginationParameters {
 }

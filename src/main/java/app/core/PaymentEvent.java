@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event of the payment flow. */
+/** The sealed parent of EjectToWebRequested. */
 public interface PaymentEvent {
 }

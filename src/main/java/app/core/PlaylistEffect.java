@@ -1,5 +1,5 @@
 package app.core;
 
-/** An effect of the playlist page. */
+/** The sealed parent of ContainingPlaylistsRequest. */
 public interface PlaylistEffect {
 }

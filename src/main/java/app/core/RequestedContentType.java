@@ -1,5 +1,5 @@
 package app.core;
 
-/** The kind of content a feed request asks for. */
+/** A type the built classes name only as a field, parameter or cast; they call nothing on it. */
 public interface RequestedContentType {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The state of a course review submission. */
+/** The sealed parent of CourseSubmissionError. */
 public interface ReviewSubmissionState {
 }

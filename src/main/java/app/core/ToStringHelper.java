@@ -5,8 +5,4 @@ public final class ToStringHelper extends ToStrings {
 
     private ToStringHelper() {
     }
-
-    public static String appendTail(StringBuilder builder, boolean value, char end) {
-        return close(builder, value, end);
-    }
 }

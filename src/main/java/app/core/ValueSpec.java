@@ -1,5 +1,5 @@
 package app.core;
 
-/** How a configured value is given. */
+/** The sealed parent of CustomStringValue. */
 public interface ValueSpec {
 }

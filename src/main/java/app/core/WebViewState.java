@@ -1,5 +1,5 @@
 package app.core;
 
-/** The state of a web view page. */
+/** The sealed parent of Closing. */
 public abstract class WebViewState {
 }

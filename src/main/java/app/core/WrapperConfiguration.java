@@ -1,5 +1,5 @@
 package app.core;
 
-/** The parent of {@link ComposeWrapperConfig}. */
+/** The sealed parent of ComposeWrapperConfig. */
 public interface WrapperConfiguration {
 }
