@@ -1,0 +1,5 @@
+package app.core;
+
+/** The sealed parent of GotItems. */
+public interface ComposableFunction2 {
+}

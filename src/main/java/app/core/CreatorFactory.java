@@ -1,0 +1,40 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One Creator serving several Parcelable types, chosen by kind; each case reads the fields in the order the
+ * type's writeToParcel writes them. The kinds are those the types in the build name.
+ */
+public final class CreatorFactory implements Parcelable.Creator {
+    public final int kind;
+
+    public CreatorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 2:
+                return new DefaultLazyKey(parcel.readInt());
+            case 25:
+                return new NoOtherUsers(parcel.readInt() != 0);
+            default:
+                throw new IllegalArgumentException("No parcel type of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 2:
+                return new DefaultLazyKey[size];
+            case 25:
+                return new NoOtherUsers[size];
+            default:
+                throw new IllegalArgumentException("No parcel type of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The sealed parent of SearchPlayerPlaybackResult. */
+public abstract class SearchPlayerEvent {
+}
