@@ -1,5 +1,5 @@
 package app.core;
 
-/** A type that {@link ContextModel} holds; no member of it is called there. */
+/** A type the built classes name only as a field, parameter or cast; they call nothing on it. */
 public interface ContextState {
 }
