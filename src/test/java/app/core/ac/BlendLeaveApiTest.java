@@ -43,9 +43,9 @@ public class BlendLeaveApiTest {
                     .build()
                     .create(BlendLeaveApi.class);
 
-            api.leave(new BlendLeaveRequest("spotify:playlist:blend1")).blockingAwait();
+            api.leave(new BlendLeaveRequest("app:playlist:blend1")).blockingAwait();
 
-            assertEquals(List.of("POST /celebrity-blends/v1/leave {\"playlist_uri\":\"spotify:playlist:blend1\"}"), seen);
+            assertEquals(List.of("POST /celebrity-blends/v1/leave {\"playlist_uri\":\"app:playlist:blend1\"}"), seen);
         } finally {
             server.stop(0);
         }

@@ -22,7 +22,7 @@ public class ParcelRoundTripTest {
 
     @Test
     public void valuesComeBackEqualThroughTheirCreators() {
-        assertRoundTrip(new AudiobookWebCheckoutPageParameters("spotify:show:1", 9.99d, "EUR", "ok", "done", "failed"),
+        assertRoundTrip(new AudiobookWebCheckoutPageParameters("app:show:1", 9.99d, "EUR", "ok", "done", "failed"),
                 AudiobookWebCheckoutPageParameters.CREATOR);
         assertRoundTrip(new AudiobookHeader(true, false), AudiobookHeader.CREATOR);
         assertRoundTrip(new AudiobookHeader(false, true), AudiobookHeader.CREATOR);
