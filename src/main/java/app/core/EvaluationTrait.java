@@ -1,5 +1,5 @@
 package app.core;
 
-/** A trait an evaluation carries. */
+/** The sealed parent of DetailedEvaluationTrait. */
 public interface EvaluationTrait {
 }
