@@ -4,7 +4,7 @@ package app.core;
  * Value type keyed only on episodeUri. hashCode dereferences it, so a null URI throws there even
  * though construction accepts it.
  */
-public final class LoadPoll extends MapUtils2 {
+public final class LoadPoll extends PollEvent {
    public final String episodeUri;
 
    public LoadPoll(String episodeUri) {

@@ -2,7 +2,7 @@ package app.core;
 
 import com.drameren.R;
 
-public final class OfflineError extends ProtoStreamReader {
+public final class OfflineError extends ErrorSpec {
     public static final OfflineError INSTANCE = new OfflineError(R.string.endless_error_ydj_offline_title, R.string.endless_error_ydj_offline_body, R.string.endless_error_ydj_offline_positive_cta, null);
 
     public OfflineError(int title, int body, int cta1, Integer cta2) {
