@@ -1,6 +1,8 @@
 package com.ralsavex.sdk.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -23,12 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Splash, interstitial, native and reward video (job 3): each load ends in its listener's failure.
+ * Splash, interstitial, native and reward video (job 3): each load ends in its listener's failure, the waterfall's
+ * handlers taking their platform wrappers from the adapter registry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -84,5 +91,23 @@ public class APAdLoadTest {
         interstitial.presentWithActivity(null);
 
         assertEquals(List.of("onApAdInterstitialLoadFail 51005", "onApAdInterstitialPresentFail 51006"), events);
+    }
+
+    @Test
+    public void aWaterfallHandlerGetsItsPlatformFromTheRegistryAndEndsInNoFill() {
+        APAdRewardVideo video = new APAdRewardVideo("slot", recorder(APAdRewardVideoListener.class));
+        video.integration = new AdWaterfall(null);
+        APADIntegrationHandler handler = new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null);
+        handler.integration.placementId = "placement";
+        video.integration.handlers.add(handler);
+        video.loadTimeout = 500;
+
+        assertTrue(video.bindPlatform(handler));
+        video.startLoadTimeout();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertNotNull(handler.ad);
+        assertEquals(APADIntegrationHandler.APIntegrationLoadState.TIMEOUT, handler.loadState);
+        assertEquals(List.of("onAPAdRewardVideoLoadFail 51002"), events);
     }
 }
