@@ -4,6 +4,10 @@ import io.reactivex.rxjava3.core.Single;
 
 import kotlin.Metadata;
 
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
 @Metadata(
 		mv = {2, 0, 0},
 		k = 1,
@@ -11,11 +15,11 @@ import kotlin.Metadata;
 		d2 = {"Lp/c8i0;", "", "Lp/dpw;", "setRequest", "Lio/reactivex/rxjava3/core/Single;", "a", "(Lp/dpw;)Lio/reactivex/rxjava3/core/Single;", "b", "src_main_java_com_spotify_liveroom_livestreampagefragment-livestreampagefragment_kt"}
 )
 public interface LiveStreamInsightsApi {
-	@Endpoint("live-stream-insights/v1/subscribe")
+	@POST("live-stream-insights/v1/subscribe")
 	@Headers({"Content-Type: application/json", "Accept: application/json"})
 	Single<Object> subscribe(@Body InsightsRequest request);
 
-	@Endpoint("live-stream-insights/v1/unsubscribe")
+	@POST("live-stream-insights/v1/unsubscribe")
 	@Headers({"Content-Type: application/json", "Accept: application/json"})
 	Single<Object> unsubscribe(@Body InsightsRequest request);
 }

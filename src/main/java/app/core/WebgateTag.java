@@ -1,0 +1,5 @@
+package app.core;
+
+/** A tag that rides along with a webgate request. */
+public final class WebgateTag {
+}
