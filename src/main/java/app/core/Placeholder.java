@@ -4,7 +4,7 @@ package app.core;
  * Declares no fields. equals returns true for the same instance and false for any object that is
  * not a Placeholder.
  */
-public final class Placeholder implements Model {
+public final class Placeholder implements PageLoaderModel {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Playable implements Playable2 {
+public final class Playable implements RowAction {
     public final String contextUri;
     public final String trackUri;
 
