@@ -1,5 +1,4 @@
-// Stand-in for Unity Ads (com.unity3d), which no registry here serves. Local minimal copy for the ad SDK build;
-// the ads-layer helper owns the merged copy. It has no ad to fill: loads and banner loads fail through their listener.
+// Stand-in for com.unity3d.ads.IUnityAdsInitializationListener (Unity Ads SDK, not served by the registry).
 package com.unity3d.ads;
 
 public interface IUnityAdsInitializationListener {
