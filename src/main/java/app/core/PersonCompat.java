@@ -2,13 +2,13 @@ package app.core;
 
 import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompatSpoti;
+import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.Objects;
 
 public final class PersonCompat {
     public CharSequence name;
-    public IconCompatSpoti icon;
+    public IconCompat icon;
     public String uri;
     public String key;
     public boolean isBot;
@@ -21,7 +21,7 @@ public final class PersonCompat {
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("name", this.name);
-        IconCompatSpoti iconCompat = this.icon;
+        IconCompat iconCompat = this.icon;
         bundle.putBundle("icon", iconCompat != null ? iconCompat.toBundle() : null);
         bundle.putString("uri", this.uri);
         bundle.putString("key", this.key);
@@ -33,7 +33,7 @@ public final class PersonCompat {
     public static PersonCompat fromBundle(Bundle bundle) {
         Bundle iconBundle = bundle.getBundle("icon");
         CharSequence charSequence = bundle.getCharSequence("name");
-        IconCompatSpoti iconCompat = iconBundle != null ? IconCompatSpoti.createFromBundle(iconBundle) : null;
+        IconCompat iconCompat = iconBundle != null ? IconCompat.createFromBundle(iconBundle) : null;
         String uriValue = bundle.getString("uri");
         String keyValue = bundle.getString("key");
         boolean bot = bundle.getBoolean("isBot");
