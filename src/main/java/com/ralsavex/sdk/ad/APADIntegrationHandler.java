@@ -71,7 +71,7 @@ public class APADIntegrationHandler {
         public String tagId;
         public String key;
         public String adFormat;
-        public String requestFlag;
+        public boolean requestFlag;
         /** 平台 SDK 的初始化参数 */
         public String initConfig;
         public int width;

@@ -1,14 +1,20 @@
 package com.ralsavex.sdk.ad.api;
 
-import com.ralsavex.sdk.ad.TrackingReporter;
+import android.content.Context;
+import android.graphics.Bitmap;
 
+import com.ralsavex.sdk.ad.TrackingReporter;
+import com.ralsavex.sdk.core.utils.CoreUtils;
+import com.ralsavex.sdk.core.utils.ImageLoader2;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * SDK 自有广告（由 SDK 自己的服务端下发）的基类：按 id 登记，安装完成时上报安装监测链接
+ * SDK 自有广告（由 SDK 自己的服务端下发）的基类：按 id 登记，持有素材，预加载图片与视频，安装完成时上报安装监测链接
  */
 public class APIBaseAD {
 
@@ -17,6 +23,17 @@ public class APIBaseAD {
 
     public final String id;
     public final List<String> installTrackingUrls = new ArrayList<>();
+
+    public AdEventListener eventListener;
+    public TouchInfo touchInfo;
+    public String title;
+    public String description;
+    public String iconUrl;
+    public String imageUrl;
+    public String videoUrl;
+    public String videoPath;
+    public Bitmap iconBitmap;
+    public Bitmap imageBitmap;
 
     protected APIBaseAD(String id) {
         this.id = id;
@@ -31,5 +48,89 @@ public class APIBaseAD {
 
     public void onApkInstalled(String clickUrl, String adId, String adType, String extra) {
         TrackingReporter.reportUrls(new ArrayList<>(installTrackingUrls), null, extra);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public boolean hasVideo() {
+        return CoreUtils.isNotEmpty(videoUrl);
+    }
+
+    public boolean isClickable() {
+        return false;
+    }
+
+    /** 视频缓存目录 */
+    public static File getVideoCacheDir(Context context) {
+        return context == null ? null : context.getCacheDir();
+    }
+
+    public File getZipFile(Context context) {
+        return new File(getVideoCacheDir(context), String.valueOf(String.valueOf(videoUrl).hashCode()));
+    }
+
+    /** 预加载图片素材：true 为大图，false 为图标；加载完通知素材就绪 */
+    public void prepareMaterial(final boolean image) {
+        ImageLoader2.loadBitmap(image ? imageUrl : iconUrl, new ImageLoader2.BitmapCallback() {
+            @Override
+            public void onLoaded(Bitmap bitmap) {
+                if (image) {
+                    imageBitmap = bitmap;
+                } else {
+                    iconBitmap = bitmap;
+                }
+                if (eventListener != null) {
+                    eventListener.onAdHidden(APIBaseAD.this);
+                }
+            }
+
+            @Override
+            public void onFailed() {
+                if (eventListener != null) {
+                    eventListener.onAdFailed();
+                }
+            }
+        });
+    }
+
+    /** 视频已下载到缓存 */
+    public void completeDownload(Context context) {
+        videoPath = getZipFile(context).getAbsolutePath();
+        if (eventListener != null) {
+            eventListener.onAdCompleted(this);
+        }
+    }
+
+    /** 视频下载中断：视频不可用 */
+    public void pauseDownload() {
+        if (eventListener != null) {
+            eventListener.onAdExpose();
+        }
+    }
+
+    public boolean handleClick(TouchInfo touchInfo, boolean tagMatched) {
+        this.touchInfo = touchInfo;
+        if (eventListener != null) {
+            eventListener.onAdClicked(this);
+        }
+        return true;
     }
 }

@@ -134,8 +134,8 @@ public abstract class APINativeCommon extends APINativeBase {
                             Log.i(APIBaseAD.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + videoUrl);
                             File cacheDir = APIBaseAD.getVideoCacheDir(context);
                             if (cacheDir == null) {
-                                if (CoreUtils.isNotEmpty(apiBaseAD.listener)) {
-                                    apiBaseAD.listener.onAdExpose();
+                                if (CoreUtils.isNotEmpty(apiBaseAD.eventListener)) {
+                                    apiBaseAD.eventListener.onAdExpose();
                                 }
                             } else {
                                 boolean useDownloader = APConfigManager.getInstance().getVideoConfig().useFileDownloader();
@@ -308,7 +308,7 @@ public abstract class APINativeCommon extends APINativeBase {
                 }
 
                 @Override
-                public final void onAdEventList(String key, List<String> values) {
+                public final void onAdListEvent(String key, List<String> values) {
                     APINativeCommon.this.notifyEventList(key, values);
                 }
 
@@ -394,7 +394,7 @@ public abstract class APINativeCommon extends APINativeBase {
     }
 
     @Override
-    protected final String getButtonText() {
+    public final String getButtonText() {
         return super.getLoadedAd() == null ? "" : ((APIAD) super.getLoadedAd()).getButtonText();
     }
 

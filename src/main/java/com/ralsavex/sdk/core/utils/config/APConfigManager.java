@@ -62,6 +62,10 @@ public final class APConfigManager {
         return new SdkConfig(config.getJson());
     }
 
+    public VideoConfig getVideoConfig() {
+        return new VideoConfig(config.getJson());
+    }
+
     public void addListener(ConfigListener listener) {
         if (listener != null) {
             listeners.add(listener);
