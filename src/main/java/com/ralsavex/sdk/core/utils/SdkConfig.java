@@ -21,6 +21,7 @@ public class SdkConfig {
     private static final String KEY_USE_GET = "";
     private static final String KEY_PRIMARY = "";
     private static final String KEY_SWITCH = "";
+    private static final String KEY_SLOT_ID = "";
     private static final String VALUE_SEPARATOR = "";
 
     private final JSONObject json;
@@ -67,6 +68,11 @@ public class SdkConfig {
 
     public boolean isSwitchOn() {
         return json.optBoolean(KEY_SWITCH, false);
+    }
+
+    /** 自有广告请求带上的广告位 id */
+    public String getSlotId() {
+        return json.optString(KEY_SLOT_ID);
     }
 
     public String getItemValue(String name) {

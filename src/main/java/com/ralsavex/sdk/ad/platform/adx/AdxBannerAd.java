@@ -60,93 +60,92 @@ public class AdxBannerAd extends AdBannerWrapBase {
             @Override
             public void onAdLoadSuccess(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdLoadSuccess((APIBaseAD) adxNative.getAdObject());
+                callbackAdLoadSuccess((APIBaseAD) adxNative.getLoadedAd());
             }
 
             @Override
             public void onAdStartLoad(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe((APIBaseAD) adxNative.getAdObject());
-                reportAdStartLoad((APIBaseAD) adxNative.getAdObject());
+                reportAdServe((APIBaseAD) adxNative.getLoadedAd());
+                reportAdStartLoad((APIBaseAD) adxNative.getLoadedAd());
             }
 
             @Override
             public void onAdLoadFailed(APINativeBase adxNative, String msg) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                callbackAdRequestOrLoadFailed((APIBaseAD) adxNative.getAdObject(), msg, false);
+                callbackAdRequestOrLoadFailed((APIBaseAD) adxNative.getLoadedAd(), msg, false);
             }
 
             @Override
             public void onAdRequestFailed(APINativeBase adxNative, String msg) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                callbackAdRequestOrLoadFailed((APIBaseAD) adxNative.getAdObject(), msg, true);
+                callbackAdRequestOrLoadFailed((APIBaseAD) adxNative.getLoadedAd(), msg, true);
             }
 
             @Override
-            public void onAdFilled(APINativeBase adxNative) {
+            public void onAdFill(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (CoreUtils.isNotEmpty(deepLinkTips)) {
                     adxNative.setDeepLinkTips(deepLinkTips);
                 }
-                callbackAdFill((APIBaseAD) adxNative.getAdObject());
+                callbackAdFill((APIBaseAD) adxNative.getLoadedAd());
             }
         }
         );
-        adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.BANNER);
+        adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
         adxNative.eventListener = new NativeEventListener() {
             @Override
-            public void onDeeplinkBegin(APINativeBase adxNative) {
+            public void onNativeClosed(APINativeBase adxNative) {
                 reportAdDeeplinkBegin(adxNative.touchInfo);
             }
 
             @Override
-            public void onAdClosed() {
+            public void onStop() {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            @Override
             public void onAdRendered(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onLandingPageClosed(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
+            public void onPairEventList(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
                 callbackAdCloseLandingPage(lastLandingUrl, lastExecuteCdnUrlList);
             }
 
             @Override
-            public void onInstallComplete(String appFilePath, String apkDownloadUrl) {
+            public void onPairEvent(String appFilePath, String apkDownloadUrl) {
                 reportAdInstallComplete(appFilePath, apkDownloadUrl);
             }
 
             @Override
-            public void onStop() {
+            public void onPause() {
             }
 
             @Override
-            public void onDeeplinkUnable(String apkFilePath) {
+            public void onMessage(String apkFilePath) {
                 reportAdDeeplinkUnable(apkFilePath);
             }
 
             @Override
-            public void onDeeplinkSuccess(String apkFilePath) {
+            public void onError(String apkFilePath) {
                 reportAdDeeplinkSuccess(apkFilePath);
             }
 
             @Override
-            public void onLandingPageOpened(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
+            public void onTaggedList(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
                 reportAdLanding(lastLandingUrl, lastExecuteCdnUrlList);
             }
 
             @Override
-            public void onDeeplinkFailed(String apkFilePath) {
+            public void onWarning(String apkFilePath) {
                 reportAdDeeplinkFailed(apkFilePath);
             }
 
             @Override
-            public void onAdClicked(APINativeBase adxNative) {
+            public void onNativeShown(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdClicked(((APIBaseAD) adxNative.getAdObject()).touchInfo);
+                callbackAdClicked(((APIBaseAD) adxNative.getLoadedAd()).touchInfo);
             }
 
             @Override
@@ -154,34 +153,34 @@ public class AdxBannerAd extends AdBannerWrapBase {
             }
 
             @Override
-            public void onInstallStart(String appFilePath, String apkDownloadUrl) {
+            public void onTagged(String appFilePath, String apkDownloadUrl) {
                 reportAdInstallStart(appFilePath, apkDownloadUrl);
             }
         }
         ;
         adxNative.downloadListener = new NativeBaseListener() {
             @Override
-            public void onDownloadStart(APINativeBase base) {
-                reportAdDownloadStart(base.apkPackageName, base.apkNaid);
+            public void onNativeBase(APINativeBase base) {
+                reportAdDownloadStart(base.downloadUrl, base.packageName);
             }
 
             @Override
-            public void onDownloadFailed(String apkPackageName, String naid) {
+            public void onPair(String apkPackageName, String naid) {
                 reportAdDownloadFailed(apkPackageName, naid);
             }
 
             @Override
-            public void onDownloadPause(String apkPackageName, String apkNaid, double progress) {
+            public void onPairValue(String apkPackageName, String apkNaid, double progress) {
                 reportAdDownloadPause(apkPackageName, apkNaid, progress);
             }
 
             @Override
-            public void onDownloadResume(String apkPackageName, String apkNaid, double progress) {
+            public void onPairSecondValue(String apkPackageName, String apkNaid, double progress) {
                 reportAdDownloadResume(apkPackageName, apkNaid, progress);
             }
 
             @Override
-            public void onDownloadComplete(String apkPackageName, String namespace) {
+            public void onPairSecond(String apkPackageName, String namespace) {
                 reportAdDownloadComplete(apkPackageName, namespace);
             }
         };
@@ -191,7 +190,7 @@ public class AdxBannerAd extends AdBannerWrapBase {
     public void loadNetworkAd() throws Exception {
         adxNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
         adxNative.loadConfig = getIntegrationHandler().platformConfig;
-        adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.BANNER);
+        adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
         adxNative.load();
     }
 

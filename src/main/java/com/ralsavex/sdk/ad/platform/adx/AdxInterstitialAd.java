@@ -105,12 +105,12 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             @Override
             public void onAdStartLoad(APINativeBase nativeAd) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe((APIBaseAD) nativeAd.getAdObject());
-                reportAdStartLoad((APIBaseAD) nativeAd.getAdObject());
+                reportAdServe((APIBaseAD) nativeAd.getLoadedAd());
+                reportAdStartLoad((APIBaseAD) nativeAd.getLoadedAd());
             }
 
             @Override
-            public void onAdFilled(APINativeBase nativeAd) {
+            public void onAdFill(APINativeBase nativeAd) {
                 loaded = true;
                 adxNative = (AdxNative) nativeAd;
                 if (CoreUtils.isNotEmpty(deepLinkTips)) {
@@ -122,7 +122,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             @Override
             public void onAdLoadSuccess(APINativeBase nativeAd) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdLoadSuccess((APIBaseAD) nativeAd.getAdObject());
+                callbackAdLoadSuccess((APIBaseAD) nativeAd.getLoadedAd());
             }
 
             @Override
@@ -141,61 +141,60 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
         );
         adxNative.eventListener = new NativeEventListener() {
             @Override
-            public void onDeeplinkBegin(APINativeBase base) {
+            public void onNativeClosed(APINativeBase base) {
                 callbackApplicationWillEnterBackground();
                 reportAdDeeplinkBegin(base.touchInfo);
             }
 
             @Override
-            public void onAdClosed() {
+            public void onStop() {
                 callbackAdClose(null);
             }
 
-            @Override
             public void onAdRendered(APINativeBase base) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onLandingPageClosed(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
+            public void onPairEventList(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdCloseLandingPage(lastLandingUrl, lastExecuteCdnUrlList);
             }
 
             @Override
-            public void onInstallComplete(String appFilePath, String apkDownloadUrl) {
+            public void onPairEvent(String appFilePath, String apkDownloadUrl) {
                 reportAdInstallComplete(appFilePath, apkDownloadUrl);
             }
 
             @Override
-            public void onStop() {
+            public void onPause() {
             }
 
             @Override
-            public void onDeeplinkUnable(String apkFilePath) {
+            public void onMessage(String apkFilePath) {
                 reportAdDeeplinkUnable(apkFilePath);
             }
 
             @Override
-            public void onDeeplinkSuccess(String apkFilePath) {
+            public void onError(String apkFilePath) {
                 reportAdDeeplinkSuccess(apkFilePath);
             }
 
             @Override
-            public void onLandingPageOpened(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
+            public void onTaggedList(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdOpenLandingPage(lastLandingUrl, lastExecuteCdnUrlList);
             }
 
             @Override
-            public void onDeeplinkFailed(String apkFilePath) {
+            public void onWarning(String apkFilePath) {
                 reportAdDeeplinkFailed(apkFilePath);
             }
 
             @Override
-            public void onAdClicked(APINativeBase base) {
+            public void onNativeShown(APINativeBase base) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdClicked(((APIBaseAD) base.getAdObject()).touchInfo);
+                callbackAdClicked(((APIBaseAD) base.getLoadedAd()).touchInfo);
             }
 
             @Override
@@ -203,7 +202,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             }
 
             @Override
-            public void onInstallStart(String appFilePath, String apkDownloadUrl) {
+            public void onTagged(String appFilePath, String apkDownloadUrl) {
                 reportAdInstallStart(appFilePath, apkDownloadUrl);
             }
         }
@@ -211,31 +210,31 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
         adxNative.videoListener = nativeAdListener;
         adxNative.downloadListener = new NativeBaseListener() {
             @Override
-            public void onDownloadFailed(String apkPackageName, String naid) {
+            public void onPair(String apkPackageName, String naid) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdDownloadFailed(apkPackageName, naid);
             }
 
             @Override
-            public void onDownloadPause(String apkPackageName, String naid, double percent) {
+            public void onPairValue(String apkPackageName, String naid, double percent) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdDownloadPause(apkPackageName, naid, percent);
             }
 
             @Override
-            public void onDownloadStart(APINativeBase base) {
+            public void onNativeBase(APINativeBase base) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadStart(base.apkPackageName, base.apkNaid);
+                reportAdDownloadStart(base.downloadUrl, base.packageName);
             }
 
             @Override
-            public void onDownloadResume(String apkPackageName, String naid, double percent) {
+            public void onPairSecondValue(String apkPackageName, String naid, double percent) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdDownloadResume(apkPackageName, naid, percent);
             }
 
             @Override
-            public void onDownloadComplete(String apkPackageName, String naid) {
+            public void onPairSecond(String apkPackageName, String naid) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdDownloadComplete(apkPackageName, naid);
             }
@@ -250,7 +249,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
         if (adxNative != null) {
             adxNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
             adxNative.loadConfig = getIntegrationHandler().platformConfig;
-            adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.INTERSTITIAL);
+            adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD_ANY);
             adxNative.load();
         }
     }
@@ -278,7 +277,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             // 图片广告类型
             InterstitialPresenter presenter = new InterstitialPresenter(getActivity(), getPlacementId(), adUnitId);
             NativeAdInfo nativeAdInfo = new NativeAdInfo(adxNative.getTitle(), adxNative.getDescription(), adxNative.getIconUrl(), adxNative.getImageUrl(), adxNative.getImageWidth(),
-                    adxNative.getImageHeight(), CoreUtils.getRandom(1, 5), adxNative.getAd().getButtonText(), adxNative.getAd().getAdSource(), adxNative.getActionText());
+                    adxNative.getImageHeight(), CoreUtils.getRandom(1, 5), adxNative.getAd().getButtonText(), adxNative.getAd().getAdSource(), adxNative.getButtonText());
             nativeAdInfo.adChoices = adxNative.getAd().getAdChoices();
             presenter.presentAd(nativeAdInfo, adListener);
         }

@@ -7,8 +7,8 @@ import com.ralsavex.sdk.ad.APAdType;
 import com.ralsavex.sdk.ad.api.APIAD;
 import com.ralsavex.sdk.ad.api.APIBaseAD;
 import com.ralsavex.sdk.ad.api.TouchInfo;
-import com.ralsavex.sdk.ad.base.AdNetworkInitListener;
-import com.ralsavex.sdk.ad.base.AdSize;
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
 import com.ralsavex.sdk.ad.base.annotation.AdMarker;
 import com.ralsavex.sdk.ad.base.nativ.AdNativeWrapBase;
 import com.ralsavex.sdk.ad.nativ.APAdNativeAdContainer;
@@ -34,14 +34,14 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
     private String slotId;
 
     @Override
-    public void initSdk(String appId, String appKey, AdNetworkInitListener adNetworkInitListener) {
-        adNetworkInitListener.onInitSuccess();
+    public void initSdk(String appId, String appKey, InitCallback2 initCallback) {
+        initCallback.onSuccess();
     }
 
     @Override
-    public void createNetworkAd(AdSize adSize) throws Exception {
+    public void createNetworkAd(ScreenSize screenSize) throws Exception {
         slotId = getIntegrationHandler().slotId;
-        String devId = getIntegrationHandler().devId;
+        String devId = getIntegrationHandler().platformConfig.appId;
         adxNative = new AdxNative(APAdType.NATIVE, getPlacementId(), slotId, devId, new APNativeFitListener() {
             @Override
             public void onAdRequestFailed(APINativeBase adxNative, String adLoadError) {
@@ -56,7 +56,7 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
             }
 
             @Override
-            public void onAdFilled(APINativeBase adxNative) {
+            public void onAdFill(APINativeBase adxNative) {
                 AdxNativeWrapper.this.adxNative = (AdxNative) adxNative;
                 if (CoreUtils.isNotEmpty(deepLinkTips)) {
                     adxNative.setDeepLinkTips(deepLinkTips);
@@ -66,119 +66,119 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
 
 
             @Override
-            public void onAdLoadStart(APINativeBase adxNative) {
+            public void onAdStartLoad(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe((APIBaseAD) adxNative.getAdData());
-                reportAdStartLoad((APIBaseAD) adxNative.getAdData());
+                reportAdServe((APIBaseAD) adxNative.getLoadedAd());
+                reportAdStartLoad((APIBaseAD) adxNative.getLoadedAd());
             }
 
             @Override
             public void onAdLoadSuccess(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdLoadSuccess((APIBaseAD) adxNative.getAdData());
+                callbackAdLoadSuccess((APIBaseAD) adxNative.getLoadedAd());
             }
         });
         adxNative.eventListener = new NativeEventListener() {
 
             @Override
-            public void onAdClicked(APINativeBase adxNative) {
+            public void onNativeShown(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdClicked(((APIBaseAD) adxNative.getAdData()).adInfo);
+                callbackAdClicked(((APIBaseAD) adxNative.getLoadedAd()).touchInfo);
             }
 
             @Override
-            public void onAdExposure(APINativeBase adxNative) {
+            public void onNativeClicked(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdExposure(((APIBaseAD) adxNative.getAdData()).adInfo);
+                callbackAdExposure(((APIBaseAD) adxNative.getLoadedAd()).touchInfo);
             }
 
             @Override
-            public void onDeeplinkBegin(APINativeBase adxNative) {
+            public void onNativeClosed(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackApplicationWillEnterBackground();
-                reportAdDeeplinkBegin(adxNative.deepLinkUrl);
+                reportAdDeeplinkBegin(adxNative.deeplinkUrl);
             }
 
             @Override
-            public void onAdShown() {
+            public void onStart() {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onStop() {
             }
 
             @Override
-            public void onAdRendered() {
+            public void onPause() {
             }
 
             @Override
-            public void onDeeplinkUnable(String deepLinkUrl) {
+            public void onMessage(String deepLinkUrl) {
                 reportAdDeeplinkUnable(deepLinkUrl);
             }
 
             @Override
-            public void onDeeplinkSuccess(String deepLinkUrl) {
+            public void onError(String deepLinkUrl) {
                 reportAdDeeplinkSuccess(deepLinkUrl);
             }
 
             @Override
-            public void onDeeplinkFailed(String deepLinkUrl) {
+            public void onWarning(String deepLinkUrl) {
                 reportAdDeeplinkFailed(deepLinkUrl);
             }
 
 
             @Override
-            public void onLandingPageOpened(String url, List<String> urlList) {
+            public void onTaggedList(String url, List<String> urlList) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdOpenLandingPage(url, urlList);
             }
 
             @Override
-            public void onLandingPageClosed(String url, List<String> urlList) {
+            public void onPairEventList(String url, List<String> urlList) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdCloseLandingPage(url, urlList);
             }
 
             @Override
-            public void onInstallStart(String url, String fileName) {
+            public void onTagged(String url, String fileName) {
                 reportAdInstallStart(url, fileName);
             }
 
             @Override
-            public void onInstallComplete(String url, String fileName) {
+            public void onPairEvent(String url, String fileName) {
                 reportAdInstallComplete(url, fileName);
             }
         };
         adxNative.downloadListener = new NativeBaseListener() {
             @Override
-            public void onDownloadStart(APINativeBase adxNative) {
-                reportAdDownloadStart(adxNative.downloadUrl, adxNative.downloadFileName);
+            public void onNativeBase(APINativeBase adxNative) {
+                reportAdDownloadStart(adxNative.downloadUrl, adxNative.packageName);
             }
 
             @Override
-            public void onDownloadFailed(String url, String fileName) {
+            public void onPair(String url, String fileName) {
                 reportAdDownloadFailed(url, fileName);
             }
 
             @Override
-            public void onDownloadPause(String url, String fileName, double percent) {
+            public void onPairValue(String url, String fileName, double percent) {
                 reportAdDownloadPause(url, fileName, percent);
             }
 
             @Override
-            public void onDownloadResume(String url, String fileName, double percent) {
+            public void onPairSecondValue(String url, String fileName, double percent) {
                 reportAdDownloadResume(url, fileName, percent);
             }
 
             @Override
-            public void onDownloadComplete(String url, String fileName) {
+            public void onPairSecond(String url, String fileName) {
                 reportAdDownloadComplete(url, fileName);
             }
         };
         adxNative.videoListener = new NativeAdListener() {
 
             @Override
-            public void onVideoShowFailed(APINativeBase adxNative, String errorMsg) {
+            public void onVideoError(APINativeBase adxNative, String errorMsg) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 callbackAdVideoShowFailed(errorMsg);
             }
@@ -186,7 +186,7 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
             @Override
             public void onVideoComplete(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdVideoComplete(((APIAD) adxNative.getAdData()).adInfo);
+                callbackAdVideoComplete(((APIAD) adxNative.getLoadedAd()).touchInfo);
             }
 
 
@@ -203,18 +203,21 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
             }
 
             @Override
+            public void onVideoSkip(APINativeBase adxNative) {
+            }
+
             public void onVideoReady(APINativeBase adxNative) {
 
             }
 
             @Override
-            public void onVideoContinuePlay(APINativeBase adxNative, TouchInfo position, double percent) {
+            public void onVideoResume(APINativeBase adxNative, TouchInfo position, double percent) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdVideoContinuePlay(position, percent);
             }
 
             @Override
-            public void onVideoClosed(APINativeBase adxNative) {
+            public void onVideoClose(APINativeBase adxNative) {
 
             }
 
@@ -234,10 +237,10 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
     @Override
     public void loadNetworkAd() throws Exception {
         if (adxNative != null) {
-            adxNative.nativeConfig = APConfigManager.getInstance().getGlobalConfig().getNativeConfig();
-            adxNative.extraInfo = getIntegrationHandler().extraInfo;
-            adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.DEFAULT);
-            adxNative.loadAd();
+            adxNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+            adxNative.loadConfig = getIntegrationHandler().platformConfig;
+            adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.NO_PRELOAD);
+            adxNative.load();
         }
     }
 
@@ -253,7 +256,7 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
 
     @Override
     public String realGetDesc() throws Exception {
-        return adxNative.getDesc();
+        return adxNative.getDescription();
     }
 
     @Override
@@ -263,7 +266,7 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
 
     @Override
     public String realGetActionText() throws Exception {
-        return adxNative.getActionText();
+        return adxNative.getButtonText();
     }
 
     @Override
@@ -273,13 +276,13 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
 
     @Override
     public boolean realIsVideoADType() throws Exception {
-        return adxNative.isVideoAdType();
+        return adxNative.isVideoAd();
     }
 
     @Override
     public void realBindAdToView(APAdNativeAdContainer container, List<View> clickableViews) throws Exception {
         doReportRender(container);
-        adxNative.bindAdToView(container, clickableViews);
+        adxNative.bindViews(container, clickableViews);
     }
 
 

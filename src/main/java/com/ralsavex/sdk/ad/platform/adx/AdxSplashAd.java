@@ -75,18 +75,18 @@ public class AdxSplashAd extends AdSplashWrapBase {
       }
 
       @Override
-      public void onAdServe(APINativeBase nativeBase) {
+      public void onAdStartLoad(APINativeBase nativeBase) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        reportAdServe((APIBaseAD) nativeBase.getNativeAd());
-        reportAdStartLoad((APIBaseAD) nativeBase.getNativeAd());
+        reportAdServe((APIBaseAD) nativeBase.getLoadedAd());
+        reportAdStartLoad((APIBaseAD) nativeBase.getLoadedAd());
       }
 
       @Override
       public void onAdLoadSuccess(APINativeBase nativeBase) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        callbackAdLoadSuccess((APIBaseAD) nativeBase.getNativeAd());
+        callbackAdLoadSuccess((APIBaseAD) nativeBase.getLoadedAd());
       }
 
       @Override
@@ -100,45 +100,44 @@ public class AdxSplashAd extends AdSplashWrapBase {
 
     adxNative.eventListener = new NativeEventListener() {
       @Override
-      public void onClick(APINativeBase nativeBase) {
+      public void onNativeShown(APINativeBase nativeBase) {
         // 标记当前 Ad 已经点击
         adClicked = true;
 
-        APIBaseAD ad = (APIBaseAD) nativeBase.getNativeAd();
+        APIBaseAD ad = (APIBaseAD) nativeBase.getLoadedAd();
         callbackAdClickedAndReportClickType(ad.touchInfo, ad.getClickInfo().clickType);
 
         getSplashRootView();
         SplashAd.dismissSplash(splashHelper);
       }
 
-      @Override
       public void onRendered(APINativeBase nativeBase) {
         logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       @Override
-      public void onClose() {
+      public void onStop() {
         callbackAdClose(null);
       }
 
       @Override
-      public void onDeeplinkBegin(APINativeBase nativeBase) {
+      public void onNativeClosed(APINativeBase nativeBase) {
         callbackApplicationWillEnterBackground();
         reportAdDeeplinkBegin(nativeBase.deeplinkUrl);
       }
 
       @Override
-      public void onDeeplinkUnable(String drawPage) {
+      public void onMessage(String drawPage) {
         reportAdDeeplinkUnable(drawPage);
       }
 
       @Override
-      public void onDeeplinkSuccess(String visitPage) {
+      public void onError(String visitPage) {
         reportAdDeeplinkSuccess(visitPage);
       }
 
       @Override
-      public void onDeeplinkFailed(String resultPage) {
+      public void onWarning(String resultPage) {
         reportAdDeeplinkFailed(resultPage);
       }
 
@@ -147,64 +146,64 @@ public class AdxSplashAd extends AdSplashWrapBase {
       }
 
       @Override
-      public void onComplete() {
+      public void onPause() {
       }
 
       @Override
-      public void onLandingPageOpen(String oldUrl, List<String> allUrls) {
+      public void onTaggedList(String oldUrl, List<String> allUrls) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         callbackAdOpenLandingPage(oldUrl, allUrls);
       }
 
       @Override
-      public void onLandingPageClose(String oldUrl, List<String> allUrls) {
+      public void onPairEventList(String oldUrl, List<String> allUrls) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         callbackAdCloseLandingPage(oldUrl, allUrls);
       }
 
       @Override
-      public void onInstallStart(String videoSrcUrl, String oldUrl) {
+      public void onTagged(String videoSrcUrl, String oldUrl) {
         reportAdInstallStart(videoSrcUrl, oldUrl);
       }
 
       @Override
-      public void onInstallComplete(String videoSrcUrl, String oldUrl) {
+      public void onPairEvent(String videoSrcUrl, String oldUrl) {
         reportAdInstallComplete(videoSrcUrl, oldUrl);
       }
     };
 
     adxNative.downloadListener = new NativeBaseListener() {
       @Override
-      public void onDownloadStart(APINativeBase nativeBase) {
+      public void onNativeBase(APINativeBase nativeBase) {
         logI(StringDecoder.decode(new byte[]{},
             new byte[]{}));
-        reportAdDownloadStart(nativeBase.downloadUrl, nativeBase.appName);
+        reportAdDownloadStart(nativeBase.downloadUrl, nativeBase.packageName);
       }
 
       @Override
-      public void onDownloadFailed(String url, String appDesc) {
+      public void onPair(String url, String appDesc) {
         logI(StringDecoder.decode(new byte[]{},
             new byte[]{}));
         reportAdDownloadFailed(url, appDesc);
       }
 
       @Override
-      public void onDownloadPause(String url, String appDesc, double percent) {
+      public void onPairValue(String url, String appDesc, double percent) {
         logI(StringDecoder.decode(new byte[]{},
             new byte[]{}));
         reportAdDownloadPause(url, appDesc, percent);
       }
 
       @Override
-      public void onDownloadResume(String url, String appDesc, double percent) {
+      public void onPairSecondValue(String url, String appDesc, double percent) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportAdDownloadResume(url, appDesc, percent);
       }
 
       @Override
-      public void onDownloadComplete(String url, String appDesc) {
+      public void onPairSecond(String url, String appDesc) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportAdDownloadComplete(url, appDesc);
       }
@@ -231,7 +230,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
   public void loadNetworkAd() throws Exception {
     this.adxNative.slotId = APConfigManager.getInstance().getAdConfig().getSlotId();
     this.adxNative.loadConfig = getIntegrationHandler().loadConfig;
-    this.adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.IMAGE);
+    this.adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
     this.adxNative.load();
   }
 
@@ -285,7 +284,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
   private void showSplashView() throws Exception {
     NativeAdInfo nativeAdInfo =
         new NativeAdInfo(adxNative.getTitle(), adxNative.getDescription(), adxNative.getIconUrl(),
-            adxNative.getImageUrl(), adxNative.getActionText(), adxNative.getSource(), 0.f, 0l,
+            adxNative.getImageUrl(), adxNative.getButtonText(), adxNative.getSource(), 0.f, 0l,
             adxNative.isValid(), adxNative.getVideoUrl());
 
     nativeAdInfo.adChoices = adxNative.getAd().getAdChoices();

@@ -65,18 +65,18 @@ public class AdxVideoAd extends AdVideoWrapBase {
       }
 
       @Override
-      public void onAdServe(APINativeBase nativeBase) {
+      public void onAdStartLoad(APINativeBase nativeBase) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        reportAdServe((APIBaseAD) nativeBase.getNativeAd());
-        reportAdStartLoad((APIBaseAD) nativeBase.getNativeAd());
+        reportAdServe((APIBaseAD) nativeBase.getLoadedAd());
+        reportAdStartLoad((APIBaseAD) nativeBase.getLoadedAd());
       }
 
       @Override
       public void onAdLoadSuccess(APINativeBase nativeBase) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        callbackAdLoadSuccess((APIBaseAD) nativeBase.getNativeAd());
+        callbackAdLoadSuccess((APIBaseAD) nativeBase.getLoadedAd());
       }
 
       @Override
@@ -88,35 +88,34 @@ public class AdxVideoAd extends AdVideoWrapBase {
 
     adxNative.eventListener = new NativeEventListener() {
       @Override
-      public void onClick(APINativeBase nativeBase) {
-        callbackAdClicked(((APIBaseAD) nativeBase.getNativeAd()).touchInfo);
+      public void onNativeShown(APINativeBase nativeBase) {
+        callbackAdClicked(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
       }
 
-      @Override
       public void onRendered(APINativeBase nativeBase) {
       }
 
       @Override
-      public void onClose() {
+      public void onStop() {
       }
 
       @Override
-      public void onDeeplinkBegin(APINativeBase nativeBase) {
+      public void onNativeClosed(APINativeBase nativeBase) {
         reportAdDeeplinkBegin(nativeBase.deeplinkUrl);
       }
 
       @Override
-      public void onDeeplinkUnable(String drawPage) {
+      public void onMessage(String drawPage) {
         reportAdDeeplinkUnable(drawPage);
       }
 
       @Override
-      public void onDeeplinkSuccess(String visitPage) {
+      public void onError(String visitPage) {
         reportAdDeeplinkSuccess(visitPage);
       }
 
       @Override
-      public void onDeeplinkFailed(String resultPage) {
+      public void onWarning(String resultPage) {
         reportAdDeeplinkFailed(resultPage);
       }
 
@@ -125,53 +124,53 @@ public class AdxVideoAd extends AdVideoWrapBase {
       }
 
       @Override
-      public void onComplete() {
+      public void onPause() {
       }
 
       @Override
-      public void onLandingPageOpen(String oldUrl, List<String> allUrls) {
+      public void onTaggedList(String oldUrl, List<String> allUrls) {
         callbackAdOpenLandingPage(oldUrl, allUrls);
       }
 
       @Override
-      public void onLandingPageClose(String oldUrl, List<String> allUrls) {
+      public void onPairEventList(String oldUrl, List<String> allUrls) {
         callbackAdCloseLandingPage(oldUrl, allUrls);
       }
 
       @Override
-      public void onInstallStart(String videoSrcUrl, String oldUrl) {
+      public void onTagged(String videoSrcUrl, String oldUrl) {
         reportAdInstallStart(videoSrcUrl, oldUrl);
       }
 
       @Override
-      public void onInstallComplete(String videoSrcUrl, String oldUrl) {
+      public void onPairEvent(String videoSrcUrl, String oldUrl) {
         reportAdInstallComplete(videoSrcUrl, oldUrl);
       }
     };
 
     adxNative.downloadListener = new NativeBaseListener() {
       @Override
-      public void onDownloadStart(APINativeBase nativeBase) {
-        reportAdDownloadStart(nativeBase.downloadUrl, nativeBase.appName);
+      public void onNativeBase(APINativeBase nativeBase) {
+        reportAdDownloadStart(nativeBase.downloadUrl, nativeBase.packageName);
       }
 
       @Override
-      public void onDownloadFailed(String url, String appDesc) {
+      public void onPair(String url, String appDesc) {
         reportAdDownloadFailed(url, appDesc);
       }
 
       @Override
-      public void onDownloadPause(String url, String appDesc, double percent) {
+      public void onPairValue(String url, String appDesc, double percent) {
         reportAdDownloadPause(url, appDesc, percent);
       }
 
       @Override
-      public void onDownloadResume(String url, String appDesc, double percent) {
+      public void onPairSecondValue(String url, String appDesc, double percent) {
         reportAdDownloadResume(url, appDesc, percent);
       }
 
       @Override
-      public void onDownloadComplete(String url, String appDesc) {
+      public void onPairSecond(String url, String appDesc) {
         reportAdDownloadComplete(url, appDesc);
       }
     };
@@ -229,7 +228,7 @@ public class AdxVideoAd extends AdVideoWrapBase {
     if(this.adxNative != null){
       this.adxNative.slotId = APConfigManager.getInstance().getAdConfig().getSlotId();
       this.adxNative.loadConfig= getIntegrationHandler().loadConfig;
-      this.adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.VIDEO);
+      this.adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD_VIDEO);
       this.adxNative.load();
     }
   }
