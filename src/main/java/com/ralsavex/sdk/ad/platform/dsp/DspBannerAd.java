@@ -55,19 +55,19 @@ public class DspBannerAd extends AdBannerWrapBase {
             @Override
             public void onAdLoadSuccess(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdLoadSuccess(((APIBaseAD)nativeBase.getNativeAd()));
+                callbackAdLoadSuccess(((APIBaseAD)nativeBase.getLoadedAd()));
             }
 
             @Override
             public void onAdLoadFailed(APINativeBase nativeBase, String trigger) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{})+trigger);
-                callbackAdRequestOrLoadFailed(((APIBaseAD)nativeBase.getNativeAd()), trigger,false);
+                callbackAdRequestOrLoadFailed(((APIBaseAD)nativeBase.getLoadedAd()), trigger,false);
             }
 
             @Override
             public void onAdRequestFailed(APINativeBase nativeBase, String trigger) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{})+trigger);
-                callbackAdRequestOrLoadFailed(((APIBaseAD)nativeBase.getNativeAd()),trigger, true);
+                callbackAdRequestOrLoadFailed(((APIBaseAD)nativeBase.getLoadedAd()),trigger, true);
             }
 
             @Override
@@ -76,23 +76,23 @@ public class DspBannerAd extends AdBannerWrapBase {
                 if (CoreUtils.isNotEmpty(deepLinkTips)) {
                     nativeBase.setDeepLinkTips(deepLinkTips);
                 }
-                callbackAdFill(((APIBaseAD)nativeBase.getNativeAd()));
+                callbackAdFill(((APIBaseAD)nativeBase.getLoadedAd()));
             }
 
             @Override
-            public void onAdRequestStart(APINativeBase nativeBase) {
+            public void onAdStartLoad(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe(((APIBaseAD)nativeBase.getNativeAd()));
-                reportAdStartLoad(((APIBaseAD)nativeBase.getNativeAd()));
+                reportAdServe(((APIBaseAD)nativeBase.getLoadedAd()));
+                reportAdStartLoad(((APIBaseAD)nativeBase.getLoadedAd()));
             }
 
         });
-        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.BANNER);
+        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
         dspNative.eventListener = new NativeEventListener() {
             @Override
             public void onNativeShown(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdClicked(((APIBaseAD)nativeBase.getNativeAd()).clickInfo);
+                callbackAdClicked(((APIBaseAD)nativeBase.getLoadedAd()).clickInfo);
             }
 
             @Override
@@ -187,7 +187,7 @@ public class DspBannerAd extends AdBannerWrapBase {
     public void loadNetworkAd() throws Exception {
         dspNative.globalConfig = APConfigManager.getInstance().getSdkConfig().getGlobalConfig();
         dspNative.slotConfig =getIntegrationHandler().slotConfig;
-        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.BANNER);
+        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
         dspNative.load();
     }
 
@@ -215,7 +215,7 @@ public class DspBannerAd extends AdBannerWrapBase {
 
 
         if (bannerContainer != null) {
-            dspNative.bindAdView(bannerContainer,null);
+            dspNative.bindViews(bannerContainer,null);
         }
 
         return bannerContainer;

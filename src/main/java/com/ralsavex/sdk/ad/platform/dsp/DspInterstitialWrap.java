@@ -55,35 +55,35 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
                 if (CoreUtils.isNotEmpty(deepLinkTips)) {
                     nativeBase.setDeepLinkTips(deepLinkTips);
                 }
-                callbackAdFill(dspNative.getApiAd());
+                callbackAdFill(dspNative.getAd());
             }
 
 
             @Override
             public final void onAdRequestFailed(APINativeBase nativeBase, String s) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getApiAd(), s, true);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getAd(), s, true);
             }
 
 
             @Override
             public final void onAdStartLoad(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe((APIBaseAD) nativeBase.getAdData());
-                reportAdStartLoad((APIBaseAD) nativeBase.getAdData());
+                reportAdServe((APIBaseAD) nativeBase.getLoadedAd());
+                reportAdStartLoad((APIBaseAD) nativeBase.getLoadedAd());
             }
 
             @Override
             public final void onAdLoadSuccess(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                callbackAdLoadSuccess((APIBaseAD) nativeBase.getAdData());
+                callbackAdLoadSuccess((APIBaseAD) nativeBase.getLoadedAd());
             }
 
             @Override
             public final void onAdLoadFailed(APINativeBase nativeBase, String s) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getApiAd(), s, false);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getAd(), s, false);
             }
 
         });
@@ -104,7 +104,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
 
             @Override
             public final void onNativeShown(APINativeBase nativeBase) {
-                callbackAdClicked(((APIBaseAD) nativeBase.getAdData()).touchInfo);
+                callbackAdClicked(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
             }
 
             @Override
@@ -158,7 +158,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
         dspNative.videoListener = new NativeAdListener() {
 
             @Override
-            public final void onVideoShowFailed(APINativeBase nativeBase, String s) {
+            public final void onVideoError(APINativeBase nativeBase, String s) {
             }
 
             @Override
@@ -244,7 +244,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
     public void loadNetworkAd() throws Exception {
         dspNative.adConfig = APConfigManager.getInstance().getConfig().getAdConfig();
         dspNative.slot = getIntegrationHandler().slot;
-        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.FOR_INTERSTITIAL);
+        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD_ANY);
 
         dspNative.load();
     }
@@ -252,7 +252,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
     @Override
     public boolean isVideo() {
         if (dspNative != null) {
-            return dspNative.isVideo();
+            return dspNative.isVideoAd();
         }
         return false;
     }
@@ -266,30 +266,30 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
     public void showNetworkAd() throws Exception {
         super.showNetworkAd();
 
-        if (dspNative.isVideo()) {
-            dspNative.notifyShown();
+        if (dspNative.isVideoAd()) {
+            dspNative.markShown();
             APIVideoADActivity.launch(getContext(), dspNative, placementId, slotId, true, isMute());
             reportAdRender(getViewInfo(null));
-            callbackAdExposure(dspNative.getApiAd().touchInfo);
+            callbackAdExposure(dspNative.getAd().touchInfo);
         } else if (dspNative.isTemplateAd()) {
 
             InterstitialAdLauncher adLauncher = new InterstitialAdLauncher(getActivity(), placementId, slotId);
-            adLauncher.showAd(dspNative.getApiAd().getTemplateData(), wrapListener);
+            adLauncher.showAd(dspNative.getAd().getTemplateData(), wrapListener);
 
         } else {
 
             InterstitialPresenter presenter = new InterstitialPresenter(getActivity(), slotId, placementId);
 
             NativeAdInfo nativeAdInfo = new NativeAdInfo(dspNative.getTitle(),
-                    dspNative.getDesc(),
+                    dspNative.getDescription(),
                     dspNative.getIconUrl(), dspNative.getImageUrl(),
                     dspNative.getBrandName(),
                     dspNative.getLogoUrl(), CoreUtils.getRandom(1, 5),
-                    dspNative.getApiAd().getMarkText(),
-                    dspNative.getApiAd().getMarkUrl(),
-                    dspNative.getActionText());
+                    dspNative.getAd().getMarkText(),
+                    dspNative.getAd().getMarkUrl(),
+                    dspNative.getButtonText());
 
-            nativeAdInfo.adChoices = dspNative.getApiAd().getAdChoices();
+            nativeAdInfo.adChoices = dspNative.getAd().getAdChoices();
 
             presenter.presentAd(nativeAdInfo, wrapListener);
 
@@ -313,11 +313,11 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
                         touchInfo.scaleY = (int) view.getY();
                         touchInfo.scaleX = (int) view.getX();
 
-                        dspNative.getApiAd().recordExposure(view, touchInfo);
+                        dspNative.getAd().recordExposure(view, touchInfo);
                         reportAdRender(touchInfo);
                         callbackAdExposure(touchInfo);
 
-                        dspNative.notifyShown();
+                        dspNative.markShown();
                     }
                 });
             } catch (Exception e) {
@@ -335,7 +335,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
         @Override
         public final void onViewsAttached(ViewGroup viewGroup, List<View> views) {
             if (dspNative != null) {
-                dspNative.bindView(viewGroup, views);
+                dspNative.bindViews(viewGroup, views);
             }
         }
 
@@ -347,7 +347,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
         @Override
         public final void onAdPresented(TouchInfo touchInfo) {
             if (dspNative != null) {
-                dspNative.getApiAd().recordTouch(touchInfo);
+                dspNative.getAd().recordTouch(touchInfo);
             }
         }
 

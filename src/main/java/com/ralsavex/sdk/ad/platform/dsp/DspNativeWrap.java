@@ -43,9 +43,9 @@ public class DspNativeWrap extends AdNativeWrapBase {
     @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
 
-        placementId = getIntegrationHandler().placementId;
-        slotId = getIntegrationHandler().slot.slotId;
-        String url = getIntegrationHandler().url;
+        placementId = getIntegrationHandler().config.placementId;
+        slotId = getIntegrationHandler().slotId;
+        String url = getIntegrationHandler().platformConfig.appId;
 
         dspNative = new DspAPNative(APAdType.NATIVE, slotId, placementId, url, new APNativeFitListener() {
             @Override
@@ -54,32 +54,32 @@ public class DspNativeWrap extends AdNativeWrapBase {
                 if (CoreUtils.isNotEmpty(deepLinkTips)) {
                     nativeBase.setDeepLinkTips(deepLinkTips);
                 }
-                callbackAdFill(dspNative.getApiAd());
+                callbackAdFill(dspNative.getAd());
             }
 
             @Override
             public final void onAdRequestFailed(APINativeBase nativeBase, String message) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getApiAd(), message, true);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getAd(), message, true);
             }
 
             @Override
             public final void onAdStartLoad(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe((APIBaseAD) nativeBase.getAdData());
-                reportAdStartLoad((APIBaseAD) nativeBase.getAdData());
+                reportAdServe((APIBaseAD) nativeBase.getLoadedAd());
+                reportAdStartLoad((APIBaseAD) nativeBase.getLoadedAd());
             }
 
             @Override
             public final void onAdLoadSuccess(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdLoadSuccess((APIBaseAD) nativeBase.getAdData());
+                callbackAdLoadSuccess((APIBaseAD) nativeBase.getLoadedAd());
             }
 
             @Override
             public final void onAdLoadFailed(APINativeBase nativeBase, String message) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getApiAd(), message, false);
+                callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getAd(), message, false);
             }
         });
         dspNative.eventListener = new NativeEventListener() {
@@ -98,13 +98,13 @@ public class DspNativeWrap extends AdNativeWrapBase {
             @Override
             public final void onNativeShown(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdClicked(((APIBaseAD) nativeBase.getAdData()).touchInfo);
+                callbackAdClicked(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
             }
 
             @Override
             public final void onNativeClicked(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdExposure(((APIBaseAD) nativeBase.getAdData()).touchInfo);
+                callbackAdExposure(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
             }
 
             @Override
@@ -197,7 +197,7 @@ public class DspNativeWrap extends AdNativeWrapBase {
             }
 
             @Override
-            public final void onVideoShowFailed(APINativeBase nativeBase, String message) {
+            public final void onVideoError(APINativeBase nativeBase, String message) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 callbackAdVideoShowFailed(message);
             }
@@ -205,7 +205,7 @@ public class DspNativeWrap extends AdNativeWrapBase {
             @Override
             public final void onVideoComplete(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdVideoComplete(((APIAD) nativeBase.getAdData()).touchInfo);
+                callbackAdVideoComplete(((APIAD) nativeBase.getLoadedAd()).touchInfo);
             }
 
             @Override
@@ -229,9 +229,9 @@ public class DspNativeWrap extends AdNativeWrapBase {
 
     @Override
     public void loadNetworkAd() throws Exception {
-        dspNative.adConfig = APConfigManager.getInstance().getConfig().getAdConfig();
-        dspNative.slot = getIntegrationHandler().slot;
-        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.FOR_NATIVE);
+        dspNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+        dspNative.loadConfig = getIntegrationHandler().platformConfig;
+        dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.NO_PRELOAD);
         dspNative.load();
     }
 
@@ -247,7 +247,7 @@ public class DspNativeWrap extends AdNativeWrapBase {
 
     @Override
     public String realGetDesc() throws Exception {
-        return dspNative.getDesc();
+        return dspNative.getDescription();
     }
 
     @Override
@@ -257,7 +257,7 @@ public class DspNativeWrap extends AdNativeWrapBase {
 
     @Override
     public String realGetActionText() throws Exception {
-        return dspNative.getActionText();
+        return dspNative.getButtonText();
     }
 
     @Override
@@ -267,13 +267,13 @@ public class DspNativeWrap extends AdNativeWrapBase {
 
     @Override
     public boolean realIsVideoADType() throws Exception {
-        return dspNative.isVideo();
+        return dspNative.isVideoAd();
     }
 
     @Override
     public void realBindAdToView(APAdNativeAdContainer container, List<View> clickableViews) throws Exception {
         doReportRender(container);
-        dspNative.bindView(container, clickableViews);
+        dspNative.bindViews(container, clickableViews);
     }
 
 

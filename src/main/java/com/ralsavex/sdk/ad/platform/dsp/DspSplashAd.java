@@ -56,7 +56,7 @@ public class DspSplashAd extends AdSplashWrapBase {
 
         nativeAd = new DspAPNative(APAdType.SPLASH, getPlacementId(), adUnitId, adKey, new APNativeFitListener() {
             @Override
-            public void onFill(APINativeBase nativeBase) {
+            public void onAdFill(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nativeAd = (DspAPNative) nativeBase;
                 baseAd = nativeAd.getAd();
@@ -67,26 +67,26 @@ public class DspSplashAd extends AdSplashWrapBase {
             }
 
             @Override
-            public void onServe(APINativeBase nativeBase) {
+            public void onAdStartLoad(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdServe((APIBaseAD) nativeBase.getAd());
                 reportAdStartLoad((APIBaseAD) nativeBase.getAd());
             }
 
             @Override
-            public void onLoadSuccess(APINativeBase nativeBase) {
+            public void onAdLoadSuccess(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdLoadSuccess((APIBaseAD) nativeBase.getAd());
             }
 
             @Override
-            public void onRequestFailed(APINativeBase base, String errorCode) {
+            public void onAdRequestFailed(APINativeBase base, String errorCode) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode);
                 callbackAdRequestOrLoadFailed(((DspAPNative) base).getAd(), errorCode, true);
             }
 
             @Override
-            public void onLoadFailed(APINativeBase nativeBase, String errorCode) {
+            public void onAdLoadFailed(APINativeBase nativeBase, String errorCode) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode);
                 callbackAdRequestOrLoadFailed(((DspAPNative) nativeBase).getAd(), errorCode, false);
             }
@@ -223,8 +223,8 @@ public class DspSplashAd extends AdSplashWrapBase {
     public void loadNetworkAd() throws Exception {
         nativeAd.slotId = APConfigManager.getInstance().getConfig().getSlotId();
         nativeAd.loadConfig = getIntegrationHandler().loadConfig;
-        nativeAd.setLoadStyle(APINativeBase.MaterialLoadStyle.SPLASH);
-        nativeAd.startLoad();
+        nativeAd.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
+        nativeAd.load();
     }
 
     @Override
@@ -264,7 +264,7 @@ public class DspSplashAd extends AdSplashWrapBase {
     }
 
     private void renderSplashView() throws Exception {
-        NativeAdInfo nativeAdInfo = new NativeAdInfo(baseAd.getTitle(), baseAd.getDescription(), baseAd.getBrand(), baseAd.getCallToAction(), baseAd.icon, baseAd.image, baseAd.getRating(), baseAd.getDuration(), baseAd.getLandingUrl(), baseAd.isVideo());
+        NativeAdInfo nativeAdInfo = new NativeAdInfo(baseAd.getTitle(), baseAd.getDescription(), baseAd.getBrand(), baseAd.getCallToAction(), baseAd.icon, baseAd.image, baseAd.getRating(), baseAd.getDuration(), baseAd.getLandingUrl(), baseAd.isVideoAd());
         if (nativeAd.getAd().getAdChoices() != null) {
             nativeAdInfo.adChoices = nativeAd.getAd().getAdChoices();
         }

@@ -39,7 +39,7 @@ public class DspVideoAd extends AdVideoWrapBase {
         String slot = getIntegrationHandler().slotId;
          nativeAd = new DspAPNative(APAdType.VIDEO, key, adId, slot, new APNativeFitListener() {
             @Override
-            public void onFill(APINativeBase ad) {
+            public void onAdFill(APINativeBase ad) {
                 if (ad.isAvailable()) {
                     logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ready = true;
@@ -56,23 +56,23 @@ public class DspVideoAd extends AdVideoWrapBase {
                 }
             }
             @Override
-            public void onLoadStart(APINativeBase ad) {
+            public void onAdStartLoad(APINativeBase ad) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe((APIBaseAD) ad.getApiAd());
-                reportAdStartLoad((APIBaseAD) ad.getApiAd());
+                reportAdServe((APIBaseAD) ad.getAd());
+                reportAdStartLoad((APIBaseAD) ad.getAd());
             }
             @Override
-            public void onLoadSuccess(APINativeBase ad) {
+            public void onAdLoadSuccess(APINativeBase ad) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdLoadSuccess((APIBaseAD) ad.getApiAd());
+                callbackAdLoadSuccess((APIBaseAD) ad.getAd());
             }
             @Override
-            public void onRequestFailed(APINativeBase ad, String msg) {
+            public void onAdRequestFailed(APINativeBase ad, String msg) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 callbackAdRequestOrLoadFailed(((DspAPNative) ad).getAd(), msg, true);
             }
             @Override
-            public void onLoadFailed(APINativeBase ad, String errorMsg) {
+            public void onAdLoadFailed(APINativeBase ad, String errorMsg) {
                 logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 callbackAdRequestOrLoadFailed(((DspAPNative) ad).getAd(), errorMsg, false);
             }
@@ -91,7 +91,7 @@ public class DspVideoAd extends AdVideoWrapBase {
              @Override
              public void onNativeShown(APINativeBase ad) {
                  logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                 callbackAdClicked(((APIBaseAD) ad.getApiAd()).touchInfo);
+                 callbackAdClicked(((APIBaseAD) ad.getAd()).touchInfo);
              }
              @Override
              public void onPause() {
@@ -103,7 +103,7 @@ public class DspVideoAd extends AdVideoWrapBase {
              }
              @Override
              public void onNativeClosed(APINativeBase ad) {
-                 reportAdDeeplinkBegin(ad.deeplink);
+                 reportAdDeeplinkBegin(ad.deeplinkUrl);
              }
              @Override
              public void onError(String error) {
