@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.spotify.music.MainActivity;
+import com.talravo.ads.AdSdkManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -22,6 +24,12 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class APSDKFromAppStartTest {
+
+    /** The ads layer starts the SDKs once per process: an earlier test's start would hide this one. */
+    @Before
+    public void setUp() {
+        AdSdkManager.INSTANCE.release();
+    }
 
     @After
     public void tearDown() {
