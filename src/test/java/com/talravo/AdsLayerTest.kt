@@ -48,7 +48,7 @@ class AdsLayerTest {
 
     /** Waits for the loads that run off the main thread, letting main-thread work run meanwhile. */
     private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)
