@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event of the image viewer. */
+/** The sealed parent of ImageZoomEvent. */
 public interface ImageViewerEvent {
 }
