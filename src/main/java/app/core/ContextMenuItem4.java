@@ -507,7 +507,7 @@ public final class ContextMenuItem4 implements ContextMenuItem2 {
 				banState.selectedUri = str3;
 				banState.refresh();
 				// A null interaction id is forwarded as null here.
-				String banInteractionId = interactionId != null ? interactionId.id : null;
+				String banInteractionId = interactionId != null ? interactionId.value : null;
 				((ChildPlaybackBlocker) ownerValue).block(str3, banInteractionId, new DispatchFunction3(this, 28));
 				return;
 			case 6:
@@ -570,7 +570,7 @@ public final class ContextMenuItem4 implements ContextMenuItem2 {
 				String str6;
 				// An interaction id that is missing, or whose id is null, is passed on as an empty
 				// string. Variants 5 and 16 pass null in the same situation.
-				if (interactionId == null || (str6 = interactionId.id) == null) {
+				if (interactionId == null || (str6 = interactionId.value) == null) {
 					str6 = "";
 				}
 				QueuePosition position = QueuePosition.TOP;
@@ -592,7 +592,7 @@ public final class ContextMenuItem4 implements ContextMenuItem2 {
 			case 16:
 				IntegrationId integrationId = new IntegrationId(R.string.integration_id_context_menu);
 				ShareData[] shareData = {new ShareData((String) uriValue, (String) extraValue, null, null, null, null, null, 124)};
-				String shareInteractionId = interactionId != null ? interactionId.id : null;
+				String shareInteractionId = interactionId != null ? interactionId.value : null;
 				ShareLauncher.share((ShareFlow) ownerValue, integrationId, shareData, null, shareInteractionId, 4);
 				return;
 			case 17:
