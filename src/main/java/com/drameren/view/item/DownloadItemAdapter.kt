@@ -2,7 +2,7 @@ package com.drameren.view.item
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +12,7 @@ import com.drameren.db.DownloadStatus
 import com.drameren.utils.LogUtil
 import com.drameren.utils.Res
 import com.drameren.utils.clickWithDebounce
-import com.drameren.utils.getCoverImagePlaceHolder
+import com.drameren.utils.coverImagePlaceHolder
 import com.drameren.utils.url2Drawable
 import com.spotify.music.MainActivity
 import com.yausername.youtubedl_android.databinding.SpotiItemDownloadBinding
@@ -54,15 +54,16 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
                 val mimeTypeFromExtension =
                     MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
                 val file = File(item!!.fileFolder, item!!.fileName)
-                val fileUri = Uri.parse(file.absolutePath)
+                val fileUri = FileProvider.getUriForFile(context, "${context.packageName}.share", file)
                 intent.setDataAndType(fileUri, mimeTypeFromExtension);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 context.startActivity(intent)
             }
             // 图标
             launch {
                 // Runs on the adapter's main-thread scope, so the drawable is set on the UI
                 // thread. The placeholder is used whenever url2Drawable gives null.
-                ivPicture.setImageDrawable(item.thumbnail.url2Drawable(context) ?: getCoverImagePlaceHolder())
+                ivPicture.setImageDrawable(url2Drawable(item.thumbnail, context) ?: coverImagePlaceHolder)
             }
             // 标题
             tvTitle.text = item.title
@@ -128,6 +129,11 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
                     ivDownloadControl.setImageResource(Res.getDrawableId("spoti_not_started_white_24dp"))
                     downloadControl.pause(item)
                 }
+            }
+            // A long press cancels a download that has not finished.
+            ivDownloadControl.setOnLongClickListener {
+                if (item.status != DownloadStatus.FINISHED.value) downloadControl.cancel(item)
+                true
             }
         }
     }

@@ -24,27 +24,27 @@ public class TpnNativeAd extends AdNativeWrapBase {
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         nativeAdHolder = new TickBridge(getPlacementId(), new TickBridge.Callback2() {
             @Override
-            public void onLoad() {
+            public void onAdLoaded() {
                 callbackThirdAdFillAndLoadSuccess(null);
             }
 
             @Override
-            public void onLoadError(String reason) {
+            public void onAdFailed(String reason) {
                 callbackAdRequestOrLoadFailed(null, reason, true);
             }
 
             @Override
-            public void onShow() {
+            public void onAdClicked() {
                 callbackAdClicked(null);
             }
 
             @Override
-            public void onClose() {
+            public void onAdShown() {
                 callbackAdExposure(null);
             }
 
             @Override
-            public void onShowError(String reason) {
+            public void onAdInfo(String reason) {
                 callbackAdExposureFailed(reason);
             }
         });
@@ -65,12 +65,15 @@ public class TpnNativeAd extends AdNativeWrapBase {
 
     @Override
     public String realGetIconUrl() throws Exception {
-        return nativeAdHolder.getSdkVersion();
+        // read from the network's ad like the values below; the getter's name is hidden in this SDK, as theirs are
+        Method m = nativeAdHolder.target.getClass().getMethod("");
+        return m.invoke(nativeAdHolder.target).toString();
     }
 
     @Override
     public String realGetImageUrl() throws Exception {
-        return nativeAdHolder.getAdType();
+        Method m = nativeAdHolder.target.getClass().getMethod("");
+        return m.invoke(nativeAdHolder.target).toString();
     }
 
     @Override

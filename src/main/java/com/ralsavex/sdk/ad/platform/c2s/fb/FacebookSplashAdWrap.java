@@ -28,7 +28,7 @@ public class FacebookSplashAdWrap extends AdSplashWrapBase {
 
     @Override
     public void initSdk(String androidPlacementId, String iosPlacementId, InitCallback2 callback) {
-        SplashSdkInitializer.initAdapter(getIntegrationHandler().integration.params, callback);
+        SplashSdkInitializer.initAdapter(getIntegrationHandler().platformConfig.initConfig, callback);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class FacebookSplashAdWrap extends AdSplashWrapBase {
         NativeAdInfo adInfo = new NativeAdInfo(ad.getCallToAction(), ad.getSocialContext(), ad.getTitle(), ad.getDescription(),
                 icon, image, 5f, 0, false, ad.getAdvertiserName());
         View adView = new SplashAssistant(getContext(), adInfo, getSplashRootView(), (int) getSplashRootView().getContainerWidth(),
-                (int) getSplashRootView().getContainerHeight()).createAdView();
+                (int) getSplashRootView().getContainerHeight()).create();
 
         if (adView == null) {
             getListener();
