@@ -13,18 +13,23 @@ import android.view.View;
 import com.drameren.R;
 import com.spotify.profile.editprofile.editprofile.ChangePronounsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The manifest's pronouns picker binds its views to the current pronouns and returns the pick as its result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChangePronounsActivityTest {
+
+    @After
+    public void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void bindsCurrentPronounsAndReturnsThePick() {

@@ -18,18 +18,23 @@ import java.util.ArrayList;
 import app.core.BrowserIntentFactory;
 import app.core.BrowserMetadata;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** The manifest's in-app browser launcher opens one browser page per metadata entry, then finishes. */
+/** Started in the app, the manifest's in-app browser launcher opens one browser page per metadata entry, then finishes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InAppBrowserLauncherActivityTest {
+
+    @After
+    public void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void opensEachPageThenFinishes() {

@@ -24,18 +24,24 @@ import app.core.LiveSessionDialogsFactory;
 import app.core.RecordedDuringSession;
 import app.core.SessionDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The manifest's live-sharing dialogs host shows the recording notice its extra names; closing it ends the host. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LiveSharingRecordingDialogsHostActivityTest {
+
+    @After
+    public void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     private final List<SessionDialog.Event> events = new ArrayList<>();
 
     private LiveSharingRecordingDialogsHostActivity start(Intent intent) {

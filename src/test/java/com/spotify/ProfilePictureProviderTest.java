@@ -12,17 +12,22 @@ import com.spotify.profile.editprofile.editprofile.provider.ProfilePictureProvid
 
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The manifest's profile-picture FileProvider shares files of the cache folder its paths resource names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProfilePictureProviderTest {
+
+    @After
+    public void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void cacheFileGetsContentUri() {
