@@ -3,8 +3,8 @@ package app.core
 import android.content.Intent
 
 class IntentActionRunner(
-    val actions: MutableList<PendingAction>,
-    val handlers: Set<IntentHandler>,
+    val actions: MutableList<QueuedIntentAction>,
+    val handlers: Set<IntentActionHandler>,
 ) : IntentActionQueue {
     /**
      * Runs the queued actions in list order, then empties the queue.
