@@ -8,7 +8,7 @@ import okhttp3.HttpUrl;
  * Two-argument function. Only the first argument is used, as the RetrofitMaker, to build
  * UnifiedCheckoutApi against a fixed base URL.
  */
-public final class HostServiceFactory extends BaseFunction implements Function22 {
+public final class HostServiceFactory extends LambdaBase implements Function22 {
 
    /**
     * The arity 2 matches the two parameters of invoke.
@@ -18,7 +18,7 @@ public final class HostServiceFactory extends BaseFunction implements Function22
    @Override
    public final Object invoke(Object makerArg, Object contextArg) {
       RetrofitMaker maker = (RetrofitMaker) makerArg;
-      return (UnifiedCheckoutApi) maker.createCustomHostService(UnifiedCheckoutApi.class, HttpUrl.k.c("https://service.example"));
+      return (UnifiedCheckoutApi) maker.createCustomHostService(UnifiedCheckoutApi.class, HttpUrl.get("https://service.example"));
    }
 
    public HostServiceFactory(int arity) {
