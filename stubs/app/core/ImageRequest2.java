@@ -1,0 +1,30 @@
+// Stand-in for a request of the music app's image loader: into() shows the placeholder in the view
+// as a loader does while it fetches; no image arrives.
+package app.core;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageRequest2 {
+    public final Builder requestBuilder = new Builder();
+    private Drawable placeholder;
+
+    public ImageRequest2 placeholder(Drawable drawable) {
+        this.placeholder = drawable;
+        return this;
+    }
+
+    public ImageRequest2 transform(Object transformation) {
+        return this;
+    }
+
+    public void into(ImageView target, Object callback) {
+        target.setImageDrawable(placeholder);
+    }
+
+    public static class Builder {
+
+        public void setError(Drawable drawable) {
+        }
+    }
+}
