@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class InAppMessageMapper implements MessageResponseMapper {
 
@@ -81,11 +83,11 @@ public final class InAppMessageMapper implements MessageResponseMapper {
             }
 
             if (capping == null) {
-                capping = EmptyEffects.INSTANCE;
+                capping = SetsKt.emptySet();
             }
 
             Pacing pacing = new Pacing(0, PacingTimeUnit.HOURS);
-            Collection trigger = new ArrayList(CollectionHelpers.collectionSizeOrDefault(triggers, 10));
+            Collection trigger = new ArrayList(CollectionHelpers.sizeOrDefault(triggers, 10));
             Iterator chosenList = triggers.iterator();
             while (chosenList.hasNext()) {
                 var next = (Trigger) chosenList.next();
@@ -110,7 +112,7 @@ public final class InAppMessageMapper implements MessageResponseMapper {
         List chosenList = result;
 
         Iterable mappedAll = request.getTriggers();
-        Collection mapped = new ArrayList(CollectionHelpers.collectionSizeOrDefault(mappedAll, 10));
+        Collection mapped = new ArrayList(CollectionHelpers.sizeOrDefault(mappedAll, 10));
         Iterator triggers = mappedAll.iterator();
         while (triggers.hasNext()) {
             Trigger t = (Trigger) triggers.next();
@@ -118,7 +120,7 @@ public final class InAppMessageMapper implements MessageResponseMapper {
             mapped.add(t2);
         }
 
-        Collection result2 = CollectionJoiner.plus((Iterable) mapped, (Collection) chosenList);
+        Collection result2 = CollectionsKt.plus((Iterable) mapped, (Collection) chosenList);
 
         // group messages by "pattern#type"
         Map out = new LinkedHashMap();

@@ -1,0 +1,7 @@
+// Stand-in for a model of the music app's in-app messaging SDK, with the members its mappers use.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
+
+public enum MessageSource {
+    PRE_FETCH,
+    JIT
+}

@@ -1,0 +1,5 @@
+// Stand-in for a model of the music app's in-app messaging SDK, with the members its mappers use.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models;
+
+public final class Capping {
+}
