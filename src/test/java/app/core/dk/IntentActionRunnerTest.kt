@@ -7,14 +7,21 @@ import app.core.IntentActionRunner
 import app.core.QueuedIntentAction
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** A new intent replaces the queued actions with those its handlers return; running the queue runs them in order and empties it. */
 @RunWith(RobolectricTestRunner::class)
 class IntentActionRunnerTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     @Test
     fun newIntentReplacesQueueThenRunsInOrder() = runTest {
