@@ -1,5 +1,5 @@
 package app.core;
 
-/** The sealed parent of the ways to sign up (FacebookSignupAction). */
+/** The sealed parent of FacebookSignupAction. */
 public abstract class SignupMethod {
 }
