@@ -1,5 +1,5 @@
 package app.core;
 
-/** A state of a load; FailedState is the one for a uri that failed. */
+/** The sealed parent of FailedState. */
 public interface Loadable3 {
 }

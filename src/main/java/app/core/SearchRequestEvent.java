@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event of a nearby device's search request. */
+/** The sealed parent of ReceivedSearchRequestForCandidates, FailureToReadTokenFromCandidate. */
 public interface SearchRequestEvent {
 }
