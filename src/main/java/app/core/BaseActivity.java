@@ -14,6 +14,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return null;
     }
 
+    /** The factory of the page's fragments; a page that names none returns null. */
+    public PageProvider getFragmentFactory() {
+        return null;
+    }
+
     /** The fragment manager the page's dialogs and fragments are shown in. */
     public final FragmentManager getHostFragmentManager() {
         return getSupportFragmentManager();

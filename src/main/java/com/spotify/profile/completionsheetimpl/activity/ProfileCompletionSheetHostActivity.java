@@ -4,10 +4,11 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import androidx.core.content.IntentCompat;
+
 import app.core.BaseActivity;
 import app.core.BundleUtils;
 import app.core.FragmentProvider;
-import app.core.IntentUtils;
 import app.core.PageFragment;
 import app.core.PageProvider;
 import app.core.Pair2;
@@ -48,7 +49,7 @@ public final class ProfileCompletionSheetHostActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String stringExtra = getIntent().getStringExtra("feature_identifier_extra");
-        ProfileData profileData = (ProfileData) IntentUtils.getParcelableExtra(getIntent(), "profile_extra", ProfileData.class);
+        ProfileData profileData = (ProfileData) IntentCompat.getParcelableExtra(getIntent(), "profile_extra", ProfileData.class);
         if (stringExtra == null || profileData == null) {
             finish();
             return;
@@ -71,7 +72,7 @@ public final class ProfileCompletionSheetHostActivity extends BaseActivity {
                         profileCompletionBottomSheetFragment2.H0(BundleUtils.of(new Pair2("extra_profile", profileData),
                                 new Pair2("extra_feature_identifier", stringExtra)));
                         profileCompletionBottomSheetFragment2.resultListener = new ResultListener(11, profileCompletionCallback);
-                        profileCompletionBottomSheetFragment2.V0(b0(), "ProfileCompletionBottomSheetFragment");
+                        profileCompletionBottomSheetFragment2.V0(getSupportFragmentManager(), "ProfileCompletionBottomSheetFragment");
                         alreadyShown = true;
                         return;
                     }
