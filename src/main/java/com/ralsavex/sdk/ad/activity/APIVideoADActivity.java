@@ -111,7 +111,7 @@ public class APIVideoADActivity extends Activity {
             return;
         }
 
-        ad = (APIBaseAD) nativeAd.getBaseAd();
+        ad = (APIBaseAD) nativeAd.getLoadedAd();
         if (getIntent() == null) {
             finish();
         }
@@ -136,34 +136,55 @@ public class APIVideoADActivity extends Activity {
         this.placeholderView = APAdUIHelper.createMarkView(false);
 
         // 设置广告回调
-        previousListener = nativeAd.adListener;
-        nativeAd.adListener = new NativeAdListener() {
+        previousListener = nativeAd.videoListener;
+        nativeAd.videoListener = new NativeAdListener() {
             @Override
-            public void onVideoSkipped(APINativeBase n) {
+            public void onVideoStart(APINativeBase n, TouchInfo touchInfo) {
                 if(previousListener != null){
-                    previousListener.onVideoSkipped(n);
+                    previousListener.onVideoStart(n, touchInfo);
                 }
             }
 
             @Override
-            public void onVideoCompleted(APINativeBase n) {
+            public void onVideoPause(APINativeBase n, TouchInfo touchInfo, double progress) {
                 if(previousListener != null){
-                    previousListener.onVideoCompleted(n);
+                    previousListener.onVideoPause(n, touchInfo, progress);
+                }
+            }
+
+            @Override
+            public void onVideoResume(APINativeBase n, TouchInfo touchInfo, double progress) {
+                if(previousListener != null){
+                    previousListener.onVideoResume(n, touchInfo, progress);
+                }
+            }
+
+            @Override
+            public void onVideoSkip(APINativeBase n) {
+                if(previousListener != null){
+                    previousListener.onVideoSkip(n);
+                }
+            }
+
+            @Override
+            public void onVideoComplete(APINativeBase n) {
+                if(previousListener != null){
+                    previousListener.onVideoComplete(n);
                 }
                 hideAdViews();
             }
 
             @Override
-            public void onClosed(APINativeBase n) {
+            public void onVideoClose(APINativeBase n) {
                 if(previousListener != null) {
-                    previousListener.onClosed(n);
+                    previousListener.onVideoClose(n);
                 }
             }
 
             @Override
-            public void onError(APINativeBase n, String error) {
+            public void onVideoError(APINativeBase n, String error) {
                 if(previousListener != null){
-                    previousListener.onError(n, error);
+                    previousListener.onVideoError(n, error);
                 }
                 finish();
             }
@@ -206,9 +227,8 @@ public class APIVideoADActivity extends Activity {
         final int videoHeight = Math.round(mediaSize[1] * mediaRatioInScreen);
         final float videoRatioHeightInScreen = screenHeight - videoHeight;
 
-        final NativeAdInfo nativeAdInfo = new NativeAdInfo(this.ad.getTitle(), this.ad.getDescription(),
-                this.ad.getIconUrl(), this.ad.getImageUrl(), this.ad.rating, this.ad.ratingCount,
-                this.ad.getActionText(), this.ad.getAppName(), this.ad.getPackageName(), this.ad.getInteractionType());
+        final NativeAdInfo nativeAdInfo = new NativeAdInfo(this.ad.getTitle(), this.ad.getDescription(), this.ad.getIconUrl(), this.ad.getImageUrl(),
+                this.ad.iconBitmap, this.ad.imageBitmap, this.ad.rating, 0L, this.ad.hasVideo(), this.ad.getActionText());
         nativeAdInfo.adChoices = ad.getAdChoices();
 
         NativeAdValidator nativeAdValidator = new NativeAdValidator(nativeAdInfo);
@@ -244,7 +264,7 @@ public class APIVideoADActivity extends Activity {
                 showLandscapeAd(adView, nativeAdInfo);
             }
         } else {
-            final ViewGroup view = (ViewGroup) this.videoController.getVideoView(screenWidth, videoHeight);
+            final ViewGroup view = (ViewGroup) this.videoController.createVideoView(screenWidth, videoHeight);
             final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, videoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
@@ -276,8 +296,8 @@ public class APIVideoADActivity extends Activity {
 
         skipView.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
-                videoController.videoView.reportData.setSkipStatus(true);
-                previousListener.onVideoSkipped(nativeAd);
+                videoController.setSkipStatus(true);
+                previousListener.onVideoSkip(nativeAd);
                 videoController.pause();
                 videoController.viewState = APIADVideoController.ViewState.END;
                 videoController.updateViewState();
@@ -326,19 +346,40 @@ public class APIVideoADActivity extends Activity {
     }
 
     private void restoreListener() {
-        previousListener = nativeAd.adListener;
-        nativeAd.adListener = new NativeAdListener() {
+        previousListener = nativeAd.videoListener;
+        nativeAd.videoListener = new NativeAdListener() {
             @Override
-            public void onVideoSkipped(APINativeBase n) {
-                if(previousListener != null) {
-                    previousListener.onVideoSkipped(n);
+            public void onVideoStart(APINativeBase n, TouchInfo touchInfo) {
+                if(previousListener != null){
+                    previousListener.onVideoStart(n, touchInfo);
                 }
             }
 
             @Override
-            public void onError(APINativeBase n, String error) {
+            public void onVideoPause(APINativeBase n, TouchInfo touchInfo, double progress) {
                 if(previousListener != null){
-                    previousListener.onError(n, error);
+                    previousListener.onVideoPause(n, touchInfo, progress);
+                }
+            }
+
+            @Override
+            public void onVideoResume(APINativeBase n, TouchInfo touchInfo, double progress) {
+                if(previousListener != null){
+                    previousListener.onVideoResume(n, touchInfo, progress);
+                }
+            }
+
+            @Override
+            public void onVideoSkip(APINativeBase n) {
+                if(previousListener != null) {
+                    previousListener.onVideoSkip(n);
+                }
+            }
+
+            @Override
+            public void onVideoError(APINativeBase n, String error) {
+                if(previousListener != null){
+                    previousListener.onVideoError(n, error);
                 }
                 finish();
             }
@@ -352,17 +393,17 @@ public class APIVideoADActivity extends Activity {
             }
 
             @Override
-            public void onVideoCompleted(APINativeBase n) {
+            public void onVideoComplete(APINativeBase n) {
                 if(previousListener != null) {
-                    previousListener.onVideoCompleted(n);
+                    previousListener.onVideoComplete(n);
                 }
                 hideAdViews();
             }
 
             @Override
-            public void onClosed(APINativeBase n) {
+            public void onVideoClose(APINativeBase n) {
                 if(previousListener != null) {
-                    previousListener.onClosed(n);
+                    previousListener.onVideoClose(n);
                 }
             }
             @Override
@@ -416,10 +457,8 @@ public class APIVideoADActivity extends Activity {
         final int mVideoHeight = Math.round(mediaSize[1] * mediaRatioScreen);
         final float mVideoHeightInLayout = mScreenHeight - mVideoHeight;
 
-        final NativeAdInfo nativeAdInfo = new NativeAdInfo(this.ad.getTitle(),
-                this.ad.getDescription(), this.ad.getIconUrl(), this.ad.getImageUrl(), this.ad.rating,
-                this.ad.ratingCount, this.ad.getActionText(), this.ad.getAppName(),
-                this.ad.getPackageName(), this.ad.getInteractionType());
+        final NativeAdInfo nativeAdInfo = new NativeAdInfo(this.ad.getTitle(), this.ad.getDescription(), this.ad.getIconUrl(), this.ad.getImageUrl(),
+                this.ad.iconBitmap, this.ad.imageBitmap, this.ad.rating, 0L, this.ad.hasVideo(), this.ad.getActionText());
         nativeAdInfo.adChoices = this.ad.getAdChoices();
 
         NativeAdValidator nativeAdValidator = new NativeAdValidator(nativeAdInfo);
@@ -454,7 +493,7 @@ public class APIVideoADActivity extends Activity {
                 this.showLandscapeAd(adView, nativeAdInfo);
             }
         } else {
-            final ViewGroup viewGroup = (ViewGroup) this.videoController.getVideoView(mScreenWidth, mVideoHeight);
+            final ViewGroup viewGroup = (ViewGroup) this.videoController.createVideoView(mScreenWidth, mVideoHeight);
             final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, mVideoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
@@ -491,10 +530,8 @@ public class APIVideoADActivity extends Activity {
         final int mVideoHeight = Math.round(mediaSize[1] * mediaRatioScreen);
         final float mVideoHeightInLayout = mScreenHeight - mVideoHeight;
 
-        final NativeAdInfo nativeAdInfo = new NativeAdInfo(this.ad.getTitle(),
-                this.ad.getDescription(), this.ad.getIconUrl(), this.ad.getImageUrl(), this.ad.rating,
-                this.ad.ratingCount, this.ad.getActionText(), this.ad.getAppName(),
-                this.ad.getPackageName(), this.ad.getInteractionType());
+        final NativeAdInfo nativeAdInfo = new NativeAdInfo(this.ad.getTitle(), this.ad.getDescription(), this.ad.getIconUrl(), this.ad.getImageUrl(),
+                this.ad.iconBitmap, this.ad.imageBitmap, this.ad.rating, 0L, this.ad.hasVideo(), this.ad.getActionText());
         nativeAdInfo.adChoices = this.ad.getAdChoices();
 
         NativeAdValidator nativeAdValidator = new NativeAdValidator(nativeAdInfo);
@@ -533,7 +570,7 @@ public class APIVideoADActivity extends Activity {
                 this.showLandscapeAd(adView, nativeAdInfo);
             }
         } else {
-            final ViewGroup viewGroup = (ViewGroup) this.videoController.getVideoView(mScreenWidth, mVideoHeight);
+            final ViewGroup viewGroup = (ViewGroup) this.videoController.createVideoView(mScreenWidth, mVideoHeight);
             final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, mVideoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
@@ -551,7 +588,7 @@ public class APIVideoADActivity extends Activity {
         this.adContainer.addView(rootView);
         this.adContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, heightInContainer));
 
-        this.videoContainer.addView(this.videoController.getVideoView(-1, videoHeight));
+        this.videoContainer.addView(this.videoController.createVideoView(-1, videoHeight));
         this.videoContainer.addView(this.placeholderView, APAdUIHelper.createMarkLayoutParams());
         TipView.addTip(this, this.videoContainer, false, 0, nativeAdInfo);
     }
@@ -563,7 +600,7 @@ public class APIVideoADActivity extends Activity {
         this.infoContainer.setVisibility(View.VISIBLE);
         this.adViewContainer.addView(view);
         this.footerContainer.addView(APAdUIHelper.createMarkView(false));
-        this.videoContainer.addView(this.videoController.getVideoView(-1, CoreUtils.getScreenHeight(this)));
+        this.videoContainer.addView(this.videoController.createVideoView(-1, CoreUtils.getScreenHeight(this)));
         TipView.addTip(this, this.videoContainer, false, ViewUtils.measuredHeight(view), nativeAdInfo);
     }
 
@@ -617,8 +654,8 @@ public class APIVideoADActivity extends Activity {
     private void bindClickListeners() {
         skipView.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
-                videoController.videoView.reportData.setSkipStatus(true);
-                previousListener.onVideoSkipped(nativeAd);
+                videoController.setSkipStatus(true);
+                previousListener.onVideoSkip(nativeAd);
                 videoController.pause();
                 videoController.viewState = APIADVideoController.ViewState.END;
                 videoController.updateViewState();
@@ -699,7 +736,7 @@ public class APIVideoADActivity extends Activity {
         }
 
         if(previousListener != null) {
-            previousListener.onClosed(nativeAd);
+            previousListener.onVideoClose(nativeAd);
         }
 
         if (nativeAd != null) {

@@ -90,6 +90,11 @@ public class APIAD extends APIBaseAD {
         return buttonText;
     }
 
+    @Override
+    public String getActionText() {
+        return buttonText;
+    }
+
     public boolean isValid() {
         return statusCode == 200 && data != null;
     }

@@ -8,6 +8,7 @@ import android.widget.VideoView;
 
 import com.ralsavex.sdk.ad.nativ.APNativeVideoController;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
+import com.ralsavex.sdk.ad.utils.ClickTracker;
 import com.ralsavex.sdk.core.utils.CoreUtils;
 
 /**
@@ -21,6 +22,19 @@ public final class APIADVideoController implements APNativeVideoController {
     private VideoView videoView;
     private MediaPlayer player;
     private boolean muted;
+    private boolean skipped;
+
+    public enum ViewState {
+        PLAYING, END
+    }
+
+    public interface VideoCompletionListener {
+        void onComplete();
+    }
+
+    public ViewState viewState = ViewState.PLAYING;
+    public VideoCompletionListener completionListener;
+    public ClickTracker clickTracker;
 
     public APIADVideoController(APINativeBase nativeBase, APIAD ad, String placementId, Context context, Object videoOptions) {
         this.nativeBase = nativeBase;
@@ -40,6 +54,9 @@ public final class APIADVideoController implements APNativeVideoController {
             public void onPrepared(MediaPlayer mediaPlayer) {
                 player = mediaPlayer;
                 applyVolume();
+                if (clickTracker != null) {
+                    clickTracker.bindTo(videoView);
+                }
             }
         });
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -47,6 +64,9 @@ public final class APIADVideoController implements APNativeVideoController {
             public void onCompletion(MediaPlayer mediaPlayer) {
                 if (nativeBase.videoListener != null) {
                     nativeBase.videoListener.onVideoComplete(nativeBase);
+                }
+                if (completionListener != null) {
+                    completionListener.onComplete();
                 }
             }
         });
@@ -74,6 +94,22 @@ public final class APIADVideoController implements APNativeVideoController {
     public void pause() {
         if (videoView != null) {
             videoView.pause();
+            if (!skipped && nativeBase.videoListener != null && videoView.getDuration() > 0) {
+                nativeBase.videoListener.onVideoPause(nativeBase, ad == null ? null : ad.touchInfo,
+                        (double) videoView.getCurrentPosition() / videoView.getDuration());
+            }
+        }
+    }
+
+    /** 跳过后的暂停不再按暂停上报 */
+    public void setSkipStatus(boolean status) {
+        skipped = status;
+    }
+
+    /** 播放结束状态：停止播放 */
+    public void updateViewState() {
+        if (viewState == ViewState.END && videoView != null) {
+            videoView.stopPlayback();
         }
     }
 

@@ -2,8 +2,10 @@ package com.ralsavex.sdk.ad.api;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.ViewGroup;
 
 import com.ralsavex.sdk.ad.TrackingReporter;
+import com.ralsavex.sdk.ad.api.response.AdDetail;
 import com.ralsavex.sdk.core.utils.CoreUtils;
 import com.ralsavex.sdk.core.utils.ImageLoader2;
 
@@ -34,6 +36,10 @@ public class APIBaseAD {
     public String videoPath;
     public Bitmap iconBitmap;
     public Bitmap imageBitmap;
+    public float rating;
+    public AdDetail adChoices;
+    /** 正在展示的自有广告（视频开播到展示结束） */
+    static volatile APIBaseAD showingAd;
 
     protected APIBaseAD(String id) {
         this.id = id;
@@ -132,5 +138,65 @@ public class APIBaseAD {
             eventListener.onAdClicked(this);
         }
         return true;
+    }
+
+    public String getActionText() {
+        return null;
+    }
+
+    public AdDetail getAdChoices() {
+        return adChoices;
+    }
+
+    /** 视频素材的本地文件，用来读取视频宽高 */
+    public String getMediaSizeSpec() {
+        return videoPath;
+    }
+
+    /** 广告视图上的点击按本广告处理 */
+    public void bindAdView(ViewGroup container, ViewGroup clickView) {
+        if (clickView != null) {
+            clickView.setOnTouchListener(new AdTouchListener(this, container));
+        }
+    }
+
+    public void onVideoStart() {
+        showingAd = this;
+        track(TAG);
+    }
+
+    public void onVideoPause() {
+        track(TAG);
+    }
+
+    public void onVideoResume() {
+        track(TAG);
+    }
+
+    public void onVideoProgress(int duration, int remaining) {
+        if (eventListener != null) {
+            eventListener.onAdCompletePair(String.valueOf(duration), String.valueOf(remaining));
+        }
+    }
+
+    public void onSkipped() {
+        if (eventListener != null) {
+            eventListener.onAdSkip();
+        }
+    }
+
+    /** 展示结束：不再有正在展示的自有广告 */
+    public static void onAdFinished() {
+        APIBaseAD ad = showingAd;
+        showingAd = null;
+        if (ad != null && ad.eventListener != null) {
+            ad.eventListener.onAdComplete();
+        }
+    }
+
+    private void track(String name) {
+        if (eventListener != null) {
+            eventListener.onAdTrack(name);
+        }
     }
 }

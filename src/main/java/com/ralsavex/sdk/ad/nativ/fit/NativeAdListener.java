@@ -16,9 +16,19 @@ public interface NativeAdListener {
 
     void onVideoComplete(APINativeBase nativeBase);
 
-    void onVideoSkip(APINativeBase nativeBase);
+    default void onVideoSkip(APINativeBase nativeBase) {
+    }
 
     void onVideoClose(APINativeBase nativeBase);
 
     void onVideoError(APINativeBase nativeBase, String message);
+
+    default void onClick(APINativeBase nativeBase, TouchInfo touchInfo) {
+    }
+
+    default void onClickStart(APINativeBase nativeBase, TouchInfo touchInfo, double percentage) {
+    }
+
+    default void onClickEnd(APINativeBase nativeBase, TouchInfo touchInfo, double percentage) {
+    }
 }

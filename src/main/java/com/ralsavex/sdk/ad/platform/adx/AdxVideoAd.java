@@ -33,8 +33,8 @@ public class AdxVideoAd extends AdVideoWrapBase {
 
   @Override
   public void createNetworkAd(ScreenSize screenSize) throws Exception {
-    adData = getIntegrationHandler().adData;
-    String videoTagId = getIntegrationHandler().loadConfig.tagId;
+    adData = getIntegrationHandler().config.placementId;
+    String videoTagId = getIntegrationHandler().platformConfig.tagId;
     String slotId = getIntegrationHandler().slotId;
 
     adxNative = new AdxNative(APAdType.VIDEO, videoTagId, adData, slotId, new APNativeFitListener() {
@@ -92,7 +92,7 @@ public class AdxVideoAd extends AdVideoWrapBase {
         callbackAdClicked(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
       }
 
-      public void onRendered(APINativeBase nativeBase) {
+      public void onNativeClicked(APINativeBase nativeBase) {
       }
 
       @Override
@@ -176,7 +176,6 @@ public class AdxVideoAd extends AdVideoWrapBase {
     };
 
     adxNative.videoListener = new NativeAdListener() {
-      @Override
       public void onVideoClicked(APINativeBase nativeBase) {
       }
 
@@ -226,8 +225,8 @@ public class AdxVideoAd extends AdVideoWrapBase {
   @Override
   public void loadNetworkAd() throws Exception {
     if(this.adxNative != null){
-      this.adxNative.slotId = APConfigManager.getInstance().getAdConfig().getSlotId();
-      this.adxNative.loadConfig= getIntegrationHandler().loadConfig;
+      this.adxNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+      this.adxNative.loadConfig= getIntegrationHandler().platformConfig;
       this.adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD_VIDEO);
       this.adxNative.load();
     }

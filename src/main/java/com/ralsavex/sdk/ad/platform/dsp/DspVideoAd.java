@@ -34,8 +34,8 @@ public class DspVideoAd extends AdVideoWrapBase {
 
      @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
-        adId =  getIntegrationHandler().adId;
-        final String key = getIntegrationHandler().loadConfig.key;
+        adId =  getIntegrationHandler().config.placementId;
+        final String key = getIntegrationHandler().platformConfig.key;
         String slot = getIntegrationHandler().slotId;
          nativeAd = new DspAPNative(APAdType.VIDEO, key, adId, slot, new APNativeFitListener() {
             @Override
@@ -58,13 +58,13 @@ public class DspVideoAd extends AdVideoWrapBase {
             @Override
             public void onAdStartLoad(APINativeBase ad) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe((APIBaseAD) ad.getAd());
-                reportAdStartLoad((APIBaseAD) ad.getAd());
+                reportAdServe((APIBaseAD) ad.getLoadedAd());
+                reportAdStartLoad((APIBaseAD) ad.getLoadedAd());
             }
             @Override
             public void onAdLoadSuccess(APINativeBase ad) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdLoadSuccess((APIBaseAD) ad.getAd());
+                callbackAdLoadSuccess((APIBaseAD) ad.getLoadedAd());
             }
             @Override
             public void onAdRequestFailed(APINativeBase ad, String msg) {
@@ -91,7 +91,7 @@ public class DspVideoAd extends AdVideoWrapBase {
              @Override
              public void onNativeShown(APINativeBase ad) {
                  logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                 callbackAdClicked(((APIBaseAD) ad.getAd()).touchInfo);
+                 callbackAdClicked(((APIBaseAD) ad.getLoadedAd()).touchInfo);
              }
              @Override
              public void onPause() {
@@ -187,16 +187,15 @@ public class DspVideoAd extends AdVideoWrapBase {
                 callbackAdVideoComplete(null);
             }
             @Override
-            public void onClose(APINativeBase ad) {
+            public void onVideoClose(APINativeBase ad) {
                  logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                  callbackAdClose(null);
             }
             @Override
-            public void onError(APINativeBase ad, String message) {
+            public void onVideoError(APINativeBase ad, String message) {
                  logW(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
-            @Override
             public void onRendered(APINativeBase adapter) {
 
             }
@@ -205,8 +204,8 @@ public class DspVideoAd extends AdVideoWrapBase {
 
     @Override
     public void loadNetworkAd() throws Exception {
-        nativeAd.slotSizeId = APConfigManager.getInstance().getAdConfig().getSlotSizeId();
-        nativeAd.loadConfig = getIntegrationHandler().loadConfig;
+        nativeAd.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+        nativeAd.loadConfig = getIntegrationHandler().platformConfig;
         nativeAd.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
         nativeAd.load();
     }
