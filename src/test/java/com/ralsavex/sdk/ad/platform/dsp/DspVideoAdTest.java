@@ -1,0 +1,71 @@
+package com.ralsavex.sdk.ad.platform.dsp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import com.ralsavex.sdk.ad.APADIntegrationHandler;
+import com.ralsavex.sdk.ad.activity.APIVideoADActivity;
+import com.ralsavex.sdk.ad.base.video.AdVideoListener;
+import com.ralsavex.sdk.core.APCore;
+import com.ralsavex.sdk.core.report.PlaceholderReportItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The SDK's own video presenter (job 4): showing a dsp video ad opens APIVideoADActivity, which the manifest
+ * lists; the screen's layout name is hidden (blank), so it runs until it asks for that layout.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DspVideoAdTest {
+
+    @Test
+    public void showOpensTheVideoScreenWhichStopsAtItsBlankLayout() {
+        Application app = RuntimeEnvironment.getApplication();
+        APCore.setContext(app);
+        final List<String> events = new ArrayList<>();
+        AdVideoListener listener = (AdVideoListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdVideoListener.class}, (proxy, method, args) -> {
+                    events.add(method.getName());
+                    return null;
+                });
+        DspVideoAd ad = new DspVideoAd();
+        ad.setDynamicConfig(new PlaceholderReportItem() {
+            @Override
+            public String getName() {
+                return "dsp";
+            }
+
+            @Override
+            public String getBody() {
+                return DspVideoAd.class.getName();
+            }
+        });
+        ad.constructObject(new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null), null, listener);
+        ad.showAd();
+
+        assertEquals(List.of("onConstructComplete", "onAdExposure"), events);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(APIVideoADActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull(app.getPackageManager().resolveActivity(started, 0));
+        assertThrows(Resources.NotFoundException.class,
+                () -> Robolectric.buildActivity(APIVideoADActivity.class, started).create());
+    }
+}
