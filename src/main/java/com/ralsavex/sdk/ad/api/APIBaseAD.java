@@ -37,6 +37,7 @@ public class APIBaseAD {
     public Bitmap iconBitmap;
     public Bitmap imageBitmap;
     public float rating;
+    public InteractiveType interactiveType;
     public AdDetail adChoices;
     /** 正在展示的自有广告（视频开播到展示结束） */
     static volatile APIBaseAD showingAd;
@@ -138,6 +139,15 @@ public class APIBaseAD {
             eventListener.onAdClicked(this);
         }
         return true;
+    }
+
+    /** 互动广告的触发方式 */
+    public enum InteractiveType {
+        SHAKE, TWIST
+    }
+
+    public void setInteractiveType(InteractiveType interactiveType) {
+        this.interactiveType = interactiveType;
     }
 
     public String getActionText() {

@@ -43,15 +43,15 @@ public final class SplashSensorAnimator {
      */
     private void showHint(final AdInfo adInfo, boolean lockScreen, int offsetHeight) {
         if (container == null || adInfo == null) return;
-        shakeListener = new ShakeDetector(container.getContext(), adInfo.type, adInfo.threshold, adInfo.interval);
+        shakeListener = new ShakeDetector(container.getContext(), adInfo.type, adInfo.score, adInfo.priority);
         shakeListener.sensorManager = (SensorManager) shakeListener.context.getSystemService(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 类型3使用加速度传感器，类型2使用陀螺仪
         Sensor sensor = null;
         if (shakeListener.sensorManager != null) {
-            if (shakeListener.type == 3) {
+            if (shakeListener.mode == 3) {
                 sensor = shakeListener.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-            } else if (shakeListener.type == 2) {
+            } else if (shakeListener.mode == 2) {
                 sensor = shakeListener.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
             }
         }
@@ -168,7 +168,7 @@ public final class SplashSensorAnimator {
                     info.width = container.getWidth();
                     info.height = container.getHeight();
                     ad.setInteractiveType(adInfo.type == 2 ? APIBaseAD.InteractiveType.TWIST : APIBaseAD.InteractiveType.SHAKE);
-                    ad.handleClick(info);
+                    ad.handleClick(info, false);
                 }
             }
         };

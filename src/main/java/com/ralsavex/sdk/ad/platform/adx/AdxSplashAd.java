@@ -328,9 +328,9 @@ public class AdxSplashAd extends AdSplashWrapBase {
             }
             if (adConfig.isMultiType()) {
               AdInfo adInfo = new AdInfo();
-              adInfo.format = adConfig.getFormat();
-              adInfo.ratio = adConfig.getRatio();
-              adInfo.level = adConfig.getLevel();
+              adInfo.type = adConfig.getFormat();
+              adInfo.score = adConfig.getRatio();
+              adInfo.priority = adConfig.getLevel();
               splashHelper = new SplashSensorAnimator(getSplashRootView().getSplashContainer(), adxNative.getAd());
               getSplashRootView();
               SplashAd.showSplash(splashHelper, adInfo, show, timeOut);

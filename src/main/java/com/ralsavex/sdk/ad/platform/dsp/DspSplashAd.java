@@ -314,9 +314,9 @@ public class DspSplashAd extends AdSplashWrapBase {
 
                         if (config.isMultiType()) {
                             AdInfo adInfo = new AdInfo();
-                            adInfo.format = config.getFormat();
-                            adInfo.ratio = config.getRatio();
-                            adInfo.level = config.getLevel();
+                            adInfo.type = config.getFormat();
+                            adInfo.score = config.getRatio();
+                            adInfo.priority = config.getLevel();
                             splashRenderer = new SplashSensorAnimator(getSplashRootView().getSplashContainer(), baseAd);
                             getSplashRootView();
                             SplashAd.showSplash(splashRenderer, adInfo, showTips, timer);
