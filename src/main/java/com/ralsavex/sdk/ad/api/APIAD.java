@@ -27,6 +27,8 @@ public class APIAD extends APIBaseAD {
     public boolean frequencyCapped;
     public TouchInfo renderInfo;
     public String buttonText;
+    /** 模版或 H5 广告的页面内容 */
+    public String templateData;
     private final List<String> loadTrackingUrls = new ArrayList<>();
     private final List<String> renderTrackingUrls = new ArrayList<>();
 
@@ -52,6 +54,7 @@ public class APIAD extends APIBaseAD {
             ad.imageUrl = data.optString(KEY);
             ad.videoUrl = data.optString(KEY);
             ad.buttonText = data.optString(KEY);
+            ad.templateData = data.optString(KEY);
             ad.frequencyCapped = data.optBoolean(KEY);
             addUrls(ad.loadTrackingUrls, data.optJSONArray(KEY));
             addUrls(ad.renderTrackingUrls, data.optJSONArray(KEY));
@@ -101,6 +104,20 @@ public class APIAD extends APIBaseAD {
 
     public void registerView(View container, View view) {
         view.setOnTouchListener(new AdTouchListener(this, container));
+    }
+
+    public String getTemplateData() {
+        return templateData;
+    }
+
+    public void updateTouchInfo(TouchInfo touchInfo) {
+        this.touchInfo = touchInfo;
+    }
+
+    /** 广告视图已曝光：记下视图位置并上报展示监测 */
+    public void reportExposure(View view, TouchInfo viewInfo) {
+        renderInfo = viewInfo;
+        reportRendered();
     }
 
     public void reportRendered() {

@@ -353,6 +353,11 @@ public abstract class APINativeCommon extends APINativeBase {
         super.bindAd(ad);
     }
 
+    /** 模版或 H5 渲染的广告 */
+    public final boolean isTemplateAd() {
+        return getAd() != null && CoreUtils.isNotEmpty(getAd().getTemplateData());
+    }
+
     public final APIAD getAd() {
         return (APIAD) super.getLoadedAd();
     }

@@ -55,7 +55,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
                         adxNative.getAd().reportExposure(interactionView, viewInfo);
                         reportAdRender(viewInfo);
                         callbackAdExposure(viewInfo);
-                        adxNative.onShown();
+                        adxNative.markShown();
                     }
                 });
             } catch (Exception ignored) {
@@ -98,7 +98,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
      */
     @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
-        adUnitId = getIntegrationHandler().unitId;
+        adUnitId = getIntegrationHandler().config.placementId;
         String slotId = getIntegrationHandler().slotId;
         adxNative = new AdxNative(
                 APAdType.INTERSTITIAL, getPlacementId(), adUnitId, slotId, new APNativeFitListener() {
@@ -143,7 +143,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             @Override
             public void onNativeClosed(APINativeBase base) {
                 callbackApplicationWillEnterBackground();
-                reportAdDeeplinkBegin(base.touchInfo);
+                reportAdDeeplinkBegin(base.deeplinkUrl);
             }
 
             @Override
@@ -151,7 +151,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
                 callbackAdClose(null);
             }
 
-            public void onAdRendered(APINativeBase base) {
+            public void onNativeClicked(APINativeBase base) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -266,7 +266,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
     public void showNetworkAd() throws Exception {
         if (adxNative.isVideoAd()) {
             // 视频广告类型
-            adxNative.onShown();
+            adxNative.markShown();
             APIVideoADActivity.launch(getContext(), adxNative, adUnitId, getPlacementId(), true, isMute());
             reportAdRender(getViewInfo(null));
             callbackAdExposure(adxNative.getAd().touchInfo);
@@ -276,8 +276,8 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
         } else {
             // 图片广告类型
             InterstitialPresenter presenter = new InterstitialPresenter(getActivity(), getPlacementId(), adUnitId);
-            NativeAdInfo nativeAdInfo = new NativeAdInfo(adxNative.getTitle(), adxNative.getDescription(), adxNative.getIconUrl(), adxNative.getImageUrl(), adxNative.getImageWidth(),
-                    adxNative.getImageHeight(), CoreUtils.getRandom(1, 5), adxNative.getAd().getButtonText(), adxNative.getAd().getAdSource(), adxNative.getButtonText());
+            NativeAdInfo nativeAdInfo = new NativeAdInfo(adxNative.getTitle(), adxNative.getDescription(), adxNative.getIconUrl(), adxNative.getImageUrl(), adxNative.getAd().iconBitmap,
+                    adxNative.getAd().imageBitmap, CoreUtils.getRandom(1, 5), 0L, false, adxNative.getButtonText());
             nativeAdInfo.adChoices = adxNative.getAd().getAdChoices();
             presenter.presentAd(nativeAdInfo, adListener);
         }

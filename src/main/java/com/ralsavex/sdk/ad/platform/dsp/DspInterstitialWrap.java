@@ -43,9 +43,9 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
 
     @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
-        placementId = getIntegrationHandler().placementId;
-        slotId = getIntegrationHandler().slot.slotId;
-        String url = getIntegrationHandler().url;
+        placementId = getIntegrationHandler().config.placementId;
+        slotId = getIntegrationHandler().slotId;
+        String url = getIntegrationHandler().platformConfig.appId;
         dspNative = new DspAPNative(APAdType.INTERSTITIAL, slotId, placementId, url, new APNativeFitListener() {
             @Override
             public final void onAdFill(APINativeBase nativeBase) {
@@ -242,8 +242,8 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
 
     @Override
     public void loadNetworkAd() throws Exception {
-        dspNative.adConfig = APConfigManager.getInstance().getConfig().getAdConfig();
-        dspNative.slot = getIntegrationHandler().slot;
+        dspNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+        dspNative.loadConfig = getIntegrationHandler().platformConfig;
         dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD_ANY);
 
         dspNative.load();
@@ -283,10 +283,10 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
             NativeAdInfo nativeAdInfo = new NativeAdInfo(dspNative.getTitle(),
                     dspNative.getDescription(),
                     dspNative.getIconUrl(), dspNative.getImageUrl(),
-                    dspNative.getBrandName(),
-                    dspNative.getLogoUrl(), CoreUtils.getRandom(1, 5),
-                    dspNative.getAd().getMarkText(),
-                    dspNative.getAd().getMarkUrl(),
+                    dspNative.getAd().iconBitmap,
+                    dspNative.getAd().imageBitmap, CoreUtils.getRandom(1, 5),
+                    0L,
+                    false,
                     dspNative.getButtonText());
 
             nativeAdInfo.adChoices = dspNative.getAd().getAdChoices();
@@ -313,7 +313,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
                         touchInfo.scaleY = (int) view.getY();
                         touchInfo.scaleX = (int) view.getX();
 
-                        dspNative.getAd().recordExposure(view, touchInfo);
+                        dspNative.getAd().reportExposure(view, touchInfo);
                         reportAdRender(touchInfo);
                         callbackAdExposure(touchInfo);
 
@@ -347,7 +347,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
         @Override
         public final void onAdPresented(TouchInfo touchInfo) {
             if (dspNative != null) {
-                dspNative.getAd().recordTouch(touchInfo);
+                dspNative.getAd().updateTouchInfo(touchInfo);
             }
         }
 
