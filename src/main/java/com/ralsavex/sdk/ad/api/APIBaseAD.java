@@ -2,7 +2,7 @@ package com.ralsavex.sdk.ad.api;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.view.ViewGroup;
+import android.view.View;
 
 import com.ralsavex.sdk.ad.TrackingReporter;
 import com.ralsavex.sdk.ad.api.response.AdDetail;
@@ -164,7 +164,7 @@ public class APIBaseAD {
     }
 
     /** 广告视图上的点击按本广告处理 */
-    public void bindAdView(ViewGroup container, ViewGroup clickView) {
+    public void bindAdView(View container, View clickView) {
         if (clickView != null) {
             clickView.setOnTouchListener(new AdTouchListener(this, container));
         }

@@ -36,7 +36,7 @@ public class NativeVideoTextureView extends TextureView {
     public boolean looping = false;
     public Uri videoUri;
     int resumePosition = 0;
-    private boolean completed = false;
+    public boolean completed = false;
     public boolean paused = true;
     private boolean skipStatus = false;
     public boolean muted = false;

@@ -48,7 +48,7 @@ public final class AdLayoutRenderer {
             // 按dp尺寸选择文字、双文字或带图片的布局
             this.layoutSize = AdViewUtils.pxToDp(context, this.layoutSize);
             layoutSize = this.layoutSize;
-            backgroundLayer.setBackground(new BitmapDrawable(ad.backgroundBitmap));
+            backgroundLayer.setBackground(new BitmapDrawable(ad.imageBitmap));
             View sizedView = null;
 
             if (layoutSize < 80) {
@@ -57,10 +57,10 @@ public final class AdLayoutRenderer {
                     View view = LayoutInflater.from(textAdHolder.context)
                             .inflate(IdentifierGetter.getLayoutIdentifier(textAdHolder.context,
                             StringDecoder.decode(new byte[]{}, new byte[]{})), this.adContainer, false);
-                    textAdHolder.descriptionView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(textAdHolder.context,
+                    textAdHolder.titleView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(textAdHolder.context,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                     textAdHolder.rootView = view;
-                    textAdHolder.descriptionView.setText(textAdHolder.ad.getDescription());
+                    textAdHolder.titleView.setText(textAdHolder.adData.getDescription());
                 }
                 sizedView = textAdHolder.rootView;
             } else if (layoutSize >= 80 && layoutSize < 180) {
@@ -71,11 +71,11 @@ public final class AdLayoutRenderer {
                             StringDecoder.decode(new byte[]{}, new byte[]{})), this.adContainer, false);
                     twoTextAdHolder.titleView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(twoTextAdHolder.context,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    twoTextAdHolder.descriptionView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(twoTextAdHolder.context,
+                    twoTextAdHolder.descView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(twoTextAdHolder.context,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                     twoTextAdHolder.rootView = view;
-                    twoTextAdHolder.titleView.setText(twoTextAdHolder.ad.getTitle());
-                    twoTextAdHolder.descriptionView.setText(twoTextAdHolder.ad.getDescription());
+                    twoTextAdHolder.titleView.setText(twoTextAdHolder.adData.getTitle());
+                    twoTextAdHolder.descView.setText(twoTextAdHolder.adData.getDescription());
                 }
                 sizedView = twoTextAdHolder.rootView;
             } else if (layoutSize >= 180) {
@@ -84,19 +84,19 @@ public final class AdLayoutRenderer {
                     View view = LayoutInflater.from(imageAdHolder.context)
                             .inflate(IdentifierGetter.getLayoutIdentifier(imageAdHolder.context,
                             StringDecoder.decode(new byte[]{}, new byte[]{})), this.adContainer, false);
-                    imageAdHolder.iconView = (RoundImageView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
+                    imageAdHolder.imageView = (RoundImageView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    imageAdHolder.iconView.setShapeMode(2);
+                    imageAdHolder.imageView.setShapeMode(2);
                     imageAdHolder.titleView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    imageAdHolder.descriptionView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
+                    imageAdHolder.descView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                     imageAdHolder.rootView = view;
-                    if (imageAdHolder.ad.iconBitmap != null) {
-                        imageAdHolder.iconView.setImageBitmap(imageAdHolder.ad.iconBitmap);
+                    if (imageAdHolder.adData.iconBitmap != null) {
+                        imageAdHolder.imageView.setImageBitmap(imageAdHolder.adData.iconBitmap);
                     }
-                    imageAdHolder.titleView.setText(imageAdHolder.ad.getTitle());
-                    imageAdHolder.descriptionView.setText(imageAdHolder.ad.getDescription());
+                    imageAdHolder.titleView.setText(imageAdHolder.adData.getTitle());
+                    imageAdHolder.descView.setText(imageAdHolder.adData.getDescription());
                 }
                 sizedView = imageAdHolder.rootView;
             }
@@ -108,7 +108,7 @@ public final class AdLayoutRenderer {
     private void refreshLayout() {
         this.layoutSize = AdViewUtils.pxToDp(context, this.layoutSize);
         int layoutSize = this.layoutSize;
-        backgroundLayer.setBackground(new BitmapDrawable(ad.backgroundBitmap));
+        backgroundLayer.setBackground(new BitmapDrawable(ad.imageBitmap));
         View sizedView = null;
         if (layoutSize < 80) {
             TextAdHolder textAdHolder = new TextAdHolder(this.context, this.ad);
@@ -116,10 +116,10 @@ public final class AdLayoutRenderer {
                 View view = LayoutInflater.from(textAdHolder.context)
                         .inflate(IdentifierGetter.getLayoutIdentifier(textAdHolder.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})), this.adContainer, false);
-                textAdHolder.descriptionView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(textAdHolder.context,
+                textAdHolder.titleView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(textAdHolder.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 textAdHolder.rootView = view;
-                textAdHolder.descriptionView.setText(textAdHolder.ad.getDescription());
+                textAdHolder.titleView.setText(textAdHolder.adData.getDescription());
             }
             sizedView = textAdHolder.rootView;
         } else if (layoutSize >= 80 && layoutSize < 180) {
@@ -130,11 +130,11 @@ public final class AdLayoutRenderer {
                         StringDecoder.decode(new byte[]{}, new byte[]{})), this.adContainer, false);
                 twoTextAdHolder.titleView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(twoTextAdHolder.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                twoTextAdHolder.descriptionView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(twoTextAdHolder.context,
+                twoTextAdHolder.descView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(twoTextAdHolder.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 twoTextAdHolder.rootView = view;
-                twoTextAdHolder.titleView.setText(twoTextAdHolder.ad.getTitle());
-                twoTextAdHolder.descriptionView.setText(twoTextAdHolder.ad.getDescription());
+                twoTextAdHolder.titleView.setText(twoTextAdHolder.adData.getTitle());
+                twoTextAdHolder.descView.setText(twoTextAdHolder.adData.getDescription());
             }
             sizedView = twoTextAdHolder.rootView;
         } else if (layoutSize >= 180) {
@@ -143,19 +143,19 @@ public final class AdLayoutRenderer {
                 View view = LayoutInflater.from(imageAdHolder.context)
                         .inflate(IdentifierGetter.getLayoutIdentifier(imageAdHolder.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})), this.adContainer, false);
-                imageAdHolder.iconView = (RoundImageView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
+                imageAdHolder.imageView = (RoundImageView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                imageAdHolder.iconView.setShapeMode(2);
+                imageAdHolder.imageView.setShapeMode(2);
                 imageAdHolder.titleView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                imageAdHolder.descriptionView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
+                imageAdHolder.descView = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(imageAdHolder.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 imageAdHolder.rootView = view;
-                if (imageAdHolder.ad.iconBitmap != null) {
-                    imageAdHolder.iconView.setImageBitmap(imageAdHolder.ad.iconBitmap);
+                if (imageAdHolder.adData.iconBitmap != null) {
+                    imageAdHolder.imageView.setImageBitmap(imageAdHolder.adData.iconBitmap);
                 }
-                imageAdHolder.titleView.setText(imageAdHolder.ad.getTitle());
-                imageAdHolder.descriptionView.setText(imageAdHolder.ad.getDescription());
+                imageAdHolder.titleView.setText(imageAdHolder.adData.getTitle());
+                imageAdHolder.descView.setText(imageAdHolder.adData.getDescription());
             }
             sizedView = imageAdHolder.rootView;
         }

@@ -74,7 +74,7 @@ public final class NativeAdLayout {
             List views = new ArrayList();
             views.add (this.bodyContainer);
             views.add (this.topContainer);
-            NativeAdInfo adInfo = new NativeAdInfo (this.ad.getTitle(), this.ad.getDescription(), this.ad.getIconUrl(), this.ad.getImageUrl(), this.ad.iconBitmap, this.ad.imageBitmap, this.ad.getActionText(), this.ad.getLandingUrl(), this.ad.getPlacementId(), this.ad.getExtraInfo() );
+            NativeAdInfo adInfo = new NativeAdInfo (this.ad.getTitle(), this.ad.getDescription(), this.ad.getIconUrl(), this.ad.getImageUrl(), this.ad.iconBitmap, this.ad.imageBitmap, this.ad.rating, 0L, this.ad.hasVideo(), this.ad.getActionText());
             adInfo.adChoices = this.ad.getAdChoices();
             NativeAdValidator validator = new NativeAdValidator (adInfo);
             this.backgroundImage.setVisibility (View.VISIBLE);
@@ -115,7 +115,7 @@ public final class NativeAdLayout {
             Iterator iterator = views.iterator ();
             while (iterator.hasNext ()) {
                 View view = (View)iterator.next ();
-                this.ad.registerClickView (this.adContainer, view);
+                this.ad.bindAdView (this.adContainer, view);
             }
         } catch (Throwable throwable) {
             LogUtils.w (logTag, "", throwable);

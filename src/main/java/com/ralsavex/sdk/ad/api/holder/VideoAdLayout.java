@@ -57,48 +57,48 @@ public final class VideoAdLayout {
     private void playVideo(boolean looping) {
         this.looping = looping;
         NativeVideoTextureView textureView = this.videoView;
-        Uri uri = Uri.fromFile(new File(this.ad.getVideoPath()));
+        Uri uri = Uri.fromFile(new File(this.ad.videoPath));
         boolean loop = this.looping;
-        LogUtils.i(NativeVideoTextureView.TAG,
+        LogUtils.i(NativeVideoTextureView.LOG_TAG,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 + uri + StringDecoder.decode(new byte[]{}, new byte[]{}) + loop);
-        textureView.playCompleted = false;
+        textureView.completed = false;
         if (textureView.mediaPlayer != null) {
-            LogUtils.i(NativeVideoTextureView.TAG,
+            LogUtils.i(NativeVideoTextureView.LOG_TAG,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (textureView.videoUri.equals(uri)) {
                 // Same video already loaded: reuse the existing player.
-                LogUtils.i(NativeVideoTextureView.TAG,
+                LogUtils.i(NativeVideoTextureView.LOG_TAG,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 textureView.setMutePlay(textureView.muted);
                 if (textureView.mediaPlayer.isPlaying()) {
                     textureView.mediaPlayer.setLooping(loop);
-                    LogUtils.i(NativeVideoTextureView.TAG,
+                    LogUtils.i(NativeVideoTextureView.LOG_TAG,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     textureView.mediaPlayer.setLooping(loop);
-                    textureView.startPlayer();
-                    if (textureView.videoListener != null) {
+                    textureView.resumePlayback();
+                    if (textureView.listener != null) {
                         double position = textureView.getCurrentPosition();
-                        textureView.videoListener.onPlayResumed(textureView.ad, null, position);
+                        textureView.listener.onVideoResume(textureView.nativeAd, null, position);
                     }
                 }
             } else {
                 textureView.videoUri = uri;
-                LogUtils.i(NativeVideoTextureView.TAG,
+                LogUtils.i(NativeVideoTextureView.LOG_TAG,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 textureView.releasePlayer();
                 textureView.preparePlayer(loop);
             }
         } else {
             textureView.videoUri = uri;
-            LogUtils.i(NativeVideoTextureView.TAG,
+            LogUtils.i(NativeVideoTextureView.LOG_TAG,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             textureView.preparePlayer(loop);
         }
         textureView.videoUri = uri;
         textureView.looping = loop;
-        textureView.refreshState();
+        textureView.startProgressTimer();
     }
     private void startVideo() {
         this.videoView.pausePlayback ();
