@@ -114,10 +114,9 @@ public class APIAD extends APIBaseAD {
         this.touchInfo = touchInfo;
     }
 
-    /** 广告视图已曝光：记下视图位置并上报展示监测 */
+    /** 广告视图已曝光：记下视图位置，展示监测（reportRendered）由渲染回调上报 */
     public void reportExposure(View view, TouchInfo viewInfo) {
         renderInfo = viewInfo;
-        reportRendered();
     }
 
     public void reportRendered() {

@@ -39,6 +39,10 @@ public class APIBaseAD {
     public float rating;
     public InteractiveType interactiveType;
     public AdDetail adChoices;
+    /** 视频播放状态与进度（毫秒） */
+    public boolean videoPlaying;
+    public int videoDuration;
+    public int videoRemaining;
     /** 正在展示的自有广告（视频开播到展示结束） */
     static volatile APIBaseAD showingAd;
 
@@ -172,21 +176,20 @@ public class APIBaseAD {
 
     public void onVideoStart() {
         showingAd = this;
-        track(TAG);
+        videoPlaying = true;
     }
 
     public void onVideoPause() {
-        track(TAG);
+        videoPlaying = false;
     }
 
     public void onVideoResume() {
-        track(TAG);
+        videoPlaying = true;
     }
 
     public void onVideoProgress(int duration, int remaining) {
-        if (eventListener != null) {
-            eventListener.onAdCompletePair(String.valueOf(duration), String.valueOf(remaining));
-        }
+        videoDuration = duration;
+        videoRemaining = remaining;
     }
 
     public void onSkipped() {
@@ -199,14 +202,8 @@ public class APIBaseAD {
     public static void onAdFinished() {
         APIBaseAD ad = showingAd;
         showingAd = null;
-        if (ad != null && ad.eventListener != null) {
-            ad.eventListener.onAdComplete();
-        }
-    }
-
-    private void track(String name) {
-        if (eventListener != null) {
-            eventListener.onAdTrack(name);
+        if (ad != null) {
+            ad.videoPlaying = false;
         }
     }
 }
