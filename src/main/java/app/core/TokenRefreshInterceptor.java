@@ -1,8 +1,9 @@
 package app.core;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class TokenRefreshInterceptor implements Interceptor {
     public final TokenManager tokenManager;
@@ -15,8 +16,8 @@ public final class TokenRefreshInterceptor implements Interceptor {
      * Every request waits for refresh() to return before the chain proceeds with the request.
      */
     @Override
-    public final Response a(RealInterceptorChain realInterceptorChain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         this.tokenManager.refresh();
-        return realInterceptorChain.a(realInterceptorChain.e);
+        return chain.proceed(chain.request());
     }
 }

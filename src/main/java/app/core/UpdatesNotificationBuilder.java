@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.drameren.R;
 
 public final class UpdatesNotificationBuilder {
@@ -24,7 +26,7 @@ public final class UpdatesNotificationBuilder {
       builder.contentIntent = (PendingIntent) ((LazyIntentProvider) this.intentProvider).contentIntent.getValue();
       notification.icon = R.drawable.icn_notification;
       builder.contentTitle = CompatNotificationBuilder.limitLength(this.context.getString(R.string.prepare_alarm_notification_title));
-      builder.color = ColorResolver2.getColor(this.context, R.color.notification_bg_color);
+      builder.color = ContextCompat.getColor(this.context, R.color.notification_bg_color);
       // 1 is Notification.VISIBILITY_PUBLIC.
       builder.visibility = 1;
       // The pattern holds only a zero delay, with no vibration segment.

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Gives the alarm notification its content intent (UpdatesNotificationBuilder). */
+public interface IntentProvider {
+}

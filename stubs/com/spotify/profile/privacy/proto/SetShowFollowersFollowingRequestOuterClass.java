@@ -1,0 +1,7 @@
+// Stand-in for the maker's protobuf message (com.spotify.profile.privacy.proto), called members only.
+package com.spotify.profile.privacy.proto;
+
+public final class SetShowFollowersFollowingRequestOuterClass {
+    public static final class SetShowFollowersFollowingRequest {
+    }
+}
