@@ -61,7 +61,7 @@ public final class ReportWebViewFragment extends BaseFragment {
             Checks.throwNull("webToken");
             throw null;
         }
-        Single singleOrDefault = webToken.properties.observe("parental-pin-required", "0").map(ResultMapper5.toPlaylistUri).take(1L).single(Boolean.FALSE);
+        Single singleOrDefault = webToken.properties.observe("parental-pin-required", "0").map(ResponseMapper14.IS_ONE_FIRST).take(1L).single(Boolean.FALSE);
         ReportUriMapper reportUriMapper = new ReportUriMapper(1);
         reportUriMapper.token = webToken;
         reportUriMapper.uri = uri;
