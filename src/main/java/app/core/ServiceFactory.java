@@ -7252,7 +7252,7 @@ public final class ServiceFactory implements Provider {
                                 case 500:
                                     return new StaticConfig();
                                 case 501:
-                                    return new ContextMenuFactory(this);
+                                    return new ContextMenuFactoryImpl(this);
                                 case 502:
                                     return new DialogFactory(this);
                                 case 503:

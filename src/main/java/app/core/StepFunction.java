@@ -159,7 +159,7 @@ public final class StepFunction implements Function {
                     final MultiRequestBuilder requestBuilder = MetadataCosmos$MultiRequest.newBuilder();
                     requestBuilder.addAllUris(uris);
                     final MetadataCosmos$MultiRequest request = (MetadataCosmos$MultiRequest) requestBuilder.build();
-                    final Single metadata = client.metadata.fetch(request).map(new ResponseMapper(client, 0));
+                    final Single metadata = client.metadata.fetch(request).map(new ClientResponseMapper(client, 0));
                     // Only the first entity's flag is read, so the contains request answered here
                     // must be for this single playlist.
                     final boolean inLibrary = ((YourLibraryContainsResponseEntity) ListUtil.first(
@@ -168,7 +168,7 @@ public final class StepFunction implements Function {
                     sessionBuilder.setMessageId(messageId);
                     final GetSessionByMessageIdRequest sessionRequest = (GetSessionByMessageIdRequest) sessionBuilder.build();
                     observable = streamFactory.create(
-                            client.sessions.getSessionByMessageId(sessionRequest).flatMap(new ResponseMapper(client, 4)),
+                            client.sessions.getSessionByMessageId(sessionRequest).flatMap(new ClientResponseMapper(client, 4)),
                             inLibrary, item.uri, owner.username, metadata);
                 } else {
                     observable = Observable.just(NoSession.INSTANCE);
@@ -830,7 +830,7 @@ public final class StepFunction implements Function {
                         .resumeOrigin(PauseResumeOrigin.builder("chapters-fullscreen-player").build()).build();
                 final ResumeRequest resumeRequest = new ResumeRequest(request);
                 final Single single = controller.player.execute(resumeRequest);
-                return single.map(new ResultMapper(single, 3));
+                return single.map(new CapturingResultMapper(single, 3));
             }
             case 2: {
                 final ExtensionLookup lookup = (ExtensionLookup) argument;

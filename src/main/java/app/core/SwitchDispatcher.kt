@@ -52,7 +52,7 @@ import kotlin.NoWhenBranchMatchedException
  * target holds the collaborator each method casts to. A target of the wrong type fails with
  * ClassCastException when that method runs.
  */
-class SwitchDispatcher : FragmentInjector, BooleanSupplier, ServiceProvider, ItemActionHandler, IntentResolver,
+class SwitchDispatcher : FragmentInjector, BooleanSupplier, ServiceSource, ItemActionHandler, IntentResolver,
     RowEventFactory, ScopedFactory, ValueCallback, ComponentCreator, DoubleTransform, ValueConsumer,
     InsetsListener {
 

@@ -73,7 +73,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
                 return new AdapterGroup(adapters);
             }
             case 2: {
-                final ServiceProvider component = ((EndpointEntryPoint) payload).scope.component;
+                final EndpointComponent component = ((EndpointEntryPoint) payload).scope.component;
                 // Both singletons come from the parent graph. A null from either provider throws
                 // before the source is built.
                 final Endpoint endpoint = (Endpoint) ((ComponentGraph) ((SubcomponentGraph) component.graph).parent)

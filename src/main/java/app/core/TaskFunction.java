@@ -461,7 +461,7 @@ public final class TaskFunction implements Function {
             AccessoryWrapper accessory = new AccessoryWrapper("save-for-later", false, callback);
             // Values failing IS_VALID are dropped; the incoming result is used only by the last
             // mapper.
-            return ((SaveClient) api).save(accessory).filter(Predicates.IS_VALID).map(new ValueMapper(uri, deps, 4)).map(new ResultMapper(result, 1));
+            return ((SaveClient) api).save(accessory).filter(Predicates.IS_VALID).map(new CapturingValueMapper(uri, deps, 4)).map(new CapturingResultMapper(result, 1));
          }
          case 17: {
             Integer position = (Integer) input;

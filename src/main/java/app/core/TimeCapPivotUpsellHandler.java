@@ -38,7 +38,7 @@ public final class TimeCapPivotUpsellHandler extends LambdaBase implements Funct
                 return ((DefaultMessagingClient) ((MessagingClient) dataSource.client)).request(accessoryWrapper)
                         .map(new UriMapper(trackUri, 10))
                         .filter(ResultFilter.INSTANCE)
-                        .map(new ResultMapper(dataSource, 19))
+                        .map(new CapturingResultMapper(dataSource, 19))
                         .distinctUntilChanged()
                         .toFlowable(BackpressureStrategy.LATEST)
                         .O("")
