@@ -3,7 +3,7 @@ package app.core;
 /**
  * Button model whose id is always "clear". Equality therefore depends only on pageLoggingData.
  */
-public final class RecentClearButton implements ButtonModel {
+public final class RecentClearButton implements RecentsButtonModel {
    public final PageLoggingData pageLoggingData;
 
    public RecentClearButton(PageLoggingData pageLoggingData) {
