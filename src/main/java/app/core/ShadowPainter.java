@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Holds the paints and colours for drawing shadows. The static stop arrays are shared by every
  * instance.
@@ -42,9 +44,9 @@ public final class ShadowPainter {
     * Only the ambient colour reaches a paint here. Penumbra and umbra are stored for later use.
     */
    public final void updateColors(int color) {
-      this.ambientColor = ColorMath.withAlpha(color, 68);
-      this.penumbraColor = ColorMath.withAlpha(color, 20);
-      this.umbraColor = ColorMath.withAlpha(color, 0);
+      this.ambientColor = ColorUtils.setAlphaComponent(color, 68);
+      this.penumbraColor = ColorUtils.setAlphaComponent(color, 20);
+      this.umbraColor = ColorUtils.setAlphaComponent(color, 0);
       this.ambientPaint.setColor(this.ambientColor);
    }
 }
