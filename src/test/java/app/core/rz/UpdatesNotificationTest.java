@@ -17,6 +17,9 @@ import com.drameren.R;
 
 import kotlin.LazyKt;
 
+import org.koin.core.context.DefaultContextExtKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The alarm-preparation notification: its channel, title, content intent and low priority. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesNotificationTest {
+
+    @After
+    public void tearDown() {
+        DefaultContextExtKt.stopKoin();
+    }
 
     @Test
     public void createPostsToTheUpdatesChannelWithTheLazyIntent() {
