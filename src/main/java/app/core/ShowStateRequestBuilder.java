@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * This builder adds no setters; it only wraps the given default instance.
  */
-public final class ShowStateRequestBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
-    public ShowStateRequestBuilder(com.google.protobuf.h defaultInstance) {
+public final class ShowStateRequestBuilder extends GeneratedMessageLite.Builder {
+    public ShowStateRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }
