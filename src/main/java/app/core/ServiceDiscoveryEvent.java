@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event of the network service discovery. */
+/** The sealed parent of FoundService. */
 public interface ServiceDiscoveryEvent {
 }
