@@ -15,7 +15,7 @@ public abstract class ThemePresets {
      * compiles cleanly but lands in the wrong slot. Compare any edit against a neighbouring entry
      * with the same shape before changing it.
      */
-    public static final ThemeSet2 themes = new ThemeSet2(
+    public static final ThemeSet themes = new ThemeSet(
             new ColorScheme(
                     new ChipColors(
                             new ColorTriple(
