@@ -3,8 +3,10 @@ package app.core.rz;
 import static org.junit.Assert.assertEquals;
 
 import app.core.TokenRefreshInterceptor;
+import app.core.TrackCreditsApi;
 import app.core.WrappedApi;
 
+import com.spotify.trackcredits.datasource.TrackCredits;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -21,7 +23,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-/** The year-review stories API on a loopback server, through a client that refreshes the token first. */
+/** The year-review stories and track-credits APIs on a loopback server, through a client that refreshes the token first. */
 public class HttpApisTest {
 
     @Test
@@ -31,7 +33,11 @@ public class HttpApisTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             seen.add(refreshes[0] + " " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            byte[] body = "{\"id\":\"intro\"}".getBytes(StandardCharsets.UTF_8);
+            String json = exchange.getRequestURI().getPath().startsWith("/track-credits-view/")
+                    ? "{\"label\":\"L\",\"trackUri\":\"spotify:track:t1\",\"trackTitle\":\"Song\",\"roleCredits\":[],"
+                            + "\"editCredits\":{\"label\":\"Edit\",\"url\":\"https://example.com/e\"},\"sourceNames\":[\"Label\"]}"
+                    : "{\"id\":\"intro\"}";
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -41,18 +47,20 @@ public class HttpApisTest {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(new TokenRefreshInterceptor(() -> refreshes[0]++))
                     .build();
-            WrappedApi api = new Retrofit.Builder()
+            Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/")
                     .client(client)
                     .addConverterFactory(MoshiConverterFactory.create())
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                    .build()
-                    .create(WrappedApi.class);
+                    .build();
 
-            Object story = api.getWrappedStory("s2").blockingGet();
+            Object story = retrofit.create(WrappedApi.class).getWrappedStory("s2").blockingGet();
+            TrackCredits credits = retrofit.create(TrackCreditsApi.class).getTrackCredits("t1").blockingGet();
 
             assertEquals("intro", ((Map<?, ?>) story).get("id"));
-            assertEquals(List.of("1 GET /campaigns-service/v1/campaigns/wrapped/consumer?startingStoryId=s2"), seen);
+            assertEquals("Song", credits.trackTitle);
+            assertEquals(List.of("1 GET /campaigns-service/v1/campaigns/wrapped/consumer?startingStoryId=s2",
+                    "2 GET /track-credits-view/v1/track/t1/credits"), seen);
         } finally {
             server.stop(0);
         }
