@@ -27,7 +27,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 public class HttpApisTest {
 
     @Test
-    public void storyIsFetchedWithItsQueryAfterTheTokenRefresh() throws Exception {
+    public void apisFetchTheirPathsAfterTheTokenRefresh() throws Exception {
         List<String> seen = new ArrayList<>();
         int[] refreshes = {0};
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
