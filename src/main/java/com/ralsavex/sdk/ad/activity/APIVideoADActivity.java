@@ -264,7 +264,7 @@ public class APIVideoADActivity extends Activity {
                 showLandscapeAd(adView, nativeAdInfo);
             }
         } else {
-            final ViewGroup view = (ViewGroup) this.videoController.createVideoView(screenWidth, videoHeight);
+            final View view = this.videoController.createVideoView(screenWidth, videoHeight);
             final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, videoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
@@ -493,7 +493,7 @@ public class APIVideoADActivity extends Activity {
                 this.showLandscapeAd(adView, nativeAdInfo);
             }
         } else {
-            final ViewGroup viewGroup = (ViewGroup) this.videoController.createVideoView(mScreenWidth, mVideoHeight);
+            final View viewGroup = this.videoController.createVideoView(mScreenWidth, mVideoHeight);
             final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, mVideoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
@@ -570,7 +570,7 @@ public class APIVideoADActivity extends Activity {
                 this.showLandscapeAd(adView, nativeAdInfo);
             }
         } else {
-            final ViewGroup viewGroup = (ViewGroup) this.videoController.createVideoView(mScreenWidth, mVideoHeight);
+            final View viewGroup = this.videoController.createVideoView(mScreenWidth, mVideoHeight);
             final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, mVideoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
