@@ -5,11 +5,11 @@ import app.core.StringHelpers;
 import app.core.Equality;
 import app.core.AdvanceReason;
 import app.core.ItemOption;
-import app.core.JsonModel;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = {"\u0000\u001c\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0006\b\u0087\b\u0018\u00002\u00020\u0001B'\u0012\u0006\u0010\u0003\u001a\u00020\u0002\u0012\n\b\u0001\u0010\u0005\u001a\u0004\u0018\u00010\u0004\u0012\n\b\u0001\u0010\u0007\u001a\u0004\u0018\u00010\u0006¢\u0006\u0004\b\b\u0010\tJ2\u0010\n\u001a\u00020\u00002\b\b\u0002\u0010\u0003\u001a\u00020\u00022\n\b\u0003\u0010\u0005\u001a\u0004\u0018\u00010\u00042\n\b\u0003\u0010\u0007\u001a\u0004\u0018\u00010\u0006HÆ\u0001¢\u0006\u0004\b\n\u0010\u000b¨\u0006\f"}, d2 = {"Lcom/spotify/betamax/contextplayercoordinatorimpl/cosmos/VideoPlayerAdvanceReason;", "", "Lp/r4a0;", "reason", "Lp/c9l0;", "unplayableReason", "", "playbackId", "<init>", "(Lp/r4a0;Lp/c9l0;Ljava/lang/String;)V", "copy", "(Lp/r4a0;Lp/c9l0;Ljava/lang/String;)Lcom/spotify/betamax/contextplayercoordinatorimpl/cosmos/VideoPlayerAdvanceReason;", "src_main_java_com_spotify_betamax_contextplayercoordinatorimpl-contextplayercoordinatorimpl_kt"}, k = 1, mv = {2, 0, 0})
 public final class VideoPlayerAdvanceReason {
 

@@ -4,11 +4,11 @@ import java.util.Map;
 
 import app.core.Equality;
 import app.core.ToStringHelpers;
-import app.core.JsonModel;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = {"\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\b\u0087\b\u0018\u00002\u00020\u0001¨\u0006\u0002"}, d2 = {"Lcom/spotify/betamax/contextplayercoordinatorimpl/model/PlayerError;", "", "src_main_java_com_spotify_betamax_contextplayercoordinatorimpl-contextplayercoordinatorimpl_kt"}, k = 1, mv = {2, 0, 0})
 public final class PlayerError {
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.ItemOption;
-import common.JsonModel;
+import com.squareup.moshi.JsonClass;
 import common.NumberStrings;
 import common.ParcelCreatorTable;
 import app.core.Preconditions;
@@ -13,7 +13,7 @@ import common.TimestampType;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\"\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0087\b\u0018\u00002\u00020\u0001B%\u0012\b\b\u0001\u0010\u0003\u001a\u00020\u0002\u0012\b\b\u0003\u0010\u0005\u001a\u00020\u0004\u0012\b\b\u0003\u0010\u0007\u001a\u00020\u0006\u00a2\u0006\u0004\b\b\u0010\tJ.\u0010\u000b\u001a\u00020\n2\b\b\u0003\u0010\u0003\u001a\u00020\u00022\b\b\u0003\u0010\u0005\u001a\u00020\u00042\b\b\u0003\u0010\u0007\u001a\u00020\u0006H\u00c6\u0001\u00a2\u0006\u0004\b\u000b\u0010\f\u00a8\u0006\r", d2 = {"com/spotify/notificationcenter/domain/models/TimestampType$Days", "Lp/imj0;", "", "days", "", "timestampSeconds", "", "timestampNanos", "<init>", "(Ljava/lang/String;JI)V", "Lcom/spotify/notificationcenter/domain/models/TimestampType$Days;", "copy", "(Ljava/lang/String;JI)Lcom/spotify/notificationcenter/domain/models/TimestampType$Days;", "src_main_java_com_spotify_notificationcenter_domain-domain_kt"}, k = 1, mv = {2, 0, 0})
 public final class TimestampType$Days extends TimestampType {
     public static final Parcelable.Creator<TimestampType$Days> CREATOR = new ParcelCreatorTable(7);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.ItemOption;
-import common.JsonModel;
+import com.squareup.moshi.JsonClass;
 import common.ParcelCreatorSwitch;
 import app.core.Preconditions;
 import app.core.StringHelpers;
@@ -12,7 +12,7 @@ import common.TimestampType;
 
 import kotlin.Metadata;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\u0016\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0087\b\u0018\u00002\u00020\u0001B\u0011\u0012\b\b\u0001\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u001a\u0010\u0007\u001a\u00020\u00062\b\b\u0003\u0010\u0003\u001a\u00020\u0002H\u00c6\u0001\u00a2\u0006\u0004\b\u0007\u0010\b\u00a8\u0006\t", d2 = {"com/spotify/notificationcenter/domain/models/TimestampType$Hours", "Lp/imj0;", "", "hours", "<init>", "(Ljava/lang/String;)V", "Lcom/spotify/notificationcenter/domain/models/TimestampType$Hours;", "copy", "(Ljava/lang/String;)Lcom/spotify/notificationcenter/domain/models/TimestampType$Hours;", "src_main_java_com_spotify_notificationcenter_domain-domain_kt"}, k = 1, mv = {2, 0, 0})
 public final class TimestampType$Hours extends TimestampType {
     public static final Parcelable.Creator<TimestampType$Hours> CREATOR = new ParcelCreatorSwitch(8);

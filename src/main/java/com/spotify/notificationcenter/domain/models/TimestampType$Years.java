@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import common.HashCodes;
 import app.core.ItemOption;
-import common.JsonModel;
+import com.squareup.moshi.JsonClass;
 import common.ParcelCreatorSwitch;
 import app.core.Preconditions;
 import app.core.StringHelpers;
@@ -13,7 +13,7 @@ import common.TimestampType;
 
 import kotlin.Metadata;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\u001c\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0087\b\u0018\u00002\u00020\u0001B%\u0012\b\b\u0001\u0010\u0003\u001a\u00020\u0002\u0012\b\b\u0001\u0010\u0005\u001a\u00020\u0004\u0012\b\b\u0001\u0010\u0006\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0007\u0010\bJ.\u0010\n\u001a\u00020\t2\b\b\u0003\u0010\u0003\u001a\u00020\u00022\b\b\u0003\u0010\u0005\u001a\u00020\u00042\b\b\u0003\u0010\u0006\u001a\u00020\u0004H\u00c6\u0001\u00a2\u0006\u0004\b\n\u0010\u000b\u00a8\u0006\f", d2 = {"com/spotify/notificationcenter/domain/models/TimestampType$Years", "Lp/imj0;", "", "monthValue", "", "day", "year", "<init>", "(ILjava/lang/String;Ljava/lang/String;)V", "Lcom/spotify/notificationcenter/domain/models/TimestampType$Years;", "copy", "(ILjava/lang/String;Ljava/lang/String;)Lcom/spotify/notificationcenter/domain/models/TimestampType$Years;", "src_main_java_com_spotify_notificationcenter_domain-domain_kt"}, k = 1, mv = {2, 0, 0})
 public final class TimestampType$Years extends TimestampType {
     public static final Parcelable.Creator<TimestampType$Years> CREATOR = new ParcelCreatorSwitch(10);

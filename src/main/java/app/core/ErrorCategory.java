@@ -1,0 +1,5 @@
+package app.core;
+
+/** The category a player error (com.spotify.betamax) is filed under. */
+public interface ErrorCategory {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The sealed parent of StateChange. */
+public abstract class UiState2 {
+}
