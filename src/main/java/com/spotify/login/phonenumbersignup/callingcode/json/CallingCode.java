@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.core.Hashing;
 import com.squareup.moshi.JsonClass;
-import app.core.KeepModel;
+import androidx.annotation.Keep;
 import app.core.ParcelCreators;
 import app.core.Preconditions;
 import app.core.StringHelpers;
@@ -15,7 +15,7 @@ import app.core.StringHelpers;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@KeepModel
+@Keep
 @JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u0087\b\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"Lcom/spotify/login/phonenumbersignup/callingcode/json/CallingCode;",
         "Landroid/os/Parcelable;", "src_main_java_com_spotify_login_phonenumbersignup-phonenumbersignup_kt"}, k = 1, mv = {2,
