@@ -1,7 +1,6 @@
-// Stand-in for the maker's RPC library (com.spotify.esperanto): a service's descriptor, called members only.
+// Stand-in for the RPC framework's service descriptor (the framework is not in this tree): a service known by its id.
 package com.spotify.esperanto.esperanto;
 
-/** Describes one RPC service; the registry keys it by its service ID. */
 public interface ServiceDescriptor {
     String getServiceID();
 }
