@@ -3,6 +3,9 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.spotify.notificationcenter.domain.models.NotificationAction;
+import com.spotify.notificationcenter.domain.models.NotificationImage$EntityImage;
+
 /**
  * One Creator serving several Parcelable types, chosen by kind; each case reads the fields in the order the
  * type's writeToParcel writes them. The kinds are those the types in the build name.
@@ -17,6 +20,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 0:
+                return new NotificationAction(parcel.readString(), ActionType.valueOf(parcel.readString()));
+            case 1:
+                return new NotificationImage$EntityImage(parcel.readString(), parcel.readString());
             case 2:
                 return new TrialsOptinPageParameters((TrialsEntryPoint) parcel.readParcelable(TrialsOptinPageParameters.class.getClassLoader()));
             default:
@@ -27,6 +34,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 0:
+                return new NotificationAction[size];
+            case 1:
+                return new NotificationImage$EntityImage[size];
             case 2:
                 return new TrialsOptinPageParameters[size];
             default:
