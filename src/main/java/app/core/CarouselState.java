@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CarouselState implements Parcelable {
-    public static final Parcelable.Creator<CarouselState> CREATOR = new StateCreator(12);
+    public static final Parcelable.Creator<CarouselState> CREATOR = new CarouselStateCreator(12);
     public final int position;
 
     public CarouselState(int i) {
