@@ -1,17 +1,20 @@
 package app.core;
 
-/**
- * Holds a fixed context. getContext always returns the instance given to the constructor.
- */
-public final class CoroutineScopeImpl implements CoroutineScope3 {
-    public final ScopeContext coroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineScopeImpl(ScopeContext coroutineContext) {
+/**
+ * Holds a fixed context. getCoroutineContext always returns the instance given to the constructor.
+ */
+public final class CoroutineScopeImpl implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineScopeImpl(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public final ScopeContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
