@@ -8,6 +8,7 @@ import android.os.Parcelable;
 
 import app.core.AudiobookHeader;
 import app.core.AudiobookWebCheckoutPageParameters;
+import app.core.CarouselState;
 import app.core.ColorValue2;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class ParcelRoundTripTest {
         assertRoundTrip(new AudiobookHeader(true, false), AudiobookHeader.CREATOR);
         assertRoundTrip(new AudiobookHeader(false, true), AudiobookHeader.CREATOR);
         assertRoundTrip(new ColorValue2(0xFF1ED760), ColorValue2.CREATOR);
+        assertRoundTrip(new CarouselState(3), CarouselState.CREATOR);
     }
 
     private static <T extends Parcelable> void assertRoundTrip(T value, Parcelable.Creator<T> creator) {
