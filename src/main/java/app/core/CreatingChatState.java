@@ -8,7 +8,7 @@ public final class CreatingChatState extends ChatState {
      * The creator must read back exactly what writeToParcel writes: a single parcelable
      * creationType.
      */
-    public static final Parcelable.Creator<CreatingChatState> CREATOR = new StateCreator(24);
+    public static final Parcelable.Creator<CreatingChatState> CREATOR = new CreatingChatStateCreator(24);
     public final ChatCreationType creationType;
 
     public CreatingChatState(ChatCreationType creationType) {
