@@ -4,11 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import android.support.v4.os.IResultReceiver;
 
 public class CallbackParcelable implements Parcelable {
 
   public static final  Parcelable.Creator<CallbackParcelable> CREATOR;
-  public               ResultCallback                           callback;
+  public               IResultReceiver                          callback;
   static {
     CREATOR = new IndexedCreator(20);
   }
@@ -22,7 +23,7 @@ public class CallbackParcelable implements Parcelable {
    * RemoteException is swallowed, so a result sent to a receiver that is gone is dropped silently.
    */
   public final void notifyCallback(int i, Bundle bundle) {
-    ResultCallback current = this.callback;
+    IResultReceiver current = this.callback;
     if (current != null) {
       try {
         current.send(i, bundle);
