@@ -2,8 +2,10 @@ package com.ralsavex.sdk.ad.api;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.ralsavex.sdk.ad.TrackingReporter;
+import com.ralsavex.sdk.ad.api.response.AdDetail;
 import com.ralsavex.sdk.core.utils.CoreUtils;
 import com.ralsavex.sdk.core.utils.ImageLoader2;
 
@@ -34,6 +36,15 @@ public class APIBaseAD {
     public String videoPath;
     public Bitmap iconBitmap;
     public Bitmap imageBitmap;
+    public float rating;
+    public InteractiveType interactiveType;
+    public AdDetail adChoices;
+    /** 视频播放状态与进度（毫秒） */
+    public boolean videoPlaying;
+    public int videoDuration;
+    public int videoRemaining;
+    /** 正在展示的自有广告（视频开播到展示结束） */
+    static volatile APIBaseAD showingAd;
 
     protected APIBaseAD(String id) {
         this.id = id;
@@ -132,5 +143,67 @@ public class APIBaseAD {
             eventListener.onAdClicked(this);
         }
         return true;
+    }
+
+    /** 互动广告的触发方式 */
+    public enum InteractiveType {
+        SHAKE, TWIST
+    }
+
+    public void setInteractiveType(InteractiveType interactiveType) {
+        this.interactiveType = interactiveType;
+    }
+
+    public String getActionText() {
+        return null;
+    }
+
+    public AdDetail getAdChoices() {
+        return adChoices;
+    }
+
+    /** 视频素材的本地文件，用来读取视频宽高 */
+    public String getMediaSizeSpec() {
+        return videoPath;
+    }
+
+    /** 广告视图上的点击按本广告处理 */
+    public void bindAdView(View container, View clickView) {
+        if (clickView != null) {
+            clickView.setOnTouchListener(new AdTouchListener(this, container));
+        }
+    }
+
+    public void onVideoStart() {
+        showingAd = this;
+        videoPlaying = true;
+    }
+
+    public void onVideoPause() {
+        videoPlaying = false;
+    }
+
+    public void onVideoResume() {
+        videoPlaying = true;
+    }
+
+    public void onVideoProgress(int duration, int remaining) {
+        videoDuration = duration;
+        videoRemaining = remaining;
+    }
+
+    public void onSkipped() {
+        if (eventListener != null) {
+            eventListener.onAdSkip();
+        }
+    }
+
+    /** 展示结束：不再有正在展示的自有广告 */
+    public static void onAdFinished() {
+        APIBaseAD ad = showingAd;
+        showingAd = null;
+        if (ad != null) {
+            ad.videoPlaying = false;
+        }
     }
 }
