@@ -1,0 +1,5 @@
+package app.core;
+
+/** The sealed parent of NavigateToHighlight. */
+public abstract class Effect {
+}
