@@ -34,6 +34,6 @@ public final class ListRowProps {
         StringBuilder m = new StringBuilder("Props(index=");
         m.append(this.index);
         m.append(", entityUri=");
-        return eo30.f(m, this.entityUri, ')');
+        return StringHelpers.appendToString(m, this.entityUri, ')');
     }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.klt;
-import app.core.mxn;
 
 public final class PlayFullEpisodeParams {
     public final long positionMs;
@@ -40,6 +39,6 @@ public final class PlayFullEpisodeParams {
         StringBuilder builder = new StringBuilder("PlayFullEpisode(trackUri=");
         builder.append(this.trackUri);
         builder.append(", positionMs=");
-        return mxn.c(')', this.positionMs, builder);
+        return ToStrings.appendLong(')', this.positionMs, builder);
     }
 }
