@@ -1,8 +1,8 @@
 package com.spotify.serviceapi.android.quasarworker
 
 import android.content.Context
-import androidx.work.CoroutineWorkerSpoti
-import androidx.work.WorkerParametersSpoti
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
 import app.core.Progress
 import app.core.QueryResult
 import app.core.RemoteService
@@ -18,8 +18,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-abstract class QuasarWorker<ScopeContext> constructor(context: Context, workerParams: WorkerParametersSpoti) :
-    CoroutineWorkerSpoti(context.applicationContext, workerParams) {
+abstract class QuasarWorker<ScopeContext> constructor(context: Context, workerParams: WorkerParameters) :
+    CoroutineWorker(context.applicationContext, workerParams) {
 
     private val stopRequested = AtomicBoolean(false)
     private val progress: AtomicReference<Progress?> = AtomicReference(null)
