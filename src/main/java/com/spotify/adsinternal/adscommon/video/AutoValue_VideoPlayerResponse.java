@@ -2,7 +2,7 @@ package com.spotify.adsinternal.adscommon.video;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.core.ColorNames;
+import app.core.ToStrings;
 
 final class AutoValue_VideoPlayerResponse extends VideoPlayerResponse {
     private final String advancedReason;
@@ -60,7 +60,7 @@ final class AutoValue_VideoPlayerResponse extends VideoPlayerResponse {
         sb.append("type=");
         sb.append(this.type);
         sb.append(", advancedReason=");
-        return ColorNames.appendAndBuild(this.advancedReason, "}", sb);
+        return ToStrings.appendAndBuild('}', this.advancedReason, sb);
     }
 
     @Override
