@@ -33,4 +33,16 @@ public class ColorConverter {
     public static long fromInt(int argb) {
         return ofLong(argb);
     }
+
+    public static long fromArgbLong(long argb) {
+        return ofLong(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return ofLong(argb);
+    }
+
+    public static long argb(long argb) {
+        return ofLong(argb);
+    }
 }

@@ -5,4 +5,9 @@ public final class ULongs extends HashCodes {
 
     private ULongs() {
     }
+
+    /** An unsigned long's hash, as Kotlin's ULong gives it: the hash of its bits. */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
 }
