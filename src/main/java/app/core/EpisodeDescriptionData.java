@@ -42,6 +42,6 @@ public final class EpisodeDescriptionData {
 
    @Override
    public final String toString() {
-      return CommonUtils.appendAndClose(new StringBuilder("EpisodeDescriptionData(uri=").append(this.uri).append(", isAutoPlayed=").append(this.isAutoPlayed).append(", publicationDate=").append(this.publicationDate).append(", htmlEncodedDescription=").append(this.htmlEncodedDescription).append(", podcastGuests="), this.podcastGuests, ')');
+      return ToStrings.appendAndClose(new StringBuilder("EpisodeDescriptionData(uri=").append(this.uri).append(", isAutoPlayed=").append(this.isAutoPlayed).append(", publicationDate=").append(this.publicationDate).append(", htmlEncodedDescription=").append(this.htmlEncodedDescription).append(", podcastGuests="), this.podcastGuests, ')');
    }
 }

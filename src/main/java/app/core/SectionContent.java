@@ -34,6 +34,6 @@ public final class SectionContent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SectionContent(items=");
-        return Strings.buildToString(sb, this.items, ')');
+        return ToStrings.appendAndClose(sb, this.items, ')');
     }
 }

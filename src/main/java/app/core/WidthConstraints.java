@@ -53,6 +53,6 @@ public final class WidthConstraints {
         stringBuilder.append(", minPx=");
         stringBuilder.append(this.minPx);
         stringBuilder.append(", maxPx=");
-        return IntFormat.f(stringBuilder, this.maxPx, ')');
+        return ToStrings.endWithInt(stringBuilder, this.maxPx, ')');
     }
 }
