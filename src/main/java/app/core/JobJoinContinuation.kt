@@ -1,5 +1,7 @@
 package app.core
 
-suspend fun jobJoin(job: o7u) {
+import kotlinx.coroutines.Job
+
+suspend fun jobJoin(job: Job) {
 	job.join()
 }
