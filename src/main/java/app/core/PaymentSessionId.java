@@ -16,7 +16,7 @@ public final class PaymentSessionId implements Parcelable {
     }
 
     public static String format(String value) {
-        return StringWrap.wrap(')', "PaymentSessionId(value=", value);
+        return ToStrings.appendAndClose(new StringBuilder("PaymentSessionId(value="), value, ')');
     }
 
     public final int describeContents() {

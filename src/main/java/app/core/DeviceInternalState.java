@@ -1,0 +1,5 @@
+package app.core;
+
+/** The internal connect state a playback device reports. */
+public final class DeviceInternalState {
+}

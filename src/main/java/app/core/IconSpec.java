@@ -1,0 +1,5 @@
+package app.core;
+
+/** The icon that leads a pretitle segment. */
+public final class IconSpec {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One item of the notification centre, as a section lists it. */
+public final class NotificationItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A tap on a view. */
+public interface TapEvent {
+}
