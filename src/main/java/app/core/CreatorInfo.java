@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.Parcelable;
+
+/** The creator a playlist credits; it parcels itself. */
+public interface CreatorInfo extends Parcelable {
+}
