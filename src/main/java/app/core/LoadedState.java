@@ -4,7 +4,7 @@ package app.core;
  * Equality and hash depend on the model alone. The model must be non-null, because hashCode
  * dereferences it.
  */
-public final class LoadedState extends LoadState {
+public final class LoadedState extends AppLoadState {
     public final AppModel model;
 
     public LoadedState(AppModel model) {

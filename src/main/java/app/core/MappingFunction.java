@@ -28,6 +28,8 @@ import java.util.regex.Pattern;
  */
 public final class MappingFunction implements Function {
 	public static final MappingFunction variant0 = new MappingFunction(0);
+	/** The name the product-state write reads the Empty parser under. */
+	public static final MappingFunction PARSE_RESPONSE = variant0;
 	public static final MappingFunction variant1 = new MappingFunction(1);
 	public static final MappingFunction variant2 = new MappingFunction(2);
 	public static final MappingFunction variant3 = new MappingFunction(3);

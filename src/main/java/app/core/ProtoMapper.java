@@ -38,6 +38,8 @@ public final class ProtoMapper implements Function {
     public static final ProtoMapper PLUGIN_DOWNLOAD_RESPONSE_TO_BYTES = new ProtoMapper(3);
     public static final ProtoMapper TO_ITEMS_STATE = new ProtoMapper(4);
     public static final ProtoMapper PARSE_OFFLINE_SEARCH_RESPONSE = new ProtoMapper(5);
+    /** The name the offline-search call reads this parser under. */
+    public static final ProtoMapper PARSE_RESPONSE = PARSE_OFFLINE_SEARCH_RESPONSE;
     public static final ProtoMapper TOTAL_PROGRESS = new ProtoMapper(6);
     public static final ProtoMapper HAS_RELEVANT_NEXT_TRACK = new ProtoMapper(7);
 
