@@ -1,5 +1,5 @@
 package app.core;
 
-/** The parent of the commands that show or notify a notification. */
-public abstract class NotificationCommand {
+/** A command to the notification handler (Notify and ShowNotification are ones). */
+public interface NotificationCommand {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Notify extends NotificationCommand {
+public final class Notify implements NotificationCommand {
 	public final NotificationEvent notificationEvent;
 
 	public Notify(NotificationEvent notificationEvent) {
