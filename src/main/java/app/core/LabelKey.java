@@ -48,7 +48,7 @@ public final class LabelKey {
 
       result = hash + enabledHash;
       hash = result * 31;
-      return EnumHashes.hashOf(this.priority) + hash;
+      return BadgeSizeMapper.hashOf(this.priority) + hash;
    }
 
    /**

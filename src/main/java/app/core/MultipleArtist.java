@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class MultipleArtist extends ContentItem2 {
+public final class MultipleArtist extends ArtistContent {
    public final List artists;
 
    public MultipleArtist(List artists) {

@@ -46,9 +46,9 @@ public final class PlaybackDeviceInfo {
         result = result * 31;
         if (this.name != null) result = this.name.hashCode() + result;
         result = result * 31;
-        result = HashCodes.combine(this.deviceType, result, 31);
+        result = MathUtils.combineHash(this.deviceType, result, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        result = (HashCodes.combine(this.techType, result, 31) + (this.isGrouped ? 1231 : 1237)) * 31;
+        result = (MathUtils.combineHash(this.techType, result, 31) + (this.isGrouped ? 1231 : 1237)) * 31;
         return this.internalState.hashCode() + result;
     }
 

@@ -4,9 +4,9 @@ public final class Props3 {
     public final String title;
     public final String subtitle;
     public final PageLoggingData pageLoggingData;
-    public final ViewHelpers type;
+    public final PropsType type;
 
-    public Props3(String str, String str2, PageLoggingData pageLoggingData, ViewHelpers viewHelpers) {
+    public Props3(String str, String str2, PageLoggingData pageLoggingData, PropsType viewHelpers) {
         this.title = str;
         this.subtitle = str2;
         this.pageLoggingData = pageLoggingData;

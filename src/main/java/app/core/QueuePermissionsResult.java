@@ -2,9 +2,9 @@ package app.core;
 
 public final class QueuePermissionsResult {
 	public final boolean isAllowed;
-	public final ViewFinder reason;
+	public final QueuePermissionReason reason;
 
-	public QueuePermissionsResult(boolean isAllowed, ViewFinder viewFinder) {
+	public QueuePermissionsResult(boolean isAllowed, QueuePermissionReason viewFinder) {
 		this.isAllowed = isAllowed;
 		this.reason = viewFinder;
 	}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** One step of a data class's hashCode for an enum field kept as an int: {@code (acc + hash) * factor}. */
+public final class MathUtils {
+
+    private MathUtils() {
+    }
+
+    public static int combineHash(int constant, int acc, int factor) {
+        return (acc + BadgeSizeMapper.hashOf(constant)) * factor;
+    }
+}
