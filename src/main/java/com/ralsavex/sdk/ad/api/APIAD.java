@@ -29,6 +29,12 @@ public class APIAD extends APIBaseAD {
     public String buttonText;
     /** 模版或 H5 广告的页面内容 */
     public String templateData;
+    /** 素材宽高和广告标识文字 */
+    public int materialWidth;
+    public int materialHeight;
+    public String adLogo;
+    /** GIF 素材的字节：本 SDK 中没有下载 GIF 素材的代码，保持为空 */
+    public byte[] gifData;
     private final List<String> loadTrackingUrls = new ArrayList<>();
     private final List<String> renderTrackingUrls = new ArrayList<>();
 
@@ -55,6 +61,9 @@ public class APIAD extends APIBaseAD {
             ad.videoUrl = data.optString(KEY);
             ad.buttonText = data.optString(KEY);
             ad.templateData = data.optString(KEY);
+            ad.materialWidth = data.optInt(KEY);
+            ad.materialHeight = data.optInt(KEY);
+            ad.adLogo = data.optString(KEY);
             ad.frequencyCapped = data.optBoolean(KEY);
             addUrls(ad.loadTrackingUrls, data.optJSONArray(KEY));
             addUrls(ad.renderTrackingUrls, data.optJSONArray(KEY));
@@ -108,6 +117,18 @@ public class APIAD extends APIBaseAD {
 
     public String getTemplateData() {
         return templateData;
+    }
+
+    public int getMaterialWidth() {
+        return materialWidth;
+    }
+
+    public int getMaterialHeight() {
+        return materialHeight;
+    }
+
+    public String getAdLogo() {
+        return adLogo;
     }
 
     public void updateTouchInfo(TouchInfo touchInfo) {

@@ -154,6 +154,31 @@ public class APIBaseAD {
         this.interactiveType = interactiveType;
     }
 
+    /** 点击方式：1 点击，2 扭一扭，3 摇一摇（与互动样式的类型号相同） */
+    public static final class ClickInfo {
+        public final int clickType;
+
+        ClickInfo(int clickType) {
+            this.clickType = clickType;
+        }
+    }
+
+    public ClickInfo getClickInfo() {
+        return new ClickInfo(interactiveType == InteractiveType.TWIST ? 2 : interactiveType == InteractiveType.SHAKE ? 3 : 1);
+    }
+
+    /** 开屏素材的点击区域方式，由瀑布流配置的 limit 决定 */
+    public enum MaterialClickPatterns {
+        DEFAULT, REDUCED, MINIMAL
+    }
+
+    /** 开屏视图上的各个视图的点击按本广告处理 */
+    public void registerViews(View container, List<View> views, MaterialClickPatterns pattern) {
+        for (View view : views) {
+            bindAdView(container, view);
+        }
+    }
+
     public String getActionText() {
         return null;
     }

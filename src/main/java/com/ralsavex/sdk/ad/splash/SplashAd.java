@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.ralsavex.sdk.ad.api.splash.SplashSensorAnimator;
+import com.ralsavex.sdk.ad.data.AdInfo;
 import com.ralsavex.sdk.ad.utils.CountTimer;
 
 /**
@@ -105,6 +107,23 @@ public class SplashAd extends LinearLayout {
 
     public void setSplashBackgroundColor(int color) {
         splashContainer.setBackgroundColor(color);
+    }
+
+    /** 在广告区域内加一个 view（如广告标识） */
+    public void addContainerView(View view, ViewGroup.LayoutParams params) {
+        splashContainer.addView(view, params);
+    }
+
+    /** 开启互动（摇一摇、扭一扭）提示；提示条显示时互动提示下移 offsetHeight */
+    public static void showSplash(SplashSensorAnimator animator, AdInfo adInfo, boolean hasTips, int offsetHeight) {
+        animator.showHint(adInfo, hasTips, offsetHeight);
+    }
+
+    /** 开屏结束：停止互动传感器 */
+    public static void dismissSplash(SplashSensorAnimator animator) {
+        if (animator != null) {
+            animator.stopSensor();
+        }
     }
 
     public void showBottomView() {

@@ -41,7 +41,7 @@ public final class SplashSensorAnimator {
      *
      * @param adInfo     广告中后端控制的互动摇一摇跳转UI样式
      */
-    private void showHint(final AdInfo adInfo, boolean lockScreen, int offsetHeight) {
+    public void showHint(final AdInfo adInfo, boolean lockScreen, int offsetHeight) {
         if (container == null || adInfo == null) return;
         shakeListener = new ShakeDetector(container.getContext(), adInfo.type, adInfo.score, adInfo.priority);
         shakeListener.sensorManager = (SensorManager) shakeListener.context.getSystemService(
@@ -178,7 +178,7 @@ public final class SplashSensorAnimator {
     /**
      * 停止传感器
      */
-    private void stopSensor() {
+    public void stopSensor() {
         if (shakeListener != null && started) {
             if (shakeListener.sensorManager != null) {
                 shakeListener.sensorManager.unregisterListener(shakeListener);

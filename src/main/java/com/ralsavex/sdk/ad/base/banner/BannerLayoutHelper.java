@@ -2,7 +2,9 @@ package com.ralsavex.sdk.ad.base.banner;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -13,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.ralsavex.sdk.StringDecoder;
 import com.ralsavex.sdk.ad.APAdUIHelper;
@@ -277,6 +280,58 @@ public final class BannerLayoutHelper {
         relativeLayout.addView(webView);
         relativeLayout.addView(APAdUIHelper.createMarkView(true), APAdUIHelper.createMarkLayoutParams());
         return relativeLayout;
+    }
+
+    /**
+     * 创建图片素材的banner：图片按素材宽高比铺满banner宽度，右下角为广告标识
+     *
+     * @param image       图片素材
+     * @param width       素材宽度
+     * @param height      素材高度
+     * @param adLogo      广告标识文字
+     * @param bannerWidth banner容器的width
+     */
+    public ViewGroup createImageBanner(Bitmap image, int width, int height, String adLogo, int bannerWidth) {
+        ImageView imageView = new ImageView(context);
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        imageView.setImageBitmap(image);
+        return createMaterialBanner(imageView, width, height, adLogo, bannerWidth);
+    }
+
+    /**
+     * 创建GIF素材的banner：显示GIF的图片
+     */
+    public ViewGroup createGifBanner(byte[] gifData, int width, int height, String adLogo, int bannerWidth) {
+        return createImageBanner(BitmapFactory.decodeByteArray(gifData, 0, gifData.length), width, height, adLogo, bannerWidth);
+    }
+
+    /**
+     * 创建视频素材的banner：静音循环播放已下载的视频
+     *
+     * @param videoPath 视频素材的本地文件
+     */
+    public ViewGroup createVideoBanner(String videoPath, int width, int height, String adLogo, int bannerWidth) {
+        VideoView videoView = new VideoView(context);
+        videoView.setVideoPath(videoPath);
+        videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mediaPlayer) {
+                mediaPlayer.setVolume(0, 0);
+                mediaPlayer.setLooping(true);
+            }
+        });
+        videoView.start();
+        return createMaterialBanner(videoView, width, height, adLogo, bannerWidth);
+    }
+
+    private ViewGroup createMaterialBanner(View materialView, int width, int height, String adLogo, int bannerWidth) {
+        int bannerHeight = width > 0 && height > 0 ? bannerWidth * height / width : (int) containerHeight;
+        FrameLayout frameLayout = new FrameLayout(context);
+        frameLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, bannerHeight));
+        frameLayout.addView(materialView, new FrameLayout.LayoutParams(bannerWidth, bannerHeight, Gravity.CENTER));
+        frameLayout.addView(CoreUtils.isNotEmpty(adLogo) ? APAdUIHelper.createMarkView(adLogo, true) : APAdUIHelper.createMarkView(true),
+                APAdUIHelper.createMarkLayoutParams());
+        return frameLayout;
     }
 
     private int getContainerHeight() {

@@ -49,7 +49,7 @@ public class AdxBannerAd extends AdBannerWrapBase {
      */
     @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
-        String unitId = getIntegrationHandler().unitId;
+        String unitId = getIntegrationHandler().config.placementId;
         String adx_appId = getIntegrationHandler().platformConfig.appId;
         if (CoreUtils.isEmpty(unitId)) {
             callbackAdConstructObjectFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class AdxBannerAd extends AdBannerWrapBase {
         adxNative.eventListener = new NativeEventListener() {
             @Override
             public void onNativeClosed(APINativeBase adxNative) {
-                reportAdDeeplinkBegin(adxNative.touchInfo);
+                reportAdDeeplinkBegin(adxNative.deeplinkUrl);
             }
 
             @Override
@@ -104,7 +104,7 @@ public class AdxBannerAd extends AdBannerWrapBase {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            public void onAdRendered(APINativeBase adxNative) {
+            public void onNativeClicked(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -198,21 +198,21 @@ public class AdxBannerAd extends AdBannerWrapBase {
     public View getAdView() throws Exception {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
         APIAD ad = adxNative.getAd();
-        if (ad.isTemplate()) {
+        if (adxNative.isTemplateAd()) {
             // 模版广告类型
-            bannerContainer = getBannerHelper().createTemplateBanner(ad.getTemplateData(), new WebViewLoader.SizeCallback() {
+            bannerContainer = getBannerHelper().createWebLayout(ad.getTemplateData(), new WebViewLoader.SizeCallback() {
                 @Override
                 public void onSize(TouchInfo info) {
                     adxNative.getAd().updateTouchInfo(info);
                 }
             });
-        } else if (ad.imageData != null) {
+        } else if (ad.imageBitmap != null) {
             // 图片广告类型
-            bannerContainer = getBannerHelper().createImageBanner(ad.imageData, ad.getAdWidth(), ad.getAdHeight(), ad.getRenderStyle(), getBannerContainerWidth());
+            bannerContainer = getBannerHelper().createImageBanner(ad.imageBitmap, ad.getMaterialWidth(), ad.getMaterialHeight(), ad.getAdLogo(), getBannerContainerWidth());
             reportAdRender(getViewInfo(bannerContainer));
         } else if (ad.gifData != null) {
             // gif广告类型
-            bannerContainer = getBannerHelper().createGifBanner(ad.gifData, ad.getAdWidth(), ad.getAdHeight(), ad.getRenderStyle(), getBannerContainerWidth());
+            bannerContainer = getBannerHelper().createGifBanner(ad.gifData, ad.getMaterialWidth(), ad.getMaterialHeight(), ad.getAdLogo(), getBannerContainerWidth());
             reportAdRender(getViewInfo(bannerContainer));
         }
         if (bannerContainer != null) {

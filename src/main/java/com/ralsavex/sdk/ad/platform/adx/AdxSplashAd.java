@@ -49,7 +49,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
 
   @Override
   public void createNetworkAd(ScreenSize screenSize) throws Exception {
-    adData = getIntegrationHandler().adData;
+    adData = getIntegrationHandler().config.placementId;
     String slotId = getIntegrationHandler().slotId;
 
     adxNative = new AdxNative(APAdType.SPLASH, getPlacementId(), adData, slotId, new APNativeFitListener() {
@@ -111,7 +111,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
         SplashAd.dismissSplash(splashHelper);
       }
 
-      public void onRendered(APINativeBase nativeBase) {
+      public void onNativeClicked(APINativeBase nativeBase) {
         logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
@@ -228,8 +228,8 @@ public class AdxSplashAd extends AdSplashWrapBase {
 
   @Override
   public void loadNetworkAd() throws Exception {
-    this.adxNative.slotId = APConfigManager.getInstance().getAdConfig().getSlotId();
-    this.adxNative.loadConfig = getIntegrationHandler().loadConfig;
+    this.adxNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+    this.adxNative.loadConfig = getIntegrationHandler().platformConfig;
     this.adxNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
     this.adxNative.load();
   }
@@ -283,9 +283,9 @@ public class AdxSplashAd extends AdSplashWrapBase {
    */
   private void showSplashView() throws Exception {
     NativeAdInfo nativeAdInfo =
-        new NativeAdInfo(adxNative.getTitle(), adxNative.getDescription(), adxNative.getIconUrl(),
-            adxNative.getImageUrl(), adxNative.getButtonText(), adxNative.getSource(), 0.f, 0l,
-            adxNative.isValid(), adxNative.getVideoUrl());
+        new NativeAdInfo(adxNative.getTitle(), adxNative.getDescription(), null,
+            adxNative.getButtonText(), adxNative.getAd().iconBitmap, adxNative.getAd().imageBitmap, 0.f, 0l,
+            adxNative.isVideoAd(), null);
 
     nativeAdInfo.adChoices = adxNative.getAd().getAdChoices();
 
@@ -293,7 +293,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
         (int) getSplashRootView().getContainerWidth(),
         (int) getSplashRootView().getContainerHeight());
 
-    final View splashView = ssa.createView();
+    final View splashView = ssa.create();
 
     // 加入父容器
     getAdContainerView().addView(splashView);
@@ -313,7 +313,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
 
     exposureView.setViewShowStateChangeListener(new ExposureView.ViewShowStateListener() {
       @Override
-      public void onShow(View view) {
+      public void onExposed(View view) {
         if (!viewExposed) {
           logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -348,14 +348,14 @@ public class AdxSplashAd extends AdSplashWrapBase {
       }
 
       @Override
-      public void onAttached() {
+      public void onShown() {
         if (adxNative != null) {
           adxNative.getAd().registerViews(splashView, views, clickPattern);
         }
       }
 
       @Override
-      public void onWindowVisibilityChanged(boolean parentVisible) {
+      public void onFocusChanged(boolean parentVisible) {
         if (parentVisible) {
           if (adClicked) {
             callbackAdClose(adxNative.getAd().touchInfo);
@@ -370,7 +370,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
       }
 
       @Override
-      public void onDetached() {
+      public void onHidden() {
       }
     });
 

@@ -41,9 +41,9 @@ public class DspBannerAd extends AdBannerWrapBase {
     @Override
     public void createNetworkAd(ScreenSize screenInfo) throws Exception {
 
-        String appId = getIntegrationHandler().appId;
+        String appId = getIntegrationHandler().platformConfig.appId;
 
-        String placementId = getIntegrationHandler().slotConfig.placementId;
+        String placementId = getIntegrationHandler().config.placementId;
         if (CoreUtils.isEmpty(appId)) {
             callbackAdConstructObjectFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -92,7 +92,7 @@ public class DspBannerAd extends AdBannerWrapBase {
             @Override
             public void onNativeShown(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdClicked(((APIBaseAD)nativeBase.getLoadedAd()).clickInfo);
+                callbackAdClicked(((APIBaseAD)nativeBase.getLoadedAd()).touchInfo);
             }
 
             @Override
@@ -185,8 +185,8 @@ public class DspBannerAd extends AdBannerWrapBase {
 
     @Override
     public void loadNetworkAd() throws Exception {
-        dspNative.globalConfig = APConfigManager.getInstance().getSdkConfig().getGlobalConfig();
-        dspNative.slotConfig =getIntegrationHandler().slotConfig;
+        dspNative.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+        dspNative.loadConfig =getIntegrationHandler().platformConfig;
         dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
         dspNative.load();
     }
@@ -195,20 +195,20 @@ public class DspBannerAd extends AdBannerWrapBase {
     public View getAdView() throws Exception {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
         APIAD nativeAd = dspNative.getAd();
-        if (nativeAd.isWebTemplate()) {
+        if (dspNative.isTemplateAd()) {
             logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bannerContainer = getBannerHelper().createWebBanner(nativeAd.getWebTemplate(), new WebViewLoader.SizeCallback() {
+            bannerContainer = getBannerHelper().createWebLayout(nativeAd.getTemplateData(), new WebViewLoader.SizeCallback() {
                 @Override
                 public void onSize(TouchInfo viewInfo) {
-                    dspNative.getAd().setViewInfo(viewInfo);
+                    dspNative.getAd().updateTouchInfo(viewInfo);
                 }
             });
-        } else if (nativeAd.imageMaterial != null) {
-            bannerContainer = getBannerHelper().createImageBanner(nativeAd.imageMaterial, nativeAd.getMaterialWidth(), nativeAd.getMaterialHeight(),
+        } else if (nativeAd.imageBitmap != null) {
+            bannerContainer = getBannerHelper().createImageBanner(nativeAd.imageBitmap, nativeAd.getMaterialWidth(), nativeAd.getMaterialHeight(),
                     nativeAd.getAdLogo(), getBannerContainerWidth());
             reportAdRender(getViewInfo(bannerContainer));
-        } else if (nativeAd.videoMaterial != null) {
-            bannerContainer = getBannerHelper().createVideoBanner(nativeAd.videoMaterial, nativeAd.getMaterialWidth(), nativeAd.getMaterialHeight(),
+        } else if (nativeAd.videoPath != null) {
+            bannerContainer = getBannerHelper().createVideoBanner(nativeAd.videoPath, nativeAd.getMaterialWidth(), nativeAd.getMaterialHeight(),
                     nativeAd.getAdLogo(), getBannerContainerWidth());
             reportAdRender(getViewInfo(bannerContainer));
         }

@@ -51,8 +51,8 @@ public class DspSplashAd extends AdSplashWrapBase {
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adUnitId = getIntegrationHandler().adUnitId;
-        String adKey = getIntegrationHandler().adKey;
+        adUnitId = getIntegrationHandler().config.placementId;
+        String adKey = getIntegrationHandler().platformConfig.appId;
 
         nativeAd = new DspAPNative(APAdType.SPLASH, getPlacementId(), adUnitId, adKey, new APNativeFitListener() {
             @Override
@@ -69,14 +69,14 @@ public class DspSplashAd extends AdSplashWrapBase {
             @Override
             public void onAdStartLoad(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdServe((APIBaseAD) nativeBase.getAd());
-                reportAdStartLoad((APIBaseAD) nativeBase.getAd());
+                reportAdServe((APIBaseAD) nativeBase.getLoadedAd());
+                reportAdStartLoad((APIBaseAD) nativeBase.getLoadedAd());
             }
 
             @Override
             public void onAdLoadSuccess(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdLoadSuccess((APIBaseAD) nativeBase.getAd());
+                callbackAdLoadSuccess((APIBaseAD) nativeBase.getLoadedAd());
             }
 
             @Override
@@ -112,8 +112,8 @@ public class DspSplashAd extends AdSplashWrapBase {
             public void onNativeShown(APINativeBase nativeBase) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 clicked = true;
-                APIBaseAD apiBaseAD = (APIBaseAD) nativeBase.getAd();
-                callbackAdClickedAndReportClickType(apiBaseAD.touchInfo, apiBaseAD.getReportInfo().clickType);
+                APIBaseAD apiBaseAD = (APIBaseAD) nativeBase.getLoadedAd();
+                callbackAdClickedAndReportClickType(apiBaseAD.touchInfo, apiBaseAD.getClickInfo().clickType);
 
                 // dismiss splash page
                 getSplashRootView();
@@ -129,7 +129,7 @@ public class DspSplashAd extends AdSplashWrapBase {
             @Override
             public void onNativeClosed(APINativeBase nativeBase) {
                 callbackApplicationWillEnterBackground();
-                reportAdDeeplinkBegin(nativeBase.touchInfo);
+                reportAdDeeplinkBegin(nativeBase.deeplinkUrl);
             }
 
             @Override
@@ -170,7 +170,7 @@ public class DspSplashAd extends AdSplashWrapBase {
             }
         };
 
-        nativeAd.baseListener = new NativeBaseListener() {
+        nativeAd.downloadListener = new NativeBaseListener() {
 
             @Override
             public void onNativeBase(APINativeBase nativeBase) {
@@ -221,8 +221,8 @@ public class DspSplashAd extends AdSplashWrapBase {
 
     @Override
     public void loadNetworkAd() throws Exception {
-        nativeAd.slotId = APConfigManager.getInstance().getConfig().getSlotId();
-        nativeAd.loadConfig = getIntegrationHandler().loadConfig;
+        nativeAd.slotId = APConfigManager.getInstance().getSdkConfig().getSlotId();
+        nativeAd.loadConfig = getIntegrationHandler().platformConfig;
         nativeAd.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
         nativeAd.load();
     }
@@ -235,7 +235,7 @@ public class DspSplashAd extends AdSplashWrapBase {
         if (!FrequencyCapper.hasRecord(getSlotId(), getPlacementId())
                 && CoreUtils.isNotEmpty(getIntegrationHandler().waterfallConfig)) {
             int limit = getIntegrationHandler().waterfallConfig.getLimit();
-            clickPattern = limit == 2 ? APIBaseAD.MaterialClickPatterns.MODE_TWO : limit == 3 ? APIBaseAD.MaterialClickPatterns.MODE_THREE : APIBaseAD.MaterialClickPatterns.DEFAULT;
+            clickPattern = limit == 2 ? APIBaseAD.MaterialClickPatterns.REDUCED : limit == 3 ? APIBaseAD.MaterialClickPatterns.MINIMAL : APIBaseAD.MaterialClickPatterns.DEFAULT;
         } else {
             clickPattern = APIBaseAD.MaterialClickPatterns.DEFAULT;
         }
@@ -250,7 +250,7 @@ public class DspSplashAd extends AdSplashWrapBase {
             if (!FrequencyCapper.hasRecord(getSlotId(), getPlacementId())
                     && CoreUtils.isNotEmpty(getIntegrationHandler().waterfallConfig)) {
                 int limit = getIntegrationHandler().waterfallConfig.getLimit();
-                clickPattern = limit == 2 ? APIBaseAD.MaterialClickPatterns.MODE_TWO : limit == 3 ? APIBaseAD.MaterialClickPatterns.MODE_THREE : APIBaseAD.MaterialClickPatterns.DEFAULT;
+                clickPattern = limit == 2 ? APIBaseAD.MaterialClickPatterns.REDUCED : limit == 3 ? APIBaseAD.MaterialClickPatterns.MINIMAL : APIBaseAD.MaterialClickPatterns.DEFAULT;
             } else {
                 clickPattern = APIBaseAD.MaterialClickPatterns.DEFAULT;
             }
@@ -264,7 +264,7 @@ public class DspSplashAd extends AdSplashWrapBase {
     }
 
     private void renderSplashView() throws Exception {
-        NativeAdInfo nativeAdInfo = new NativeAdInfo(baseAd.getTitle(), baseAd.getDescription(), baseAd.getBrand(), baseAd.getCallToAction(), baseAd.icon, baseAd.image, baseAd.getRating(), baseAd.getDuration(), baseAd.getLandingUrl(), baseAd.isVideoAd());
+        NativeAdInfo nativeAdInfo = new NativeAdInfo(baseAd.getTitle(), baseAd.getDescription(), null, baseAd.getActionText(), baseAd.iconBitmap, baseAd.imageBitmap, baseAd.rating, baseAd.videoDuration, baseAd.hasVideo(), null);
         if (nativeAd.getAd().getAdChoices() != null) {
             nativeAdInfo.adChoices = nativeAd.getAd().getAdChoices();
         }
@@ -328,7 +328,7 @@ public class DspSplashAd extends AdSplashWrapBase {
 
                     startTimer();
 
-                    baseAd.startExposure();
+                    nativeAd.markShown();
                     exposed = true;
                     callbackAdExposure(baseAd.touchInfo, true);
                 }
