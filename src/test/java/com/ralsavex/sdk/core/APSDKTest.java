@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SDK start (job 1), through APSDK.init: the ads layer's AppicadAdsSdkManager is not on main yet.
+ * SDK start (job 1), through APSDK.init itself (APSDKFromAppStartTest takes it from the app's start).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

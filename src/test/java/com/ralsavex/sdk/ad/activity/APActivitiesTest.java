@@ -1,6 +1,7 @@
 package com.ralsavex.sdk.ad.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +14,12 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ralsavex.sdk.ad.api.AdEventListener;
 import com.ralsavex.sdk.ad.receiver.APKInstallReceiver;
 import com.ralsavex.sdk.debug.activity.APADDebugActivity;
 import com.ralsavex.sdk.debug.activity.APADDebugRunActivity;
 import com.ralsavex.sdk.debug.activity.APCoreDebugActivity;
+import com.ralsavex.sdk.debug.receiver.DebugReceiver;
 import com.ralsavex.sdk.tick.bridge.proxy.ProxyActivity;
 import com.ralsavex.sdk.core.APCore;
 
@@ -27,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
 
 /**
  * The SDK's screens and receiver (job 4): started from their own show methods, listed in the manifest.
@@ -52,9 +57,15 @@ public class APActivitiesTest {
 
         APDialogActivity.show("", null);
         assertEquals(APDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        APADViewActivity.start(app, "https://example.com/", "", "", "", "", (AdEventListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{AdEventListener.class}, (proxy, method, args) -> null));
+        assertEquals(APADViewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        ProxyActivity.start(app, new Object(), new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        assertEquals(ProxyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         Intent installed = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.app"));
         assertTrue(shadowOf(app).getReceiversForIntent(installed).stream().anyMatch(r -> r instanceof APKInstallReceiver));
+        assertFalse(app.getPackageManager().queryBroadcastReceivers(new Intent(app, DebugReceiver.class), 0).isEmpty());
         for (Class<?> screen : new Class<?>[]{APADViewActivity.class, ProxyActivity.class, APCoreDebugActivity.class,
                 APADDebugActivity.class, APADDebugRunActivity.class}) {
             assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
