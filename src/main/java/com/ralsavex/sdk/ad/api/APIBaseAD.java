@@ -172,7 +172,7 @@ public class APIBaseAD {
         DEFAULT, REDUCED, MINIMAL
     }
 
-    /** 开屏视图上的各个视图的点击按本广告处理 */
+    /** 开屏视图上的各个视图的点击按本广告处理；代码里没有各方式的区域规则，所以每种方式都登记全部视图 */
     public void registerViews(View container, List<View> views, MaterialClickPatterns pattern) {
         for (View view : views) {
             bindAdView(container, view);

@@ -114,7 +114,7 @@ public class SplashAd extends LinearLayout {
         splashContainer.addView(view, params);
     }
 
-    /** 开启互动（摇一摇、扭一扭）提示；提示条显示时互动提示下移 offsetHeight */
+    /** 开启互动（摇一摇、扭一扭）提示；跳转提示条显示时，互动提示抬到提示条（高 offsetHeight dp）之上 */
     public static void showSplash(SplashSensorAnimator animator, AdInfo adInfo, boolean hasTips, int offsetHeight) {
         animator.showHint(adInfo, hasTips, offsetHeight);
     }

@@ -283,7 +283,7 @@ public final class BannerLayoutHelper {
     }
 
     /**
-     * 创建图片素材的banner：图片按素材宽高比铺满banner宽度，右下角为广告标识
+     * 创建图片素材的banner：图片按素材宽高比铺满banner宽度，左下角为广告标识
      *
      * @param image       图片素材
      * @param width       素材宽度
