@@ -1,0 +1,5 @@
+package app.core;
+
+/** The sealed parent of ContextKey. */
+public abstract class ContextKeyBase {
+}

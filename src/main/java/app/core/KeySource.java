@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where a ContextKey comes from. */
+public interface KeySource {
+}
