@@ -7,6 +7,8 @@ import com.spotify.liveroom.listeningpartymessagesourceapi.api.MediaPlaybackChan
 import com.spotify.liveroom.listeningpartymessagesourceapi.api.MediaPlaybackChannelEvent$PlayEvent;
 import com.spotify.liveroom.listeningpartymessagesourceapi.api.MediaPlaybackChannelEvent$StopEvent;
 
+import com.squareup.moshi.Moshi;
+
 import io.ably.lib.types.Message;
 
 import java.util.concurrent.Callable;
@@ -68,15 +70,15 @@ public final class ChannelEventParser implements Callable {
                 // Ordinal 3 leaves the result null, so callers must accept a null event. Parsing
                 // is lenient, and errors from fromJson propagate out of call().
                 if (ordinal == 0) {
-                    lifecycleEvent = (LifecycleChannelMessage) new PlayerConfig.Builder().build().adapter(LifecycleChannelEvent$GoLiveEvent.class).lenient().fromJson(lifecycleMessage.data.toString());
+                    lifecycleEvent = (LifecycleChannelMessage) new Moshi.Builder().build().adapter(LifecycleChannelEvent$GoLiveEvent.class).lenient().fromJson(lifecycleMessage.data.toString());
                 } else if (ordinal != 1) {
                     if (ordinal == 2) {
-                        lifecycleEvent = (LifecycleChannelMessage) new PlayerConfig.Builder().build().adapter(LifecycleChannelEvent$ArchivePartyEvent.class).lenient().fromJson(lifecycleMessage.data.toString());
+                        lifecycleEvent = (LifecycleChannelMessage) new Moshi.Builder().build().adapter(LifecycleChannelEvent$ArchivePartyEvent.class).lenient().fromJson(lifecycleMessage.data.toString());
                     } else if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    lifecycleEvent = (LifecycleChannelMessage) new PlayerConfig.Builder().build().adapter(LifecycleChannelEvent$ClosePartyEvent.class).lenient().fromJson(lifecycleMessage.data.toString());
+                    lifecycleEvent = (LifecycleChannelMessage) new Moshi.Builder().build().adapter(LifecycleChannelEvent$ClosePartyEvent.class).lenient().fromJson(lifecycleMessage.data.toString());
                 }
                 return lifecycleEvent;
             default:
@@ -114,15 +116,15 @@ public final class ChannelEventParser implements Callable {
                 // Ordinal 0 is play, 1 is pause and 2 is stop. Ordinal 3 returns null, and any
                 // other value throws.
                 if (playbackOrdinal == 0) {
-                    playbackEvent = (PlaybackChannelMessage) new PlayerConfig.Builder().build().adapter(MediaPlaybackChannelEvent$PlayEvent.class).lenient().fromJson(playbackMessage.data.toString());
+                    playbackEvent = (PlaybackChannelMessage) new Moshi.Builder().build().adapter(MediaPlaybackChannelEvent$PlayEvent.class).lenient().fromJson(playbackMessage.data.toString());
                 } else if (playbackOrdinal != 1) {
                     if (playbackOrdinal == 2) {
-                        playbackEvent = (PlaybackChannelMessage) new PlayerConfig.Builder().build().adapter(MediaPlaybackChannelEvent$StopEvent.class).lenient().fromJson(playbackMessage.data.toString());
+                        playbackEvent = (PlaybackChannelMessage) new Moshi.Builder().build().adapter(MediaPlaybackChannelEvent$StopEvent.class).lenient().fromJson(playbackMessage.data.toString());
                     } else if (playbackOrdinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    playbackEvent = (PlaybackChannelMessage) new PlayerConfig.Builder().build().adapter(MediaPlaybackChannelEvent$PauseEvent.class).lenient().fromJson(playbackMessage.data.toString());
+                    playbackEvent = (PlaybackChannelMessage) new Moshi.Builder().build().adapter(MediaPlaybackChannelEvent$PauseEvent.class).lenient().fromJson(playbackMessage.data.toString());
                 }
                 return playbackEvent;
         }

@@ -4,6 +4,8 @@ import com.spotify.nowplaying.scroll.ScrollCardType;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class CompanionContent implements ScrollCardContent {
     public final CompanionData data;
     public final ScrollCardType type;
@@ -29,7 +31,7 @@ public final class CompanionContent implements ScrollCardContent {
         if (this.type != companionContent.type) {
             return false;
         }
-        Behavior uris = Behavior.INSTANCE;
+        EmptyList uris = EmptyList.INSTANCE;
         if (!uris.equals(uris)) {
             return false;
         }
@@ -48,7 +50,7 @@ public final class CompanionContent implements ScrollCardContent {
 
     @Override
     public final List getUrisOfInterest() {
-        return Behavior.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -63,6 +65,6 @@ public final class CompanionContent implements ScrollCardContent {
     public final String toString() {
         return StringBuilders.appendAndClose(new StringBuilder("CompanionContent(data=").append(this.data)
                 .append(", type=").append(this.type)
-                .append(", reorderingRequest=null, urisOfInterestForCuration="), Behavior.INSTANCE, ')');
+                .append(", reorderingRequest=null, urisOfInterestForCuration="), EmptyList.INSTANCE, ')');
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The data of a companion-content scroll card. */
+public final class CompanionData {
+}

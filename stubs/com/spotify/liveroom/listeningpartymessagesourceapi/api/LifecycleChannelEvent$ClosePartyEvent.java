@@ -1,0 +1,7 @@
+// Stand-in for the music app's listening-party channel event ClosePartyEvent (a JSON model of its own), read by Moshi.
+package com.spotify.liveroom.listeningpartymessagesourceapi.api;
+
+import app.core.LifecycleChannelMessage;
+
+public class LifecycleChannelEvent$ClosePartyEvent implements LifecycleChannelMessage {
+}
