@@ -3,21 +3,27 @@ package app.core;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that brings the ad container in line with the visible flag.
  */
-public final class AdViewVisibilityCoroutine extends CoroutineImpl implements Function22 {
+public final class AdViewVisibilityCoroutine extends SuspendLambda implements Function22<Object, Object, Object> {
     public final boolean visible;
     public final AdSlotBinding host;
 
-    public AdViewVisibilityCoroutine(boolean visible, AdSlotBinding host, Continuation2 continuation) {
+    public AdViewVisibilityCoroutine(boolean visible, AdSlotBinding host, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.host = host;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AdViewVisibilityCoroutine(this.visible, this.host, completion);
     }
 
@@ -25,12 +31,12 @@ public final class AdViewVisibilityCoroutine extends CoroutineImpl implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so every run works on its own copy of
         // the flag and host.
-        return ((AdViewVisibilityCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdViewVisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean visible = this.visible;
         AdSlotBinding binding = this.host;
         // When visible is true, the container is emptied and the tracker releases the ad id.
