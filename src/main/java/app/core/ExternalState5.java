@@ -40,10 +40,10 @@ public final class ExternalState5 {
         int a = this.isAddedToLibrary ? 1231 : 1237;
         // Both flags use the 1231/1237 boolean codes, and a fixed 1237 is passed as the last
         // argument.
-        return FragmentTransactions.f(this.saveActionsAvailable ? 1231 : 1237, a * prime, prime, 1237);
+        return HashCodes.combine(this.saveActionsAvailable ? 1231 : 1237, a * prime, prime, 1237);
     }
 
     public String toString() {
-        return er1.i(new StringBuilder("ExternalState(isAddedToLibrary=").append(this.isAddedToLibrary).append(", saveActionsAvailable="), this.saveActionsAvailable, ", isMixed=false)");
+        return HashCodes.endWithBoolean(new StringBuilder("ExternalState(isAddedToLibrary=").append(this.isAddedToLibrary).append(", saveActionsAvailable="), this.saveActionsAvailable, ", isMixed=false)");
     }
 }

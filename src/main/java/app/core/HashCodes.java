@@ -18,6 +18,15 @@ public class HashCodes extends ToStrings {
         return (acc + field) * factor;
     }
 
+    /** A step that ends the hash with a last field's hash: {@code (acc + field) * factor + last}. */
+    public static int combine(int field, int acc, int factor, int last) {
+        return (acc + field) * factor + last;
+    }
+
+    public static String endWithBoolean(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int combine(Object field, int acc, int factor) {
         return (acc + (field == null ? 0 : field.hashCode())) * factor;
     }
