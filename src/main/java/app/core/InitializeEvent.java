@@ -34,6 +34,6 @@ public final class InitializeEvent implements Event {
         StringBuilder m = new StringBuilder("Initialize(entityUri=");
         m.append(this.entityUri);
         m.append(", index=");
-        return jc4.f(m, this.index, ')');
+        return ToStrings.endWithInt(m, this.index, ')');
     }
 }

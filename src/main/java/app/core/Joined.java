@@ -3,7 +3,7 @@ package app.core;
 /**
  * Session event whose identity is its token; two Joined events with equal tokens are equal.
  */
-public final class Joined extends SessionEvent {
+public final class Joined implements SessionEvent {
     public final String token;
 
     public Joined(String token) {
