@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -530,7 +532,7 @@ public final class PercentLayoutDelegate implements IntentTransformer, FieldInje
             case 21: {
                 EditorPage page = (EditorPage) target;
                 EditorPageDependencies dependencies =
-                        (EditorPageDependencies) ((DependencyProvider) ((InjectorHolder) mHost).provider).get();
+                        (EditorPageDependencies) ((Provider) ((InjectorHolder) mHost).provider).get();
                 dependencies.getClass();
                 page.getClass();
                 // A new component is built on every injection.
@@ -543,7 +545,7 @@ public final class PercentLayoutDelegate implements IntentTransformer, FieldInje
             default: {
                 ReportPage page = (ReportPage) target;
                 ReportPageDependencies dependencies =
-                        (ReportPageDependencies) ((DependencyProvider) ((InjectorHolder) mHost).provider).get();
+                        (ReportPageDependencies) ((Provider) ((InjectorHolder) mHost).provider).get();
                 dependencies.getClass();
                 page.getClass();
                 ReportClient client = (ReportClient) dependencies.clientProvider.get();

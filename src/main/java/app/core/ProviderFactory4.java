@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 import android.view.ViewGroup;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -12,10 +14,10 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
  * ClassCastException.
  */
 public final class ProviderFactory4 {
-    public final DependencyProvider provider;
+    public final Provider provider;
     public final int kind;
 
-    public ProviderFactory4(DependencyProvider provider, int kind) {
+    public ProviderFactory4(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
@@ -46,17 +48,17 @@ public final class ProviderFactory4 {
                 // Every branch wraps its context loader the same way, a ContextAdapter inside a
                 // ContextFilter with 0.
                 final ContextFilter contextFilter = new ContextFilter(contextAdapter, 0);
-                final ImageLoader3 imageLoader = (ImageLoader3) ((DependencyProvider) presenterComponent.imageLoaderProvider).get();
+                final ImageLoader3 imageLoader = (ImageLoader3) ((Provider) presenterComponent.imageLoaderProvider).get();
                 final Scheduler scheduler = (Scheduler) ((ProviderWrapper) presenterComponent.schedulerProvider).get();
                 final Scheduler scheduler2 = (Scheduler) ((ProviderWrapper) presenterComponent.scheduler1Provider).get();
                 // The flowable provider is read twice. This value goes straight to the presenter,
                 // and the second read feeds TrackStream.
-                final Flowable flowable = (Flowable) ((DependencyProvider) presenterComponent.flowableProvider).get();
+                final Flowable flowable = (Flowable) ((Provider) presenterComponent.flowableProvider).get();
                 // A second context loader is fetched for the presenter's own argument, separate
                 // from the one wrapped by the filter above.
                 final ContextLoader contextLoader2 = ((ComponentHolder) presenterComponent.componentHolder).contextLoader();
                 Preconditions2.checkNotNull(contextLoader2);
-                final Flowable playerState = (Flowable) ((DependencyProvider) presenterComponent.flowableProvider).get();
+                final Flowable playerState = (Flowable) ((Provider) presenterComponent.flowableProvider).get();
                 final FlowableMap card = presenterComponent.combinedFlowable();
                 final LocalFilesConfigurationSource localFilesConfiguration = ((ComponentHolder) presenterComponent.componentHolder).localFilesConfiguration();
                 Preconditions2.checkNotNull(localFilesConfiguration);
@@ -120,15 +122,15 @@ public final class ProviderFactory4 {
                 final ContextLoader contextLoader5 = (ContextLoader) ((NowPlayingComponent) presenterDependencies.nowPlayingComponent).contextLoaderProvider.get();
                 final ContextAdapter contextAdapter3 = new ContextAdapter(contextLoader5);
                 final ContextFilter contextFilter3 = new ContextFilter(contextAdapter3, 0);
-                final ImageLoader3 imageLoader3 = (ImageLoader3) ((DependencyProvider) presenterDependencies.imageLoaderProvider).get();
+                final ImageLoader3 imageLoader3 = (ImageLoader3) ((Provider) presenterDependencies.imageLoaderProvider).get();
                 final Scheduler scheduler5 = (Scheduler) appComponent.schedulerProvider.get();
                 final Scheduler scheduler6 = (Scheduler) appComponent.scheduler1Provider.get();
-                final Flowable playerState4 = (Flowable) ((DependencyProvider) presenterDependencies.flowableProvider).get();
+                final Flowable playerState4 = (Flowable) ((Provider) presenterDependencies.flowableProvider).get();
                 final ContextLoader contextLoader6 = (ContextLoader) ((NowPlayingComponent) appComponentWrapper.nowPlayingComponent).contextLoaderProvider.get();
                 // This second read of the flowable provider feeds TrackStream, and playerState4
                 // goes to the presenter.
-                final Flowable flowable2 = (Flowable) ((DependencyProvider) presenterDependencies.flowableProvider).get();
-                final FlowableMap card3 = FlowableMapper.create((Flowable) ((DependencyProvider) presenterDependencies.flowableMapSource).get());
+                final Flowable flowable2 = (Flowable) ((Provider) presenterDependencies.flowableProvider).get();
+                final FlowableMap card3 = FlowableMapper.create((Flowable) ((Provider) presenterDependencies.flowableMapSource).get());
                 final LocalFilesConfigurationSource localFilesConfiguration5 = (LocalFilesConfigurationSource) ((AppComponent) presenterDependencies.appComponent).localFilesConfigProvider.get();
                 final TrackRequest request2 = new TrackRequest(false, localFilesConfiguration5);
                 final TrackStream trackStream3 = new TrackStream(flowable2, card3, request2);

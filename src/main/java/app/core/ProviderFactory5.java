@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -9,7 +11,7 @@ import java.util.List;
  * The untyped fields hold different things per kind, and get() casts them back according to kind.
  * A mismatch fails with ClassCastException.
  */
-public final class ProviderFactory5 implements DependencyProvider {
+public final class ProviderFactory5 implements Provider {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -29,16 +31,16 @@ public final class ProviderFactory5 implements DependencyProvider {
    public final Object get() {
       switch (this.kind) {
          case 0: {
-            Context context = (Context) ((DependencyProvider) this.first).get();
-            ComponentRef firstRef = (ComponentRef) ((DependencyProvider) this.second).get();
-            ComponentRef secondRef = (ComponentRef) ((DependencyProvider) this.third).get();
+            Context context = (Context) ((Provider) this.first).get();
+            ComponentRef firstRef = (ComponentRef) ((Provider) this.second).get();
+            ComponentRef secondRef = (ComponentRef) ((Provider) this.third).get();
             return new ProviderResult(context, firstRef, secondRef);
          }
          case 1: {
-            Context context = (Context) ((DependencyProvider) this.first).get();
-            String text = (String) ((DependencyProvider) this.second).get();
+            Context context = (Context) ((Provider) this.first).get();
+            String text = (String) ((Provider) this.second).get();
             // Unboxing to int throws NullPointerException if the provider returns null.
-            int intValue = (Integer) ((DependencyProvider) this.third).get();
+            int intValue = (Integer) ((Provider) this.third).get();
             return new StyleResult(intValue, context, text);
          }
          default: {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Kind 0 resolves the loader through the player component chain; any other kind resolves it
  * through the share component chain. provider must be the matching provider type, otherwise a cast
@@ -7,16 +9,16 @@ package app.core;
  */
 public final class ProviderFactory6 {
     public final int kind;
-    public final DependencyProvider provider;
+    public final Provider provider;
 
-    public ProviderFactory6(DependencyProvider provider, int kind) {
+    public ProviderFactory6(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
 
     public final SwitchingComponent get() {
         int kind = this.kind;
-        DependencyProvider provider = this.provider;
+        Provider provider = this.provider;
         switch (kind) {
             case 0:
                 // Each cast in this chain must hold. A provider from the other graph fails here

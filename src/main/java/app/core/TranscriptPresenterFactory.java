@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 import com.spotify.transcript.readalonglist.TranscriptListView;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -47,7 +49,7 @@ public final class TranscriptPresenterFactory {
                 // The presenter sees playback only through this source, which combines progress,
                 // filtered track states and the controls.
                 PlaybackSource playbackSource = new PlaybackSource(progress, trackStates, controls);
-                TranscriptLoader loader = (TranscriptLoader) ((DependencyProvider) graph.loaderProvider).get();
+                TranscriptLoader loader = (TranscriptLoader) ((Provider) graph.loaderProvider).get();
                 // The clock is requested a second time for the presenter, separately from the one
                 // given to the timer. Both are null-checked.
                 TimeSource presenterClock = dependencies.clock();
@@ -56,7 +58,7 @@ public final class TranscriptPresenterFactory {
                 SyncedTranscriptPresenter presenter = new SyncedTranscriptPresenter(timer, config, mainScheduler,
                         playbackSource, loader, presenterClock);
                 // Reads component.graph again, which is the same field already held in graph.
-                SyncedTranscriptBinder binder = (SyncedTranscriptBinder) ((DependencyProvider) ((TranscriptGraph) component.graph).syncedBinderProvider).get();
+                SyncedTranscriptBinder binder = (SyncedTranscriptBinder) ((Provider) ((TranscriptGraph) component.graph).syncedBinderProvider).get();
                 return new SyncedTranscriptController(args, readAlongView, presenter, binder);
             default:
                 TranscriptGraph plainGraph = (TranscriptGraph) component.graph;
@@ -64,11 +66,11 @@ public final class TranscriptPresenterFactory {
                 NullChecks.checkNotNull(mainScheduler2);
                 // The repository, cache and config come from the plain graph's own providers.
                 // Nothing player-related is needed in this branch.
-                TranscriptRepository repository = (TranscriptRepository) ((DependencyProvider) plainGraph.repositoryProvider).get();
-                TranscriptCache cache = (TranscriptCache) ((DependencyProvider) plainGraph.cacheProvider).get();
+                TranscriptRepository repository = (TranscriptRepository) ((Provider) plainGraph.repositoryProvider).get();
+                TranscriptCache cache = (TranscriptCache) ((Provider) plainGraph.cacheProvider).get();
                 TranscriptConfig plainConfig = (TranscriptConfig) plainGraph.transcriptConfig;
                 PlainTranscriptPresenter plainPresenter = new PlainTranscriptPresenter(plainConfig, mainScheduler2, repository, cache);
-                PlainTranscriptBinder plainBinder = (PlainTranscriptBinder) ((DependencyProvider) ((TranscriptGraph) component.graph).plainBinderProvider).get();
+                PlainTranscriptBinder plainBinder = (PlainTranscriptBinder) ((Provider) ((TranscriptGraph) component.graph).plainBinderProvider).get();
                 return new PlainTranscriptController(args, readAlongView, plainPresenter, plainBinder);
         }
     }

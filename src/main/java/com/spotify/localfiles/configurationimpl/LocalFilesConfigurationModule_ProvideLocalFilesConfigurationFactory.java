@@ -2,21 +2,21 @@ package com.spotify.localfiles.configurationimpl;
 
 import com.spotify.localfiles.configuration.LocalFilesConfiguration;
 
-import app.core.Provider;
-import app.core.DependencyProvider;
+import javax.inject.Provider;
+import javax.inject.Provider;
 import app.core.ProvisionChecks;
 
 /**
  * Supplies LocalFilesConfiguration by routing through the module's provide method.
  */
 public final class LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory implements Provider {
-    private final DependencyProvider localFilesConfigurationProvider;
+    private final Provider localFilesConfigurationProvider;
 
-    public LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(DependencyProvider localFilesConfigurationProvider) {
+    public LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(Provider localFilesConfigurationProvider) {
         this.localFilesConfigurationProvider = localFilesConfigurationProvider;
     }
 
-    public static LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory create(DependencyProvider dependencyProvider) {
+    public static LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory create(Provider dependencyProvider) {
         return new LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(dependencyProvider);
     }
 
