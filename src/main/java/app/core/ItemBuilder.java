@@ -20,14 +20,14 @@ public final class ItemBuilder {
     public final EventContext build() {
         ArrayList items = new ArrayList();
         String name = this.name;
-        Checks.requireNotNull(name, "name");
+        Checks.checkNotNull(name, "name");
         items.add(new EventElement(name, this.title, this.duration, this.imageUri, this.description));
         if (!this.items.isEmpty()) {
             items.addAll(this.items);
         }
         String ownerName = this.ownerName;
         String ownerUri = this.ownerUri;
-        Checks.requireNotNull(this.app, "app");
+        Checks.checkNotNull(this.app, "app");
         return new EventContext(ownerName, ownerUri, this.app, items, this.visible, this.color, this.source);
     }
 
