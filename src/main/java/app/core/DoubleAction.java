@@ -3,7 +3,7 @@ package app.core;
 /**
  * Wraps one row model, and equality and hashing delegate to it.
  */
-public final class DoubleAction extends RowAction {
+public final class DoubleAction implements RowAction {
 
     public final ActionShortRowModel actionRowModel;
 

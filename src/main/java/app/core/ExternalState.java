@@ -25,7 +25,7 @@ public final class ExternalState {
         ExternalState externalState = (ExternalState) other;
 
         // Compare the sort orders, either of which may be null
-        if ( !CoreUtils.areEqual(listSortOrder, externalState.listSortOrder)) {
+        if ( !Equality.areEqual(listSortOrder, externalState.listSortOrder)) {
             return false;
         }
 

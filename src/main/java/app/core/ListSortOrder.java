@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's sort order, which {@link ExternalState} carries. */
+public interface ListSortOrder {
+}
