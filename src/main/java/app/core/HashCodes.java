@@ -39,6 +39,10 @@ public class HashCodes extends ToStrings {
         return (acc + Long.hashCode(field)) * factor;
     }
 
+    public static int mix(int field, int acc, int factor) {
+        return combine(field, acc, factor);
+    }
+
     public static int mix(int acc, int factor, Object field) {
         return combine(acc, factor, field);
     }

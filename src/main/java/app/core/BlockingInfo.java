@@ -1,0 +1,5 @@
+package app.core;
+
+/** Why a row is blocked, which {@link ItemProps} carries. */
+public interface BlockingInfo {
+}
