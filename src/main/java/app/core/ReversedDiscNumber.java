@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable sort option whose equality, hash and parcel form depend only on reversed.
  */
-public final class ReversedDiscNumber extends SortOption implements ReversibleSort {
+public final class ReversedDiscNumber extends DurationFormat implements ReversibleFormat {
     public static final Parcelable.Creator<ReversedDiscNumber> CREATOR = new ParcelCreator(25);
     public final boolean reversed;
 

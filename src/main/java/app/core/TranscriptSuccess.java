@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.scrollsita.v1.Transcript;
+
 /**
  * Success case of a transcript result. Equality and hash depend only on the wrapped transcript.
  */

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A player action (SeekAndResume, PrepareShareData are ones). */
+public abstract class AccessibilityText {
+}

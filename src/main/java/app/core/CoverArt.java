@@ -1,0 +1,5 @@
+package app.core;
+
+/** A piece's cover art (VideoItem is one kind). */
+public abstract class CoverArt {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** An entity with a display name (User2). */
+public interface NamedEntity {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event of a page (UriChanged is one). */
+public abstract class PageEvent {
+}
