@@ -4,7 +4,7 @@ package app.core;
  * Command to show one requested notification. Equality and hash come from requestedNotification
  * alone.
  */
-public final class ShowNotification extends NotificationCommand {
+public final class ShowNotification implements NotificationCommand {
 
     public final RequestedNotification requestedNotification;
 
