@@ -1,0 +1,5 @@
+package app.core;
+
+/** The result of a Google sign-in (SignInSuccess is one). */
+public abstract class SignInResult {
+}
