@@ -1,9 +1,14 @@
 package app.core;
 
-/** Compares dp values as Compose's Dp does: equal when Float.compare says so (NaN equals NaN, 0.0 differs from -0.0). */
+/**
+ * A length in dp, boxed as Compose's Dp: values compare as Float.compare does (NaN equals NaN, 0.0 differs from
+ * -0.0).
+ */
 public final class DpValue {
+    public final float value;
 
-    private DpValue() {
+    public DpValue(float value) {
+        this.value = value;
     }
 
     public static boolean compareValues(float a, float b) {
