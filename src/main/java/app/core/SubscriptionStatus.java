@@ -1,0 +1,5 @@
+package app.core;
+
+/** Whether and how a user is subscribed (Subscribed is one). */
+public interface SubscriptionStatus {
+}
