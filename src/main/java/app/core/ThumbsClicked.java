@@ -1,0 +1,5 @@
+package app.core;
+
+/** The click of a thumb button (ThumbsClickHandler takes it). */
+public final class ThumbsClicked {
+}
