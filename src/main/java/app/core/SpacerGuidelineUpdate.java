@@ -1,18 +1,22 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import com.drameren.R;
 
-public final class SpacerGuidelineUpdate extends CoroutineImpl implements Function22 {
+public final class SpacerGuidelineUpdate extends SuspendLambda implements Function22<Object, Object, Object> {
     public boolean expanded;
     public final GuidelineViewBinder target;
 
-    public SpacerGuidelineUpdate(GuidelineViewBinder target, Continuation2 continuation2) {
+    public SpacerGuidelineUpdate(GuidelineViewBinder target, Continuation continuation2) {
         super(2, continuation2);
         this.target = target;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SpacerGuidelineUpdate spacerGuidelineUpdate = new SpacerGuidelineUpdate(this.target, completion);
         spacerGuidelineUpdate.expanded = ((Boolean) obj).booleanValue();
         return spacerGuidelineUpdate;
@@ -20,12 +24,12 @@ public final class SpacerGuidelineUpdate extends CoroutineImpl implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SpacerGuidelineUpdate) create(Boolean.valueOf(((Boolean) p1).booleanValue()), (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SpacerGuidelineUpdate) create(Boolean.valueOf(((Boolean) p1).booleanValue()), (Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt2.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         if (this.expanded) {
             this.target.guideline.setGuidelineEnd(this.target.root.getContext().getResources().getDimensionPixelSize(R.dimen.spacer_72));
         } else {

@@ -1,27 +1,34 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that sets the state holder to the given text once and never suspends.
  */
-public final class ValueSetterCoroutine extends CoroutineImpl implements Function2 {
+public final class ValueSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState valueHolder;
    public final String text;
 
-   public  ValueSetterCoroutine(String text, MutableState textSetter, Continuation2 continuation) {
+   public  ValueSetterCoroutine(String text, MutableState textSetter, Continuation continuation) {
       super(2, continuation);
       this.text = text;
       this.valueHolder = textSetter;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ValueSetterCoroutine(this.text, this.valueHolder, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs a fresh copy to completion right away, so Unit is returned directly.
-      ValueSetterCoroutine coroutine = (ValueSetterCoroutine) this.create((CoroutineScope3) scope, (Continuation2) continuation);
+      ValueSetterCoroutine coroutine = (ValueSetterCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -30,7 +37,7 @@ public final class ValueSetterCoroutine extends CoroutineImpl implements Functio
    @Override
    public final Object invokeSuspend(Object value) {
       // A failed resume result is rethrown before the value is set.
-      ResultKt2.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       this.valueHolder.setValue(this.text);
       return Unit.INSTANCE;
    }
