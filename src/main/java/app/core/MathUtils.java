@@ -9,4 +9,9 @@ public final class MathUtils {
     public static int combineHash(int constant, int acc, int factor) {
         return (acc + BadgeSizeMapper.hashOf(constant)) * factor;
     }
+/** Another name of the data-class helper {@link HashCodes} (hashCode steps). */
+public final class MathUtils extends HashCodes {
+
+    private MathUtils() {
+    }
 }
