@@ -1,15 +1,16 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.creativework.v1.AdBreakFreeTrait;
 
 public final class AdBreakFreeTraitBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return super.build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -19,7 +20,7 @@ public final class AdBreakFreeTraitBuilder extends com.google.protobuf.g impleme
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -44,17 +45,17 @@ public final class AdBreakFreeTraitBuilder extends com.google.protobuf.g impleme
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] bArr, int offset, int length) {
-        return super.mergeFrom_5(bArr, 0, length);
+        return super.mergeFrom_5(bArr, offset, length);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] bArr, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bArr, 0, length, registry);
+        return super.mergeFrom_4(bArr, offset, length, registry);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.leavebehindads.events.proto.AdError;
 
 /**
@@ -8,12 +9,12 @@ import com.spotify.leavebehindads.events.proto.AdError;
  */
 public final class AdErrorBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -23,7 +24,7 @@ public final class AdErrorBuilder extends com.google.protobuf.g implements Bluet
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -40,12 +41,12 @@ public final class AdErrorBuilder extends com.google.protobuf.g implements Bluet
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_4(bytes, offset, length, extensionRegistry);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class AdErrorBuilder extends com.google.protobuf.g implements Bluet
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionCancel;
 
 /**
@@ -8,12 +9,12 @@ import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionCancel
  */
 public final class AddressCollectionCancelBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite build() {
       return this.build_2();
    }
 
    @Override
-   public final ProtoMessage buildPartial() {
+   public final MessageLite buildPartial() {
       return super.buildPartial_2();
    }
 
@@ -23,7 +24,7 @@ public final class AddressCollectionCancelBuilder extends com.google.protobuf.g 
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final MessageLite getDefaultInstanceForType() {
       return super.getDefaultInstanceForType_2();
    }
 
@@ -39,12 +40,12 @@ public final class AddressCollectionCancelBuilder extends com.google.protobuf.g 
 
    @Override
    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-      return this.mergeFrom_5(data, 0, length);
+      return this.mergeFrom_5(data, offset, length);
    }
 
    @Override
    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensions extensions) {
-      return this.mergeFrom_4(data, 0, length, extensions);
+      return this.mergeFrom_4(data, offset, length, extensions);
    }
 
    @Override
@@ -53,7 +54,7 @@ public final class AddressCollectionCancelBuilder extends com.google.protobuf.g 
    }
 
    @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public final ProtoMessageBuilder mergeFrom(MessageLite message) {
       return this.mergeFrom_3(message);
    }
 

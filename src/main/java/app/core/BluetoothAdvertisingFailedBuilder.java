@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 import com.spotify.libs.bluetooth.events.proto.BluetoothLowEnergyStartAdvertisingFailed;
 
 /**
@@ -44,12 +46,12 @@ public final class BluetoothAdvertisingFailedBuilder extends com.google.protobuf
 
    @Override
    public final BluetoothAdvertisingFailedBuilderBase mergeFrom(byte[] data, int offset, int length, ExtensionRegistryLite registry) {
-      return super.mergeFrom(data, 0, length, registry);
+      return super.mergeFrom(data, offset, length, registry);
    }
 
    @Override
    public final BluetoothAdvertisingFailedBuilderBase mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom(data, 0, length);
+      return super.mergeFrom(data, offset, length);
    }
 
    public final void setErrorMessage(String value) {

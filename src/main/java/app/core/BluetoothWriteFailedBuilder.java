@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.libs.bluetooth.events.proto.BluetoothLowEnergyWriteFailed;
 
 /**
@@ -11,17 +12,17 @@ public final class BluetoothWriteFailedBuilder extends com.google.protobuf.g
             BluetoothAdvertisingFailedOrBuilder {
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -32,7 +33,7 @@ public final class BluetoothWriteFailedBuilder extends com.google.protobuf.g
 
     @Override
     public final ProtoMessageBuilder mergeFrom(
-            ProtoMessage other) {
+            MessageLite other) {
         return super.mergeFrom_3(other);
     }
 
@@ -77,7 +78,7 @@ public final class BluetoothWriteFailedBuilder extends com.google.protobuf.g
             int offset,
             int length,
             ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(input, 0, length, extensionRegistry);
+        return super.mergeFrom_4(input, offset, length, extensionRegistry);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class BluetoothWriteFailedBuilder extends com.google.protobuf.g
             byte[] input,
             int offset,
             int length) {
-        return super.mergeFrom_5(input, 0, length);
+        return super.mergeFrom_5(input, offset, length);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
 import com.spotify.ads.esperanto.proto.ClearSlotRequest;
 
 /**
@@ -12,12 +15,12 @@ public final class ClearSlotRequestBuilder extends com.google.protobuf.g impleme
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -27,7 +30,7 @@ public final class ClearSlotRequestBuilder extends com.google.protobuf.g impleme
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -37,7 +40,7 @@ public final class ClearSlotRequestBuilder extends com.google.protobuf.g impleme
     }
 
     @Override
-    public final BuilderType mergeFrom(ProtoMessage other) {
+    public final BuilderType mergeFrom(MessageLite other) {
         return super.mergeFrom_3(other);
     }
 
@@ -55,12 +58,12 @@ public final class ClearSlotRequestBuilder extends com.google.protobuf.g impleme
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bytes, int off, int len) {
-        return super.mergeFrom_5(bytes, 0, len);
+        return super.mergeFrom_5(bytes, off, len);
     }
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bytes, int off, int len, ExtensionRegistryLite extensionRegistryLite) {
-        return super.mergeFrom_4(bytes, 0, len, extensionRegistryLite);
+        return super.mergeFrom_4(bytes, off, len, extensionRegistryLite);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.cosmos.util.policy.proto.AlbumCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.AlbumDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.AlbumSyncDecorationPolicy;
@@ -13,11 +14,11 @@ import spotify.collection.esperanto.proto.CollectionArtistDecorationPolicy;
  * instance.
  */
 public final class CollectionAlbumDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
-   public ProtoMessage build() {
+   public MessageLite build() {
       return super.build();
    }
 
-   public ProtoMessage buildPartial() {
+   public MessageLite buildPartial() {
       return super.buildPartial();
    }
 
@@ -37,7 +38,7 @@ public final class CollectionAlbumDecorationPolicyBuilder extends com.google.pro
       CollectionAlbumDecorationPolicy.clearArtistDecoration(policy);
    }
 
-   public ProtoMessage getDefaultInstanceForType() {
+   public MessageLite getDefaultInstanceForType() {
       return super.getDefaultInstanceForType();
    }
 
@@ -74,14 +75,14 @@ public final class CollectionAlbumDecorationPolicyBuilder extends com.google.pro
    }
 
    public ProtoBuilder mergeFrom(byte[] input, int offset, int length) {
-      return super.mergeFrom(input, 0, length);
+      return super.mergeFrom(input, offset, length);
    }
 
    public ProtoBuilder mergeFrom(byte[] input, int offset, int length, ProtoExtensions extensions) {
-      return super.mergeFrom(input, 0, length, extensions);
+      return super.mergeFrom(input, offset, length, extensions);
    }
 
-   public ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public ProtoMessageBuilder mergeFrom(MessageLite message) {
       return super.mergeFrom(message);
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.watchfeedentrypoints.api.v1.CreateSessionRequest;
 
 /**
@@ -8,12 +9,12 @@ import com.spotify.watchfeedentrypoints.api.v1.CreateSessionRequest;
  */
 public final class CreateSessionRequestBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite build() {
       return build_2();
    }
 
    @Override
-   public final ProtoMessage buildPartial() {
+   public final MessageLite buildPartial() {
       return super.buildPartial_2();
    }
 
@@ -29,7 +30,7 @@ public final class CreateSessionRequestBuilder extends com.google.protobuf.g imp
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final MessageLite getDefaultInstanceForType() {
       return super.getDefaultInstanceForType_2();
    }
 
@@ -43,16 +44,14 @@ public final class CreateSessionRequestBuilder extends com.google.protobuf.g imp
       return super.mergeFrom_6(input, registry);
    }
 
-   // The offset is not forwarded; merging always starts at index 0.
    @Override
    public final AbstractProtoBuilder mergeFrom(byte[] bArray, int offset, int length) {
-      return super.mergeFrom_5(bArray, 0, length);
+      return super.mergeFrom_5(bArray, offset, length);
    }
 
    @Override
    public final AbstractProtoBuilder mergeFrom(byte[] bArray, int offset, int length, ProtoExtensionRegistry registry) {
-      // As in the overload above, the offset is dropped and reading starts at index 0.
-      return super.mergeFrom_4(bArray, 0, length, registry);
+      return super.mergeFrom_4(bArray, offset, length, registry);
    }
 
    @Override
@@ -62,7 +61,7 @@ public final class CreateSessionRequestBuilder extends com.google.protobuf.g imp
    }
 
    @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+   public final ProtoMessageBuilder mergeFrom(MessageLite other) {
       return super.mergeFrom_3(other);
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.stream_reporting_debug_tracer_esperanto.proto.DebugTracerRequest;
 
 /**
@@ -17,12 +18,12 @@ public final class DebugTracerRequestBuilder extends com.google.protobuf.g imple
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -32,7 +33,7 @@ public final class DebugTracerRequestBuilder extends com.google.protobuf.g imple
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -47,7 +48,7 @@ public final class DebugTracerRequestBuilder extends com.google.protobuf.g imple
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 

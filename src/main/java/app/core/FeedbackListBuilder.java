@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.home.explicitfeedback.proto.FeedbackList;
 
 public final class FeedbackListBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
@@ -8,12 +9,12 @@ public final class FeedbackListBuilder extends com.google.protobuf.g implements 
    }
 
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite build() {
       return super.build_2();
    }
 
    @Override
-   public final ProtoMessage buildPartial() {
+   public final MessageLite buildPartial() {
       return super.buildPartial_2();
    }
 
@@ -23,7 +24,7 @@ public final class FeedbackListBuilder extends com.google.protobuf.g implements 
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final MessageLite getDefaultInstanceForType() {
       return super.getDefaultInstanceForType_2();
    }
 
@@ -53,7 +54,7 @@ public final class FeedbackListBuilder extends com.google.protobuf.g implements 
    }
 
    @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public final ProtoMessageBuilder mergeFrom(MessageLite message) {
       return super.mergeFrom_3(message);
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.rcs.resolver.grpc.v0.Fetch;
 
 public final class FetchBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
@@ -8,12 +9,12 @@ public final class FetchBuilder extends com.google.protobuf.g implements Bluetoo
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return super.build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -23,7 +24,7 @@ public final class FetchBuilder extends com.google.protobuf.g implements Bluetoo
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -53,7 +54,7 @@ public final class FetchBuilder extends com.google.protobuf.g implements Bluetoo
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite other) {
         return super.mergeFrom_3(other);
     }
 

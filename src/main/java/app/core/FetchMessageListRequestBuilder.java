@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.pendragon.v1.proto.FetchMessageListRequest;
 
 public final class FetchMessageListRequestBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
@@ -25,17 +26,17 @@ public final class FetchMessageListRequestBuilder extends com.google.protobuf.g 
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -45,7 +46,7 @@ public final class FetchMessageListRequestBuilder extends com.google.protobuf.g 
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 

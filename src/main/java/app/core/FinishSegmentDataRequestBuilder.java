@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.download.esperanto.proto.EsDownload$FinishSegmentDataRequestParams;
 import com.spotify.download.esperanto.proto.EsDownload$SegmentFileStreamerId;
 
@@ -16,14 +17,14 @@ public final class FinishSegmentDataRequestBuilder extends com.google.protobuf.g
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         // Following protobuf semantics, build() throws if required fields are unset, while
         // buildPartial() returns the message regardless.
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -33,7 +34,7 @@ public final class FinishSegmentDataRequestBuilder extends com.google.protobuf.g
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -58,7 +59,7 @@ public final class FinishSegmentDataRequestBuilder extends com.google.protobuf.g
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 

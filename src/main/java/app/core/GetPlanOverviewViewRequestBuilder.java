@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.pam.v2.GetPlanOverviewViewRequest;
 
 /**
@@ -8,12 +9,12 @@ import com.spotify.pam.v2.GetPlanOverviewViewRequest;
  */
 public final class GetPlanOverviewViewRequestBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -23,7 +24,7 @@ public final class GetPlanOverviewViewRequestBuilder extends com.google.protobuf
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -56,7 +57,7 @@ public final class GetPlanOverviewViewRequestBuilder extends com.google.protobuf
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 

@@ -1,16 +1,17 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import spotify.mdata.proto.Mdata$LocalBatchedEntityRequest;
 import spotify.mdata.proto.Mdata$LocalExtensionQuery;
 
 public final class LocalBatchedEntityRequestBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -20,7 +21,7 @@ public final class LocalBatchedEntityRequestBuilder extends com.google.protobuf.
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -46,12 +47,12 @@ public final class LocalBatchedEntityRequestBuilder extends com.google.protobuf.
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] input, int offset, int length) {
-        return super.mergeFrom_5(input, 0, length);
+        return super.mergeFrom_5(input, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] input, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(input, 0, length, extensionRegistry);
+        return super.mergeFrom_4(input, offset, length, extensionRegistry);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class LocalBatchedEntityRequestBuilder extends com.google.protobuf.
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite other) {
         return super.mergeFrom_3(other);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 
@@ -34,12 +35,12 @@ public final class LoggingParamsBuilder extends com.google.protobuf.g implements
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -49,7 +50,7 @@ public final class LoggingParamsBuilder extends com.google.protobuf.g implements
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -65,12 +66,12 @@ public final class LoggingParamsBuilder extends com.google.protobuf.g implements
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
+        return super.mergeFrom_4(bytes, offset, length, registry);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class LoggingParamsBuilder extends com.google.protobuf.g implements
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 }

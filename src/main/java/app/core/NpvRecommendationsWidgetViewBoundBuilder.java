@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.widgets.recommendationswidget.events.proto.NpvRecommendationsWidgetViewBound;
 
 /**
@@ -48,12 +49,12 @@ public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.p
      * project's message interfaces.
      */
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -63,7 +64,7 @@ public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.p
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -79,12 +80,12 @@ public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.p
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_4(bytes, offset, length, extensionRegistry);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.p
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 }

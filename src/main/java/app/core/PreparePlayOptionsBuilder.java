@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.player.esperanto.proto.EsContextPlayerOptions$ContextPlayerOptionOverrides;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 import com.spotify.player.esperanto.proto.EsPreparePlayOptions$PreparePlayOptions;
@@ -105,12 +106,12 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
     * Unlike buildPartial, build is the checked path that returns the finished message.
     */
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite build() {
       return this.build_2();
    }
 
    @Override
-   public final ProtoMessage buildPartial() {
+   public final MessageLite buildPartial() {
       return super.buildPartial_2();
    }
 
@@ -120,7 +121,7 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final MessageLite getDefaultInstanceForType() {
       return super.getDefaultInstanceForType_2();
    }
 
@@ -141,12 +142,12 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
 
    @Override
    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    @Override
    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-      return super.mergeFrom_4(data, 0, length, registry);
+      return super.mergeFrom_4(data, offset, length, registry);
    }
 
    @Override
@@ -155,7 +156,7 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
    }
 
    @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public final ProtoMessageBuilder mergeFrom(MessageLite message) {
       return super.mergeFrom_3(message);
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.pubsub.events.proto.PubSubCountPerIdent;
 
 /**
@@ -31,12 +32,12 @@ public final class PubSubCountPerIdentBuilder extends com.google.protobuf.g impl
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return this.build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -46,7 +47,7 @@ public final class PubSubCountPerIdentBuilder extends com.google.protobuf.g impl
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -71,12 +72,12 @@ public final class PubSubCountPerIdentBuilder extends com.google.protobuf.g impl
 
     @Override
     public final ProtoBuilder mergeFrom(byte[] data, int offset, int len) {
-        return super.mergeFrom_5(data, 0, len);
+        return super.mergeFrom_5(data, offset, len);
     }
 
     @Override
     public final ProtoBuilder mergeFrom(byte[] data, int offset, int len, ExtensionRegistry registry) {
-        return super.mergeFrom_4(data, 0, len, registry);
+        return super.mergeFrom_4(data, offset, len, registry);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class PubSubCountPerIdentBuilder extends com.google.protobuf.g impl
     }
 
     @Override
-    public final PartialBuilder mergeFrom(ProtoMessage message) {
+    public final PartialBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 }

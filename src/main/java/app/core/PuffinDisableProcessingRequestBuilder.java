@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.puffin_esperanto.proto.PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest;
 
 /**
@@ -12,12 +13,12 @@ public final class PuffinDisableProcessingRequestBuilder extends com.google.prot
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -27,7 +28,7 @@ public final class PuffinDisableProcessingRequestBuilder extends com.google.prot
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -51,12 +52,12 @@ public final class PuffinDisableProcessingRequestBuilder extends com.google.prot
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ExtensionLookup registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
+        return super.mergeFrom_4(data, offset, length, registry);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class PuffinDisableProcessingRequestBuilder extends com.google.prot
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 }

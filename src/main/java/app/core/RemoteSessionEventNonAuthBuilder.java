@@ -38,12 +38,12 @@ public final class RemoteSessionEventNonAuthBuilder extends com.google.protobuf.
 
     @Override
     public final i4 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final i4 mergeFrom(byte[] bytes, int offset, int length, c1o registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
+        return super.mergeFrom_4(bytes, offset, length, registry);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.rcs.resolver.grpc.v0.proto.Resolve$Fetch;
 
 /**
@@ -7,12 +8,12 @@ import com.spotify.rcs.resolver.grpc.v0.proto.Resolve$Fetch;
  */
 public final class ResolveFetchBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -22,7 +23,7 @@ public final class ResolveFetchBuilder extends com.google.protobuf.g implements 
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -45,12 +46,12 @@ public final class ResolveFetchBuilder extends com.google.protobuf.g implements 
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
+        return super.mergeFrom_4(bytes, offset, length, registry);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ResolveFetchBuilder extends com.google.protobuf.g implements 
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 

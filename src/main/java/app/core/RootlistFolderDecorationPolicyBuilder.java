@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.playlist.policy.proto.FolderDecorationPolicy;
 import com.spotify.playlist.policy.proto.RootlistFolderDecorationPolicy;
 
@@ -14,12 +15,12 @@ public final class RootlistFolderDecorationPolicyBuilder extends com.google.prot
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return this.build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -29,7 +30,7 @@ public final class RootlistFolderDecorationPolicyBuilder extends com.google.prot
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -54,12 +55,12 @@ public final class RootlistFolderDecorationPolicyBuilder extends com.google.prot
 
     @Override
     public final ProtoBuilder mergeFrom(byte[] data, int offset, int len) {
-        return super.mergeFrom_5(data, 0, len);
+        return super.mergeFrom_5(data, offset, len);
     }
 
     @Override
     public final ProtoBuilder mergeFrom(byte[] data, int offset, int len, ExtensionRegistry registry) {
-        return super.mergeFrom_4(data, 0, len, registry);
+        return super.mergeFrom_4(data, offset, len, registry);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class RootlistFolderDecorationPolicyBuilder extends com.google.prot
     }
 
     @Override
-    public final PartialBuilder mergeFrom(ProtoMessage message) {
+    public final PartialBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 }

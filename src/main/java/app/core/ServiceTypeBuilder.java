@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.connectivity.hosts.esperanto.proto.EsServiceType$ServiceType;
 
 /**
@@ -12,17 +13,17 @@ public final class ServiceTypeBuilder extends com.google.protobuf.g implements B
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -51,12 +52,12 @@ public final class ServiceTypeBuilder extends com.google.protobuf.g implements B
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
+        return super.mergeFrom_4(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class ServiceTypeBuilder extends com.google.protobuf.g implements B
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite message) {
         return super.mergeFrom_3(message);
     }
 }

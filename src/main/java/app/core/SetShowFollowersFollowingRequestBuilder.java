@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.profile.privacy.proto.SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest;
 
 /**
@@ -24,12 +25,12 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return super.build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -39,7 +40,7 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -55,15 +56,14 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
-    // The offset argument is not used; merging always starts at index 0.
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
+        return super.mergeFrom_4(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite other) {
         return super.mergeFrom_3(other);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.collection_esperanto.proto.SnoozeRequest;
 
 public final class SnoozeRequestBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
@@ -36,17 +37,17 @@ public final class SnoozeRequestBuilder extends com.google.protobuf.g implements
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int off, int len) {
-        return super.mergeFrom(data, 0, len);
+        return super.mergeFrom(data, off, len);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite other) {
         return super.mergeFrom(other);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int off, int len, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom(data, 0, len, extensionRegistry);
+        return super.mergeFrom(data, off, len, extensionRegistry);
     }
 
     @Override
@@ -59,12 +60,12 @@ public final class SnoozeRequestBuilder extends com.google.protobuf.g implements
      * check.
      */
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return super.build();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial();
     }
 
@@ -74,7 +75,7 @@ public final class SnoozeRequestBuilder extends com.google.protobuf.g implements
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType();
     }
 }

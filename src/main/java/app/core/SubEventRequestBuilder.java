@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.ads.esperanto.proto.SubEventRequest;
 
 /**
@@ -7,11 +8,11 @@ import com.spotify.ads.esperanto.proto.SubEventRequest;
  * not changed by later edits.
  */
 public final class SubEventRequestBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
-   public ProtoMessage build() {
+   public MessageLite build() {
       return super.build();
    }
 
-   public ProtoMessage buildPartial() {
+   public MessageLite buildPartial() {
       return super.buildPartial();
    }
 
@@ -27,7 +28,7 @@ public final class SubEventRequestBuilder extends com.google.protobuf.g implemen
       SubEventRequest.setEventName((SubEventRequest)this.instance, eventName);
    }
 
-   public ProtoMessage getDefaultInstanceForType() {
+   public MessageLite getDefaultInstanceForType() {
       return super.getDefaultInstanceForType();
    }
 
@@ -48,14 +49,14 @@ public final class SubEventRequestBuilder extends com.google.protobuf.g implemen
    }
 
    public ProtoBuilder mergeFrom(byte[] input, int offset, int length) {
-      return super.mergeFrom(input, 0, length);
+      return super.mergeFrom(input, offset, length);
    }
 
    public ProtoBuilder mergeFrom(byte[] input, int offset, int length, ProtoExtensions extensions) {
-      return super.mergeFrom(input, 0, length, extensions);
+      return super.mergeFrom(input, offset, length, extensions);
    }
 
-   public ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public ProtoMessageBuilder mergeFrom(MessageLite message) {
       return super.mergeFrom(message);
    }
 

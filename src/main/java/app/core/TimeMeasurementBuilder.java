@@ -89,12 +89,12 @@ public final class TimeMeasurementBuilder extends com.google.protobuf.g implemen
 
     @Override
     public final i4 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final i4 mergeFrom(byte[] bytes, int offset, int length, c1o registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
+        return super.mergeFrom_4(bytes, offset, length, registry);
     }
 
     @Override

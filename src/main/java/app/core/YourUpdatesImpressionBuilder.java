@@ -64,12 +64,12 @@ public final class YourUpdatesImpressionBuilder
 
     @Override
     public final i4 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final i4 mergeFrom(byte[] data, int offset, int length, c1o registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
+        return super.mergeFrom_4(data, offset, length, registry);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.notificationcenter.domain.YourUpdatesNotificationInteraction;
 
 import java.util.Map;
@@ -25,12 +26,12 @@ public final class YourUpdatesNotificationInteractionBuilder extends com.google.
     }
 
     @Override
-    public ProtoMessage build() {
+    public MessageLite build() {
         return build_2();
     }
 
     @Override
-    public ProtoMessage buildPartial() {
+    public MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -40,7 +41,7 @@ public final class YourUpdatesNotificationInteractionBuilder extends com.google.
     }
 
     @Override
-    public ProtoMessage getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -69,12 +70,12 @@ public final class YourUpdatesNotificationInteractionBuilder extends com.google.
 
     @Override
     public AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
+        return super.mergeFrom_4(bytes, offset, length, registry);
     }
 
     /**
@@ -86,7 +87,7 @@ public final class YourUpdatesNotificationInteractionBuilder extends com.google.
     }
 
     @Override
-    public ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public ProtoMessageBuilder mergeFrom(MessageLite other) {
         return super.mergeFrom_3(other);
     }
 }

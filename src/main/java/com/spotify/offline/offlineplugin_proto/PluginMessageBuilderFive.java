@@ -5,7 +5,7 @@ import app.core.AbstractProtoBuilder;
 import app.core.AbstractProtoMessage;
 import app.core.ProtoCodedInput;
 import app.core.ProtoMessageBuilder;
-import app.core.ProtoMessage;
+import com.google.protobuf.MessageLite;
 import app.core.BluetoothAdvertisingFailedOrBuilder;
 
 /**
@@ -15,12 +15,12 @@ import app.core.BluetoothAdvertisingFailedOrBuilder;
 public final class PluginMessageBuilderFive extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
 
 	@Override
-	public final ProtoMessage build() {
+	public final MessageLite build() {
 		return this.build_2();
 	}
 
 	@Override
-	public final ProtoMessage buildPartial() {
+	public final MessageLite buildPartial() {
 		return super.buildPartial_2();
 	}
 
@@ -30,7 +30,7 @@ public final class PluginMessageBuilderFive extends com.google.protobuf.g implem
 	}
 
 	@Override
-	public final ProtoMessage getDefaultInstanceForType() {
+	public final MessageLite getDefaultInstanceForType() {
 		return super.getDefaultInstanceForType_2();
 	}
 
@@ -47,12 +47,12 @@ public final class PluginMessageBuilderFive extends com.google.protobuf.g implem
 
 	@Override
 	public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-		return super.mergeFrom_5(data, 0, length);
+		return super.mergeFrom_5(data, offset, length);
 	}
 
 	@Override
 	public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-		return super.mergeFrom_4(data, 0, length, extensionRegistry);
+		return super.mergeFrom_4(data, offset, length, extensionRegistry);
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public final class PluginMessageBuilderFive extends com.google.protobuf.g implem
 	}
 
 	@Override
-	public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+	public final ProtoMessageBuilder mergeFrom(MessageLite message) {
 		return super.mergeFrom_3(message);
 	}
 

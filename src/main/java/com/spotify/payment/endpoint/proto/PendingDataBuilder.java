@@ -6,7 +6,7 @@ import app.core.CodedInput;
 import app.core.ExtensionRegistry;
 import app.core.Message;
 import app.core.MessageBuilder;
-import app.core.MessageLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * Final builder with no state of its own. ProceedDataBuilder.setPendingData calls build_2() on it
@@ -53,15 +53,14 @@ public final class PendingDataBuilder extends com.google.protobuf.g implements B
         return super.mergeFrom_6(codedInput, extensionRegistry);
     }
 
-    // The offset is not passed on; merging always starts at index 0.
     @Override
     public final Builder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final Builder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
+        return super.mergeFrom_4(data, offset, length, extensionRegistry);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the host's generated OrBuilder interface of NpvScrollStructure (a MessageLiteOrBuilder), which its builder implements; no member is called on it.
+package app.core;
+
+public interface ScrollStructureOrBuilder {
+}
