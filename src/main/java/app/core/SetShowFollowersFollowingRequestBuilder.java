@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.protobuf.MessageLite;
-import com.spotify.profile.privacy.proto.SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest;
+import com.spotify.profile.privacy.proto.SetShowFollowersFollowingRequestOuterClass.SetShowFollowersFollowingRequest;
 
 /**
  * Builder for SetShowFollowersFollowingRequest. Each setter writes into the shared instance, so it
@@ -16,12 +16,12 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
         // copyOnWrite has to run before the static setter. Otherwise the write would also change a
         // message already returned by build().
         copyOnWrite();
-        SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest.setBooleanField((SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest) this.instance, value);
+        SetShowFollowersFollowingRequest.setBooleanField((SetShowFollowersFollowingRequest) this.instance, value);
     }
 
     public final void setStringField(String value) {
         copyOnWrite();
-        SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest.setStringField((SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest) this.instance, value);
+        SetShowFollowersFollowingRequest.setStringField((SetShowFollowersFollowingRequest) this.instance, value);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the maker's protobuf message com.spotify.scrollsita.v1.Section (not served): a javalite message; no caller shows its
-// fields, so it has none.
+// Stand-in for the maker's protobuf message com.spotify.scrollsita.v1.Section (not served): a javalite message;
+// no caller shows its fields, so it has none.
 package com.spotify.scrollsita.v1;
 
 import com.google.protobuf.GeneratedMessageLite;

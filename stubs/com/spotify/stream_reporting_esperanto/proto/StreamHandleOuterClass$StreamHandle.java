@@ -1,5 +1,5 @@
-// Stand-in for the maker's protobuf message com.spotify.stream_reporting_esperanto.proto.StreamHandleOuterClass$StreamHandle (not served): a javalite message; no caller shows its
-// fields, so it has none.
+// Stand-in for the maker's protobuf message com.spotify.stream_reporting_esperanto.proto.StreamHandleOuterClass$StreamHandle (not served): a javalite message;
+// no caller shows its fields, so it has none.
 package com.spotify.stream_reporting_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;

@@ -1,5 +1,5 @@
-// Stand-in for the maker's protobuf message spotify.collection.esperanto.proto.CollectionArtistDecorationPolicy (not served): a javalite message; no caller shows its
-// fields, so it has none.
+// Stand-in for the maker's protobuf message spotify.collection.esperanto.proto.CollectionArtistDecorationPolicy (not served): a javalite message;
+// no caller shows its fields, so it has none.
 package spotify.collection.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;

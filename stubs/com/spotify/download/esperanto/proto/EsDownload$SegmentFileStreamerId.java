@@ -1,5 +1,5 @@
-// Stand-in for the maker's protobuf message com.spotify.download.esperanto.proto.EsDownload$SegmentFileStreamerId (not served): a javalite message; no caller shows its
-// fields, so it has none.
+// Stand-in for the maker's protobuf message com.spotify.download.esperanto.proto.EsDownload$SegmentFileStreamerId (not served): a javalite message;
+// no caller shows its fields, so it has none.
 package com.spotify.download.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;

@@ -1,5 +1,5 @@
-// Stand-in for the maker's protobuf message com.spotify.cosmos.util.policy.proto.AlbumSyncDecorationPolicy (not served): a javalite message; no caller shows its
-// fields, so it has none.
+// Stand-in for the maker's protobuf message com.spotify.cosmos.util.policy.proto.AlbumSyncDecorationPolicy (not served): a javalite message;
+// no caller shows its fields, so it has none.
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
