@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.protobuf.MessageLite;
 import com.spotify.rcs.resolver.grpc.v0.Fetch;
+import com.spotify.rcs.resolver.grpc.v0.FetchRequest;
 
 public final class FetchBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
     public FetchBuilder(com.google.protobuf.h instance) {

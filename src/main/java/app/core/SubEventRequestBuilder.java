@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.MessageLite;
+import com.spotify.ads.esperanto.proto.EventPayload;
 import com.spotify.ads.esperanto.proto.SubEventRequest;
 
 /**
