@@ -8,7 +8,7 @@ import app.core.NotificationImage;
 import app.core.NotificationParcelCreator;
 import app.core.Preconditions;
 import app.core.StringHelpers;
-import app.core.Timestamp;
+import common.TimestampType;
 import app.core.HashHelpers;
 import com.squareup.moshi.JsonClass;
 
@@ -26,7 +26,7 @@ import kotlin.Metadata;
 public final /* data */ class Notification implements Parcelable {
     public static final Parcelable.Creator<Notification> CREATOR = new NotificationParcelCreator(29);
     public final String id;
-    public final Timestamp createdTimestamp;
+    public final TimestampType createdTimestamp;
     public final String title;
     public final NotificationAction action;
     public final NotificationImage image;
@@ -35,7 +35,7 @@ public final /* data */ class Notification implements Parcelable {
     public final String requestId;
 
     public Notification(@ItemOption(name = "id") String id,
-            @ItemOption(name = "created_timestamp") Timestamp createdTimestamp,
+            @ItemOption(name = "created_timestamp") TimestampType createdTimestamp,
             @ItemOption(name = "title") String title, @ItemOption(name = "action") NotificationAction action,
             @ItemOption(name = "image") NotificationImage image, @ItemOption(name = "is_new") boolean isNew,
             @ItemOption(name = "storage_id") String storageId, String requestId) {
@@ -57,7 +57,7 @@ public final /* data */ class Notification implements Parcelable {
     }
 
     public final Notification copy(@ItemOption(name = "id") String id,
-            @ItemOption(name = "created_timestamp") Timestamp createdTimestamp,
+            @ItemOption(name = "created_timestamp") TimestampType createdTimestamp,
             @ItemOption(name = "title") String title, @ItemOption(name = "action") NotificationAction action,
             @ItemOption(name = "image") NotificationImage image, @ItemOption(name = "is_new") boolean isNew,
             @ItemOption(name = "storage_id") String storageId, String requestId) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.core.ItemOption;
 import com.squareup.moshi.JsonClass;
-import common.NumberStrings;
+import app.core.ToStrings;
 import common.ParcelCreatorTable;
 import app.core.Preconditions;
 import common.TimestampType;
@@ -34,7 +34,7 @@ public final class TimestampType$Days extends TimestampType {
 
     @Override // common.TimestampType
     public final String toString() {
-        return NumberStrings.finish(new StringBuilder("Days(days=").append(this.days).append(", timestampSeconds=").append(this.timestampSeconds).append(", timestampNanos="), this.timestampNanos, ')');
+        return ToStrings.finish(new StringBuilder("Days(days=").append(this.days).append(", timestampSeconds=").append(this.timestampSeconds).append(", timestampNanos="), this.timestampNanos, ')');
     }
 
     // Bits 2 and 4 of the mask mark timestampSeconds and timestampNanos as absent, using their defaults.

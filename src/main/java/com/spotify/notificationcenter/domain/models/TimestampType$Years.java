@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.HashCodes;
+import app.core.HashCodes;
 import app.core.ItemOption;
 import com.squareup.moshi.JsonClass;
 import common.ParcelCreatorSwitch;
