@@ -1,6 +1,8 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.rcs.resolver.grpc.v0.Fetch;
+import com.spotify.rcs.resolver.grpc.v0.FetchRequest;
 
 public final class FetchBuilder extends com.google.protobuf.g implements BluetoothAdvertisingFailedOrBuilder {
     public FetchBuilder(com.google.protobuf.h instance) {
@@ -8,12 +10,12 @@ public final class FetchBuilder extends com.google.protobuf.g implements Bluetoo
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return super.build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -23,7 +25,7 @@ public final class FetchBuilder extends com.google.protobuf.g implements Bluetoo
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -53,7 +55,7 @@ public final class FetchBuilder extends com.google.protobuf.g implements Bluetoo
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite other) {
         return super.mergeFrom_3(other);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.spotify.profile.privacy.proto.SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest;
+import com.google.protobuf.MessageLite;
+import com.spotify.profile.privacy.proto.SetShowFollowersFollowingRequestOuterClass.SetShowFollowersFollowingRequest;
 
 /**
  * Builder for SetShowFollowersFollowingRequest. Each setter writes into the shared instance, so it
@@ -15,21 +16,21 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
         // copyOnWrite has to run before the static setter. Otherwise the write would also change a
         // message already returned by build().
         copyOnWrite();
-        SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest.setBooleanField((SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest) this.instance, value);
+        SetShowFollowersFollowingRequest.setBooleanField((SetShowFollowersFollowingRequest) this.instance, value);
     }
 
     public final void setStringField(String value) {
         copyOnWrite();
-        SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest.setStringField((SetShowFollowersFollowingRequestOuterClass$SetShowFollowersFollowingRequest) this.instance, value);
+        SetShowFollowersFollowingRequest.setStringField((SetShowFollowersFollowingRequest) this.instance, value);
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return super.build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -39,7 +40,7 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -55,15 +56,14 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
-    // The offset argument is not used; merging always starts at index 0.
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
+        return super.mergeFrom_4(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SetShowFollowersFollowingRequestBuilder extends com.google.pr
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite other) {
         return super.mergeFrom_3(other);
     }
 }
