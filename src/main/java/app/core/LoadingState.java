@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LoadingState extends ResultKt2 {
+public final class LoadingState extends LoadOutcome {
     public static final LoadingState LOADING = new LoadingState(9);
     /**
      * Every LoadingState equals every other one, which matches the constant hashCode below.
