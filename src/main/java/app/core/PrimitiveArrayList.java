@@ -2,11 +2,14 @@ package app.core;
 
 import java.util.RandomAccess;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+
 /**
  * Read-only list view over a primitive array, not a copy. Kind 0 means int[], and any other kind
  * means float[]. Later writes to the array show through.
  */
-public final class PrimitiveArrayList extends AbstractReadOnlyList implements RandomAccess {
+public final class PrimitiveArrayList extends AbstractList implements RandomAccess {
     public final int kind;
     public final Object array;
 
@@ -42,7 +45,7 @@ public final class PrimitiveArrayList extends AbstractReadOnlyList implements Ra
         }
         // Only Integer boxes can match an int list. A Long 1 returns false.
         if (obj instanceof Integer) {
-            return SetBuilder.contains((int[]) this.array, (int) ((Integer) obj).intValue());
+            return ArraysKt.contains((int[]) this.array, (int) ((Integer) obj).intValue());
         }
         return false;
     }
@@ -72,7 +75,7 @@ public final class PrimitiveArrayList extends AbstractReadOnlyList implements Ra
             return i;
         }
         if (obj instanceof Integer) {
-            return SetBuilder.indexOf((int[]) this.array, (int) ((Integer) obj).intValue());
+            return ArraysKt.indexOf((int[]) this.array, (int) ((Integer) obj).intValue());
         }
         return -1;
     }
