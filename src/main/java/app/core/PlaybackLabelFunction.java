@@ -11,12 +11,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class PlaybackLabelFunction extends LambdaBase implements UnaryFunction {
 
-    public final PlaybackState state;
+    public final PlaybackLabelState state;
     public final LabelPair labels;
     public final boolean useNextTrackLabel;
     public final int caseId;
 
-    public PlaybackLabelFunction(PlaybackState state, LabelPair labels, boolean nextTrackLabel, int caseId) {
+    public PlaybackLabelFunction(PlaybackLabelState state, LabelPair labels, boolean nextTrackLabel, int caseId) {
         super(1);
 
         this.caseId = caseId;

@@ -3,18 +3,23 @@ package app.core.lq;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.FloatPacking;
+import app.core.LabelPair;
 import app.core.LocalFilesExtraInfo;
 import app.core.PackedCornerRadius;
 import app.core.PaymentSessionId;
 import app.core.PiecewiseInterpolator;
+import app.core.PlaybackLabelFunction;
+import app.core.PlaybackLabelState;
 import app.core.PlaylistExtraInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -49,6 +54,20 @@ public class LqValuesTest {
         assertEquals(6f, PackedCornerRadius.getRadiusY(sum), 0f);
         assertEquals("CornerRadius.elliptical(4.0, 6.0)", PackedCornerRadius.toText(sum));
         assertEquals("CornerRadius.circular(1.5)", PackedCornerRadius.toText(FloatPacking.pack(1.5f, 1.5f)));
+    }
+
+    @Test
+    public void playbackLabelsFollowTheStateKindAndTheNextTrackFlag() {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        LabelPair idle = new LabelPair("Play", "Ready");
+        PlaybackLabelState first = new PlaybackLabelState(1, "Now playing", "Now");
+        PlaybackLabelState second = new PlaybackLabelState(2, "Now playing", "Now");
+        assertEquals("Play", new PlaybackLabelFunction(first, idle, true, 0).invoke(res));
+        assertEquals("Ready", new PlaybackLabelFunction(first, idle, true, 1).invoke(res));
+        assertEquals(res.getString(com.drameren.R.string.next_track), new PlaybackLabelFunction(second, idle, true, 0).invoke(res));
+        assertEquals("Now playing", new PlaybackLabelFunction(second, idle, false, 0).invoke(res));
+        assertEquals("", new PlaybackLabelFunction(second, idle, true, 1).invoke(res));
+        assertEquals("Now", new PlaybackLabelFunction(second, idle, false, 1).invoke(res));
     }
 
     private static <T extends Parcelable> void assertRoundTrip(T value, Parcelable.Creator<T> creator) {
