@@ -19,6 +19,10 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 11:
                 return new ScrollingState(parcel.readInt());
+            case 12: {
+                SlateModalContent content = (SlateModalContent) parcel.readParcelable(SlateModalViewModel.class.getClassLoader());
+                return new SlateModalViewModel(content, (ModalAction) parcel.readParcelable(SlateModalViewModel.class.getClassLoader()));
+            }
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }
@@ -29,6 +33,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 11:
                 return new ScrollingState[size];
+            case 12:
+                return new SlateModalViewModel[size];
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }

@@ -26,6 +26,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new NotificationImage$EntityImage(parcel.readString(), parcel.readString());
             case 2:
                 return new TrialsOptinPageParameters((TrialsEntryPoint) parcel.readParcelable(TrialsOptinPageParameters.class.getClassLoader()));
+            case 9: {
+                StringSource uri = (StringSource) parcel.readParcelable(StpLoadingPageParameters.class.getClassLoader());
+                String prompt = parcel.readString();
+                String title = parcel.readString();
+                String imageUri = parcel.readString();
+                return new StpLoadingPageParameters(prompt, title, imageUri, parcel.readString(), uri);
+            }
+            case 25:
+                return new ReversedDiscNumber(parcel.readInt() != 0);
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }
@@ -40,6 +49,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new NotificationImage$EntityImage[size];
             case 2:
                 return new TrialsOptinPageParameters[size];
+            case 9:
+                return new StpLoadingPageParameters[size];
+            case 25:
+                return new ReversedDiscNumber[size];
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }

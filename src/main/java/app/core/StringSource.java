@@ -5,9 +5,22 @@ import android.os.Parcelable;
 
 /**
  * A page or source URI as a value (a view's URI, a logging location): equal when the strings are equal. It is
- * parcelled as its string; ParcelableCreatorSwitch (kind 8) reads it back.
+ * parcelled as its string, and read back the way ParcelableCreatorSwitch's kind 8 does (that class is not in the
+ * build).
  */
 public final class StringSource implements Parcelable {
+    public static final Parcelable.Creator<StringSource> CREATOR = new Parcelable.Creator<StringSource>() {
+        @Override
+        public StringSource createFromParcel(Parcel source) {
+            return new StringSource(source.readString());
+        }
+
+        @Override
+        public StringSource[] newArray(int size) {
+            return new StringSource[size];
+        }
+    };
+
     public final String value;
 
     public StringSource(String value) {

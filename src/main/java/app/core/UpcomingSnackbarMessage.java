@@ -8,7 +8,7 @@ public final class UpcomingSnackbarMessage implements Parcelable {
      * Reading must consume the fields in the order writeToParcel writes them: the index first,
      * then the message.
      */
-    public static final Parcelable.Creator<UpcomingSnackbarMessage> CREATOR = new ParcelableCreator(19);
+    public static final Parcelable.Creator<UpcomingSnackbarMessage> CREATOR = new UpcomingSnackbarMessageCreator();
     public final int index;
     public final SnackbarMessage snackbarMessage;
 
