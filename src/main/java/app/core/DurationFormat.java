@@ -3,7 +3,10 @@ package app.core;
 import android.os.Parcelable;
 import android.text.format.DateUtils;
 
-/** How a duration is shown (ReversedDuration is one kind); format writes a duration in milliseconds as [H:]MM:SS. */
+/**
+ * A track list's sort order (ReversedDuration and ReversedDiscNumber are ones, each reversible); the static format
+ * writes a duration in milliseconds as [H:]MM:SS (StringHelpers).
+ */
 public abstract class DurationFormat implements Parcelable {
 
     public static String format(long durationMs) {
