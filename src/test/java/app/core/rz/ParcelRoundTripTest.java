@@ -10,6 +10,8 @@ import app.core.ReversedDiscNumber;
 import app.core.ReversedDuration;
 import app.core.StpLoadingPageParameters;
 import app.core.StringSource;
+import app.core.StyledTextRow;
+import app.core.TextStyle;
 import app.core.WearDetailsParcelable;
 
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ public class ParcelRoundTripTest {
         assertRoundTrip(new WearDetailsParcelable(new ArrayList<>(), false), WearDetailsParcelable.CREATOR);
         assertRoundTrip(new ReversedDuration(true), ReversedDuration.CREATOR);
         assertRoundTrip(new ReversedDiscNumber(false), ReversedDiscNumber.CREATOR);
+        assertRoundTrip(new StyledTextRow("Liked songs", new TextStyle(0xFFFFFFFF, 2, 1, 8388611)), StyledTextRow.CREATOR);
         // The page's URI is written first, as a parcelable, then its four strings.
         assertRoundTrip(new StpLoadingPageParameters("songs for rain", "Rain", "img:1", "s1", new StringSource("app:ai")),
                 StpLoadingPageParameters.CREATOR);

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.Parcelable;
+
+/** A row of a list as a parcelable value (StyledTextRow is one). */
+public interface RowModel extends Parcelable {
+}
