@@ -166,6 +166,10 @@ public class Preconditions {
         return reference;
     }
 
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
     private static String format(String template, Object... arguments) {
         StringBuilder text = new StringBuilder();
         int start = 0;
