@@ -8,7 +8,7 @@ package com.google.protobuf;
 import java.io.IOException;
 
 public class g implements app.core.AbstractProtoBuilder, app.core.BaseProtoBuilder, app.core.ProtoBuilderBase,
-        app.core.ProtoBuilder, app.core.Builder, app.core.i4, app.core.BluetoothAdvertisingFailedBuilderBase,
+        app.core.ProtoBuilder, app.core.Builder, app.core.i4, app.core.BluetoothAdvertisingFailedBuilderBase, app.core.BaseMessageBuilder,
         app.core.ProtoMessageBuilder, app.core.MessageBuilder, app.core.qpz, app.core.PartialBuilder,
         app.core.BuilderType {
     private final h defaultInstance;

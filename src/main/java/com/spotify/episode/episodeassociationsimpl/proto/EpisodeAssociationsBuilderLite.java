@@ -5,10 +5,10 @@ import com.google.protobuf.h;
 
 import app.core.ProtoExtensions;
 import app.core.BaseMessageBuilder;
-import app.core.BaseMessage;
+import app.core.AbstractProtoMessage;
 import app.core.ProtoInput;
 import app.core.ProtoMessageBuilder;
-import app.core.ProtoMessage;
+import com.google.protobuf.MessageLite;
 import app.core.BluetoothAdvertisingFailedOrBuilder;
 
 /**
@@ -17,12 +17,12 @@ import app.core.BluetoothAdvertisingFailedOrBuilder;
  */
 public final class EpisodeAssociationsBuilderLite extends g implements BluetoothAdvertisingFailedOrBuilder {
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         return build_2();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -33,12 +33,12 @@ public final class EpisodeAssociationsBuilderLite extends g implements Bluetooth
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
     @Override
-    public final BaseMessageBuilder internalMergeFrom(BaseMessage message) {
+    public final BaseMessageBuilder internalMergeFrom(AbstractProtoMessage message) {
         // The cast throws ClassCastException when the message is not an h.
         return super.internalMergeFrom((h) message);
     }
@@ -51,12 +51,12 @@ public final class EpisodeAssociationsBuilderLite extends g implements Bluetooth
 
     @Override
     public final BaseMessageBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final BaseMessageBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensions extensions) {
-        return super.mergeFrom_4(data, 0, length, extensions);
+        return super.mergeFrom_4(data, offset, length, extensions);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class EpisodeAssociationsBuilderLite extends g implements Bluetooth
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder mergeFrom(MessageLite other) {
         return super.mergeFrom_3(other);
     }
 
