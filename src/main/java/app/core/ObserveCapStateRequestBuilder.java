@@ -58,7 +58,7 @@ public final class ObserveCapStateRequestBuilder extends com.google.protobuf.g i
         return super.mergeFrom_6(input, registry);
     }
 
-    public final void setCapState(CapState capState) {
+    public final void setCapState(CapCategory capState) {
         // copyOnWrite runs before the setter, so the setter writes to this builder's own instance
         // and not to one already returned by build.
         copyOnWrite();
