@@ -2,9 +2,13 @@ package app.core;
 
 import com.google.protobuf.MessageLite;
 import com.spotify.player.esperanto.proto.EsContextPlayerOptions$ContextPlayerOptionOverrides;
+import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 import com.spotify.player.esperanto.proto.EsPreparePlayOptions$PreparePlayOptions;
 import com.spotify.player.esperanto.proto.EsSkipToTrack$SkipToTrack;
+import com.spotify.player.esperanto.proto.PlayContext;
+
+import java.util.Map;
 
 /**
  * Builder for the prepare-play options message. Every mutator calls copyOnWrite first, so the held
@@ -33,7 +37,7 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
     * Merges the entries into the existing options map. Keys already present are replaced by the
     * incoming values, and keys absent from options are kept.
     */
-   public final void putAllOptions(OptionsMap options) {
+   public final void putAllOptions(Map options) {
       this.copyOnWrite();
       EsPreparePlayOptions$PreparePlayOptions.getMutableOptionsMap((EsPreparePlayOptions$PreparePlayOptions)this.instance).putAll(options);
    }
@@ -58,7 +62,7 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
       EsPreparePlayOptions$PreparePlayOptions.setPlaylistUri((EsPreparePlayOptions$PreparePlayOptions)this.instance, value);
    }
 
-   public final void setLoggingParams(LoggingParams value) {
+   public final void setLoggingParams(EsLoggingParams$LoggingParams value) {
       this.copyOnWrite();
       EsPreparePlayOptions$PreparePlayOptions.setLoggingParams((EsPreparePlayOptions$PreparePlayOptions)this.instance, value);
    }

@@ -1,0 +1,46 @@
+// Stand-in for the maker's protobuf message com.spotify.player.esperanto.proto.EsContextPlayerOptions$ContextPlayerOptionOverrides (not served): a javalite message;
+// no caller shows its fields, so it has none.
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends com.google.protobuf.h implements MessageLiteOrBuilder {
+    private static final EsContextPlayerOptions$ContextPlayerOptionOverrides DEFAULT_INSTANCE = new EsContextPlayerOptions$ContextPlayerOptionOverrides();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EsContextPlayerOptions$ContextPlayerOptionOverrides.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case NEW_MUTABLE_INSTANCE:
+                return new EsContextPlayerOptions$ContextPlayerOptionOverrides();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsContextPlayerOptions$ContextPlayerOptionOverrides.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
