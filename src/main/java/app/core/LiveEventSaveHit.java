@@ -32,7 +32,7 @@ public final class LiveEventSaveHit extends HitBase {
     @Override
     public final int hashCode() {
         int i = ((this.uri.hashCode() * 31) + this.position) * 31;
-        return yx7.r(this.saveAction) + i;
+        return BadgeSizeMapper.r(this.saveAction) + i;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnPrepareShareData extends ColorResolver {
+public final class OnPrepareShareData extends ShareSheetEvent {
     public final ShareState state;
     public final DestinationData destinationData;
 
