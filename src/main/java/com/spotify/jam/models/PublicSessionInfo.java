@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.ItemOption;
 import com.squareup.moshi.JsonClass;
-import app.core.ListFormatter;
+import app.core.ToStrings;
 import app.core.Preconditions;
 
 import kotlin.Metadata;
@@ -39,7 +39,7 @@ public final class PublicSessionInfo {
         sb.append(", publicSessionHostInfo=");
         sb.append(this.publicSessionHostInfo);
         sb.append(", publicSessionParticipantsInfo=");
-        return ListFormatter.appendList(sb, this.publicSessionParticipantsInfo, ')');
+        return ToStrings.finish(sb, this.publicSessionParticipantsInfo, ')');
     }
 
     // Defaults every argument whose bit is set in the mask to null.

@@ -1,52 +1,53 @@
 package com.spotify.jam.models;
 
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Constructor;
 import java.util.List;
-
-import app.core.Strings;
-import app.core.aml0;
-import app.core.f710;
-import app.core.fzk;
-import app.core.hyk0;
-import app.core.ibu;
-import app.core.pau;
-import app.core.s9u;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003¢\u0006\u0004\b\u0005\u0010\u0006¨\u0006\u0007", d2 = {"Lcom/spotify/jam/models/PublicSessionInfoJsonAdapter;", "Lp/s9u;", "Lcom/spotify/jam/models/PublicSessionInfo;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_jam_models-models_kt"}, k = 1, mv = {2, 0, 0})
-public final class PublicSessionInfoJsonAdapter extends s9u {
+public final class PublicSessionInfoJsonAdapter extends JsonAdapter {
 
     public volatile Constructor constructorCache;
 
-    public final pau.b options;
+    public final JsonReader.Options options;
 
-    public final s9u publicSessionHostInfoAdapter;
+    public final JsonAdapter publicSessionHostInfoAdapter;
 
-    public final s9u publicSessionParticipantsInfoAdapter;
+    public final JsonAdapter publicSessionParticipantsInfoAdapter;
 
-    public final s9u sessionIdAdapter;
+    public final JsonAdapter sessionIdAdapter;
 
-    public PublicSessionInfoJsonAdapter(f710 moshi) {
+    public PublicSessionInfoJsonAdapter(Moshi moshi) {
 
-        options = pau.b.a(new String[]{"session_id", "public_session_host_info", "public_session_participants_info"});
+        options = JsonReader.Options.of(new String[]{"session_id", "public_session_host_info", "public_session_participants_info"});
 
-        sessionIdAdapter = moshi.f(String.class, fzk.a, "sessionId");
-        publicSessionHostInfoAdapter = moshi.f(PublicSessionMemberInfo.class, fzk.a, "publicSessionHostInfo");
-        publicSessionParticipantsInfoAdapter = moshi.f(hyk0.j(List.class, PublicSessionMemberInfo.class), fzk.a, "publicSessionParticipantsInfo");
+        sessionIdAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sessionId");
+        publicSessionHostInfoAdapter = moshi.adapter(PublicSessionMemberInfo.class, EmptySet.INSTANCE, "publicSessionHostInfo");
+        publicSessionParticipantsInfoAdapter = moshi.adapter(Types.newParameterizedType(List.class, PublicSessionMemberInfo.class), EmptySet.INSTANCE, "publicSessionParticipantsInfo");
     }
 
     @Override
-    public final Object fromJson(pau jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
-            jsonReader.d();
+            jsonReader.beginObject();
             String str = null;
             PublicSessionMemberInfo publicSessionMemberInfo2 = null;
             List list = null;
             int i = -1;
-            while (jsonReader.l()) {
+            while (jsonReader.hasNext()) {
                 int i2;
-                int selectName = jsonReader.I(options);
+                int selectName = jsonReader.selectName(options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         str = (String) sessionIdAdapter.fromJson(jsonReader);
@@ -62,18 +63,18 @@ public final class PublicSessionInfoJsonAdapter extends s9u {
                     }
                     i = i2;
                 } else {
-                    jsonReader.M();
-                    jsonReader.O();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 }
             }
-            jsonReader.f();
+            jsonReader.endObject();
             if (i == -8) {
                 return new PublicSessionInfo(str, publicSessionMemberInfo2, list);
             }
             // Fields left unset fall back to their defaults through the synthetic constructor
             Constructor constructor = this.constructorCache;
             if (constructor == null) {
-                Class[] clsArr = {String.class, PublicSessionMemberInfo.class, List.class, Integer.TYPE, aml0.c};
+                Class[] clsArr = {String.class, PublicSessionMemberInfo.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructor = PublicSessionInfo.class.getDeclaredConstructor(clsArr);
                 this.constructorCache = constructor;
             }
@@ -84,17 +85,17 @@ public final class PublicSessionInfoJsonAdapter extends s9u {
     }
 
     @Override
-    public final void toJson(ibu jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         PublicSessionInfo publicSessionInfo = (PublicSessionInfo) obj;
         if (publicSessionInfo != null) {
-            jsonWriter.e();
-            jsonWriter.s("session_id");
+            jsonWriter.beginObject();
+            jsonWriter.name("session_id");
             sessionIdAdapter.toJson(jsonWriter, publicSessionInfo.sessionId);
-            jsonWriter.s("public_session_host_info");
+            jsonWriter.name("public_session_host_info");
             publicSessionHostInfoAdapter.toJson(jsonWriter, publicSessionInfo.publicSessionHostInfo);
-            jsonWriter.s("public_session_participants_info");
+            jsonWriter.name("public_session_participants_info");
             publicSessionParticipantsInfoAdapter.toJson(jsonWriter, publicSessionInfo.publicSessionParticipantsInfo);
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -102,7 +103,7 @@ public final class PublicSessionInfoJsonAdapter extends s9u {
 
     @Override
     public final String toString() {
-        return Strings.ofLength(39, "GeneratedJsonAdapter(PublicSessionInfo)");
+        return AdapterNames.buildString(39, "GeneratedJsonAdapter(PublicSessionInfo)");
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

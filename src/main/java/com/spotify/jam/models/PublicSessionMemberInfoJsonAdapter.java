@@ -1,44 +1,45 @@
 package com.spotify.jam.models;
 
-import java.lang.reflect.Constructor;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
 
-import app.core.Strings;
-import app.core.aml0;
-import app.core.f710;
-import app.core.fzk;
-import app.core.ibu;
-import app.core.pau;
-import app.core.s9u;
+import java.lang.reflect.Constructor;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003¢\u0006\u0004\b\u0005\u0010\u0006¨\u0006\u0007", d2 = {"Lcom/spotify/jam/models/PublicSessionMemberInfoJsonAdapter;", "Lp/s9u;", "Lcom/spotify/jam/models/PublicSessionMemberInfo;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_jam_models-models_kt"}, k = 1, mv = {2, 0, 0})
-public final class PublicSessionMemberInfoJsonAdapter extends s9u {
+public final class PublicSessionMemberInfoJsonAdapter extends JsonAdapter {
 
     public volatile Constructor constructorCache;
 
-    public final pau.b options;
+    public final JsonReader.Options options;
 
-    public final s9u stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public PublicSessionMemberInfoJsonAdapter(f710 moshi) {
+    public PublicSessionMemberInfoJsonAdapter(Moshi moshi) {
 
-        options = pau.b.a(new String[]{"username", "display_name", "image_url"});
+        options = JsonReader.Options.of(new String[]{"username", "display_name", "image_url"});
 
-        stringAdapter = moshi.f(String.class, fzk.a, "username");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "username");
     }
 
     @Override
-    public final Object fromJson(pau jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
-            jsonReader.d();
+            jsonReader.beginObject();
             String str = null;
             String str2 = null;
             String str3 = null;
             int i = -1;
-            while (jsonReader.l()) {
+            while (jsonReader.hasNext()) {
                 int i2;
-                int selectName = jsonReader.I(options);
+                int selectName = jsonReader.selectName(options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         str = (String) stringAdapter.fromJson(jsonReader);
@@ -54,18 +55,18 @@ public final class PublicSessionMemberInfoJsonAdapter extends s9u {
                     }
                     i = i2;
                 } else {
-                    jsonReader.M();
-                    jsonReader.O();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 }
             }
-            jsonReader.f();
+            jsonReader.endObject();
             if (i == -8) {
                 return new PublicSessionMemberInfo(str, str2, str3);
             }
             // Fields left unset fall back to their defaults through the synthetic constructor
             Constructor constructor = this.constructorCache;
             if (constructor == null) {
-                Class[] clsArr = {String.class, String.class, String.class, Integer.TYPE, aml0.c};
+                Class[] clsArr = {String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructor = PublicSessionMemberInfo.class.getDeclaredConstructor(clsArr);
                 this.constructorCache = constructor;
             }
@@ -76,17 +77,17 @@ public final class PublicSessionMemberInfoJsonAdapter extends s9u {
     }
 
     @Override
-    public final void toJson(ibu jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         PublicSessionMemberInfo publicSessionMemberInfo = (PublicSessionMemberInfo) obj;
         if (publicSessionMemberInfo != null) {
-            jsonWriter.e();
-            jsonWriter.s("username");
+            jsonWriter.beginObject();
+            jsonWriter.name("username");
             stringAdapter.toJson(jsonWriter, publicSessionMemberInfo.username);
-            jsonWriter.s("display_name");
+            jsonWriter.name("display_name");
             stringAdapter.toJson(jsonWriter, publicSessionMemberInfo.displayName);
-            jsonWriter.s("image_url");
+            jsonWriter.name("image_url");
             stringAdapter.toJson(jsonWriter, publicSessionMemberInfo.imageUrl);
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -94,7 +95,7 @@ public final class PublicSessionMemberInfoJsonAdapter extends s9u {
 
     @Override
     public final String toString() {
-        return Strings.ofLength(45, "GeneratedJsonAdapter(PublicSessionMemberInfo)");
+        return AdapterNames.buildString(45, "GeneratedJsonAdapter(PublicSessionMemberInfo)");
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,63 +1,64 @@
 package com.spotify.jam.models;
 
-import java.util.List;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
-import app.core.Strings;
-import app.core.aml0;
-import app.core.f710;
-import app.core.fzk;
-import app.core.hyk0;
-import app.core.ibu;
-import app.core.pau;
-import app.core.s9u;
+import java.util.List;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003¢\u0006\u0004\b\u0005\u0010\u0006¨\u0006\u0007", d2 = {"Lcom/spotify/jam/models/ResolveTokensRequestJsonAdapter;", "Lp/s9u;", "Lcom/spotify/jam/models/ResolveTokensRequest;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_jam_models-models_kt"}, k = 1, mv = {2, 0, 0})
-public final class ResolveTokensRequestJsonAdapter extends s9u {
+public final class ResolveTokensRequestJsonAdapter extends JsonAdapter {
 
-    public final pau.b options;
+    public final JsonReader.Options options;
 
-    public final s9u tokensAdapter;
+    public final JsonAdapter tokensAdapter;
 
-    public ResolveTokensRequestJsonAdapter(f710 moshi) {
+    public ResolveTokensRequestJsonAdapter(Moshi moshi) {
 
-        options = pau.b.a(new String[]{"tokens"});
+        options = JsonReader.Options.of(new String[]{"tokens"});
 
-        tokensAdapter = moshi.f(hyk0.j(List.class, DetectedToken.class), fzk.a, "tokens");
+        tokensAdapter = moshi.adapter(Types.newParameterizedType(List.class, DetectedToken.class), EmptySet.INSTANCE, "tokens");
     }
 
     @Override
-    public final Object fromJson(pau jsonReader) {
-        jsonReader.d();
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         List list = null;
-        while (jsonReader.l()) {
-            int selectName = jsonReader.I(options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(options);
             if (selectName == -1) {
-                jsonReader.M();
-                jsonReader.O();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (selectName == 0) {
                 list = (List) tokensAdapter.fromJson(jsonReader);
                 if (list == null) {
-                    throw aml0.x("tokens", "tokens", jsonReader);
+                    throw Util.unexpectedNull("tokens", "tokens", jsonReader);
                 }
             }
         }
-        jsonReader.f();
+        jsonReader.endObject();
         if (list != null) {
             return new ResolveTokensRequest(list);
         }
-        throw aml0.o("tokens", "tokens", jsonReader);
+        throw Util.missingProperty("tokens", "tokens", jsonReader);
     }
 
     @Override
-    public final void toJson(ibu jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         ResolveTokensRequest resolveTokensRequest = (ResolveTokensRequest) obj;
         if (resolveTokensRequest != null) {
-            jsonWriter.e();
-            jsonWriter.s("tokens");
+            jsonWriter.beginObject();
+            jsonWriter.name("tokens");
             tokensAdapter.toJson(jsonWriter, resolveTokensRequest.tokens);
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -65,6 +66,6 @@ public final class ResolveTokensRequestJsonAdapter extends s9u {
 
     @Override
     public final String toString() {
-        return Strings.ofLength(42, "GeneratedJsonAdapter(ResolveTokensRequest)");
+        return AdapterNames.buildString(42, "GeneratedJsonAdapter(ResolveTokensRequest)");
     }
 }

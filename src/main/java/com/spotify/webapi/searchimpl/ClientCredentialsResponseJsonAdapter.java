@@ -1,58 +1,59 @@
 package com.spotify.webapi.searchimpl;
 
-import java.lang.reflect.Constructor;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
 
-import app.core.aml0;
-import app.core.f710;
-import app.core.fzk;
-import app.core.ibu;
-import app.core.kvd;
-import app.core.pau;
-import app.core.s9u;
+import java.lang.reflect.Constructor;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/spotify/webapi/searchimpl/ClientCredentialsResponseJsonAdapter;",
         "Lp/s9u;", "Lcom/spotify/webapi/searchimpl/ClientCredentialsResponse;", "Lp/f710;", "moshi", "<init>",
         "(Lp/f710;)V", "src_main_java_com_spotify_webapi_searchimpl-searchimpl_kt"}, k = 1, mv = {2, 0, 0})
-public final class ClientCredentialsResponseJsonAdapter extends s9u {
+public final class ClientCredentialsResponseJsonAdapter extends JsonAdapter {
 
-    public final pau.b options = pau.b.a("access_token", "token_type", "expires_in");
-    public final s9u stringAdapter;
-    public final s9u longAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("access_token", "token_type", "expires_in");
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter longAdapter;
     public volatile Constructor<ClientCredentialsResponse> defaultsConstructor;
 
-    public ClientCredentialsResponseJsonAdapter(f710 moshi) {
+    public ClientCredentialsResponseJsonAdapter(Moshi moshi) {
 
-        fzk annotations = fzk.a;
-        this.stringAdapter = moshi.f(String.class, annotations, "accessToken");
-        this.longAdapter = moshi.f(Long.TYPE, annotations, "expiresIn");
+        EmptySet annotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, annotations, "accessToken");
+        this.longAdapter = moshi.adapter(Long.TYPE, annotations, "expiresIn");
     }
 
     @Override
-    public Object fromJson(pau reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
 
-        reader.d();
+        reader.beginObject();
         int mask = -1;
         String accessToken = null;
         String tokenType = null;
         long expiresIn = 0L;
         while(true) {
-            boolean hasNext = reader.l();
+            boolean hasNext = reader.hasNext();
             if(!hasNext) {
                 break;
             }
 
-            switch(reader.I(this.options)) {
+            switch(reader.selectName(this.options)) {
                 case -1: {
-                    reader.M();
-                    reader.O();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 }
                 case 0: {
                     accessToken = (String) this.stringAdapter.fromJson(reader);
                     if(accessToken == null) {
-                        throw aml0.x("accessToken", "access_token", reader);
+                        throw Util.unexpectedNull("accessToken", "access_token", reader);
                     }
 
                     break;
@@ -60,7 +61,7 @@ public final class ClientCredentialsResponseJsonAdapter extends s9u {
                 case 1: {
                     tokenType = (String) this.stringAdapter.fromJson(reader);
                     if(tokenType == null) {
-                        throw aml0.x("tokenType", "token_type", reader);
+                        throw Util.unexpectedNull("tokenType", "token_type", reader);
                     }
 
                     break;
@@ -68,7 +69,7 @@ public final class ClientCredentialsResponseJsonAdapter extends s9u {
                 case 2: {
                     Long expiresInValue = (Long) this.longAdapter.fromJson(reader);
                     if(expiresInValue == null) {
-                        throw aml0.x("expiresIn", "expires_in", reader);
+                        throw Util.unexpectedNull("expiresIn", "expires_in", reader);
                     }
 
                     expiresIn = expiresInValue.longValue();
@@ -77,14 +78,14 @@ public final class ClientCredentialsResponseJsonAdapter extends s9u {
             }
         }
 
-        reader.f();
+        reader.endObject();
         if(mask == -5) {
             if(accessToken == null) {
-                throw aml0.o("accessToken", "access_token", reader);
+                throw Util.missingProperty("accessToken", "access_token", reader);
             }
 
             if(tokenType == null) {
-                throw aml0.o("tokenType", "token_type", reader);
+                throw Util.missingProperty("tokenType", "token_type", reader);
             }
 
             return new ClientCredentialsResponse(accessToken, tokenType, expiresIn);
@@ -93,17 +94,17 @@ public final class ClientCredentialsResponseJsonAdapter extends s9u {
         try {
             Constructor constructor = this.defaultsConstructor;
             if(constructor == null) {
-                Class[] parameterTypes = {String.class, String.class, Long.TYPE, Integer.TYPE, aml0.c};
+                Class[] parameterTypes = {String.class, String.class, Long.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructor = ClientCredentialsResponse.class.getDeclaredConstructor(parameterTypes);
                 this.defaultsConstructor = constructor;
             }
 
             if(accessToken == null) {
-                throw aml0.o("accessToken", "access_token", reader);
+                throw Util.missingProperty("accessToken", "access_token", reader);
             }
 
             if(tokenType == null) {
-                throw aml0.o("tokenType", "token_type", reader);
+                throw Util.missingProperty("tokenType", "token_type", reader);
             }
 
             return constructor.newInstance(new Object[]{accessToken, tokenType, Long.valueOf(expiresIn), Integer.valueOf(mask), null});
@@ -113,27 +114,27 @@ public final class ClientCredentialsResponseJsonAdapter extends s9u {
     }
 
     @Override
-    public void toJson(ibu writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
 
         ClientCredentialsResponse response = (ClientCredentialsResponse)value;
         if(response == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.e();
-        writer.s("access_token");
+        writer.beginObject();
+        writer.name("access_token");
         this.stringAdapter.toJson(writer, response.accessToken);
-        writer.s("token_type");
+        writer.name("token_type");
         this.stringAdapter.toJson(writer, response.tokenType);
-        writer.s("expires_in");
+        writer.name("expires_in");
         this.longAdapter.toJson(writer, Long.valueOf(response.expiresIn));
-        writer.l();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
 
-        return kvd.e(47, "GeneratedJsonAdapter(ClientCredentialsResponse)");
+        return AdapterNames.buildString(47, "GeneratedJsonAdapter(ClientCredentialsResponse)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,38 +1,38 @@
 package com.spotify.listuxplatformconsumers.wrapped.shared;
 
+import app.core.AdapterNames;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.util.List;
-
-import app.core.Strings;
-
-import app.core.aml0;
-import app.core.f710;
-import app.core.fzk;
-import app.core.hyk0;
-import app.core.ibu;
-import app.core.pau;
-import app.core.s9u;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003¢\u0006\u0004\b\u0005\u0010\u0006¨\u0006\u0007"}, d2 = {"Lcom/spotify/listuxplatformconsumers/wrapped/shared/FilterPillMetadataJsonAdapter;", "Lp/s9u;", "Lcom/spotify/listuxplatformconsumers/wrapped/shared/FilterPillMetadata;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_listuxplatformconsumers_wrapped_shared-shared_kt"}, k = 1, mv = {2, 0, 0})
-public final class FilterPillMetadataJsonAdapter extends s9u {
-    public final s9u<List<FilterPillItem>> listAdapter;
-    public final pau.b options = pau.b.a("filter_pills_enabled", "filter_pill_info");
-    public final s9u<Boolean> booleanAdapter;
+public final class FilterPillMetadataJsonAdapter extends JsonAdapter {
+    public final JsonAdapter<List<FilterPillItem>> listAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("filter_pills_enabled", "filter_pill_info");
+    public final JsonAdapter<Boolean> booleanAdapter;
 
-    public FilterPillMetadataJsonAdapter(final f710 moshi) {
-        final fzk noAnnotations = fzk.a;
-        this.booleanAdapter = moshi.f(Boolean.TYPE, noAnnotations, "filterPillsEnabled");
-        this.listAdapter = moshi.f(hyk0.j(List.class, FilterPillItem.class), noAnnotations, "filterPillItems");
+    public FilterPillMetadataJsonAdapter(final Moshi moshi) {
+        final EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "filterPillsEnabled");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, FilterPillItem.class), noAnnotations, "filterPillItems");
     }
 
     @Override
-    public final Object fromJson(final pau jsonReader) {
-        jsonReader.d();
+    public final Object fromJson(final JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         Boolean filterPillsEnabled = null;
         List filterPillItems = null;
-        while (jsonReader.l()) {
-            final int i = jsonReader.I(this.options);
+        while (jsonReader.hasNext()) {
+            final int i = jsonReader.selectName(this.options);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
@@ -40,40 +40,40 @@ public final class FilterPillMetadataJsonAdapter extends s9u {
                     }
                     filterPillItems = (List)this.listAdapter.fromJson(jsonReader);
                     if (filterPillItems == null) {
-                        throw aml0.x("filterPillItems", "filter_pill_info", jsonReader);
+                        throw Util.unexpectedNull("filterPillItems", "filter_pill_info", jsonReader);
                     }
                     continue;
                 }
                 filterPillsEnabled = (Boolean)this.booleanAdapter.fromJson(jsonReader);
                 if (filterPillsEnabled == null) {
-                    throw aml0.x("filterPillsEnabled", "filter_pills_enabled", jsonReader);
+                    throw Util.unexpectedNull("filterPillsEnabled", "filter_pills_enabled", jsonReader);
                 }
                 continue;
             }
-            jsonReader.M();
-            jsonReader.O();
+            jsonReader.skipName();
+            jsonReader.skipValue();
         }
-        jsonReader.f();
+        jsonReader.endObject();
         if (filterPillsEnabled == null) {
-            throw aml0.o("filterPillsEnabled", "filter_pills_enabled", jsonReader);
+            throw Util.missingProperty("filterPillsEnabled", "filter_pills_enabled", jsonReader);
         }
         final boolean booleanValue = filterPillsEnabled;
         if (filterPillItems != null) {
             return new FilterPillMetadata(booleanValue, filterPillItems);
         }
-        throw aml0.o("filterPillItems", "filter_pill_info", jsonReader);
+        throw Util.missingProperty("filterPillItems", "filter_pill_info", jsonReader);
     }
 
     @Override
-    public final void toJson(final ibu jsonWriter, final Object object) {
+    public final void toJson(final JsonWriter jsonWriter, final Object object) throws IOException {
         final FilterPillMetadata metadata = (FilterPillMetadata) object;
         if (metadata != null) {
-            jsonWriter.e();
-            jsonWriter.s("filter_pills_enabled");
+            jsonWriter.beginObject();
+            jsonWriter.name("filter_pills_enabled");
             this.booleanAdapter.toJson(jsonWriter, metadata.filterPillsEnabled);
-            jsonWriter.s("filter_pill_info");
+            jsonWriter.name("filter_pill_info");
             this.listAdapter.toJson(jsonWriter, metadata.filterPillItems);
-            jsonWriter.l();
+            jsonWriter.endObject();
         }
         else {
             final StringBuilder sb = new StringBuilder();
@@ -85,6 +85,6 @@ public final class FilterPillMetadataJsonAdapter extends s9u {
 
     @Override
     public final String toString() {
-        return Strings.build(40, "GeneratedJsonAdapter(FilterPillMetadata)");
+        return AdapterNames.buildString(40, "GeneratedJsonAdapter(FilterPillMetadata)");
     }
 }

@@ -1,73 +1,74 @@
 package com.spotify.listuxplatformconsumers.sessioncontrol.sections.chips;
 
-import app.core.StringUtil;
-import app.core.aml0;
-import app.core.f710;
-import app.core.fzk;
-import app.core.ibu;
-import app.core.pau;
-import app.core.s9u;
+import java.io.IOException;
+import app.core.AdapterNames;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007"}, d2 = {"Lcom/spotify/listuxplatformconsumers/sessioncontrol/sections/chips/ReasonJsonAdapter;", "Lp/s9u;", "Lcom/spotify/listuxplatformconsumers/sessioncontrol/sections/chips/Reason;", "Lp/f710;", "moshi", "<init>", "(Lp/f710;)V", "src_main_java_com_spotify_listuxplatformconsumers_sessioncontrol_sections_chips-chips_kt"}, k = 1, mv = {2, 0, 0})
-public final class ReasonJsonAdapter extends s9u {
-    public final pau.b options = pau.b.a("genreName", "conceptId");
-    public final s9u stringAdapter;
+public final class ReasonJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("genreName", "conceptId");
+    public final JsonAdapter stringAdapter;
 
-    public ReasonJsonAdapter(f710 moshi) {
-        this.stringAdapter = moshi.f(String.class, fzk.a, "genreName");
+    public ReasonJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "genreName");
     }
 
-    @Override // p.s9u
-    public final Object fromJson(pau jsonReader) {
-        jsonReader.d();
+    @Override // p.JsonAdapter
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         String str = null;
         String str2 = null;
-        while (jsonReader.l()) {
-            int selectName = jsonReader.I(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             if (selectName == -1) {
-                jsonReader.M();
-                jsonReader.O();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (selectName == 0) {
                 str = (String) this.stringAdapter.fromJson(jsonReader);
                 if (str == null) {
-                    throw aml0.x("genreName", "genreName", jsonReader);
+                    throw Util.unexpectedNull("genreName", "genreName", jsonReader);
                 }
             } else if (selectName == 1) {
                 str2 = (String) this.stringAdapter.fromJson(jsonReader);
                 if (str2 == null) {
-                    throw aml0.x("conceptId", "conceptId", jsonReader);
+                    throw Util.unexpectedNull("conceptId", "conceptId", jsonReader);
                 }
             }
         }
-        jsonReader.f();
+        jsonReader.endObject();
         if (str == null) {
-            throw aml0.o("genreName", "genreName", jsonReader);
+            throw Util.missingProperty("genreName", "genreName", jsonReader);
         }
         if (str2 != null) {
             return new Reason(str, str2);
         }
-        throw aml0.o("conceptId", "conceptId", jsonReader);
+        throw Util.missingProperty("conceptId", "conceptId", jsonReader);
     }
 
-    @Override // p.s9u
-    public final void toJson(ibu jsonWriter, Object obj) {
+    @Override // p.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         if (((Reason) obj) == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.e();
-        jsonWriter.s("genreName");
+        jsonWriter.beginObject();
+        jsonWriter.name("genreName");
         String str = ((Reason) obj).genreName;
-        s9u adapter = this.stringAdapter;
+        JsonAdapter adapter = this.stringAdapter;
         adapter.toJson(jsonWriter, str);
-        jsonWriter.s("conceptId");
+        jsonWriter.name("conceptId");
         adapter.toJson(jsonWriter, ((Reason) obj).conceptId);
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 
     @Override
     public final String toString() {
-        return StringUtil.describe(28, "GeneratedJsonAdapter(Reason)");
+        return AdapterNames.buildString(28, "GeneratedJsonAdapter(Reason)");
     }
 }
