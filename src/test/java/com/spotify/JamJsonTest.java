@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.spotify.jam.models.PublicSessionInfo;
 import com.spotify.jam.models.PublicSessionMemberInfo;
+import com.spotify.liveroom.listeningpartymessagesourceapi.api.MediaPlaybackChannelEvent$PlayEvent;
 import com.spotify.webapi.searchimpl.ClientCredentialsResponse;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -14,7 +15,7 @@ import com.squareup.moshi.Moshi;
 
 import org.junit.Test;
 
-/** The jam session info and the web-API token read and write through their generated adapters. */
+/** Jam, listening-party and web-API models read and write through their generated adapters. */
 public class JamJsonTest {
     private final Moshi moshi = new Moshi.Builder().build();
 
@@ -45,6 +46,20 @@ public class JamJsonTest {
             fail();
         } catch (JsonDataException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().startsWith("Required value 'accessToken'"));
+        }
+    }
+
+    @Test
+    public void playEventKeepsItsPreviousUuidAndNeedsItsMessage() throws Exception {
+        JsonAdapter<MediaPlaybackChannelEvent$PlayEvent> adapter = moshi.adapter(MediaPlaybackChannelEvent$PlayEvent.class);
+        String json = "{\"common\":{},\"previousEventUuid\":\"u1\",\"play\":{}}";
+        assertEquals("u1", adapter.fromJson(json).getPreviousEventUuid());
+        assertEquals(json, adapter.toJson(adapter.fromJson(json)));
+        try {
+            adapter.fromJson("{\"common\":{},\"previousEventUuid\":null}");
+            fail();
+        } catch (JsonDataException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("Required value 'play' missing"));
         }
     }
 }
