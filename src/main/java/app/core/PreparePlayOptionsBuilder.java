@@ -1,9 +1,14 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.player.esperanto.proto.EsContextPlayerOptions$ContextPlayerOptionOverrides;
+import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 import com.spotify.player.esperanto.proto.EsPreparePlayOptions$PreparePlayOptions;
 import com.spotify.player.esperanto.proto.EsSkipToTrack$SkipToTrack;
+import com.spotify.player.esperanto.proto.PlayContext;
+
+import java.util.Map;
 
 /**
  * Builder for the prepare-play options message. Every mutator calls copyOnWrite first, so the held
@@ -32,7 +37,7 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
     * Merges the entries into the existing options map. Keys already present are replaced by the
     * incoming values, and keys absent from options are kept.
     */
-   public final void putAllOptions(OptionsMap options) {
+   public final void putAllOptions(Map options) {
       this.copyOnWrite();
       EsPreparePlayOptions$PreparePlayOptions.getMutableOptionsMap((EsPreparePlayOptions$PreparePlayOptions)this.instance).putAll(options);
    }
@@ -57,7 +62,7 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
       EsPreparePlayOptions$PreparePlayOptions.setPlaylistUri((EsPreparePlayOptions$PreparePlayOptions)this.instance, value);
    }
 
-   public final void setLoggingParams(LoggingParams value) {
+   public final void setLoggingParams(EsLoggingParams$LoggingParams value) {
       this.copyOnWrite();
       EsPreparePlayOptions$PreparePlayOptions.setLoggingParams((EsPreparePlayOptions$PreparePlayOptions)this.instance, value);
    }
@@ -105,12 +110,12 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
     * Unlike buildPartial, build is the checked path that returns the finished message.
     */
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite build() {
       return this.build_2();
    }
 
    @Override
-   public final ProtoMessage buildPartial() {
+   public final MessageLite buildPartial() {
       return super.buildPartial_2();
    }
 
@@ -120,7 +125,7 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final MessageLite getDefaultInstanceForType() {
       return super.getDefaultInstanceForType_2();
    }
 
@@ -141,12 +146,12 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
 
    @Override
    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    @Override
    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-      return super.mergeFrom_4(data, 0, length, registry);
+      return super.mergeFrom_4(data, offset, length, registry);
    }
 
    @Override
@@ -155,7 +160,7 @@ public final class PreparePlayOptionsBuilder extends com.google.protobuf.g imple
    }
 
    @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public final ProtoMessageBuilder mergeFrom(MessageLite message) {
       return super.mergeFrom_3(message);
    }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 import com.spotify.liveroom.listeningpartymessagesourceapi.api.CommonEventFields;
 
-/** An event of a listening party's media-playback channel (play, pause, stop). */
-public interface MediaPlaybackChannelEvent {
+/** The sealed parent of a listening party's playback channel events (play, pause, stop). */
+public interface PlaybackChannelMessage {
 
     String getPreviousEventUuid();
 
