@@ -9,6 +9,7 @@ import app.core.InAppMessageMapper;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageSource;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Format;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.WebViewTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.InAppMessage;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.MessageCreative;
@@ -27,7 +28,7 @@ public class InAppMessageMapperTest {
     public void messagesAreGroupedByTrigger() {
         Trigger home = new Trigger("spotify:home", TriggerType.URI);
         Trigger play = new Trigger("play", TriggerType.CLIENT_EVENT);
-        Format banner = () -> "banner";
+        Format banner = WebViewTemplate.BasicWebView::new;
         InAppMessage prefetched = new InAppMessage("u1", "m1",
                 new MessageCreative.FormatCreative("c1", "t1", "k1", "1", "en", banner), List.of(home, play), null, null, null);
         InAppMessage html = new InAppMessage("u2", "m2",

@@ -49,6 +49,10 @@ public abstract class Message {
             this.cappingRules = cappingRules;
             this.pacing = pacing;
         }
+
+        public Format getFormat() {
+            return format;
+        }
     }
 
     public static final class JITMessageStub extends Message {

@@ -13,8 +13,8 @@ import app.core.BaseActivity;
 import app.core.CmpWebViewFragment;
 import app.core.PageFragment;
 
-import app.core.qqp;
-import app.core.xh5;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.Metadata;
 
@@ -47,10 +47,10 @@ public final class CMPWebViewActivity extends BaseActivity {
         if (template instanceof WebViewTemplate.BasicWebView) {
             PageFragment cmpWebViewFragment = new CmpWebViewFragment();
             cmpWebViewFragment.setArguments(getIntent().getExtras());
-            qqp fragmentManager = getSupportFragmentManager();
-            xh5 fragmentTransaction = new xh5(fragmentManager);
-            fragmentTransaction.n(R.id.cmp_webview, cmpWebViewFragment, CmpWebViewFragment.class.getSimpleName());
-            fragmentTransaction.f();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.cmp_webview, cmpWebViewFragment, CmpWebViewFragment.class.getSimpleName());
+            fragmentTransaction.commit();
             return;
         }
         boolean z = template instanceof WebViewTemplate.Undefined;
