@@ -1,18 +1,17 @@
 package com.spotify.scrollsita.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.BluetoothAdvertisingFailedOrBuilder;
-import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
-import app.core.MethodToInvoke;
 import app.core.ShowStateRequestBuilder;
 
-public final class SmartShuffle extends GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
+public final class SmartShuffle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ENTITY_URI_FIELD_NUMBER = 1;
     private static final SmartShuffle DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String entityUri_ = "";
 
     static {
@@ -28,13 +27,13 @@ public final class SmartShuffle extends GeneratedMessageLite implements Bluetoot
         return (ShowStateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -58,7 +57,7 @@ public final class SmartShuffle extends GeneratedMessageLite implements Bluetoot
                 synchronized (SmartShuffle.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,19 +1,18 @@
 package com.spotify.learning.model.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.core.BluetoothAdvertisingFailedOrBuilder;
-import app.core.DefaultParser;
 import app.core.MessageInfoFactory;
-import app.core.MethodToInvoke;
-import app.core.ProtoParser;
 
 /**
  * Protobuf type {@code com.spotify.learning.model.proto.UpdateOnboardingTopicsResponse}
  */
 public final class UpdateOnboardingTopicsResponse extends
-        GeneratedMessageLite implements BluetoothAdvertisingFailedOrBuilder {
-    private static volatile ProtoParser PARSER;
+        GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final UpdateOnboardingTopicsResponse DEFAULT_INSTANCE;
 
     static {
@@ -24,7 +23,7 @@ public final class UpdateOnboardingTopicsResponse extends
                 DEFAULT_INSTANCE);
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -48,7 +47,7 @@ public final class UpdateOnboardingTopicsResponse extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
 
                 // Double-checked locking creates the parser once, on first use. PARSER is volatile
                 // so other threads see it only after it is fully built.
@@ -58,7 +57,7 @@ public final class UpdateOnboardingTopicsResponse extends
                         // this one waited.
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

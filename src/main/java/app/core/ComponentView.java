@@ -1,0 +1,9 @@
+package app.core;
+
+/** A design-system component's view: it renders a model and reports its events to a listener. */
+public interface ComponentView {
+
+    void render(Object model);
+
+    void onEvent(Function12 listener);
+}
