@@ -2,7 +2,7 @@ package com.spotify.previewcard.element.transcripts.impl
 
 import app.core.ServiceResult
 import app.core.TimeRange
-import app.core.TranscriptResult
+import app.core.TranscriptWords
 import app.core.TranscriptService
 import app.core.TranscriptSource
 import app.core.Word
@@ -30,30 +30,30 @@ class TranscriptFetcher(
         return (processedOffset.toFloat() * MILLIS_PER_SECOND).roundToLong()
     }
 
-    private fun ServiceResult<TranscriptRawResponse>.toTranscript(): TranscriptResult =
+    private fun ServiceResult<TranscriptRawResponse>.toTranscript(): TranscriptWords =
         try {
             body!!.words.map {
                 val start = parseOffsetMillis(it.offset.start)
                 val end = parseOffsetMillis(it.offset.end)
                 Word(text = it.text, offset = TimeRange(start, end, false))
-            }.let { TranscriptResult(it) }
+            }.let { TranscriptWords(it) }
         } catch (ex: Throwable) {
             // A null body or one malformed offset fails the whole list, so the caller gets an
             // empty transcript, never a partial one.
             Logger.error(ex, "Error while transforming transcript response: $this")
-            TranscriptResult(emptyList())
+            TranscriptWords(emptyList())
         }
 
-    override suspend fun fetchTranscript(mediaUri: String): TranscriptResult =
+    override suspend fun fetchTranscript(mediaUri: String): TranscriptWords =
         try {
             with(transcriptService.fetch(mediaUri)) {
                 // A non-success status or missing body yields an empty transcript without logging.
                 if (status.isSuccessful() && body != null) toTranscript()
-                else TranscriptResult(emptyList())
+                else TranscriptWords(emptyList())
             }
         } catch (ex: Throwable) {
             Logger.error(ex, "Error while fetching transcript: $mediaUri")
-            TranscriptResult(emptyList())
+            TranscriptWords(emptyList())
         }
 
     companion object {

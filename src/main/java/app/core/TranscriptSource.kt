@@ -1,0 +1,7 @@
+package app.core
+
+/** Where a preview card's transcript comes from. */
+interface TranscriptSource {
+
+    suspend fun fetchTranscript(mediaUri: String): TranscriptWords
+}
