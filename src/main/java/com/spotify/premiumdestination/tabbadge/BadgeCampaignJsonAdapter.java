@@ -21,22 +21,22 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public BadgeCampaignJsonAdapter(Moshi playerConfig) {
-        this.options = JsonReader.Options.a("start_date", "end_date");
+        this.options = JsonReader.Options.of("start_date", "end_date");
         this.stringAdapter = playerConfig.adapter(String.class, EmptySet.INSTANCE, "startDate");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
-            jsonReader.d();
+            jsonReader.beginObject();
             String str = null;
             int i = -1;
             String str2 = null;
-            while (jsonReader.l()) {
-                int index = jsonReader.I(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.M();
-                    jsonReader.O();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index != 0) {
                     if (index == 1) {
                         str2 = (String) this.stringAdapter.fromJson(jsonReader);
@@ -47,7 +47,7 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
                     i &= -2;
                 }
             }
-            jsonReader.f();
+            jsonReader.endObject();
             if (i == -4) {
                 return new BadgeCampaign(str, str2);
             }
@@ -68,14 +68,14 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
         if (badgeCampaign == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.e();
-        jsonWriter.s("start_date");
+        jsonWriter.beginObject();
+        jsonWriter.name("start_date");
         String str = badgeCampaign.a;
         JsonAdapter adapter = this.stringAdapter;
         adapter.toJson(jsonWriter, str);
-        jsonWriter.s("end_date");
+        jsonWriter.name("end_date");
         adapter.toJson(jsonWriter, badgeCampaign.b);
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.spotify.listuxplatformconsumers.standard.sections.extender.datasource;
 
+import java.io.IOException;
 import app.core.AdapterNames;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

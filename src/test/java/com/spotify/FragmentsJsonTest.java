@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.spotify.jam.models.PublicSessionInfo;
 import com.spotify.jam.models.PublicSessionMemberInfo;
+import com.spotify.listuxplatformconsumers.standard.sections.extender.datasource.PlaylistExtenderRecommendation;
 import com.spotify.liveroom.listeningpartymessagesourceapi.api.MediaPlaybackChannelEvent$PlayEvent;
 import com.spotify.webapi.searchimpl.ClientCredentialsResponse;
 import com.squareup.moshi.JsonAdapter;
@@ -15,8 +16,8 @@ import com.squareup.moshi.Moshi;
 
 import org.junit.Test;
 
-/** Jam, listening-party and web-API models read and write through their generated adapters. */
-public class JamJsonTest {
+/** Jam, listening-party, web-API and playlist-extender models read and write through their generated adapters. */
+public class FragmentsJsonTest {
     private final Moshi moshi = new Moshi.Builder().build();
 
     @Test
@@ -61,5 +62,16 @@ public class JamJsonTest {
         } catch (JsonDataException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().startsWith("Required value 'play' missing"));
         }
+    }
+
+    @Test
+    public void recommendationDefaultsItsAbsentFlagsAndWritesThemAll() throws Exception {
+        JsonAdapter<PlaylistExtenderRecommendation> adapter = moshi.adapter(PlaylistExtenderRecommendation.class);
+        PlaylistExtenderRecommendation partial = adapter.fromJson(
+                "{\"id\":\"t1\",\"name\":\"Song\",\"album\":{},\"duration\":180,\"artists\":[{}],\"isTagged19plus\":true}");
+        assertEquals(180, partial.duration);
+        assertTrue(partial.isTagged19plus);
+        assertEquals("{\"id\":\"t1\",\"name\":\"Song\",\"album\":{},\"duration\":180,\"artists\":[{}],"
+                + "\"isExplicit\":false,\"isTagged19plus\":true,\"isCurrentlyPlayable\":false}", adapter.toJson(partial));
     }
 }
