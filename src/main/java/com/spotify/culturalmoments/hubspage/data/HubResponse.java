@@ -1,9 +1,8 @@
 package com.spotify.culturalmoments.hubspage.data;
 
-import app.core.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
-import app.core.SessionEvent;
 
 import kotlin.Metadata;
 
@@ -13,13 +12,13 @@ import kotlin.Metadata;
         "(Lp/p8s;)Lcom/spotify/culturalmoments/hubspage/data/HubResponse;",
         "src_main_java_com_spotify_culturalmoments_hubspage-hubspage_kt"}, k = 1, mv = {2, 0, 0})
 public final class HubResponse {
-    public final SessionEvent hubViewData;
+    public final HubViewData hubViewData;
 
-    public HubResponse(@Json(name = "hubViewData") SessionEvent hubViewData2) {
+    public HubResponse(@Json(name = "hubViewData") HubViewData hubViewData2) {
         this.hubViewData = hubViewData2;
     }
 
-    public final HubResponse copy(@Json(name = "hubViewData") SessionEvent hubViewData2) {
+    public final HubResponse copy(@Json(name = "hubViewData") HubViewData hubViewData2) {
         return new HubResponse(hubViewData2);
     }
 

@@ -9,7 +9,6 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 
-import app.core.SessionEvent;
 
 import kotlin.Metadata;
 
@@ -21,20 +20,20 @@ public final class HubResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter hubViewDataAdapter;
 
     public HubResponseJsonAdapter(Moshi moshi) {
-        this.hubViewDataAdapter = moshi.adapter(SessionEvent.class, EmptySet.INSTANCE, "hubViewData");
+        this.hubViewDataAdapter = moshi.adapter(HubViewData.class, EmptySet.INSTANCE, "hubViewData");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
-        SessionEvent hubViewData = null;
+        HubViewData hubViewData = null;
         while (reader.hasNext()) {
             int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     continue;
                 } else {
-                    hubViewData = (SessionEvent) this.hubViewDataAdapter.fromJson(reader);
+                    hubViewData = (HubViewData) this.hubViewDataAdapter.fromJson(reader);
                     if (hubViewData == null) {
                         throw Util.unexpectedNull("hubViewData", "hubViewData", reader);
                     }
