@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.ToolbarSpoti;
 import androidx.compose.ui.platform.ComposeView;
 
+import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
+import com.spotify.learning.uiusecases.courseheader.CourseHeaderPlayButtonBehavior;
+
 /**
  * Runs a header play button's positioning once, on the button's next layout, then removes itself (the
  * play-button behaviors add it when the button is not laid out yet). The kind names the behavior.
@@ -29,6 +32,10 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             int oldRight, int oldBottom) {
         view.removeOnLayoutChangeListener(this);
         switch (this.kind) {
+            case 0:
+                ((CourseHeaderPlayButtonBehavior) this.owner).positionPlayButton((PlayButtonView) this.child, this.appBar,
+                        this.toolbar);
+                return;
             case 3:
                 com.spotify.listuxplatformconsumers.enhanced.uiusecases.enhancedheader.PlayButtonBehavior
                         .updatePlayButtonPosition((ComposeView) this.child, this.appBar, this.toolbar);

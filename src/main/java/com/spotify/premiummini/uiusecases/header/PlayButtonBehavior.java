@@ -11,13 +11,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.drameren.R;
 
-import app.core.LayoutBehavior;
+import app.core.CoordinatorBehavior;
 import app.core.LayoutChangeListener;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\t\b\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004B\u001d\b\u0016\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\b\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0004\b\u0003\u0010\t\u00a8\u0006\n"}, d2 = {"Lcom/spotify/premiummini/uiusecases/header/PlayButtonBehavior;", "Lp/fid;", "Landroidx/compose/ui/platform/ComposeView;", "<init>", "()V", "Landroid/content/Context;", "context", "Landroid/util/AttributeSet;", "attrs", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "src_main_java_com_spotify_premiummini_uiusecases-uiusecases_kt"}, k = 1, mv = {2, 0, 0})
-public final class PlayButtonBehavior extends LayoutBehavior {
+public final class PlayButtonBehavior extends CoordinatorBehavior {
     public ToolbarSpoti toolbar;
 
     public PlayButtonBehavior() {
@@ -32,7 +32,7 @@ public final class PlayButtonBehavior extends LayoutBehavior {
         composeView.setTranslationY(anchorBottom <= toolbarHeight + halfHeight ? toolbarHeight - halfHeight : anchorBottom - buttonHeight);
     }
 
-    @Override // app.core.LayoutBehavior
+    @Override // app.core.CoordinatorBehavior
     public final boolean layoutDependsOn(View view, View dependency) {
         ComposeView composeView = (ComposeView) view;
         if (!(dependency instanceof AppBarLayout)) {
@@ -44,7 +44,7 @@ public final class PlayButtonBehavior extends LayoutBehavior {
         return this.toolbar != null;
     }
 
-    @Override // app.core.LayoutBehavior
+    @Override // app.core.CoordinatorBehavior
     public final boolean onDependentViewChanged(View view, View dependency) {
         ComposeView composeView = (ComposeView) view;
         ToolbarSpoti toolbarSpoti = this.toolbar;
@@ -55,7 +55,7 @@ public final class PlayButtonBehavior extends LayoutBehavior {
         return false;
     }
 
-    @Override // app.core.LayoutBehavior
+    @Override // app.core.CoordinatorBehavior
     public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         ComposeView composeView = (ComposeView) view;
         View appBar = null;
