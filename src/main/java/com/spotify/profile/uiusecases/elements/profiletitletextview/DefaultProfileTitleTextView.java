@@ -8,12 +8,11 @@ import androidx.appcompat.widget.AppCompatTextViewSpoti;
 
 import java.util.Iterator;
 
-import app.core.IntIterator;
-import app.core.RangeUtils;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import app.core.Function12;
-import app.core.ObjectIterator;
 import app.core.ComponentView;
-import app.core.RenderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -31,10 +30,10 @@ public final class DefaultProfileTitleTextView extends AppCompatTextViewSpoti im
         if (getLayout() != null) {
             Layout layout = getLayout();
             Number number = null;
-            Iterable range = (Iterable) RangeUtils.range(0, layout.getLineCount());
+            Iterable range = (Iterable) RangesKt.until(0, layout.getLineCount());
             Float f = null;
             Iterator it = range.iterator();
-            ObjectIterator lines = (ObjectIterator) it;
+            Iterator lines = it;
             if (lines.hasNext()) {
                 IntIterator lineIndices = (IntIterator) it;
                 f = Float.valueOf(layout.getLineWidth(lineIndices.nextInt()));
@@ -55,7 +54,7 @@ public final class DefaultProfileTitleTextView extends AppCompatTextViewSpoti im
 
     @Override
     public final void render(Object obj) {
-        RenderHelper.validate(obj);
+        Intrinsics.checkNotNull(obj);
         throw null;
     }
 
