@@ -1,10 +1,10 @@
 package com.spotify.voiceassistants.playermodels;
 
-import com.squareup.moshi.Types;
+import javax.inject.Provider;
 
 import app.core.lrx;
 
-public final class SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideCommandPlayResponseCustomJsonAdapterFactory implements Types {
+public final class SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideCommandPlayResponseCustomJsonAdapterFactory implements Provider {
   public static SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideCommandPlayResponseCustomJsonAdapterFactory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,9 +1,9 @@
 package com.spotify.voiceassistants.playermodels;
 
-import app.core.g090;
+import javax.inject.Provider;
 import app.core.lrx;
 
-public final class SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideMetadataItemAdapterFactory implements g090 {
+public final class SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideMetadataItemAdapterFactory implements Provider {
   public static SpeakeasyPlayerModelsMoshiAdaptersModule_ProvideMetadataItemAdapterFactory create() {
     return InstanceHolder.INSTANCE;
   }
