@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.spotify.birthdays.gift.v1.NotEmpty;
+import com.spotify.birthdays.gift.v1.WindowIneligible;
 import com.spotify.messaging.messagingplatformimpl.events.proto.MessagingPlatformNotificationFailed;
 import com.spotify.profileconfig.proto.v1.Avatar;
 import com.spotify.profileconfig.proto.v1.AvatarsResponse;
@@ -45,5 +46,15 @@ public class ProtoMessagesTest {
         NotEmptyBuilder builder = NotEmpty.newBuilder();
         builder.applyDefaults();
         assertEquals(0, ((NotEmpty) builder.build()).toByteArray().length);
+    }
+
+    @Test
+    public void oneofKeepsTheLastCaseRead() throws Exception {
+        // Field 1 (the modal strings, empty) then field 2 (the playlist uri): the uri case wins.
+        byte[] bytes = {0x0a, 0x00, 0x12, 0x03, 'p', ':', '1'};
+        WindowIneligible parsed = (WindowIneligible) WindowIneligible.parser().parseFrom(bytes);
+        assertEquals("p:1", parsed.getPlaylistUri());
+        assertEquals(com.spotify.birthdays.gift.v1.ModalStrings.getDefaultInstance(), parsed.getStrings());
+        assertArrayEquals(new byte[]{0x12, 0x03, 'p', ':', '1'}, parsed.toByteArray());
     }
 }
