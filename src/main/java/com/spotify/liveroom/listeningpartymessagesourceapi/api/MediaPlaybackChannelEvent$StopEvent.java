@@ -2,12 +2,12 @@ package com.spotify.liveroom.listeningpartymessagesourceapi.api;
 
 import app.core.Intrinsics;
 import com.squareup.moshi.JsonClass;
-import app.core.MediaPlaybackChannelEvent;
+import app.core.PlaybackChannelMessage;
 import kotlin.Metadata;
 
 @JsonClass(generateAdapter = true)
 @Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\b\u0087\b\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"com/spotify/liveroom/listeningpartymessagesourceapi/api/MediaPlaybackChannelEvent$StopEvent", "Lp/zty;", "src_main_java_com_spotify_liveroom_listeningpartymessagesourceapi-listeningpartymessagesourceapi_kt"}, k = 1, mv = {2, 0, 0})
-public final class MediaPlaybackChannelEvent$StopEvent implements MediaPlaybackChannelEvent {
+public final class MediaPlaybackChannelEvent$StopEvent implements PlaybackChannelMessage {
     public final CommonEventFields common;
     public final String previousEventUuid;
     public final StopMessage stop;
@@ -18,12 +18,12 @@ public final class MediaPlaybackChannelEvent$StopEvent implements MediaPlaybackC
         this.stop = stopMessage;
     }
 
-    @Override // app.core.MediaPlaybackChannelEvent
+    @Override // app.core.PlaybackChannelMessage
     public String getPreviousEventUuid() {
         return this.previousEventUuid;
     }
 
-    @Override // app.core.MediaPlaybackChannelEvent
+    @Override // app.core.PlaybackChannelMessage
     public CommonEventFields getCommon() {
         return this.common;
     }
