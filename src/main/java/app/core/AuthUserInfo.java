@@ -17,7 +17,7 @@ public final class AuthUserInfo implements Parcelable {
     public final String username;
 
     static {
-        "".getBytes(TextCharsets.charset);
+        "".getBytes(kotlin.text.Charsets.UTF_8);
     }
 
 

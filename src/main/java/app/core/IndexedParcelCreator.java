@@ -19,6 +19,11 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 11:
                 return new ScrollingState(parcel.readInt());
+            case 18: {
+                String username = parcel.readString();
+                AccessToken accessToken = parcel.readInt() != 0 ? AccessToken.CREATOR.createFromParcel(parcel) : null;
+                return new AuthUserInfo(username, accessToken, (AuthBlob) parcel.readParcelable(AuthBlob.class.getClassLoader()));
+            }
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }
@@ -29,6 +34,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 11:
                 return new ScrollingState[size];
+            case 18:
+                return new AuthUserInfo[size];
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }
