@@ -5,7 +5,10 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-/** An access token from a login: the token, its type and when it expires. Parcels its three fields in order. */
+/**
+ * An access token as the auth response gives it (ResultMapper6): the token, its type and when it expires. Parcels
+ * its three fields in order.
+ */
 public final class AccessToken implements Parcelable {
     public static final Parcelable.Creator<AccessToken> CREATOR = new Parcelable.Creator<AccessToken>() {
         @Override
@@ -19,14 +22,14 @@ public final class AccessToken implements Parcelable {
         }
     };
 
-    public final String token;
+    public final String value;
     public final String tokenType;
-    public final Date expirationDate;
+    public final Date expiresAt;
 
-    public AccessToken(String token, String tokenType, Date expirationDate) {
-        this.token = token;
+    public AccessToken(String value, String tokenType, Date expiresAt) {
+        this.value = value;
         this.tokenType = tokenType;
-        this.expirationDate = expirationDate;
+        this.expiresAt = expiresAt;
     }
 
     @Override
@@ -38,13 +41,13 @@ public final class AccessToken implements Parcelable {
             return false;
         }
         AccessToken other = (AccessToken) obj;
-        return Preconditions.areEqual(this.token, other.token) && Preconditions.areEqual(this.tokenType, other.tokenType)
-                && Preconditions.areEqual(this.expirationDate, other.expirationDate);
+        return Preconditions.areEqual(this.value, other.value) && Preconditions.areEqual(this.tokenType, other.tokenType)
+                && Preconditions.areEqual(this.expiresAt, other.expiresAt);
     }
 
     @Override
     public final int hashCode() {
-        return this.expirationDate.hashCode() + ((this.tokenType.hashCode() + (this.token.hashCode() * 31)) * 31);
+        return this.expiresAt.hashCode() + ((this.tokenType.hashCode() + (this.value.hashCode() * 31)) * 31);
     }
 
     @Override
@@ -54,8 +57,8 @@ public final class AccessToken implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.token);
+        parcel.writeString(this.value);
         parcel.writeString(this.tokenType);
-        parcel.writeSerializable(this.expirationDate);
+        parcel.writeSerializable(this.expiresAt);
     }
 }

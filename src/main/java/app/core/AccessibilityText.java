@@ -1,5 +1,5 @@
 package app.core;
 
-/** The sealed parent of the events SeekAndResume and PrepareShareData. */
+/** A player action (SeekAndResume, PrepareShareData are ones). */
 public abstract class AccessibilityText {
 }

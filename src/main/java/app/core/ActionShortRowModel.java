@@ -1,5 +1,5 @@
 package app.core;
 
-/** The model of a short action row; DoubleAction carries it. */
-public final class ActionShortRowModel {
+/** The model of a short action row, which {@link DoubleAction} wraps. */
+public interface ActionShortRowModel {
 }

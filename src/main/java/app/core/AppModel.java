@@ -1,5 +1,5 @@
 package app.core;
 
-/** The model of a loaded app page; LoadedState carries it. */
+/** The model a loaded app state holds. */
 public final class AppModel {
 }

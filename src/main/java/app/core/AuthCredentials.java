@@ -2,6 +2,6 @@ package app.core;
 
 import android.os.Parcelable;
 
-/** The sealed parent of the credentials a login uses (EmailAndPassword is one); each parcels itself. */
+/** The credentials a login is made with ({@link EmailAndPassword}). */
 public abstract class AuthCredentials implements Parcelable {
 }

@@ -2,6 +2,6 @@ package app.core;
 
 import android.os.Parcelable;
 
-/** The sealed parent of how a playlist credits its creator; each parcels itself. */
+/** How a playlist credits its creator (made for you, with recommendations, and the like). */
 public interface CreatorAttribution extends Parcelable {
 }
