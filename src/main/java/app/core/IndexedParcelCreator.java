@@ -19,6 +19,10 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 11:
                 return new ScrollingState(parcel.readInt());
+            case 12: {
+                SlateModalContent content = (SlateModalContent) parcel.readParcelable(SlateModalViewModel.class.getClassLoader());
+                return new SlateModalViewModel(content, (ModalAction) parcel.readParcelable(SlateModalViewModel.class.getClassLoader()));
+            }
             case 18: {
                 String username = parcel.readString();
                 AccessToken accessToken = parcel.readInt() != 0 ? AccessToken.CREATOR.createFromParcel(parcel) : null;
@@ -34,6 +38,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 11:
                 return new ScrollingState[size];
+            case 12:
+                return new SlateModalViewModel[size];
             case 18:
                 return new AuthUserInfo[size];
             default:
