@@ -23,6 +23,11 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 SlateModalContent content = (SlateModalContent) parcel.readParcelable(SlateModalViewModel.class.getClassLoader());
                 return new SlateModalViewModel(content, (ModalAction) parcel.readParcelable(SlateModalViewModel.class.getClassLoader()));
             }
+            case 18: {
+                String username = parcel.readString();
+                AccessToken accessToken = parcel.readInt() != 0 ? AccessToken.CREATOR.createFromParcel(parcel) : null;
+                return new AuthUserInfo(username, accessToken, (AuthBlob) parcel.readParcelable(AuthBlob.class.getClassLoader()));
+            }
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }
@@ -35,6 +40,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 return new ScrollingState[size];
             case 12:
                 return new SlateModalViewModel[size];
+            case 18:
+                return new AuthUserInfo[size];
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }
