@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.core.ChannelEventParser;
 
 import com.spotify.liveroom.listeningpartymessagesourceapi.api.LifecycleChannelEvent$GoLiveEvent;
-import com.spotify.liveroom.listeningpartymessagesourceapi.api.MediaPlaybackChannelEvent$PauseEvent;
+import com.spotify.liveroom.listeningpartymessagesourceapi.api.MediaPlaybackChannelEvent$PlayEvent;
 
 import io.ably.lib.types.Message;
 
@@ -15,17 +15,21 @@ import org.junit.Test;
 /** Listening-party channel parser: message names pick the event kind ignoring case; unknown names give no event. */
 public class ChannelEventParserTest {
 
-    private static Message message(String name) {
+    private static Message message(String name, String data) {
         Message message = new Message();
         message.name = name;
-        message.data = "{\"id\":\"party\"}";
+        message.data = data;
         return message;
+    }
+
+    private static Message message(String name) {
+        return message(name, "{}");
     }
 
     @Test
     public void namesPickTheEventIgnoringCase() throws Exception {
-        assertTrue(new ChannelEventParser(message("GoLive"), 0).call() instanceof LifecycleChannelEvent$GoLiveEvent);
-        assertTrue(new ChannelEventParser(message("pause"), 1).call() instanceof MediaPlaybackChannelEvent$PauseEvent);
+        assertTrue(new ChannelEventParser(message("GoLive", "{\"common\":{},\"goLive\":{}}"), 0).call() instanceof LifecycleChannelEvent$GoLiveEvent);
+        assertTrue(new ChannelEventParser(message("play", "{\"common\":{},\"play\":{}}"), 1).call() instanceof MediaPlaybackChannelEvent$PlayEvent);
     }
 
     @Test
