@@ -1,0 +1,7 @@
+package app.core;
+
+/** An item known by a unique id ({@link FeedItem2}). */
+public interface UniqueItem {
+
+    String getUniqueId();
+}
