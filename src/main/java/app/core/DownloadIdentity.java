@@ -11,7 +11,7 @@ public final class DownloadIdentity implements Playable3 {
         this.downloadRequest = downloadRequest;
         // A fresh random UUID with hyphens removed, giving 32 hexadecimal characters, is created
         // per instance.
-        this.uniqueId = Strings.replace(UUID.randomUUID().toString(), "-", "");
+        this.uniqueId = UUID.randomUUID().toString().replace("-", "");
     }
 
     @Override
