@@ -1,14 +1,19 @@
 package app.core;
 
-public final class FeedActionCoroutine extends CoroutineImpl implements Function22 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FeedActionCoroutine extends SuspendLambda implements Function22<Object, Object, Object> {
    public final Function12 callback;
 
-   public FeedActionCoroutine(Function12 callback, Continuation2 completion) {
+   public FeedActionCoroutine(Function12 callback, Continuation completion) {
       super(2, completion);
       this.callback = callback;
    }
 
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FeedActionCoroutine(this.callback, completion);
    }
 
@@ -17,7 +22,7 @@ public final class FeedActionCoroutine extends CoroutineImpl implements Function
     * CallbackSignal.INSTANCE, and the result is always Unit2.INSTANCE.
     */
    public final Object invoke(Object p1, Object p2) {
-      FeedActionCoroutine coroutine = (FeedActionCoroutine)this.create((CoroutineScope3)p1, (Continuation2)p2);
+      FeedActionCoroutine coroutine = (FeedActionCoroutine)this.create((CoroutineScope)p1, (Continuation)p2);
       kotlin.Unit unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -25,7 +30,7 @@ public final class FeedActionCoroutine extends CoroutineImpl implements Function
 
    public final Object invokeSuspend(Object result) {
       // A failed incoming result is rethrown before the callback runs.
-      ResultKt2.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CallbackSignal input = CallbackSignal.INSTANCE;
       this.callback.invoke(input);
       return Unit2.INSTANCE;
