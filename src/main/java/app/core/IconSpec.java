@@ -1,10 +1,5 @@
 package app.core;
 
-/** An icon to draw: the design system's icon it stands for. */
+/** The icon that leads a pretitle segment. */
 public final class IconSpec {
-    public final Object icon;
-
-    public IconSpec(Object icon) {
-        this.icon = icon;
-    }
 }
