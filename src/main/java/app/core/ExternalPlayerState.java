@@ -22,7 +22,7 @@ public final class ExternalPlayerState {
             return false;
         }
         ExternalPlayerState externalState = (ExternalPlayerState) obj;
-        if (!Preconditions.u(this.playerState, externalState.playerState)) {
+        if (!Preconditions.areEqual(this.playerState, externalState.playerState)) {
             return false;
         }
         return true;
