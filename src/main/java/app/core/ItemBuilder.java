@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemBuilder {
-    public ArrayList items;
+    public ArrayList items = new ArrayList();
     public String name;
     public String color;
     public String title;
