@@ -2,6 +2,8 @@ package app.core.dk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -15,8 +17,10 @@ import app.core.DownloadRequest;
 import app.core.EmailAndPassword;
 import app.core.EventContext;
 import app.core.EventElement;
+import app.core.FlagConsumer;
 import app.core.Icon;
 import app.core.ItemBuilder;
+import app.core.PlayerMonitor;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Values of app/core D-K: parcel formats, the logging context a builder makes, a download's identity. */
+/** app/core D-K: parcel formats, the logging context a builder makes, a download's identity, the player flags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DkValuesTest {
@@ -68,6 +72,22 @@ public class DkValuesTest {
         assertNotEquals(first.uniqueId(), second.uniqueId());
         assertTrue(first.uniqueId().matches("[0-9a-f]{32}"));
         assertEquals("app:track:1", first.downloadUri());
+    }
+
+    @Test
+    public void subscriptionRunsOnlyWhileActiveAndNotPaused() {
+        PlayerMonitor monitor = new PlayerMonitor();
+        FlagConsumer active = new FlagConsumer(monitor, 0);
+        FlagConsumer paused = new FlagConsumer(monitor, 1);
+        active.accept(true);
+        assertNotNull(monitor.controller.subscription);
+        paused.accept(true);
+        assertNull(monitor.controller.subscription);
+        active.accept(false);
+        paused.accept(false);
+        assertNull(monitor.controller.subscription);
+        active.accept(true);
+        assertNotNull(monitor.controller.subscription);
     }
 
     private static <T extends Parcelable> void assertRoundTrip(T value, Parcelable.Creator<T> creator) {
