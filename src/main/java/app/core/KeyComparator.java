@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 public final class KeyComparator implements Comparator {
@@ -19,19 +21,19 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.order) {
             case 0:
-                return ComparisonHelper.i(
+                return ComparisonsKt.compareValues(
                         this.keySelector.b(((KeyedEntry) o1).getKey()),
                         this.keySelector.b(((KeyedEntry) o2).getKey()));
             case 1:
-                return ComparisonHelper.i(
+                return ComparisonsKt.compareValues(
                         this.keySelector.b(((KeyedEntry) o1).getKey()),
                         this.keySelector.b(((KeyedEntry) o2).getKey()));
             case 2:
-                return ComparisonHelper.i(
+                return ComparisonsKt.compareValues(
                         this.keySelector.b(((KeyedEntry) o2).getKey()),
                         this.keySelector.b(((KeyedEntry) o1).getKey()));
             default:
-                return ComparisonHelper.i(
+                return ComparisonsKt.compareValues(
                         this.keySelector.b(((KeyedEntry) o2).getKey()),
                         this.keySelector.b(((KeyedEntry) o1).getKey()));
         }

@@ -20,8 +20,12 @@ import app.core.EventElement;
 import app.core.FlagConsumer;
 import app.core.Icon;
 import app.core.ItemBuilder;
+import app.core.KeyComparator;
+import app.core.KeyedEntry;
 import app.core.PlayerMonitor;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -88,6 +92,16 @@ public class DkValuesTest {
         assertNull(monitor.controller.subscription);
         active.accept(true);
         assertNotNull(monitor.controller.subscription);
+    }
+
+    @Test
+    public void kindsZeroAndOneSortAscendingTheOthersDescending() {
+        List entries = new ArrayList(Arrays.asList(new KeyedEntry("b", 2), new KeyedEntry("c", 3), new KeyedEntry("a", 1)));
+        entries.sort(new KeyComparator(key -> (String) key, 1));
+        assertEquals("a", ((KeyedEntry) entries.get(0)).key);
+        entries.sort(new KeyComparator(key -> (String) key, 2));
+        assertEquals("c", ((KeyedEntry) entries.get(0)).key);
+        assertEquals("a", ((KeyedEntry) entries.get(2)).key);
     }
 
     private static <T extends Parcelable> void assertRoundTrip(T value, Parcelable.Creator<T> creator) {
