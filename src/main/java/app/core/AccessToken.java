@@ -1,9 +1,27 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Date;
 
-/** An access token as the auth response gives it (ResultMapper6): the token, its type and when it expires. */
-public final class AccessToken {
+/**
+ * An access token as the auth response gives it (ResultMapper6): the token, its type and when it expires. Parcels
+ * its three fields in order.
+ */
+public final class AccessToken implements Parcelable {
+    public static final Parcelable.Creator<AccessToken> CREATOR = new Parcelable.Creator<AccessToken>() {
+        @Override
+        public AccessToken createFromParcel(Parcel parcel) {
+            return new AccessToken(parcel.readString(), parcel.readString(), (Date) parcel.readSerializable());
+        }
+
+        @Override
+        public AccessToken[] newArray(int size) {
+            return new AccessToken[size];
+        }
+    };
+
     public final String value;
     public final String tokenType;
     public final Date expiresAt;
@@ -12,5 +30,35 @@ public final class AccessToken {
         this.value = value;
         this.tokenType = tokenType;
         this.expiresAt = expiresAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessToken)) {
+            return false;
+        }
+        AccessToken other = (AccessToken) obj;
+        return Preconditions.areEqual(this.value, other.value) && Preconditions.areEqual(this.tokenType, other.tokenType)
+                && Preconditions.areEqual(this.expiresAt, other.expiresAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.expiresAt.hashCode() + ((this.tokenType.hashCode() + (this.value.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.value);
+        parcel.writeString(this.tokenType);
+        parcel.writeSerializable(this.expiresAt);
     }
 }
