@@ -4,7 +4,7 @@ package app.core;
  * Two-argument function that calls contentEquals on a CharSequenceHolder. The name and signature
  * strings must match that method.
  */
-public final class ContentEqualsFunction extends FunctionReferenceImpl2 implements Function22 {
+public final class ContentEqualsFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function22 {
    public static final ContentEqualsFunction INSTANCE = new ContentEqualsFunction(2, CharSequenceHolder.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
    public ContentEqualsFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -15,6 +15,6 @@ public final class ContentEqualsFunction extends FunctionReferenceImpl2 implemen
       // receiver must be a CharSequenceHolder, or the cast throws.
       CharSequenceHolder holder = (CharSequenceHolder)receiver;
       CharSequence sequence = (CharSequence)argument;
-      return TextHelpers.contentEquals(holder.text, sequence);
+      return kotlin.text.StringsKt.contentEquals(holder.text, sequence);
    }
 }
