@@ -23,7 +23,7 @@ public final class AcceptanceLinkClickedEvent extends AcceptanceEvent {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("AcceptanceLinkClicked(type=");
-        stringBuilder.append(BadgeSizeMapper.nameOf(this.type));
+        stringBuilder.append(TypeNames.nameOf(this.type));
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
