@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageViewSpoti;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.drameren.R;
 
 import app.core.ComponentView;
-import app.core.DrawableResolver;
-import app.core.DrawableUtils;
 import app.core.Function12;
-import app.core.ColorResolver;
 import app.core.ThreadLocalHolder;
 
 import kotlin.Metadata;
@@ -36,12 +36,12 @@ public final class MixBadgeView extends AppCompatImageViewSpoti implements Compo
     public MixBadgeView(Context context, AttributeSet attributeSet, int styleAttr) {
         super(context, attributeSet, styleAttr);
         setAdjustViewBounds(true);
-        setImageDrawable(DrawableUtils.load(context, R.drawable.encore_icon_tune));
+        setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.encore_icon_tune));
         Resources res = getResources();
         Resources.Theme theme = context.getTheme();
         ThreadLocal cache = ThreadLocalHolder.CACHE;
-        setColorFilter(ColorResolver.resolve(res, R.color.badge_icon_color, theme));
-        setBackground(DrawableResolver.resolve(context, R.drawable.background_badge));
+        setColorFilter(ResourcesCompat.getColor(res, R.color.badge_icon_color, theme));
+        setBackground(ContextCompat.getDrawable(context, R.drawable.background_badge));
         setContentDescription(context.getString(R.string.badge_content_description));
     }
 
