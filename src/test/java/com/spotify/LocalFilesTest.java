@@ -3,6 +3,12 @@ package com.spotify;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.localfiles.localfiles.LocalFilesEndpoint;
 import com.spotify.localfiles.localfiles.SortOrder;
@@ -10,6 +16,8 @@ import com.spotify.localfiles.localfilescore.QueryMapper;
 import com.spotify.localfiles.localfilesview.domain.LocalFilesContextPlayingExtensionsKt;
 import com.spotify.localfiles.localfilesview.domain.PlayerState;
 import com.spotify.localfiles.localfilesview.player.LocalFilesPlayerState;
+import com.spotify.localfiles.uiusecases.databinding.LocalFilesHeaderContentBinding;
+import com.spotify.localfiles.uiusecases.localfilesheader.LocalFilesHeaderExtKt;
 
 import java.util.Map;
 
@@ -18,9 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Local files: the query (keys camel-cased down the tie-break chain, date-like keys flipped, filters joined) and
- * the view's playing state. */
+ * the view's playing state, and its header. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFilesTest {
 
@@ -55,5 +64,26 @@ public class LocalFilesTest {
         PlayerState elsewhere = new PlayerState(new LocalFilesPlayerState.Update("spotify:album:1", true), false);
         assertFalse(LocalFilesContextPlayingExtensionsKt.isLocalFilesContextPlaying(elsewhere));
         assertFalse(LocalFilesContextPlayingExtensionsKt.isLocalFilesContextPaused(elsewhere));
+    }
+
+    @Test
+    public void headerBindsItsViewsAndFadesItsSearchRow() {
+        LocalFilesHeaderContentBinding binding =
+                LocalFilesHeaderContentBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        assertEquals(binding.getRoot(), binding.contentContainer);
+
+        View searchRow = new View(RuntimeEnvironment.getApplication());
+        searchRow.layout(0, 0, 10, 100);
+        LocalFilesHeaderExtKt.updateSearchRowAlpha(binding, -25, searchRow);
+        assertEquals(0.75f, searchRow.getAlpha(), 0.001f);
+        LocalFilesHeaderExtKt.updateSearchRowAlpha(binding, -150, searchRow);
+        assertEquals(0f, searchRow.getAlpha(), 0.001f);
+
+        try {
+            LocalFilesHeaderContentBinding.bind(new ConstraintLayout(RuntimeEnvironment.getApplication()));
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals("Missing required view with ID: com.drameren:id/browse_file_button", expected.getMessage());
+        }
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.spotify.encoreconsumermobile.elements.localfilesbrowsebutton.LocalFilesBrowseFileButtonView;
 import com.spotify.encoreconsumermobile.elements.localfilesbrowsebutton.LocalFilesBrowseFolderButtonView;
 import com.spotify.encoreconsumermobile.elements.shuffle.ShuffleButtonView;
-import com.spotify.localfiles.uiusecases.R;
+import com.drameren.R;
 
 import app.core.MediaActionListener;
 import app.core.ViewFinder;

@@ -13,7 +13,7 @@ import app.core.FocusEvent;
 import app.core.Function12;
 import app.core.LambdaBase;
 import app.core.StringText;
-import app.core.kotlin.Unit;
+import kotlin.Unit;
 
 import kotlin.Metadata;
 
@@ -62,7 +62,7 @@ public final class LocalFilesHeaderExtKt {
             @Override
             public Object invoke(Object event) {
                 invoke((Event) event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Event event) {
