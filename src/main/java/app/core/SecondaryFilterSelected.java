@@ -6,12 +6,12 @@ public final class SecondaryFilterSelected extends FilterEvent {
 
   public final ContentTag contentTag;
 
-  public final ContentSource contentSource;
+  public final SecondaryFilterSource contentSource;
 
   public SecondaryFilterSelected(
       final int position,
       final ContentTag contentTag,
-      final ContentSource contentSource
+      final SecondaryFilterSource contentSource
   ) {
     this.position = position;
     this.contentTag = contentTag;

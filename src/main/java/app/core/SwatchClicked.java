@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SwatchClicked extends ClickEvent {
+public final class SwatchClicked extends SwatchEvent {
     public final int index;
     public final Swatch swatch;
 

@@ -5,9 +5,9 @@ package app.core;
  */
 public final class TrailingActionClicked extends TrailingEvent {
    public final ActionType actionType;
-   public final State state;
+   public final TrailingActionState state;
 
-   public TrailingActionClicked(ActionType actionType, State state) {
+   public TrailingActionClicked(ActionType actionType, TrailingActionState state) {
       this.actionType = actionType;
       this.state = state;
    }

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class UnknownConnectedDevice extends UriTemplates {
-    public final DeviceInfo predictedDevice;
+    public final UnknownDeviceInfo predictedDevice;
 
-    public UnknownConnectedDevice(DeviceInfo deviceInfoGetPredictedDevice) {
+    public UnknownConnectedDevice(UnknownDeviceInfo deviceInfoGetPredictedDevice) {
         this.predictedDevice = deviceInfoGetPredictedDevice;
     }
 

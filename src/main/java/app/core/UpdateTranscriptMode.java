@@ -4,7 +4,7 @@ package app.core;
  * Equality, hash and toString depend only on mode. toString shows mode through
  * TranscriptModes.toName.
  */
-public final class UpdateTranscriptMode implements UpdateAction {
+public final class UpdateTranscriptMode implements TranscriptAction {
     public final int mode;
 
     public UpdateTranscriptMode(int mode) {
