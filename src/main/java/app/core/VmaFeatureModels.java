@@ -29,6 +29,6 @@ public final class VmaFeatureModels implements ConfigTarget {
     @Override
     public final List models() {
         // Publishes the effective value, so the model reflects the override too.
-        return Collections.singletonList(new BooleanConfigModel("vma_feature_enabled", "android-feature-vma", isEnabled()));
+        return Collections.singletonList(new BooleanPropertyModel("vma_feature_enabled", "android-feature-vma", isEnabled()));
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the host's merged lambda that looks up a property set's local override (kinds 19 and 25:
+// VmaFeatureModels, VoiceModelsProvider). No local override is kept here, so it finds none (null) and the
+// property set keeps its own value.
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ModelLambda implements Function0 {
+    public ModelLambda(Object owner, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
