@@ -13,15 +13,15 @@ public final class ResponseMapper10 implements Function {
 
     @Override
     public final Object apply(Object o) {
-        // Kind 0 turns any error into a RetryAttempt for the URI with no value, dropping the
+        // Kind 0 turns any error into a pair of the URI and no value, dropping the
         // throwable. Other kinds map an empty attempt to an EntityResult with null name and image.
         switch (this.kind) {
             case 0: {
                 Throwable throwable = (Throwable) o;
-                return new RetryAttempt((String) this.source.uri, null);
+                return new Pair2((String) this.source.uri, null);
             }
             default: {
-                ResolvedEntity payload = (ResolvedEntity) ((RetryAttempt) o).value;
+                ResolvedEntity payload = (ResolvedEntity) ((Pair2) o).second;
                 RequestInfo source = this.source;
                 return payload == null ? new EntityResult((String) source.uri, null, null) : new EntityResult((String) source.uri, payload.name, payload.imageUri);
             }
