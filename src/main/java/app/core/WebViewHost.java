@@ -88,7 +88,7 @@ public final class WebViewHost implements DisposableRequest, MessageHandler, Web
     }
 
     public void writeGroup(int fieldNumber, Object object, ProtoSchema writer) {
-        ProtoMessage value = (ProtoMessage) object;
+        SizedProtoMessage value = (SizedProtoMessage) object;
         CodedOutput output = (CodedOutput) delegate;
         // Wire type 3 opens the group and wire type 4 closes it, both with the same field number
         // around the body.
@@ -98,7 +98,7 @@ public final class WebViewHost implements DisposableRequest, MessageHandler, Web
     }
 
     public void writeLengthDelimited(int fieldNumber, Object object, ProtoSchema writer) {
-        ProtoMessage value = (ProtoMessage) object;
+        SizedProtoMessage value = (SizedProtoMessage) object;
         CodedOutput output = (CodedOutput) delegate;
         // Tag is field number shifted by 3 with wire type 2. Example: field 5 gives 42. The size
         // must be written before the body.
@@ -131,7 +131,7 @@ public final class WebViewHost implements DisposableRequest, MessageHandler, Web
         delegate = DelegateFactory.create();
     }
 
-    public WebViewHost(ProviderHolder wrapper) {
+    public WebViewHost(ValueProviderHolder wrapper) {
         delegate = ((ValueProvider) wrapper.provider).get();
     }
 

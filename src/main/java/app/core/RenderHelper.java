@@ -1,0 +1,12 @@
+package app.core;
+
+/** Kotlin's string templates and checks as the fragments call them under this name: the text, then the value. */
+public final class RenderHelper {
+
+    private RenderHelper() {
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}
