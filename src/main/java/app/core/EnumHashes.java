@@ -9,4 +9,9 @@ public final class EnumHashes {
     public static int r(int constant) {
         return BadgeSizeMapper.r(constant);
     }
+
+    /** A hash step over such an enum: {@code (acc + r(constant)) * factor}. */
+    public static int combine(int constant, int acc, int factor) {
+        return (acc + r(constant)) * factor;
+    }
 }

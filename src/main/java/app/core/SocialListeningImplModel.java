@@ -133,7 +133,7 @@ public final class SocialListeningImplModel {
         // isConnectedToInternet. The false, 0L and null passed for those seven are ignored, so the
         // null sessionType never reaches the new model. Broadcast status is kept by passing
         // this.deviceBroadcastStatus, not by a mask bit.
-        return copy(this, false, 0L, null, false, false, false, false, false, false, false, null, null, DefaultList.INSTANCE, null, false, false, 1, null, ParticipantVolumeControl.UNAVAILABLE, null, false, null, false, false, false, this.deviceBroadcastStatus, null, null, null, false, 1187891);
+        return copy(this, false, 0L, null, false, false, false, false, false, false, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, false, false, 1, null, ParticipantVolumeControl.UNAVAILABLE, null, false, null, false, false, false, this.deviceBroadcastStatus, null, null, null, false, 1187891);
     }
 
     @Override
@@ -242,27 +242,27 @@ public final class SocialListeningImplModel {
     public final int hashCode() {
         // hashCode covers the same 30 fields as equals, in constructor order, so equal models hash
         // alike. A field added to one must be added to the other, and also to copy and toString.
-        int result = BooleanHash.of(this.isInitialized) * 31;
+        int result = Boolean.hashCode(this.isInitialized) * 31;
         long timestamp = this.timestamp;
         String sessionId = this.sessionId;
         // The long timestamp is folded into an int by XORing its high and low halves. For example,
         // 4294967297 (2^32 + 1) gives 1 ^ 1 = 0, the same hash input as a timestamp of 0.
         result = ((result + (int) (timestamp ^ timestamp >>> 32)) * 31 + (sessionId == null ? 0 : sessionId.hashCode())) * 31;
-        result = (BooleanHash.of(this.isHost) + result) * 31;
-        result = (BooleanHash.of(this.isListening) + result) * 31;
-        result = (BooleanHash.of(this.isControlling) + result) * 31;
-        result = (BooleanHash.of(this.isObtainingSession) + result) * 31;
-        result = (BooleanHash.of(this.isJoiningSession) + result) * 31;
-        result = (BooleanHash.of(this.isTerminatingSession) + result) * 31;
-        result = (BooleanHash.of(this.sessionDeleted) + result) * 31;
+        result = (Boolean.hashCode(this.isHost) + result) * 31;
+        result = (Boolean.hashCode(this.isListening) + result) * 31;
+        result = (Boolean.hashCode(this.isControlling) + result) * 31;
+        result = (Boolean.hashCode(this.isObtainingSession) + result) * 31;
+        result = (Boolean.hashCode(this.isJoiningSession) + result) * 31;
+        result = (Boolean.hashCode(this.isTerminatingSession) + result) * 31;
+        result = (Boolean.hashCode(this.sessionDeleted) + result) * 31;
         String joinToken = this.joinToken;
         result = (result + (joinToken == null ? 0 : joinToken.hashCode())) * 31;
         String joinUri = this.joinUri;
         result = DataClassSupport.hashStep((result + (joinUri == null ? 0 : joinUri.hashCode())) * 31, 31, this.participants);
         String currentUsername = this.currentUsername;
         result = (result + (currentUsername == null ? 0 : currentUsername.hashCode())) * 31;
-        result = (BooleanHash.of(this.sessionShared) + result) * 31;
-        result = (BooleanHash.of(this.hasBeenJoinedByOther) + result) * 31;
+        result = (Boolean.hashCode(this.sessionShared) + result) * 31;
+        result = (Boolean.hashCode(this.hasBeenJoinedByOther) + result) * 31;
         result = EnumHashes.combine(this.latestStateUpdateReason, result, 31);
         // Unlike the other reference fields, sessionType and participantVolumeControl are
         // dereferenced without a null check. A model with either one null throws
@@ -272,12 +272,12 @@ public final class SocialListeningImplModel {
         result = (this.participantVolumeControl.hashCode() + result) * 31;
         String hostActiveDeviceId = this.hostActiveDeviceId;
         result = (result + (hostActiveDeviceId == null ? 0 : hostActiveDeviceId.hashCode())) * 31;
-        result = (BooleanHash.of(this.isConnectedToInternet) + result) * 31;
+        result = (Boolean.hashCode(this.isConnectedToInternet) + result) * 31;
         Integer maxMemberCount = this.maxMemberCount;
         result = (result + (maxMemberCount == null ? 0 : maxMemberCount.hashCode())) * 31;
-        result = (BooleanHash.of(this.isGroupSessionActive) + result) * 31;
-        result = (BooleanHash.of(this.isPermissionsRestrictionEnabled) + result) * 31;
-        result = (BooleanHash.of(this.broadcastOverWifi) + result) * 31;
+        result = (Boolean.hashCode(this.isGroupSessionActive) + result) * 31;
+        result = (Boolean.hashCode(this.isPermissionsRestrictionEnabled) + result) * 31;
+        result = (Boolean.hashCode(this.broadcastOverWifi) + result) * 31;
         DeviceBroadcastStatus deviceBroadcastStatus = this.deviceBroadcastStatus;
         result = (result + (deviceBroadcastStatus == null ? 0 : deviceBroadcastStatus.hashCode())) * 31;
         SessionOrigin origin = this.origin;
@@ -286,7 +286,7 @@ public final class SocialListeningImplModel {
         result = (result + (configuration == null ? 0 : configuration.hashCode())) * 31;
         SessionDeviceInfo hostDeviceInfo = this.hostDeviceInfo;
         result = (result + (hostDeviceInfo == null ? 0 : hostDeviceInfo.hashCode())) * 31;
-        return BooleanHash.of(this.mixedTastesEnabled) + result;
+        return Boolean.hashCode(this.mixedTastesEnabled) + result;
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class SocialListeningImplModel {
         // isConnectedToInternet. With the bit set, the username becomes null and connectivity
         // becomes true, whatever was passed. Every other field takes a fixed default. sessionType
         // is UNKNOWN_SESSION_TYPE rather than null, so hashCode can run.
-        this(false, 0L, null, false, false, false, false, false, false, false, null, null, DefaultList.INSTANCE,
+        this(false, 0L, null, false, false, false, false, false, false, false, null, null, kotlin.collections.EmptyList.INSTANCE,
                 (mask & 0x2000) != 0 ? null : currentUsername, false, false, 1, SessionType.UNKNOWN_SESSION_TYPE, ParticipantVolumeControl.UNAVAILABLE, null,
                 (mask & 0x100000) != 0 ? true : isConnectedToInternet, null, false, false, false, null, null, null, null, false);
     }

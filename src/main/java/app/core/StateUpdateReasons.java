@@ -1,0 +1,12 @@
+package app.core;
+
+/** {@link TypeNames#typeName} under the name its callers' toString uses. */
+public final class StateUpdateReasons {
+
+    private StateUpdateReasons() {
+    }
+
+    public static String toName(int constant) {
+        return TypeNames.typeName(constant);
+    }
+}
