@@ -1,0 +1,6 @@
+package app.core;
+
+/** An item with a preview of itself. */
+public interface PreviewableItem {
+    TrackPreview getPreview();
+}
