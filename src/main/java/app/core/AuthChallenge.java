@@ -1,5 +1,6 @@
 package app.core;
 
-/** A type the built classes name only as a field, parameter or cast; they call nothing on it. */
+/** A login challenge: the built classes hold it, and the challenge update reads its id. */
 public interface AuthChallenge {
+    String getId();
 }

@@ -33,7 +33,7 @@ public final class UpdateFunction extends LambdaBase implements BinaryFunction {
                     showChallenge = response.data.getStatus() == 1;
                 }
                 Next next = Next.next(ChallengeModel.copy(authState, response, null, 2),
-                        showChallenge ? Collections.singleton(new ShowChallenge(response.data.getChallenge().getId())) : EmptyEffects.INSTANCE);
+                        showChallenge ? Collections.singleton(new ShowChallenge(response.data.getChallenge().getId())) : kotlin.collections.EmptySet.INSTANCE);
                 return next;
             }
             default: {
@@ -44,7 +44,7 @@ public final class UpdateFunction extends LambdaBase implements BinaryFunction {
                     showChallenge = response.data.getStatus() == 1;
                 }
                 First outcome = First.first(ChallengeModel.copy(authState, response, null, 2),
-                        showChallenge ? Collections.singleton(new ShowChallenge(response.data.getChallenge().getId())) : EmptyEffects.INSTANCE);
+                        showChallenge ? Collections.singleton(new ShowChallenge(response.data.getChallenge().getId())) : kotlin.collections.EmptySet.INSTANCE);
                 return outcome;
             }
         }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The login challenge loop that owns UpdateFunction. */
+public final class ChallengeLogic {
+}
