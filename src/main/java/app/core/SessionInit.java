@@ -19,7 +19,7 @@ public final class SessionInit implements Init {
         OfflineEffect offlineEffect = new OfflineEffect(true);
         SessionDependencies deps = this.dependencies;
         SessionChecks checks = deps.checks;
-        SessionConfig config = deps.config;
+        SessionEffectsConfig config = deps.config;
         // When config is disabled, neither effect is chosen. When it is enabled, the offline and
         // premium effects each depend on their own check.
         boolean offlineEffective = checks.isOffline() && config.enabled;
@@ -32,6 +32,6 @@ public final class SessionInit implements Init {
         PremiumEffect premiumEffectOrNull = premiumEffective ? premiumEffect : null;
         Effect[] effects = new Effect[]{offlineEffectOrNull, premiumEffectOrNull};
 
-        return First.c(model, SetOps.toSet(effects));
+        return First.first(model, kotlin.collections.SetsKt.setOfNotNull(effects));
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The session loop's model. */
+public final class SessionModel {
+}
