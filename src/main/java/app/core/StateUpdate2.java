@@ -13,7 +13,7 @@ public final class StateUpdate2 implements Update {
     @Override
     public final Next update(Object obj, Object obj2) {
         PlayerModel model = (PlayerModel) obj;
-        PlayerEvent event = (PlayerEvent) obj2;
+        MediaEvent event = (MediaEvent) obj2;
         Next next;
         if (event instanceof MediaLoaded) {
             MediaLoaded mediaLoaded = (MediaLoaded) event;
@@ -24,14 +24,14 @@ public final class StateUpdate2 implements Update {
             next = Next.next(PlayerModel.copy(model, null, 0, null, !model.toggled, false, false, 447));
         } else if (event instanceof ZoomChanged) {
             next = Next.next(PlayerModel.copy(model, null, 0, null, false, false, ((ZoomChanged) event).isZooming, 255));
-        } else if (event instanceof VisibilityChanged) {
-            next = Next.next(PlayerModel.copy(model, null, 0, null, false, ((VisibilityChanged) event).visible, false, 383));
+        } else if (event instanceof MediaVisibilityChanged) {
+            next = Next.next(PlayerModel.copy(model, null, 0, null, false, ((MediaVisibilityChanged) event).visible, false, 383));
         } else if (event instanceof OnChangeMedia) {
             OnChangeMedia onChangeMedia = (OnChangeMedia) event;
-            String uri = ((MediaItem) model.mediaItems.get(onChangeMedia.index)).uri;
+            String uri = ((VideoMediaItem) model.mediaItems.get(onChangeMedia.index)).uri;
             RemoveQuartileStatus removeQuartileStatus = new RemoveQuartileStatus(uri);
             // The quartile status is only cleared when switching to a different media item.
-            next = Next.next(PlayerModel.copy(model, null, onChangeMedia.index, null, false, false, false, 495), SetOps.L(model.quartileState == null || uri.equals(model.uri) ? null : removeQuartileStatus));
+            next = Next.next(PlayerModel.copy(model, null, onChangeMedia.index, null, false, false, false, 495), kotlin.collections.SetsKt.setOfNotNull(model.quartileState == null || uri.equals(model.uri) ? null : removeQuartileStatus));
         } else {
             throw new NoWhenBranchMatchedException();
         }
