@@ -24,7 +24,7 @@ public final class SessionUpdater implements Update {
         if (event instanceof QueryChanged) {
             QueryChanged constructor = (QueryChanged) event;
             String query = constructor.query;
-            Behavior emptyItems = Behavior.INSTANCE;
+            List emptyItems = kotlin.collections.EmptyList.INSTANCE;
             // A new query resets the page token to "" and replaces the items with the empty
             // placeholder.
             next = Next.next(SearchModel.copy(currentModel, query, null, "", null, emptyItems, 3, null, null, null, 458));
@@ -33,7 +33,7 @@ public final class SessionUpdater implements Update {
             List items = constructor.items;
             // With append set, the loaded items are combined with the current ones. Otherwise they
             // replace them.
-            List mergedItems = constructor.append ? CollectionJoiner.plus(items, currentModel.items) : items;
+            List mergedItems = constructor.append ? kotlin.collections.CollectionsKt.plus(items, currentModel.items) : items;
             next = Next.next(SearchModel.copy(currentModel, constructor.query, constructor.metadata, constructor.pageToken, null, mergedItems, 2, null, constructor.extras, null, 328));
         } else if (event instanceof ModeSelected) {
             ModeSelected constructor = (ModeSelected) event;
@@ -64,7 +64,7 @@ public final class SessionUpdater implements Update {
 
             // A query that is empty after trimming loads defaults. Otherwise the untrimmed query
             // is searched from the first page.
-            Set effects = StringSplitter.trim(nullSafeString).toString().length() == 0 ? Collections.singleton(new LoadDefaults(currentModel.filters)) : Collections.singleton(new PerformSearch(constructor.query != null ? constructor.query : currentModel.query, "", constructor.region != null ? constructor.region : currentModel.region, currentModel.filters, currentModel.recentItems));
+            Set effects = kotlin.text.StringsKt.trim(nullSafeString).toString().length() == 0 ? Collections.singleton(new LoadDefaults(currentModel.filters)) : Collections.singleton(new PerformSearch(constructor.query != null ? constructor.query : currentModel.query, "", constructor.region != null ? constructor.region : currentModel.region, currentModel.filters, currentModel.recentItems));
             next = Next.next(newModel, effects);
         }
 
