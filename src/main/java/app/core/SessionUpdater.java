@@ -24,7 +24,7 @@ public final class SessionUpdater implements Update {
         if (event instanceof QueryChanged) {
             QueryChanged constructor = (QueryChanged) event;
             String query = constructor.query;
-            List emptyItems = kotlin.collections.EmptyList.INSTANCE;
+            List emptyItems = Behavior.INSTANCE;
             // A new query resets the page token to "" and replaces the items with the empty
             // placeholder.
             next = Next.next(SearchModel.copy(currentModel, query, null, "", null, emptyItems, 3, null, null, null, 458));

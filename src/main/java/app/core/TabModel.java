@@ -67,6 +67,6 @@ public final class TabModel {
      * Default state: Behavior.INSTANCE as the tab list, loading state 4, and no ids.
      */
     public TabModel() {
-        this(kotlin.collections.EmptyList.INSTANCE, 4, null, null);
+        this(Behavior.INSTANCE, 4, null, null);
     }
 }
