@@ -1,19 +1,19 @@
 package app.core;
 
 /**
- * Immutable snapshot of player flags plus the PlayerStateModel, and all six fields take part in
+ * Immutable snapshot of player flags plus the com.spotify.player.model.PlayerState, and all six fields take part in
  * equality.
  */
 public final class LoadedPlayerState implements PlayerState {
     public final boolean hasOfflineCapabilities;
     public final boolean showUnavailableTracks;
-    public final PlayerStateModel playerState;
+    public final com.spotify.player.model.PlayerState playerState;
     public final boolean isShuffleEnabled;
     public final boolean isOnline;
     public final boolean isUnavailableContentEnabled;
 
     public LoadedPlayerState(boolean hasOfflineCapabilities, boolean showUnavailableTracks,
-                             PlayerStateModel playerState, boolean isShuffleEnabled, boolean isOnline,
+                             com.spotify.player.model.PlayerState playerState, boolean isShuffleEnabled, boolean isOnline,
                              boolean isUnavailableContentEnabled) {
         this.hasOfflineCapabilities = hasOfflineCapabilities;
         this.showUnavailableTracks = showUnavailableTracks;

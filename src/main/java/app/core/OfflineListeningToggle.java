@@ -16,7 +16,7 @@ public final class OfflineListeningToggle implements ConfigTarget {
 
     @Override
     public final List models() {
-        return Collections.singletonList(new BooleanProperty("enable_offline_listening_toggle", "fetch-settings", isEnabled()));
+        return Collections.singletonList(new BooleanPropertyModel("enable_offline_listening_toggle", "fetch-settings", isEnabled()));
     }
 
     // A lazily resolved override, when present, decides instead of the local flag.

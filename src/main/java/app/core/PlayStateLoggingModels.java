@@ -27,6 +27,6 @@ public final class PlayStateLoggingModels implements ConfigTarget {
     @Override
     public final List models() {
         // Always exactly one setting, whose value is computed when models is called.
-        return Collections.singletonList(new BooleanSetting("play_state_logging_enabled", "show-play-state-logger-component", this.isEnabled()));
+        return Collections.singletonList(new BooleanPropertyModel("play_state_logging_enabled", "show-play-state-logger-component", this.isEnabled()));
     }
 }
