@@ -161,7 +161,7 @@ public final class MultiModeDrawable extends Drawable {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             Context context = ((ContextHolder) this.overlay).context;
             // The grey fill covers the whole canvas before the icon is drawn.
-            canvas.drawColor(ColorResolver2.getColor(context, R.color.gray_20));
+            canvas.drawColor(androidx.core.content.ContextCompat.getColor(context, R.color.gray_20));
             float intrinsicWidth = drawable.getIntrinsicWidth();
             float intrinsicHeight = drawable.getIntrinsicHeight();
             int save = canvas.save();
@@ -187,7 +187,7 @@ public final class MultiModeDrawable extends Drawable {
             Drawable drawable3 = (Drawable) this.content;
             drawable3.setBounds(0, 0, drawable3.getIntrinsicWidth(), drawable3.getIntrinsicHeight());
             Context context2 = (Context) this.overlay;
-            canvas.drawColor(ColorResolver2.getColor(context2, R.color.gray_20));
+            canvas.drawColor(androidx.core.content.ContextCompat.getColor(context2, R.color.gray_20));
             float intrinsicWidth2 = drawable3.getIntrinsicWidth();
             float intrinsicHeight2 = drawable3.getIntrinsicHeight();
             int save2 = canvas.save();

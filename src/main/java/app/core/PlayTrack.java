@@ -28,10 +28,10 @@ public final class PlayTrack {
         }
         PlayTrack playTrack = (PlayTrack) obj;
 
-        if (!Preconditions.u(this.trackUri, playTrack.trackUri)) {
+        if (!Preconditions.areEqual(this.trackUri, playTrack.trackUri)) {
             return false;
         }
-        if (!Preconditions.u(this.sessionId, playTrack.sessionId)) {
+        if (!Preconditions.areEqual(this.sessionId, playTrack.sessionId)) {
             return false;
         }
         if (this.position != playTrack.position) {
@@ -42,7 +42,7 @@ public final class PlayTrack {
         if (Double.compare(this.score, playTrack.score) != 0) {
             return false;
         }
-        if (!Preconditions.u(this.requestId, playTrack.requestId)) {
+        if (!Preconditions.areEqual(this.requestId, playTrack.requestId)) {
             return false;
         }
         return true;
@@ -51,7 +51,7 @@ public final class PlayTrack {
     @Override
     public final int hashCode() {
         // trackUri and requestId must be non-null, because their hashCode is called directly.
-        int b = HashCombiner.b(this.trackUri.hashCode() * 31, 31, this.sessionId) + this.position;
+        int b = HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.sessionId) + this.position;
         // The score is folded by XOR-ing its high and low 32 bits. For 1.0 the bits are
         // 0x3FF0000000000000, which gives 0x3FF00000.
         long doubleToLongBits = Double.doubleToLongBits(this.score);
@@ -69,6 +69,6 @@ public final class PlayTrack {
         sb.append(", score=");
         sb.append(this.score);
         sb.append(", requestId=");
-        return StringFormat.f(sb, this.requestId, ')');
+        return StringHelpers.appendToString(sb, this.requestId, ')');
     }
 }
