@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Parcelable;
 
-public final class ParcelableFunctionWrapper implements ParcelableTransformer, FunctionDelegateHolder {
+public final class ParcelableFunctionWrapper implements ParcelableTransformer, kotlin.jvm.internal.FunctionAdapter {
     public final Function12 function;
 
     public ParcelableFunctionWrapper(Function12 function) {
@@ -11,14 +11,14 @@ public final class ParcelableFunctionWrapper implements ParcelableTransformer, F
 
     @Override
     public final boolean equals(Object o) {
-        // Equal to any object that is both a ParcelableTransformer and a FunctionDelegateHolder
+        // Equal to any object that is both a ParcelableTransformer and a kotlin.jvm.internal.FunctionAdapter
         // wrapping an equal function, even one of another class. hashCode uses the same delegate
         // to stay consistent.
-        return (o instanceof ParcelableTransformer && (o instanceof FunctionDelegateHolder)) ? Preconditions.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) o).getFunctionDelegate()) : false;
+        return (o instanceof ParcelableTransformer && (o instanceof kotlin.jvm.internal.FunctionAdapter)) ? Preconditions.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return function;
     }
 

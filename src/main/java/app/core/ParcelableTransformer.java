@@ -1,0 +1,6 @@
+package app.core;
+
+/** Turns one parcelable into another. */
+public interface ParcelableTransformer {
+    Object invoke(Object p1);
+}
