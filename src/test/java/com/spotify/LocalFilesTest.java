@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.spotify.localfiles.configurationimpl.AndroidLocalFilesConfigurationImplProperties;
 import com.spotify.localfiles.localfiles.LocalFilesEndpoint;
 import com.spotify.localfiles.localfiles.SortOrder;
 import com.spotify.localfiles.localfilescore.QueryMapper;
@@ -20,6 +21,11 @@ import com.spotify.localfiles.uiusecases.databinding.LocalFilesHeaderContentBind
 import com.spotify.localfiles.uiusecases.localfilesheader.LocalFilesHeaderExtKt;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.core.BooleanPropertyModel;
+import app.core.LocalFilesConfigurationSource;
+import app.core.RemoteConfigParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Local files: the query (keys camel-cased down the tie-break chain, date-like keys flipped, filters joined) and
- * the view's playing state, and its header. */
+ * the view's playing state, its header, and its remote-config property. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFilesTest {
 
@@ -85,5 +91,27 @@ public class LocalFilesTest {
         } catch (NullPointerException expected) {
             assertEquals("Missing required view with ID: com.drameren:id/browse_file_button", expected.getMessage());
         }
+    }
+
+    @Test
+    public void remoteValueWinsOnceResolvedElseTheOwnOne() {
+        AtomicInteger resolves = new AtomicInteger();
+        LocalFilesConfigurationSource source = factory -> {
+            resolves.incrementAndGet();
+            return factory.create(new RemoteConfigParser() {
+                @Override
+                public boolean getBoolean(String scope, String name, boolean defaultValue) {
+                    return scope.equals("android-local-files-configuration-impl")
+                            && name.equals(AndroidLocalFilesConfigurationImplProperties.TestHelper.ENABLE_LOCAL_FILES_ON_LIST_PLATFORM);
+                }
+            });
+        };
+        AndroidLocalFilesConfigurationImplProperties remote = new AndroidLocalFilesConfigurationImplProperties(false, source);
+        assertTrue(remote.getEnableLocalFilesOnListPlatform());
+        assertTrue(((BooleanPropertyModel) remote.models().get(0)).value);
+        assertEquals(1, resolves.get());
+
+        assertFalse(AndroidLocalFilesConfigurationImplProperties.defaults().getEnableLocalFilesOnListPlatform());
+        assertTrue(new AndroidLocalFilesConfigurationImplProperties(true).getEnableLocalFilesOnListPlatform());
     }
 }

@@ -4,15 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 import app.core.LocalFilesConfigurationSource;
-import app.core.LazyProperty;
 import app.core.ComposableFunction;
 import app.core.LambdaBase;
-import app.core.ConfigModel;
 import app.core.LazyValue;
 import app.core.PropertyParser;
 import app.core.ConfigDefaults;
 import app.core.RemoteConfigParser;
-import app.core.BooleanConfigModel;
+import app.core.BooleanPropertyModel;
 import app.core.ConfigTarget;
 
 import kotlin.Metadata;
@@ -28,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
         "src_main_java_com_spotify_localfiles_configurationimpl-properties_lib"}, k = 1, mv = {2, 0, 0})
 public final class AndroidLocalFilesConfigurationImplProperties implements ConfigTarget {
     private static final String SCOPE = "android-local-files-configuration-impl";
-    private final LazyProperty dataProps$delegate;
+    private final LazyValue dataProps$delegate;
     private final boolean _enableLocalFilesOnListPlatform;
     private final LocalFilesConfigurationSource configProvider;
     public static final Companion Companion = new Companion(null);
@@ -113,8 +111,8 @@ public final class AndroidLocalFilesConfigurationImplProperties implements Confi
     }
 
     @Override
-    public List<ConfigModel> models() {
-        return Collections.singletonList(new BooleanConfigModel("enable_local_files_on_list_platform", SCOPE, getEnableLocalFilesOnListPlatform()));
+    public List<BooleanPropertyModel> models() {
+        return Collections.singletonList(new BooleanPropertyModel("enable_local_files_on_list_platform", SCOPE, getEnableLocalFilesOnListPlatform()));
     }
 
     public final AndroidLocalFilesConfigurationImplProperties parse(PropertyParser propertyParser) {

@@ -1,9 +1,9 @@
 package com.spotify.localfiles.configurationimpl;
 
-import app.core.BoundFunctionReference;
 import app.core.ConfigFactory;
 import app.core.FunctionDelegate;
 import app.core.FunctionDelegateHolder;
+import app.core.FunctionReferenceDelegate;
 import app.core.Preconditions;
 import app.core.PropertyParser;
 
@@ -26,7 +26,7 @@ final class DataPropsFactory implements ConfigFactory, FunctionDelegateHolder {
     @Override
     public final FunctionDelegate getFunctionDelegate() {
         AndroidLocalFilesConfigurationImplProperties androidLocalFilesConfigurationImplProperties = this.properties;
-        return new BoundFunctionReference(1, 0, AndroidLocalFilesConfigurationImplProperties.class, androidLocalFilesConfigurationImplProperties, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/localfiles/configurationimpl/AndroidLocalFilesConfigurationImplProperties;");
+        return new FunctionReferenceDelegate(1, 0, AndroidLocalFilesConfigurationImplProperties.class, androidLocalFilesConfigurationImplProperties, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/localfiles/configurationimpl/AndroidLocalFilesConfigurationImplProperties;");
     }
 
     // Equality rests only on the function delegate, so any ConfigFactory that also holds an equal
