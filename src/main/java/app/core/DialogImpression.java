@@ -25,6 +25,6 @@ public final class DialogImpression extends xpg {
     }
 
     public String toString() {
-        return "DialogImpression(screen=" + RenderHelper.o(7) + ", dialog=RETRY_FACEBOOK)";
+        return "DialogImpression(screen=" + TypeNames.typeName(7) + ", dialog=RETRY_FACEBOOK)";
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Wraps one EmailAction; equality and hash follow the wrapped action.
  */
-public final class EmailEffect extends ScreenEffect {
+public final class EmailEffect extends EmailScreenEffect {
 
     public final EmailAction effect;
 

@@ -4,7 +4,7 @@ package app.core;
  * Value type keyed only on accessToken. toString prints the token in full, and hashCode needs it
  * non-null.
  */
-public final class FetchRestrictedAccessCode extends StringUtil {
+public final class FetchRestrictedAccessCode extends RestrictedAccessEffect {
     public final String accessToken;
 
     public FetchRestrictedAccessCode(final String accessToken) {

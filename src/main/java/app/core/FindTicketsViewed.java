@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FindTicketsViewed extends BrowseUtils {
+public final class FindTicketsViewed extends FindTicketsEvent {
     public final int position;
 
     public final String providerName;

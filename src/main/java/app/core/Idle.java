@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Idle extends TabState {
+public final class Idle extends TabScrollState {
     public final int tabPosition;
 
     public Idle(int i) {
