@@ -3,7 +3,7 @@ package app.core;
 /**
  * Result value carrying an error message. Equality depends only on errorString.
  */
-public final class Failure implements SearchResult {
+public final class Failure implements SearchOutcome {
     public final String errorString;
 
     public Failure(String errorString) {
@@ -19,7 +19,7 @@ public final class Failure implements SearchResult {
             return false;
         }
         Failure failure = (Failure) obj;
-        if (!Preconditions.u(this.errorString, failure.errorString)) {
+        if (!klt.u(this.errorString, failure.errorString)) {
             return false;
         }
         return true;
@@ -34,6 +34,6 @@ public final class Failure implements SearchResult {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Failure(errorString=");
-        return StringFormat.f(sb, this.errorString, ')');
+        return StringHelpers.appendToString(sb, this.errorString, ')');
     }
 }

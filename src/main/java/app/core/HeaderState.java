@@ -60,9 +60,9 @@ public final class HeaderState {
 
     @Override
     public final String toString() {
-        // density is printed through DensityNames rather than as the raw int.
+        // density is printed through TypeNames (its ordinal) rather than as the raw int.
         return "State(title=" + this.title + ", navigateUri=" + this.navigateUri + ", density="
-                + DensityNames.describe(this.density) + ", imageUri=" + this.imageUri + ", colors=" + this.colors
+                + TypeNames.typeName(this.density) + ", imageUri=" + this.imageUri + ", colors=" + this.colors
                 + ")";
     }
 }

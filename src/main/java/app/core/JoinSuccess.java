@@ -79,8 +79,8 @@ public final class JoinSuccess implements JoinResult {
         sb.append(", discoveryMethods=");
         sb.append(this.discoveryMethods);
         sb.append(", participationMode=");
-        // The mode is printed by name through ParticipationModes rather than as the raw int.
-        sb.append(ParticipationModes.toName(this.participationMode));
+        // The mode is printed through TypeNames (its ordinal) rather than as the raw int.
+        sb.append(TypeNames.typeName(this.participationMode));
         sb.append(", sessionId=");
         return StringHelpers.appendToString(sb, this.sessionId, ')');
     }
