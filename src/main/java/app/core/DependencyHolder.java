@@ -1,49 +1,51 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Holds providers in public, mutable fields; nothing in this class sets them.
  */
 public final class DependencyHolder {
 
-    public Provider2 providerA;
-    public Provider2 providerB;
-    public Provider2 providerC;
-    public Provider2 providerD;
-    public Provider2 providerE;
-    public Provider2 providerF;
-    public Provider2 providerG;
-    public Provider2 providerH;
+    public Provider providerA;
+    public Provider providerB;
+    public Provider providerC;
+    public Provider providerD;
+    public Provider providerE;
+    public Provider providerF;
+    public Provider providerG;
+    public Provider providerH;
 
-    public Provider2 providerI;
+    public Provider providerI;
 
-    public Provider2 providerJ;
-    public Provider2 providerK;
-    public Provider2 providerL;
-    public Provider2 providerM;
-    public Provider2 providerN;
-    public Provider2 providerO;
-    public Provider2 providerP;
-    public Provider2 providerQ;
-    public Provider2 providerR;
-    public Provider2 providerS;
-    public Provider2 providerT;
-    public Provider2 providerU;
-    public Provider2 providerV;
-    public Provider2 providerW;
-    public Provider2 providerX;
-    public Provider2 providerY;
-    public Provider2 providerZ;
+    public Provider providerJ;
+    public Provider providerK;
+    public Provider providerL;
+    public Provider providerM;
+    public Provider providerN;
+    public Provider providerO;
+    public Provider providerP;
+    public Provider providerQ;
+    public Provider providerR;
+    public Provider providerS;
+    public Provider providerT;
+    public Provider providerU;
+    public Provider providerV;
+    public Provider providerW;
+    public Provider providerX;
+    public Provider providerY;
+    public Provider providerZ;
 
-    public Provider2 providerUpperA;
-    public Provider2 providerUpperB;
-    public Provider2 providerUpperC;
-    public Provider2 providerUpperD;
-    public Provider2 providerUpperE;
+    public Provider providerUpperA;
+    public Provider providerUpperB;
+    public Provider providerUpperC;
+    public Provider providerUpperD;
+    public Provider providerUpperE;
 
     /**
-     * Reads providerD, which must be set before this call, and casts its value to Session.
+     * Reads providerD, which must be set before this call, and casts its value to ProvidedSession.
      */
-    public final Session getSession() {
-        return (Session) providerD.get();
+    public final ProvidedSession getSession() {
+        return (ProvidedSession) providerD.get();
     }
 }
