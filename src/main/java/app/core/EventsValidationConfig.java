@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class EventsValidationConfig implements FeatureSource {
+public final class EventsValidationConfig implements ConfigTarget {
     public final boolean enabled;
     public final LazyValue lazyOverride;
     public final LocalFilesConfigurationSource settings;
@@ -27,6 +27,6 @@ public final class EventsValidationConfig implements FeatureSource {
     public final List models() {
         // The list holds one flag whose value is resolved when models() runs, not when the config
         // is built.
-        return Collections.singletonList(new FeatureFlag("enable_events_validation", "android-ubi-eventsenderlogger", isEnabled()));
+        return Collections.singletonList(new BooleanPropertyModel("enable_events_validation", "android-ubi-eventsenderlogger", isEnabled()));
     }
 }

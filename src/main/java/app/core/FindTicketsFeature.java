@@ -36,6 +36,6 @@ public final class FindTicketsFeature implements ConfigTarget {
      */
     @Override
     public final List models() {
-        return Lists.listOf(new ConfigProperty[]{new ConfigProperty("enable_find_tickets_button", "android-concerts-entity-page", isFindTicketsEnabled()), new ConfigProperty("enable_find_tickets_navigate_to_link", "android-concerts-entity-page", isNavigateToLinkEnabled())});
+        return Lists.listOf(new BooleanPropertyModel[]{new BooleanPropertyModel("enable_find_tickets_button", "android-concerts-entity-page", isFindTicketsEnabled()), new BooleanPropertyModel("enable_find_tickets_navigate_to_link", "android-concerts-entity-page", isNavigateToLinkEnabled())});
     }
 }

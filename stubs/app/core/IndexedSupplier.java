@@ -1,0 +1,15 @@
+// Stand-in for the host's merged lambda that looks up a property set's local override (kind 17: FindTicketsFeature).
+// No local override is kept here, so it finds none (null) and the property set keeps its own values.
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedSupplier implements Function0 {
+    public IndexedSupplier(Object owner, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
