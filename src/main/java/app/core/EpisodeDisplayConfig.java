@@ -66,7 +66,7 @@ public final class EpisodeDisplayConfig {
             return false;
         }
         // This is the only field compared by object equality. All the others are primitives.
-        if (!Preconditions.u(this.pagePaddingConfiguration, config.pagePaddingConfiguration)) {
+        if (!klt.u(this.pagePaddingConfiguration, config.pagePaddingConfiguration)) {
             return false;
         }
         if (this.isVideoPlayButtonHidden != config.isVideoPlayButtonHidden) {
@@ -95,22 +95,22 @@ public final class EpisodeDisplayConfig {
 
     @Override
     public final int hashCode() {
-        // Each boolean is turned into an int by SettingFactory.B and then folded with the usual
+        // Each boolean is turned into an int by HashCodes.booleanHash and then folded with the usual
         // multiply-by-31 pattern.
-        int B = SettingFactory.B(this.showThumbnailInInactiveAudioState) * 31;
-        int B2 = (SettingFactory.B(this.isStandardizedMDCHeadingsEnabled) + B) * 31;
-        int B3 = (SettingFactory.B(this.useReadAlongForFullLengthVideo) + B2) * 31;
-        int B4 = (SettingFactory.B(this.isElementDrivenPlaybackEnabled) + B3) * 31;
+        int B = HashCodes.booleanHash(this.showThumbnailInInactiveAudioState) * 31;
+        int B2 = (HashCodes.booleanHash(this.isStandardizedMDCHeadingsEnabled) + B) * 31;
+        int B3 = (HashCodes.booleanHash(this.useReadAlongForFullLengthVideo) + B2) * 31;
+        int B4 = (HashCodes.booleanHash(this.isElementDrivenPlaybackEnabled) + B3) * 31;
         // Only pagePaddingConfiguration.a enters the hash, so that field must be non-null. Equal
         // configs must also have equal a values for the hash to stay consistent.
-        int B5 = ((SettingFactory.B(this.showFullLengthVideoEpisodes) + B4) * 31 + this.pagePaddingConfiguration.a) * 31;
-        int B6 = (SettingFactory.B(this.isVideoPlayButtonHidden) + B5) * 31;
-        int B7 = (SettingFactory.B(this.isAudioPlayButtonHidden) + B6) * 31;
-        int B8 = (SettingFactory.B(this.isDismissButtonEnabled) + B7) * 31;
-        int B9 = (SettingFactory.B(this.enableEdgeToEdgeAudio) + B8) * 31;
-        // descriptorTagLimit is added as its raw value, not mapped through SettingFactory.B.
-        int B10 = ((SettingFactory.B(this.enableEdgeToEdgeVideo) + B9) * 31 + this.descriptorTagLimit) * 31;
-        return SettingFactory.B(this.isVideoProgressBarEnabled) + B10;
+        int B5 = ((HashCodes.booleanHash(this.showFullLengthVideoEpisodes) + B4) * 31 + this.pagePaddingConfiguration.a) * 31;
+        int B6 = (HashCodes.booleanHash(this.isVideoPlayButtonHidden) + B5) * 31;
+        int B7 = (HashCodes.booleanHash(this.isAudioPlayButtonHidden) + B6) * 31;
+        int B8 = (HashCodes.booleanHash(this.isDismissButtonEnabled) + B7) * 31;
+        int B9 = (HashCodes.booleanHash(this.enableEdgeToEdgeAudio) + B8) * 31;
+        // descriptorTagLimit is added as its raw value, not mapped through HashCodes.booleanHash.
+        int B10 = ((HashCodes.booleanHash(this.enableEdgeToEdgeVideo) + B9) * 31 + this.descriptorTagLimit) * 31;
+        return HashCodes.booleanHash(this.isVideoProgressBarEnabled) + B10;
     }
 
     @Override
@@ -141,6 +141,6 @@ public final class EpisodeDisplayConfig {
         sb.append(", descriptorTagLimit=");
         sb.append(this.descriptorTagLimit);
         sb.append(", isVideoProgressBarEnabled=");
-        return BooleanFormat.d(sb, this.isVideoProgressBarEnabled, ')');
+        return ToStringBooleans.append(sb, this.isVideoProgressBarEnabled, ')');
     }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Interaction identified by an integer screen code and an integer input code. Both codes take part
  * in equality and the hash.
  */
-public final class InputInteraction extends Interaction {
+public final class InputInteraction extends ScreenInteraction {
     public final int screen;
     public final int input;
 
@@ -43,10 +43,10 @@ public final class InputInteraction extends Interaction {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("InputInteraction(screen=");
-        // Both codes are rendered through RenderHelper rather than printed as raw numbers.
-        stringBuilder.append(RenderHelper.o(this.screen));
+        // Both codes are rendered through TypeNames (their ordinals) rather than printed as raw numbers.
+        stringBuilder.append(TypeNames.typeName(this.screen));
         stringBuilder.append(", input=");
-        stringBuilder.append(RenderHelper.n(this.input));
+        stringBuilder.append(TypeNames.typeName(this.input));
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
