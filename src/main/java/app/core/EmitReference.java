@@ -12,7 +12,7 @@ public final class EmitReference extends FunctionReferenceImpl implements Suspen
      */
     public static final EmitReference INSTANCE = new EmitReference(3,
             FlowCollector.class, "emit",
-            "emit(Ljava/lang/Object;Lspotikotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {

@@ -23,6 +23,8 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new CallingCode(parcel.readString(), parcel.readString(), parcel.readString());
             case 28:
                 return new SelectedQuantity(parcel.readInt());
+            case 29:
+                return new FilterSelected(FilterOption.valueOf(parcel.readString()));
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }
@@ -35,6 +37,8 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new CallingCode[size];
             case 28:
                 return new SelectedQuantity[size];
+            case 29:
+                return new FilterSelected[size];
             default:
                 throw new IllegalArgumentException("No parcel type of kind " + this.kind);
         }

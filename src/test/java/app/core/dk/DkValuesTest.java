@@ -17,8 +17,11 @@ import app.core.DownloadRequest;
 import app.core.EmailAndPassword;
 import app.core.EventContext;
 import app.core.EventElement;
+import app.core.FilterOption;
+import app.core.FilterSelected;
 import app.core.FlagConsumer;
 import app.core.Icon;
+import app.core.IntParcelable;
 import app.core.ItemBuilder;
 import app.core.KeyComparator;
 import app.core.KeyedEntry;
@@ -45,6 +48,12 @@ public class DkValuesTest {
         assertRoundTrip(new Icon(1, "cover", "Cover", true), Icon.CREATOR);
         assertRoundTrip(new DestinationListConfiguration(3, List.of(new Icon(1, "t", null, false))),
                 DestinationListConfiguration.CREATOR);
+        assertRoundTrip(new FilterSelected(FilterOption.UNPLAYED), FilterSelected.CREATOR);
+        Parcel safe = Parcel.obtain();
+        new IntParcelable(42).writeToParcel(safe, 0);
+        safe.setDataPosition(0);
+        assertEquals(42, IntParcelable.CREATOR.createFromParcel(safe).intValue);
+        safe.recycle();
         // Only COVER_CREATION (1) has a name to write.
         assertThrows(NullPointerException.class, () -> new Icon(2, "t", null, false).writeToParcel(Parcel.obtain(), 0));
     }
