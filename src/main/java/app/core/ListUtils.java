@@ -16,4 +16,8 @@ public final class ListUtils {
         }
         return map;
     }
+
+    public static Map mapOf(Pair2... pairs) {
+        return T(pairs);
+    }
 }
