@@ -1,8 +1,5 @@
 package app.core;
 
-import app.core.sys;
-import app.core.yx7;
-
 public final class LeftJam extends JamEvent {
     //The reason for exiting the jam
     public final int jamExitReason;
@@ -22,12 +19,12 @@ public final class LeftJam extends JamEvent {
 
     @Override
     public final int hashCode() {
-        return yx7.r(this.jamExitReason);
+        return BadgeSizeMapper.r(this.jamExitReason);
     }
 
     @Override
     public final String toString() {
-        // The reason is printed through sys.i rather than as a raw int.
-        return "LeftJam(jamExitReason=" + sys.i(this.jamExitReason) + ")";
+        // The reason is printed through its name helper rather than as a raw int.
+        return "LeftJam(jamExitReason=" + TypeNames.typeName(this.jamExitReason) + ")";
     }
 }

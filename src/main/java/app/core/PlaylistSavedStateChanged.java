@@ -21,12 +21,12 @@ public final class PlaylistSavedStateChanged extends PlaylistEvent {
 
     @Override
     public int hashCode() {
-        return EnumOrdinals.hashOf(libraryStatus);
+        return BadgeSizeMapper.hashOf(libraryStatus);
     }
 
     @Override
     public String toString() {
         int status = libraryStatus;
-        return "PlaylistSavedStateChanged(libraryStatus=" + LibraryStatuses.describe(status) + ")";
+        return "PlaylistSavedStateChanged(libraryStatus=" + TypeNames.typeName(status) + ")";
     }
 }
