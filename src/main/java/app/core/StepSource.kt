@@ -1,0 +1,6 @@
+package app.core
+
+/** A step that StepRunner runs once. */
+interface StepSource {
+    suspend fun execute()
+}
