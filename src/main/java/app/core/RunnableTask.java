@@ -1,6 +1,10 @@
 package app.core;
 
-public final class RunnableTask extends ContinuationBase {
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.scheduling.TaskContext;
+
+public final class RunnableTask extends Task {
     public final Runnable task;
 
     public RunnableTask(Runnable runnable, long submissionTime, TaskContext taskContext) {
@@ -29,7 +33,7 @@ public final class RunnableTask extends ContinuationBase {
         Runnable runnable = this.task;
         StringBuilder stringBuilder = sb.append(runnable.getClass().getSimpleName());
         StringBuilder stringBuilder2 = stringBuilder.append('@');
-        StringBuilder stringBuilder3 = stringBuilder2.append(DebugStrings.hexAddress(runnable));
+        StringBuilder stringBuilder3 = stringBuilder2.append(DebugStringsKt.getHexAddress(runnable));
         StringBuilder stringBuilder4 = stringBuilder3.append(", ");
         StringBuilder stringBuilder5 = stringBuilder4.append(this.submissionTime);
         StringBuilder stringBuilder6 = stringBuilder5.append(", ");

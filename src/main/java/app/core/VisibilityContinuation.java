@@ -1,20 +1,24 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that shows or hides owner.toggledView. Each invoke builds a fresh copy holding
  * its own Boolean, so concurrent calls do not share the flag.
  */
-public final class VisibilityContinuation extends CoroutineLambda implements TwoArgFunction {
+public final class VisibilityContinuation extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     public boolean visible;
     public final VisibilityHost owner;
 
-    public VisibilityContinuation(VisibilityHost owner, CoroutineContinuation completion) {
-        this.owner = owner;
+    public VisibilityContinuation(VisibilityHost owner, Continuation completion) {
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         VisibilityContinuation copy = new VisibilityContinuation(this.owner, completion);
         copy.visible = ((Boolean) value).booleanValue();
         return copy;
@@ -23,7 +27,7 @@ public final class VisibilityContinuation extends CoroutineLambda implements Two
     @Override
     public final Object invoke(Object value, Object completion) {
         boolean flag = ((Boolean) value).booleanValue();
-        CoroutineContinuation continuation = (CoroutineContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         VisibilityContinuation copy = (VisibilityContinuation) create(Boolean.valueOf(flag), continuation);
         kotlin.Unit result = UnitValue.INSTANCE;
         copy.invokeSuspend(result);
@@ -33,7 +37,7 @@ public final class VisibilityContinuation extends CoroutineLambda implements Two
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure, before the view is touched.
-        ResultChecks.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean visible = this.visible;
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout space.
         this.owner.toggledView.setVisibility(visible ? 0 : 8);
