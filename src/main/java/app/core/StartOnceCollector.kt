@@ -1,12 +1,14 @@
 package app.core
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StartOnceCollector(
     val gate: StartGate,
-    val delegate: CoroutineScope2,
+    val delegate: FlowCollector<Any?>,
     val mode: Int
-) : CoroutineScope2 {
+) : FlowCollector<Any?> {
 
-    override suspend fun collect(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // In non-zero mode each value is read as a Number count.
         if (this.mode != 0) {
             emitStart((value as Number).toInt())
@@ -14,7 +16,7 @@ class StartOnceCollector(
         }
         // Resetting the gate lets a later positive count emit START again.
         this.gate.started = false
-        this.delegate.collect(value)
+        this.delegate.emit(value)
     }
 
     // Forwards a single START signal the first time a positive count arrives
@@ -22,7 +24,7 @@ class StartOnceCollector(
         val gate = this.gate
         if (count > 0 && !gate.started) {
             gate.started = true
-            this.delegate.collect(StartSignal.START)
+            this.delegate.emit(StartSignal.START)
         }
     }
 }
