@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Wraps a reference to target's uiHidden. Equality and hash both go through the function delegate,
  * so two wrappers are compared by that reference rather than by identity.
  */
-public final class UiHiddenDelegate implements FunctionDelegateHolder {
+public final class UiHiddenDelegate implements FunctionAdapter {
     public final UiVisibilityController target;
 
     public UiHiddenDelegate(UiVisibilityController target) {
@@ -16,15 +20,15 @@ public final class UiHiddenDelegate implements FunctionDelegateHolder {
         if (!(other instanceof UiHiddenDelegate)) {
             return false;
         }
-        if (!(other instanceof FunctionDelegateHolder)) {
+        if (!(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Preconditions.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+        return Preconditions.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
-        return new FunctionReferenceImpl2(0, 0, UiVisibilityController.class, this.target, "uiHidden", "uiHidden()V");
+    public final Function getFunctionDelegate() {
+        return new FunctionReferenceImpl(0, this.target, UiVisibilityController.class, "uiHidden", "uiHidden()V", 0);
     }
 
     @Override
