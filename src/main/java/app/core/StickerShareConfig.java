@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * These are share flags published under the "android-share" scope. Each getter prefers a lazily
  * resolved override over its own field.
@@ -71,7 +73,7 @@ public final class StickerShareConfig implements ConfigTarget {
 
         // Every field is assigned before the factory receives this, so the factory never sees
         // unset fields.
-        LazyOverridesFactory factory = new LazyOverridesFactory(this, 18);
+        LazyOverrideSource factory = new LazyOverrideSource(this, 18);
         this.overrides = new LazyValue(factory);
     }
 
@@ -149,9 +151,9 @@ public final class StickerShareConfig implements ConfigTarget {
      */
     @Override
     public final List models() {
-        return ListFactory.asList(
+        return CollectionsKt.listOf(
 
-            new ConfigItem[]{
+            new Object[]{
                 new ConfigEntry("entity_sticker_width_percentage",
                     "android-share",
                     this.getEntityStickerWidthPercentage(),
@@ -162,61 +164,61 @@ public final class StickerShareConfig implements ConfigTarget {
                     this.getInitialExponentialBackoff(),
                     0,
                     5000),
-                new ConfigEntry("is_audio_podcast_previews_enabled",
+                new BooleanPropertyModel("is_audio_podcast_previews_enabled",
                     "android-share",
                     this.isAudioPodcastPreviewsEnabled()),
-                new ConfigEntry("is_collaborators_toggle_enabled",
+                new BooleanPropertyModel("is_collaborators_toggle_enabled",
                     "android-share",
                     this.isCollaboratorsToggleEnabled()),
-                new ConfigEntry("is_idaho_feed_enabled",
+                new BooleanPropertyModel("is_idaho_feed_enabled",
                     "android-share",
                     this.isIdahoFeedEnabled()),
-                new ConfigEntry("is_idaho_messages_enabled",
+                new BooleanPropertyModel("is_idaho_messages_enabled",
                     "android-share",
                     this.isIdahoMessagesEnabled()),
-                new ConfigEntry("is_idaho_videos_enabled",
+                new BooleanPropertyModel("is_idaho_videos_enabled",
                     "android-share",
                     this.isIdahoVideosEnabled()),
-                new ConfigEntry("is_lyrics_when_sharing_track_enabled",
+                new BooleanPropertyModel("is_lyrics_when_sharing_track_enabled",
                     "android-share",
                     this.isLyricsWhenSharingTrackEnabled()),
-                new ConfigEntry("is_menu_autoclosing_enabled",
+                new BooleanPropertyModel("is_menu_autoclosing_enabled",
                     "android-share",
                     this.isMenuAutoclosingEnabled()),
-                new ConfigEntry("is_music_video_sharing_enabled",
+                new BooleanPropertyModel("is_music_video_sharing_enabled",
                     "android-share",
                     this.isMusicVideoSharingEnabled()),
-                new ConfigEntry("is_new_entrypoint_enabled",
+                new BooleanPropertyModel("is_new_entrypoint_enabled",
                     "android-share",
                     this.isNewEntrypointEnabled()),
-                new ConfigEntry("is_oregon_enabled",
+                new BooleanPropertyModel("is_oregon_enabled",
                     "android-share",
                     this.isOregonEnabled()),
-                new ConfigEntry("is_podcast_highlights_enabled",
+                new BooleanPropertyModel("is_podcast_highlights_enabled",
                     "android-share",
                     this.isPodcastHighlightsEnabled()),
-                new ConfigEntry("is_signal_enabled",
+                new BooleanPropertyModel("is_signal_enabled",
                     "android-share",
                     this.isSignalEnabled()),
-                new ConfigEntry("is_timestamp_sticker_enabled",
+                new BooleanPropertyModel("is_timestamp_sticker_enabled",
                     "android-share",
                     this.isTimestampStickerEnabled()),
-                new ConfigEntry("is_track_uri_to_instagram_stories_enabled",
+                new BooleanPropertyModel("is_track_uri_to_instagram_stories_enabled",
                     "android-share",
                     this.isTrackUriToInstagramStoriesEnabled()),
-                new ConfigEntry("is_track_uri_to_whatsapp_status_enabled",
+                new BooleanPropertyModel("is_track_uri_to_whatsapp_status_enabled",
                     "android-share",
                     this.isTrackUriToWhatsappStatusEnabled()),
-                new ConfigEntry("is_v2_impression_enabled",
+                new BooleanPropertyModel("is_v2_impression_enabled",
                     "android-share",
                     this.isV2ImpressionEnabled()),
-                new ConfigEntry("is_whatsapp_status_enabled",
+                new BooleanPropertyModel("is_whatsapp_status_enabled",
                     "android-share",
                     this.isWhatsappStatusEnabled()),
-                new ConfigEntry("is_whatsapp_status_videos_enabled",
+                new BooleanPropertyModel("is_whatsapp_status_videos_enabled",
                     "android-share",
                     this.isWhatsappStatusVideosEnabled()),
-                new ConfigEntry("route_themed_stickers_through_webgate",
+                new BooleanPropertyModel("route_themed_stickers_through_webgate",
                     "android-share",
                     this.isRouteThemedStickersThroughWebgate())
             }
