@@ -44,6 +44,14 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 com.spotify.listuxplatformconsumers.likedsongs.uiusecases.likedsongsheader.PlayButtonBehavior
                         .updatePlayButtonPosition((ComposeView) this.child, this.appBar, this.toolbar);
                 return;
+            case 5:
+                com.spotify.listuxplatformconsumers.listenlater.uiusecases.header.PlayButtonBehavior
+                        .alignToToolbar((ComposeView) this.child, this.appBar, this.toolbar);
+                return;
+            case 6:
+                com.spotify.listuxplatformconsumers.sponsoredplaylist.uiusecases.PlayButtonBehavior
+                        .alignToToolbar((ComposeView) this.child, this.appBar, this.toolbar);
+                return;
             case 7:
                 com.spotify.listuxplatformconsumers.standard.uiusecases.playlistheader.PlayButtonBehavior
                         .updateTranslation((ComposeView) this.child, this.appBar, this.toolbar);

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.drameren.R;
 
-import app.core.AlignOnLayoutListener;
+import app.core.LayoutChangeListener;
 import app.core.fid;
 
 import kotlin.Metadata;
@@ -65,7 +65,7 @@ public final class PlayButtonBehavior extends fid {
             alignToToolbar(composeView, appBar, toolbarSpoti);
             return false;
         }
-        composeView.addOnLayoutChangeListener(new AlignOnLayoutListener(this, composeView, appBar, toolbarSpoti, 6));
+        composeView.addOnLayoutChangeListener(new LayoutChangeListener(this, composeView, appBar, toolbarSpoti, 6));
         return false;
     }
 

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.drameren.R;
 
-import app.core.AlignOnLayoutListener;
+import app.core.LayoutChangeListener;
 import app.core.fid;
 
 import kotlin.Metadata;
@@ -64,7 +64,7 @@ public final class PlayButtonBehavior extends fid {
         if (composeView.isLaidOut() && !composeView.isLayoutRequested()) {
             alignToToolbar(composeView, appBar, toolbarSpoti);
         } else {
-            composeView.addOnLayoutChangeListener(new AlignOnLayoutListener(this, composeView, appBar, toolbarSpoti, 5));
+            composeView.addOnLayoutChangeListener(new LayoutChangeListener(this, composeView, appBar, toolbarSpoti, 5));
         }
         return false;
     }
