@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Album page flags. Each getter returns the override's value when an override instance exists,
  * otherwise the local field.
@@ -82,6 +84,6 @@ public final class AlbumFeatureFlags implements ConfigTarget {
     public final List models() {
         // Reports the effective values after overrides, all under the same group name. The key
         // strings are the external flag names, so renaming a field must not change them.
-        return ListUtil.listOf(new ConfigModel[]{new ConfigModel("content_agnostic_traits_in_cwp_enabled", "android-feature-album-page", isContentAgnosticTraitsInCwpEnabled()), new ConfigModel("enable_album_cwp_page", "android-feature-album-page", isEnableAlbumCwpPage()), new ConfigModel("enhanced_header_in_cwp_enabled", "android-feature-album-page", isEnhancedHeaderInCwpEnabled()), new ConfigModel("prerelease_card_enabled", "android-feature-album-page", isPrereleaseCardEnabled()), new ConfigModel("should_always_show_watch_feed", "android-feature-album-page", isShouldAlwaysShowWatchFeed()), new ConfigModel("should_redirect_to_cdp", "android-feature-album-page", isShouldRedirectToCdp()), new ConfigModel("should_use_compose_encore_list_row", "android-feature-album-page", isShouldUseComposeEncoreListRow()), new ConfigModel("use_trackv4_traits", "android-feature-album-page", isUseTrackv4Traits())});
+        return CollectionsKt.listOf(new BooleanPropertyModel[]{new BooleanPropertyModel("content_agnostic_traits_in_cwp_enabled", "android-feature-album-page", isContentAgnosticTraitsInCwpEnabled()), new BooleanPropertyModel("enable_album_cwp_page", "android-feature-album-page", isEnableAlbumCwpPage()), new BooleanPropertyModel("enhanced_header_in_cwp_enabled", "android-feature-album-page", isEnhancedHeaderInCwpEnabled()), new BooleanPropertyModel("prerelease_card_enabled", "android-feature-album-page", isPrereleaseCardEnabled()), new BooleanPropertyModel("should_always_show_watch_feed", "android-feature-album-page", isShouldAlwaysShowWatchFeed()), new BooleanPropertyModel("should_redirect_to_cdp", "android-feature-album-page", isShouldRedirectToCdp()), new BooleanPropertyModel("should_use_compose_encore_list_row", "android-feature-album-page", isShouldUseComposeEncoreListRow()), new BooleanPropertyModel("use_trackv4_traits", "android-feature-album-page", isUseTrackv4Traits())});
     }
 }

@@ -11,7 +11,7 @@ public final class ComscoreInstallerConfig implements ConfigTarget {
     public ComscoreInstallerConfig(final boolean enabledByDefault, final LocalFilesConfigurationSource parentConfig) {
         this.enabledByDefault = enabledByDefault;
         this.parentConfig = parentConfig;
-        final LazyInitializer initializer = new LazyInitializer(this, 16);
+        final LazyOverrideSource initializer = new LazyOverrideSource(this, 16);
         this.enabledValue = new LazyValue(initializer);
     }
 
@@ -29,6 +29,6 @@ public final class ComscoreInstallerConfig implements ConfigTarget {
     public final List models() {
         // The flag value is read from isEnabled on every call, so it always reflects the current
         // result.
-        return Collections.singletonList(new FlagModel("enable_comscore_installer", "android-comscore-installer", this.isEnabled()));
+        return Collections.singletonList(new BooleanPropertyModel("enable_comscore_installer", "android-comscore-installer", this.isEnabled()));
     }
 }

@@ -12,7 +12,7 @@ public final class CwpPluginFeatureFlags implements ConfigTarget {
     public CwpPluginFeatureFlags(boolean enabled, LocalFilesConfigurationSource configurationSource) {
         this.enabled = enabled;
         this.configurationSource = configurationSource;
-        DeferredProvider provider = new DeferredProvider(this, 21);
+        LazyOverrideSource provider = new LazyOverrideSource(this, 21);
         this.override = new LazyValue(provider);
     }
 
