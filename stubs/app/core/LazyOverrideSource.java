@@ -1,4 +1,4 @@
-// Stand-in for the host's merged lambda that looks up a property set's local override (kind 18: EventsValidationConfig, StickerShareConfig; kind 16: ComscoreInstallerConfig; kind 21: CwpPluginFeatureFlags).
+// Stand-in for the host's merged lambda that looks up a property set's local override (kind 1: ContinuityServiceToggle; kind 16: ComscoreInstallerConfig; kind 18: EventsValidationConfig, StickerShareConfig; kind 21: CwpPluginFeatureFlags).
 // No local override is kept here, so it finds none (null) and the property set keeps its own values.
 package app.core;
 

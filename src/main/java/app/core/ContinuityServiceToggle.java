@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Feature toggle whose value a lazily created override takes over when present.
  */
-public final class ContinuityServiceToggle implements FeaturePropertyProvider {
+public final class ContinuityServiceToggle implements ConfigTarget {
     public final boolean enabled;
-    public final ConfigStore config;
-    public final LazyValue override = new LazyValue(new ToggleOverrideSupplier(this, 1));
+    public final LocalFilesConfigurationSource config;
+    public final LazyValue override = new LazyValue(new LazyOverrideSource(this, 1));
 
-    public ContinuityServiceToggle(boolean enabled, ConfigStore config) {
+    public ContinuityServiceToggle(boolean enabled, LocalFilesConfigurationSource config) {
         this.enabled = enabled;
         this.config = config;
     }
@@ -29,6 +29,6 @@ public final class ContinuityServiceToggle implements FeaturePropertyProvider {
     @Override
     public final List models() {
         // Publishes the effective value, including any override, as a single boolean property.
-        return Collections.singletonList(new BooleanProperty("enable_service", "android-microsoft-continuity-service", isEnabled()));
+        return Collections.singletonList(new BooleanPropertyModel("enable_service", "android-microsoft-continuity-service", isEnabled()));
     }
 }
