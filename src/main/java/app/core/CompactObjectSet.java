@@ -6,7 +6,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class CompactObjectSet extends MutableSetBase {
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class CompactObjectSet extends AbstractMutableSet {
     public static final int STATE_EMPTY = 0;
 
     public int size;
@@ -30,14 +36,14 @@ public final class CompactObjectSet extends MutableSetBase {
             this.storage = new Object[]{this.storage, element};
         } else if (currentSize < 5) {
             Object[] array = (Object[]) this.storage;
-            if (SetBuilder.contains(element, array)) {
+            if (ArraysKt.contains(array, element)) {
                 return false;
             }
             // Adding a fifth distinct element moves all elements to a LinkedHashSet, which keeps
             // insertion order.
             if (this.size == 4) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionSizes.mapCapacity(Arrays.copyOf(array, array.length).length));
-                SetBuilder.addAllTo(array, linkedHashSet);
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(Arrays.copyOf(array, array.length).length));
+                ArraysKt.toCollection(array, linkedHashSet);
                 linkedHashSet.add(element);
                 this.storage = linkedHashSet;
             } else {
@@ -47,7 +53,7 @@ public final class CompactObjectSet extends MutableSetBase {
                 copyOf[copyOf.length - 1] = element;
                 this.storage = copyOf;
             }
-        } else if (!TypeCasts.asMutableSet(this.storage).add(element)) {
+        } else if (!TypeIntrinsics.asMutableSet(this.storage).add(element)) {
             return false;
         }
         // Only reached when the element was new, so size always counts distinct elements.
@@ -71,7 +77,7 @@ public final class CompactObjectSet extends MutableSetBase {
         }
         // These branches must mirror the size thresholds in add, or the cast of storage fails.
         if (getSize() < 5) {
-            return SetBuilder.contains(element, (Object[]) this.storage);
+            return ArraysKt.contains((Object[]) this.storage, element);
         }
         return ((Set) this.storage).contains(element);
     }
@@ -85,8 +91,8 @@ public final class CompactObjectSet extends MutableSetBase {
             return new SingleItemIterator(this.storage, 1);
         }
         if (getSize() < 5) {
-            return new ArrayItemIterator((Object[]) this.storage);
+            return ArrayIteratorKt.iterator((Object[]) this.storage);
         }
-        return TypeCasts.asMutableSet(this.storage).iterator();
+        return TypeIntrinsics.asMutableSet(this.storage).iterator();
     }
 }
