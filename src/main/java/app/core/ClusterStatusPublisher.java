@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ClusterStatusPublisher implements ClusterPublishStatusUpdater {
    /**
     * Only these two cluster types are supported. Each maps to its own stored int key, and any
@@ -20,7 +23,7 @@ public final class ClusterStatusPublisher implements ClusterPublishStatusUpdater
    }
 
    @Override
-   public final Object publishClusterStatus(ClusterType clusterType, int publishStatusCode, int value, Continuation2 continuation) {
+   public final Object publishClusterStatus(ClusterType clusterType, int publishStatusCode, int value, Continuation continuation) {
       Map CLUSTER_STATUS_KEYS = ClusterStatusPublisher.CLUSTER_STATUS_KEYS;
       BooleanDefaults booleanDefaults = (BooleanDefaults) CLUSTER_STATUS_KEYS.get(clusterType);
       if (booleanDefaults == null) {
