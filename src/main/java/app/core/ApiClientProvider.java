@@ -6,6 +6,8 @@ import java.util.Objects;
 
 import okhttp3.Call;
 
+import retrofit2.Retrofit;
+
 public final class ApiClientProvider implements ObservableValue {
     public final ObservableValue delegate;
     public CachedClient cachedClient;
@@ -19,9 +21,9 @@ public final class ApiClientProvider implements ObservableValue {
         if (cached != null && Preconditions.areEqual(factory, cached.factory)) {
             return cached.client;
         } else {
-            ServiceBuilder builder = new ServiceBuilder();
+            Retrofit.Builder builder = new Retrofit.Builder();
             Objects.requireNonNull(factory, "factory == null");
-            builder.callFactory = factory;
+            builder.callFactory(factory);
             builder.baseUrl(ServerSettings.baseUrl("api"));
             builder.addConverterFactory(new ConverterFactory(2));
             BackendApi newClient = (BackendApi)builder.build().create(BackendApi.class);
