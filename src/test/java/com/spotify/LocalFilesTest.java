@@ -15,17 +15,28 @@ import com.spotify.localfiles.localfiles.LocalFilesEndpoint;
 import com.spotify.localfiles.localfiles.SortOrder;
 import com.spotify.localfiles.localfilescore.QueryMapper;
 import com.spotify.localfiles.localfilesview.domain.LocalFilesContextPlayingExtensionsKt;
+import com.spotify.localfiles.localfilesview.datasource.LocalFilesLoadableResource;
+import com.spotify.localfiles.localfilesview.domain.LocalFilesEvent;
 import com.spotify.localfiles.localfilesview.domain.PlayerState;
+import com.spotify.localfiles.localfilesview.eventsource.LocalFilesEventConsumer;
+import com.spotify.localfiles.localfilesview.eventsource.LocalFilesEventSourceImpl;
 import com.spotify.localfiles.localfilesview.player.LocalFilesPlayerState;
+import com.spotify.localfiles.sortingpage.LocalFilesSortingResultRegistry;
 import com.spotify.localfiles.uiusecases.databinding.LocalFilesHeaderContentBinding;
 import com.spotify.localfiles.uiusecases.localfilesheader.LocalFilesHeaderExtKt;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.core.BooleanPropertyModel;
 import app.core.LocalFilesConfigurationSource;
 import app.core.RemoteConfigParser;
+import app.core.ViewUri;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -113,5 +124,35 @@ public class LocalFilesTest {
 
         assertFalse(AndroidLocalFilesConfigurationImplProperties.defaults().getEnableLocalFilesOnListPlatform());
         assertTrue(new AndroidLocalFilesConfigurationImplProperties(true).getEnableLocalFilesOnListPlatform());
+    }
+
+    @Test
+    public void eventSourceMarksThisViewsContextAndForwardsDataAndSortOrder() {
+        LocalFilesEventConsumer consumer = new LocalFilesEventConsumer() {
+            @Override
+            public void accept(LocalFilesEvent event) {
+            }
+
+            @Override
+            public Observable<LocalFilesEvent> observeEvents() {
+                return Observable.empty();
+            }
+        };
+        LocalFilesEventSourceImpl impl = new LocalFilesEventSourceImpl(consumer, Observable::empty,
+                () -> Flowable.just(new LocalFilesPlayerState.Update("spotify:local-files", true),
+                        new LocalFilesPlayerState.Update("spotify:album:1", true)),
+                () -> new ViewUri("spotify:local-files"));
+        SortOrder order = new SortOrder("addTime", false, null);
+        LocalFilesLoadableResource resource = () -> Observable.just(new LocalFilesLoadableResource.Data("tracks", order, null));
+        LocalFilesSortingResultRegistry registry = () -> Observable.just(new LocalFilesSortingResultRegistry.Result(order));
+
+        List<LocalFilesEvent> events = new ArrayList<>();
+        impl.provideEventSource(resource, registry).subscribe(events::add).dispose();
+
+        assertEquals(4, events.size());
+        assertTrue(((LocalFilesEvent.PlayerStateChanged) events.get(0)).playerState.isLocalFilesViewContext());
+        assertFalse(((LocalFilesEvent.PlayerStateChanged) events.get(1)).playerState.isLocalFilesViewContext());
+        assertEquals("tracks", ((LocalFilesEvent.ItemsLoaded) events.get(2)).localTracksResponse);
+        assertEquals(order, ((LocalFilesEvent.SortOrderChanged) events.get(3)).sortOrder);
     }
 }

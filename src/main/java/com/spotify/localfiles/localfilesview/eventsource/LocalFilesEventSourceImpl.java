@@ -12,9 +12,8 @@ import com.spotify.mobius.rx3.RxEventSources;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 
-import app.Equality;
-import app.RxFlowables;
-import app.ViewUriProvider;
+import app.core.Equality;
+import app.core.ViewUriProvider;
 
 import kotlin.Metadata;
 
@@ -29,10 +28,10 @@ public final class LocalFilesEventSourceImpl implements LocalFilesEventSource {
         this.localFilesEventConsumer = localFilesEventConsumer;
         this.shuffleStateEventSource = shuffleStateEventSource;
         Flowable<LocalFilesPlayerState> localFilesPlayerStates = localFilesPlayerStateProvider.getLocalFilesPlayerState();
-        this.localFilesPlayerState = RxFlowables.toObservable(localFilesPlayerStates, localFilesPlayerStates).map(state -> {
+        this.localFilesPlayerState = localFilesPlayerStates.toObservable().map(state -> {
             // true when the player is playing this view's context
             boolean isPlayingThisView = state instanceof LocalFilesPlayerState.Update
-                    && Equality.areEqual(((LocalFilesPlayerState.Update) state).getContextUri(), viewUriProvider.getViewUri().uri);
+                    && Equality.areEqual(((LocalFilesPlayerState.Update) state).getContextUri(), viewUriProvider.getViewUri().value);
             return new LocalFilesEvent.PlayerStateChanged(new PlayerState(state, isPlayingThisView));
         });
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Something that names its page's view URI. */
+public interface ViewUriProvider {
+
+    ViewUri getViewUri();
+}
