@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.annotation.KeepSpoti;
+import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatCheckBoxSpoti;
 import androidx.appcompat.widget.AppCompatEditTextSpoti;
 import androidx.appcompat.widget.AppCompatImageButtonSpoti;
@@ -12,30 +12,30 @@ import androidx.appcompat.widget.AppCompatImageViewSpoti;
 import androidx.appcompat.widget.AppCompatRatingBarSpoti;
 import androidx.appcompat.widget.AppCompatTextViewSpoti;
 
-import app.core.CompatSeekBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import app.core.PasteViewFactory;
 import app.core.PasteViewRegistry;
-import app.core.CompatToggleButton;
-import app.core.CompatViewInflater;
-import app.core.CompatSpinner;
+import androidx.appcompat.widget.AppCompatToggleButton;
+import androidx.appcompat.app.AppCompatViewInflater;
+import androidx.appcompat.widget.AppCompatSpinner;
 import app.core.PasteViewCreator;
-import app.core.CompatAutoCompleteTextView;
-import app.core.CompatButton;
-import app.core.CompatCheckedTextView;
-import app.core.CompatMultiAutoCompleteTextView;
-import app.core.CompatRadioButton;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckedTextView;
+import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * Inflater that lets registered PasteViewFactory entries build each widget by its bare tag name.
  * It falls back to the usual compat widget when no factory is found.
  */
-@KeepSpoti
-public class PasteViewInflater extends CompatViewInflater {
-    @Override // app.core.CompatViewInflater
-    public CompatAutoCompleteTextView createAutoCompleteTextView(Context context, AttributeSet attributeSet) {
+@Keep
+public class PasteViewInflater extends AppCompatViewInflater {
+    @Override // androidx.appcompat.app.AppCompatViewInflater
+    public AppCompatAutoCompleteTextView createAutoCompleteTextView(Context context, AttributeSet attributeSet) {
         // The factory's view must be an instance of the return type; any other class throws
         // ClassCastException here.
-        CompatAutoCompleteTextView view = (CompatAutoCompleteTextView) createView(context, "AutoCompleteTextView", attributeSet);
+        AppCompatAutoCompleteTextView view = (AppCompatAutoCompleteTextView) createView(context, "AutoCompleteTextView", attributeSet);
         if (view != null) {
             return view;
         }
@@ -44,16 +44,16 @@ public class PasteViewInflater extends CompatViewInflater {
         return super.createAutoCompleteTextView(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
-    public CompatButton createButton(Context context, AttributeSet attributeSet) {
-        CompatButton view = (CompatButton) createView(context, "Button", attributeSet);
+    @Override // androidx.appcompat.app.AppCompatViewInflater
+    public AppCompatButton createButton(Context context, AttributeSet attributeSet) {
+        AppCompatButton view = (AppCompatButton) createView(context, "Button", attributeSet);
         if (view != null) {
             return view;
         }
-        return new CompatButton(context, attributeSet);
+        return new AppCompatButton(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
+    @Override // androidx.appcompat.app.AppCompatViewInflater
     public AppCompatCheckBoxSpoti createCheckBox(Context context, AttributeSet attributeSet) {
         AppCompatCheckBoxSpoti appCompatCheckBoxSpoti = (AppCompatCheckBoxSpoti) createView(context, "CheckBox", attributeSet);
         if (appCompatCheckBoxSpoti != null) {
@@ -62,16 +62,16 @@ public class PasteViewInflater extends CompatViewInflater {
         return new AppCompatCheckBoxSpoti(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
-    public CompatCheckedTextView createCheckedTextView(Context context, AttributeSet attributeSet) {
-        CompatCheckedTextView view = (CompatCheckedTextView) createView(context, "CheckedTextView", attributeSet);
+    @Override // androidx.appcompat.app.AppCompatViewInflater
+    public AppCompatCheckedTextView createCheckedTextView(Context context, AttributeSet attributeSet) {
+        AppCompatCheckedTextView view = (AppCompatCheckedTextView) createView(context, "CheckedTextView", attributeSet);
         if (view != null) {
             return view;
         }
         return super.createCheckedTextView(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
+    @Override // androidx.appcompat.app.AppCompatViewInflater
     public AppCompatEditTextSpoti createEditText(Context context, AttributeSet attributeSet) {
         AppCompatEditTextSpoti view = (AppCompatEditTextSpoti) createView(context, "EditText", attributeSet);
         if (view != null) {
@@ -80,7 +80,7 @@ public class PasteViewInflater extends CompatViewInflater {
         return new AppCompatEditTextSpoti(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
+    @Override // androidx.appcompat.app.AppCompatViewInflater
     public AppCompatImageButtonSpoti createImageButton(Context context, AttributeSet attributeSet) {
         AppCompatImageButtonSpoti appCompatImageButtonSpoti = (AppCompatImageButtonSpoti) createView(context, "ImageButton", attributeSet);
         if (appCompatImageButtonSpoti != null) {
@@ -89,7 +89,7 @@ public class PasteViewInflater extends CompatViewInflater {
         return new AppCompatImageButtonSpoti(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
+    @Override // androidx.appcompat.app.AppCompatViewInflater
     public AppCompatImageViewSpoti createImageView(Context context, AttributeSet attributeSet) {
         AppCompatImageViewSpoti appCompatImageViewSpoti = (AppCompatImageViewSpoti) createView(context, "ImageView", attributeSet);
         if (appCompatImageViewSpoti != null) {
@@ -98,25 +98,25 @@ public class PasteViewInflater extends CompatViewInflater {
         return new AppCompatImageViewSpoti(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
-    public CompatMultiAutoCompleteTextView createMultiAutoCompleteTextView(Context context, AttributeSet attributeSet) {
-        CompatMultiAutoCompleteTextView view = (CompatMultiAutoCompleteTextView) createView(context, "MultiAutoCompleteTextView", attributeSet);
+    @Override // androidx.appcompat.app.AppCompatViewInflater
+    public AppCompatMultiAutoCompleteTextView createMultiAutoCompleteTextView(Context context, AttributeSet attributeSet) {
+        AppCompatMultiAutoCompleteTextView view = (AppCompatMultiAutoCompleteTextView) createView(context, "MultiAutoCompleteTextView", attributeSet);
         if (view != null) {
             return view;
         }
-        return new CompatMultiAutoCompleteTextView(context, attributeSet);
+        return new AppCompatMultiAutoCompleteTextView(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
-    public CompatRadioButton createRadioButton(Context context, AttributeSet attributeSet) {
-        CompatRadioButton view = (CompatRadioButton) createView(context, "RadioButton", attributeSet);
+    @Override // androidx.appcompat.app.AppCompatViewInflater
+    public AppCompatRadioButton createRadioButton(Context context, AttributeSet attributeSet) {
+        AppCompatRadioButton view = (AppCompatRadioButton) createView(context, "RadioButton", attributeSet);
         if (view != null) {
             return view;
         }
         return super.createRadioButton(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
+    @Override // androidx.appcompat.app.AppCompatViewInflater
     public AppCompatRatingBarSpoti createRatingBar(Context context, AttributeSet attributeSet) {
         AppCompatRatingBarSpoti appCompatRatingBarSpoti = (AppCompatRatingBarSpoti) createView(context, "RatingBar", attributeSet);
         if (appCompatRatingBarSpoti != null) {
@@ -125,25 +125,25 @@ public class PasteViewInflater extends CompatViewInflater {
         return new AppCompatRatingBarSpoti(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
-    public CompatSeekBar createSeekBar(Context context, AttributeSet attributeSet) {
-        CompatSeekBar view = (CompatSeekBar) createView(context, "SeekBar", attributeSet);
+    @Override // androidx.appcompat.app.AppCompatViewInflater
+    public AppCompatSeekBar createSeekBar(Context context, AttributeSet attributeSet) {
+        AppCompatSeekBar view = (AppCompatSeekBar) createView(context, "SeekBar", attributeSet);
         if (view != null) {
             return view;
         }
         return super.createSeekBar(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
-    public CompatSpinner createSpinner(Context context, AttributeSet attributeSet) {
-        CompatSpinner view = (CompatSpinner) createView(context, "Spinner", attributeSet);
+    @Override // androidx.appcompat.app.AppCompatViewInflater
+    public AppCompatSpinner createSpinner(Context context, AttributeSet attributeSet) {
+        AppCompatSpinner view = (AppCompatSpinner) createView(context, "Spinner", attributeSet);
         if (view != null) {
             return view;
         }
-        return new CompatSpinner(context, attributeSet);
+        return new AppCompatSpinner(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
+    @Override // androidx.appcompat.app.AppCompatViewInflater
     public AppCompatTextViewSpoti createTextView(Context context, AttributeSet attributeSet) {
         AppCompatTextViewSpoti appCompatTextViewSpoti = (AppCompatTextViewSpoti) createView(context, "TextView", attributeSet);
         if (appCompatTextViewSpoti != null) {
@@ -152,9 +152,9 @@ public class PasteViewInflater extends CompatViewInflater {
         return new AppCompatTextViewSpoti(context, attributeSet);
     }
 
-    @Override // app.core.CompatViewInflater
-    public CompatToggleButton createToggleButton(Context context, AttributeSet attributeSet) {
-        CompatToggleButton view = (CompatToggleButton) createView(context, "ToggleButton", attributeSet);
+    @Override // androidx.appcompat.app.AppCompatViewInflater
+    public AppCompatToggleButton createToggleButton(Context context, AttributeSet attributeSet) {
+        AppCompatToggleButton view = (AppCompatToggleButton) createView(context, "ToggleButton", attributeSet);
         if (view != null) {
             return view;
         }
@@ -165,7 +165,7 @@ public class PasteViewInflater extends CompatViewInflater {
      * Every create method above routes through here. A null result means neither registry has the
      * name, and the caller then uses its own fallback.
      */
-    @Override // app.core.CompatViewInflater
+    @Override // androidx.appcompat.app.AppCompatViewInflater
     public View createView(Context context, String name, AttributeSet attributeSet) {
         // The override registry is consulted first, so an entry there replaces the default for the
         // same name. Names are matched exactly, e.g. "Button", not fully qualified.
