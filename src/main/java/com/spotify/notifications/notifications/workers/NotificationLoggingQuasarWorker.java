@@ -71,7 +71,7 @@ public final class NotificationLoggingQuasarWorker extends MusicAppQuasarWorker<
         String deviceId = BoxContent.getDeviceId();
         PushMessagingLoggerImpl logger = (PushMessagingLoggerImpl)this.pushMessagingLogger;
         PushDeviceSettingsBuilder builder = PushAndroidDeviceSettingsV1.newBuilder();
-        builder.setDeviceId(deviceId);
+        builder.setToken(deviceId);
         builder.setTouchExplorationEnabled(touchExplorationEnabled);
         builder.setPushEnabled(pushEnabled);
         h message = builder.buildMessage();
