@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+
 import com.drameren.R;
 
 public final class NowPlayingMiniController implements Listener2 {
@@ -34,7 +36,7 @@ public final class NowPlayingMiniController implements Listener2 {
     @Override
     public final void onBind(ViewGroup parent) {
         // A visibility of 0 means VISIBLE; both INVISIBLE and GONE count as hidden.
-        boolean visible = AccessibilityActions.findRequired(parent, R.id.now_playing_mini_container).getVisibility() == 0;
+        boolean visible = ViewCompat.requireViewById(parent, R.id.now_playing_mini_container).getVisibility() == 0;
         this.miniVisible = visible;
         // Hiding removes any tagged fragment without the state-lock check that onShow makes.
         if (!visible) {
