@@ -1,20 +1,24 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that takes a boolean. When the flag is false, it drains the processor's pending
  * queue.
  */
-public final class PendingQueueDrainer extends SuspendLambdaBase implements TwoArgFunction {
+public final class PendingQueueDrainer extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     public boolean enabled;
     public final Processor processor;
 
-    public PendingQueueDrainer(Processor processor, SuspendContinuation completion) {
+    public PendingQueueDrainer(Processor processor, Continuation completion) {
         super(2, completion);
         this.processor = processor;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PendingQueueDrainer pendingQueueDrainer = new PendingQueueDrainer(processor, completion);
         // Each create captures the flag in a fresh instance, and invoke always runs that fresh
         // copy.
@@ -26,7 +30,7 @@ public final class PendingQueueDrainer extends SuspendLambdaBase implements TwoA
     public final Object invoke(Object p1, Object p2) {
         Boolean flag = (Boolean) p1;
         flag.booleanValue();
-        PendingQueueDrainer pendingQueueDrainer = (PendingQueueDrainer) create(flag, (SuspendContinuation) p2);
+        PendingQueueDrainer pendingQueueDrainer = (PendingQueueDrainer) create(flag, (Continuation) p2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         pendingQueueDrainer.invokeSuspend(unit);
         return unit;
@@ -34,7 +38,7 @@ public final class PendingQueueDrainer extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // While disabled, hand every queued item to the processor
         if (!this.enabled && !this.processor.pending.isEmpty()) {
             do {
