@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.AbstractMutableSet;
+
 // Kind 0 views the entries of the map, any other kind views its keys.
-public final class MapView extends BaseMutableSet {
+public final class MapView extends AbstractMutableSet {
     /**
      * Only kind 0 is treated as entries. Every other value, including negatives, gives the key
      * view.
