@@ -4,5 +4,5 @@ package app.core
  * Never returns normally; it ends only by exception or cancellation.
  */
 suspend fun playbackResume(observer: PlaybackObserver): Nothing {
-	observer.playback.events.b(StateCollector(observer, 0))
+	observer.playback.events.collect(StateCollector(observer, 0))
 }

@@ -3,35 +3,39 @@ package app.core
 import com.spotify.serviceapi.android.quasarworker.NoProgressTimeoutException
 import com.spotify.serviceapi.android.quasarworker.QuasarWorker
 import com.spotify.serviceapi.android.quasarworker.ScopeEnterTimeoutException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 
 /**
  * Fails the worker with a timeout exception if its scope is not entered in time, or if its
  * progress stops changing between checks.
  */
 class QuasarTimeoutWatchdog(
-    private val worker: QuasarWorker,
-    private val job: WorkerJob
-) : suspend (CoroutineScope3) -> Unit {
+    private val worker: QuasarWorker<*>,
+    private val job: Job
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(coroutineScope3: CoroutineScope3) {
+    override suspend fun invoke(coroutineScope3: CoroutineScope) {
         // 1. Wait for the scope enter timeout (in seconds)
-        delay(worker.getTimeoutMillis() * 1000L)
+        delay(worker.timeoutMillis * 1000L)
 
         // 2. Fail the worker if its scope was not entered in time
         if (!worker.stopRequested.get() && job.isActive) {
             worker.pendingResult.set(
                 ScopeEnterTimeoutException(
-                    "Quasar scope did not enter within " + worker.getTimeoutMillis() + " sec"
+                    "Quasar scope did not enter within " + worker.timeoutMillis + " sec"
                 )
             )
 
             // The exception is set before stopWork, so it is already in place when the worker
             // stops.
-            worker.stopWork(-512)
+            worker.stop(-512)
 
             // Cancels the job and waits for it; the progress watch only runs if the scope-enter
             // check did not fire.
-            cancelAndJoin(job)
+            job.cancelAndJoin()
             return
         }
 
@@ -43,7 +47,7 @@ class QuasarTimeoutWatchdog(
             currentProgress = worker.progress.get()
 
             // Wait for the progress interval (in seconds)
-            delay(worker.getMinIntervalMillis() * 1000L)
+            delay(worker.minIntervalMillis * 1000L)
 
             val newProgress = worker.progress.get()
 
@@ -57,13 +61,13 @@ class QuasarTimeoutWatchdog(
         if (currentProgress != null && job.isActive) {
             worker.pendingResult.set(
                 NoProgressTimeoutException(
-                    "Worker did not report progress for " + worker.getMinIntervalMillis() + " sec"
+                    "Worker did not report progress for " + worker.minIntervalMillis + " sec"
                 )
             )
 
-            worker.stopWork(-512)
+            worker.stop(-512)
 
-            cancelAndJoin(job)
+            job.cancelAndJoin()
         }
     }
 }

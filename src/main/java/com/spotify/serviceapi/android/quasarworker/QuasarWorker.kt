@@ -21,9 +21,9 @@ import kotlinx.coroutines.withContext
 abstract class QuasarWorker<ScopeContext> constructor(context: Context, workerParams: WorkerParameters) :
     CoroutineWorker(context.applicationContext, workerParams) {
 
-    private val stopRequested = AtomicBoolean(false)
-    private val progress: AtomicReference<Progress?> = AtomicReference(null)
-    private val pendingResult: AtomicReference<WorkResult?> = AtomicReference(null)
+    internal val stopRequested = AtomicBoolean(false)
+    internal val progress: AtomicReference<Progress?> = AtomicReference(null)
+    internal val pendingResult: AtomicReference<Exception?> = AtomicReference(null)
     /**
      * At most 10 of this worker's tasks run on the IO pool at once.
      */

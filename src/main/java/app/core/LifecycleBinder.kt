@@ -1,0 +1,8 @@
+package app.core
+
+import androidx.lifecycle.LifecycleOwner
+
+/** Binds work to the lifecycle of its owner. */
+interface LifecycleBinder {
+    val owner: LifecycleOwner
+}

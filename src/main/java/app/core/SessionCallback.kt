@@ -1,0 +1,4 @@
+package app.core
+
+/** Told of a session that LaunchSession runs. */
+interface SessionCallback

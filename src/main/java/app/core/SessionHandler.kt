@@ -1,0 +1,4 @@
+package app.core
+
+/** Handles a session that LaunchSession runs. */
+interface SessionHandler

@@ -1,0 +1,7 @@
+package app.core
+
+/** Holds the items of a list and the consumer they go to. */
+interface StateHolder {
+    val consumer: Any?
+    val items: Any?
+}
