@@ -1,33 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
 
-class PlaceholderCoroutine(arity: Int, completion: gfd?) : ehi0(arity, completion), fxp {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class PlaceholderCoroutine(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), (Continuation<Any?>) -> Any? {
     @JvmField var label = 0
 
-    override fun create(completion: gfd?): gfd {
-        return PlaceholderCoroutine(1, completion)
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        return PlaceholderCoroutine(1, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     /**
      * Runs a fresh instance and returns unit, whatever invokeSuspend returns.
      */
-    override fun invoke(p1: Any?): Any? {
-        val coroutine = create(p1 as gfd) as PlaceholderCoroutine
-        val unit = c8l0.a
-        coroutine.invokeSuspend(unit)
+    override fun invoke(p1: Continuation<Any?>): Any? {
+        val coroutine = create(p1) as PlaceholderCoroutine
+        val unit = Unit
+        coroutine.invokeSuspend(Result.success(unit))
         return unit
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         if (label == 0) {
-            mrx.C(result)
+            result.getOrThrow()
             this.label = 1
             throw NullPointerException()
         }
         if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        mrx.C(result)
-        return c8l0.a
+        result.getOrThrow()
+        return Unit
     }
 }
