@@ -1,0 +1,6 @@
+package app.core
+
+/** A source that hands out a subscription. */
+interface SubscriptionSource {
+    fun subscribe(): Any?
+}
