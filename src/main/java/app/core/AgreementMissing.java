@@ -1,0 +1,5 @@
+package app.core;
+
+/** No agreement section in the form. */
+public final class AgreementMissing extends AgreementState {
+}
