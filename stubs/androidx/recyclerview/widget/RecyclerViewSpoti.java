@@ -17,4 +17,9 @@ public class RecyclerViewSpoti extends RecyclerView {
     public RecyclerViewSpoti(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** The host's name for the view holder of a child view (getChildViewHolder). */
+    public ViewHolder Y(android.view.View child) {
+        return getChildViewHolder(child);
+    }
 }
