@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class WrappedShareInitFunction extends FunctionReferenceImpl2 implements Function22 {
+public final class WrappedShareInitFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function22 {
 
     public static final WrappedShareInitFunction INSTANCE = new WrappedShareInitFunction(2, WrappedShareCardElementLogic.class, "init",
             "init(Lcom/spotify/campaigns/wrappedshare/WrappedShareCardElement$Props;Lcom/spotify/campaigns/wrappedshare/WrappedShareCardElement$State;)Lcom/spotify/mobius/First;",
