@@ -1,8 +1,9 @@
 package app.core;
 
 import androidx.work.WorkerSpoti;
+import kotlin.jvm.functions.Function0;
 
-public final class ExpeditedForegroundInfo extends LambdaBase implements Thunk {
+public final class ExpeditedForegroundInfo extends LambdaBase implements Function0 {
     public final int kind;
     public final WorkerSpoti worker;
 

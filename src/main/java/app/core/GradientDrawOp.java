@@ -31,14 +31,14 @@ public final class GradientDrawOp extends ShadowOp {
         rectF.offset(0.0f, -i);
         // The static color array is shared and overwritten on every call before the shader reads
         // it.
-        int[] iArr = ShadowPainter.gradientColors;
+        int[] iArr = ShadowPainter.threeStopColors;
         iArr[0] = shadowPainter.umbraColor;
         iArr[1] = shadowPainter.penumbraColor;
         iArr[2] = shadowPainter.ambientColor;
         Paint paint = shadowPainter.blurCopyPaint;
         float f2 = rectF.left;
         float f3 = rectF.top;
-        paint.setShader(new LinearGradient(f2, f3, f2, rectF.bottom, iArr, ShadowPainter.gradientPositions, Shader.TileMode.CLAMP));
+        paint.setShader(new LinearGradient(f2, f3, f2, rectF.bottom, iArr, ShadowPainter.threeStopPositions, Shader.TileMode.CLAMP));
         canvas.save();
         canvas.concat(matrix2);
         canvas.drawRect(rectF, paint);
