@@ -1,0 +1,7 @@
+// Stand-in for the host's copy of protobuf-lite's GeneratedMessageLite.Builder, made from a default instance.
+package app.core;
+
+public class GeneratedProtoMessageBuilder {
+    public GeneratedProtoMessageBuilder(Object defaultInstance) {
+    }
+}
