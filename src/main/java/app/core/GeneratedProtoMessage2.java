@@ -1,16 +1,16 @@
 package app.core;
 
-public final class GeneratedProtoMessage2 extends MessageBase {
+public final class GeneratedProtoMessage2 extends LiteMessage {
     private static final GeneratedProtoMessage2 DEFAULT_INSTANCE = new GeneratedProtoMessage2();
     private int bitField;
     private MessageField messageField;
 
     static {
-        MessageBase.registerDefaultInstance(GeneratedProtoMessage2.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(GeneratedProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, MessageBase arg) {
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
