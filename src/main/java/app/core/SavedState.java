@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class SavedState implements Parcelable {
 
-    public static final Parcelable.Creator<SavedState> CREATOR = new StateCreator(2);
+    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator(2);
 
     public final boolean uiFragmentsLoaded;
 
