@@ -1,15 +1,19 @@
 package app.core;
 
-public final class ResumeSuspendLambda extends CoroutineImpl implements Function12 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class ResumeSuspendLambda extends SuspendLambda implements Function12<Object, Object> {
     public final SuspendOwner owner;
 
-    public ResumeSuspendLambda(SuspendOwner owner, Continuation2 continuation) {
+    public ResumeSuspendLambda(SuspendOwner owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         ResumeSuspendLambda resumeSuspendLambda = new ResumeSuspendLambda(this.owner, completion);
         return resumeSuspendLambda;
     }
@@ -19,7 +23,7 @@ public final class ResumeSuspendLambda extends CoroutineImpl implements Function
      */
     @Override
     public final Object invoke(Object obj) {
-        ResumeSuspendLambda suspendLambda = (ResumeSuspendLambda) create((Continuation2) obj);
+        ResumeSuspendLambda suspendLambda = (ResumeSuspendLambda) create((Continuation) obj);
         kotlin.Unit unit = Unit2.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
@@ -28,7 +32,7 @@ public final class ResumeSuspendLambda extends CoroutineImpl implements Function
     @Override
     public final Object invokeSuspend(Object result2) {
         // A failed result is rethrown here, so the owner is resumed only after success.
-        ResultKt2.throwOnFailure(result2);
+        ResultKt.throwOnFailure(result2);
         SuspendOwner.resume(this.owner);
         return Unit2.INSTANCE;
     }
