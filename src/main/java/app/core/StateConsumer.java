@@ -32,13 +32,13 @@ public final class StateConsumer implements Consumer {
                 if (granted.booleanValue()) {
                     FlowController authFlow = this.owner;
                     String token = (String) this.value;
-                    authFlow.events.post(new TokenEvent(token));
+                    authFlow.events.post(new TokenGrantedEvent(token));
                     return;
                 }
                 return;
             default:
                 OptionalTrack track = (OptionalTrack) item;
-                Object wrapped = track.getValue();
+                Object wrapped = track.orNull();
                 SongState songState = (SongState) wrapped;
                 if (songState != null) {
                     // The compared state is the one captured at construction and is never
