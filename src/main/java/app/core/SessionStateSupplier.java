@@ -54,7 +54,7 @@ public final class SessionStateSupplier extends LambdaBase implements Composable
                 if (value == null) {
                     FloatValueState offsetState = model.offsetState;
                     boolean offsetUnknown = Float.isNaN(offsetState.floatValue());
-                    ValueState settledState = model.settledState;
+                    MutableState settledState = model.settledState;
                     if (!offsetUnknown) {
                         value = model.anchors().closestValue(offsetState.floatValue());
                         if (value == null) {
