@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.drameren.R;
 
-public final class SectionHeaderFactory extends ViewHolderFactory {
+public final class SectionHeaderFactory extends GlueViewHolderFactory {
     public final int caseIndex;
 
     public SectionHeaderFactory(Class cls, int i) {
