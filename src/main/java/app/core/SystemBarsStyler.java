@@ -10,7 +10,7 @@ public class SystemBarsStyler extends SystemBarsStylerBase {
         int statusColor = 0, endColor = 0;
         // Content is drawn behind the system bars, so colour 0 (fully transparent) leaves the bar
         // showing what is behind it.
-        BoxContent.setDecorFitsSystemWindows(window, false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
 
         // Mode 0 keeps the bar transparent. Any other mode picks the light or dark colour.
         if (statusBarStyle.mode != 0) {
