@@ -1,3 +1,4 @@
+// Stand-in for the host's copy of mediarouter's route selector, in the form DiscoveryRequest reads it (its bundle and categories).
 package app.core;
 
 import android.os.Bundle;
