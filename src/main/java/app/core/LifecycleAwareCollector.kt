@@ -34,7 +34,7 @@ class LifecycleAwareCollector(val owner: LifecycleSubscriber) : suspend (Corouti
         }
         if (!subscribed) {
             // waits for the state on the main dispatcher, then subscribes
-            lifecycle.suspendWithStateAtLeastUnchecked(minState, dispatchNeeded, dispatcher, SubscribeAction(owner, 0))
+            lifecycle.suspendWithStateAtLeastUnchecked(minState, dispatchNeeded, dispatcher, LifecycleSubscribeAction(owner, 0))
         }
         // Collection starts only after the subscribe step, on both paths.
         OwnerCoroutines.runWithOwner(owner, CollectAction(owner, null))
