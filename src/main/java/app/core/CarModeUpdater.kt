@@ -4,6 +4,8 @@ import com.spotify.cosmos.rxrouter.RxRouter
 import com.spotify.esperanto.esperantocosmos.CosmosTransport
 import com.spotify.prefs.esperanto.proto.EsPrefs
 import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.rx3.await
 
 /**
  * Writes carModeEnabled to the "audio.car_mode" preference through the session router, suspending
@@ -12,9 +14,9 @@ import io.reactivex.rxjava3.core.Completable
 class CarModeUpdater(
     private val session: Session,
     private val carModeEnabled: Boolean
-) : suspend (CoroutineScope3) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope3) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val router = session.router as RxRouter
         val transport = CosmosTransport(RouterTransport(router, 6))
         val client = PrefsClient(TransportAdapter(transport))
