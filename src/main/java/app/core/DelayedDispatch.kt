@@ -1,13 +1,12 @@
 package app.core
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import app.core.smn0
+import kotlinx.coroutines.delay
 
 class DelayedDispatch(val source: DispatchHost, val target: DispatchEvent) {
 
     suspend fun run() {
-        // The post happens only after smn0.p(450L) resumes this coroutine.
-        suspendCoroutineUninterceptedOrReturn<Any?> { smn0.p(450L, it) }
+        // The post happens only after the delay resumes this coroutine.
+        delay(450L)
         source.queue.post(target)
     }
 }

@@ -1,28 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class ItemCountSuspendFunction(
     @JvmField val model: ScrollModel,
     @JvmField val items: List<*>,
     @JvmField val listState: j9v,
-    continuation: gfd?
-) : ehi0(2, continuation), qxp {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: gfd): gfd {
-        return ItemCountSuspendFunction(model, items, listState, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ItemCountSuspendFunction(model, items, listState, completion as Continuation<Any?>)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as emd, completion as gfd) as ItemCountSuspendFunction).invokeSuspend(c8l0.a)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as ItemCountSuspendFunction).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = fmd.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                mrx.C(result)
+                result.getOrThrow()
                 val value = (model.targetIndex as ci40<*>).getValue() as Int?
                 if (value != null) {
                     // The index is offset by the list size. For example, 5 items and a value of 2
@@ -36,10 +43,10 @@ class ItemCountSuspendFunction(
                 }
             }
             1 -> {
-                mrx.C(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return c8l0.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 public class SuspendLoadLambda(
     public val viewModel: LoadingViewModel
@@ -10,7 +11,7 @@ public class SuspendLoadLambda(
      * Runs the view model's load block with viewModel.workContext. The scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        CoroutineCalls.runWith(viewModel.workContext, ViewModelLoadBlock(viewModel))
+        withContext(viewModel.workContext, ViewModelLoadBlock(viewModel))
     }
 
 }

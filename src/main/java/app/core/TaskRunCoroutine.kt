@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Here [label] holds the WorkItem, and the resume step is kept in [state]. It runs WorkBlock
@@ -7,29 +14,29 @@ package app.core
 class TaskRunCoroutine(
     @JvmField val label: WorkItem,
     @JvmField val task: WorkRunner,
-    completion: gfd?
-) : ehi0(2, completion), qxp {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField var state = 0
 
-    override fun create(value: Any?, completion: gfd?): gfd {
-        return TaskRunCoroutine(label, task, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return TaskRunCoroutine(label, task, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as emd, p2 as gfd) as TaskRunCoroutine).invokeSuspend(c8l0.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TaskRunCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = fmd.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val state = this.state
-        val unit = c8l0.a
+        val unit = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            mrx.C(result)
+            result.getOrThrow()
         } else {
-            mrx.C(result)
+            result.getOrThrow()
             this.state = 1
             val f = WorkBlock(label, task, null)
             // State 1 is set before the call, so a resume skips straight to the return.

@@ -1,0 +1,4 @@
+package app.core
+
+/** An event that a host's queue dispatches. */
+interface DispatchEvent

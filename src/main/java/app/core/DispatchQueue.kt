@@ -1,0 +1,6 @@
+package app.core
+
+/** Takes events to dispatch. */
+interface DispatchQueue {
+    fun post(event: DispatchEvent)
+}
