@@ -1,31 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class FloatEmitCoroutine(
     @JvmField val item: PanelEvent,
     @JvmField val flow: OffsetChannel,
     @JvmField val config: PanelConfig,
-    completion: gfd?
-) : ehi0(2, completion), qxp {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: gfd?): gfd {
-        return FloatEmitCoroutine(item, flow, config, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FloatEmitCoroutine(item, flow, config, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as emd, p2 as gfd) as FloatEmitCoroutine).invokeSuspend(c8l0.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as FloatEmitCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = fmd.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            mrx.C(result)
+            result.getOrThrow()
         } else {
-            mrx.C(result)
+            result.getOrThrow()
             // Only PanelSettled events send config.targetOffset. Any other event completes without
             // sending anything.
             if (item is PanelSettled) {
@@ -38,6 +45,6 @@ class FloatEmitCoroutine(
                 }
             }
         }
-        return c8l0.a
+        return Unit
     }
 }

@@ -1,32 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
 class ResetStateAndRun(
-    @JvmField val viewModel: SheetModel,
+    @JvmField val viewModel: SheetViewModel,
     @JvmField val onComplete: Runnable,
-    completion: gfd?
-) : ehi0(2, completion), qxp {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: gfd?): gfd {
-        return ResetStateAndRun(viewModel, onComplete, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ResetStateAndRun(viewModel, onComplete, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as emd, p2 as gfd) as ResetStateAndRun).invokeSuspend(c8l0.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ResetStateAndRun).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = fmd.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
-        val unit = c8l0.a
+        val unit = Unit
         val viewModel = this.viewModel
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            mrx.C(result)
+            result.getOrThrow()
         } else {
-            mrx.C(result)
+            result.getOrThrow()
             val e = viewModel.offset
             this.label = 1
             // Animates by the negative of the current offset, which brings it back to 0. For

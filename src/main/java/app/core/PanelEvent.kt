@@ -1,0 +1,4 @@
+package app.core
+
+/** An event of a sliding panel. */
+interface PanelEvent

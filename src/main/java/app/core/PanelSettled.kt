@@ -1,0 +1,4 @@
+package app.core
+
+/** The panel has come to rest. */
+class PanelSettled : PanelEvent
