@@ -1,6 +1,7 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.await
 
 class SyncLinkPreviewsCoroutine(private val replaceExisting: Boolean, private val owner: LinkPreviewOwner, private val request: PreviewImageRequest) {
 
@@ -20,6 +21,6 @@ class SyncLinkPreviewsCoroutine(private val replaceExisting: Boolean, private va
         }
 
         // Suspends until the update completes or fails.
-        awaitCompletion(completable)
+        completable.await()
     }
 }
