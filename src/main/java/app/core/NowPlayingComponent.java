@@ -49,7 +49,7 @@ public final class NowPlayingComponent implements ActivityInjector {
 	public final InstanceHolder activityHolder;
 	/**
 	 * Fields typed Provider receive the result of ScopedProviders.scoped,
-	 * LazyProvider.wrap or ProviderFactory.create. Fields typed SwitchingProvider2 hold a bare
+	 * LazyProvider.wrap or NowPlayingProviders.create. Fields typed SwitchingProvider2 hold a bare
 	 * instance. Changing how a binding is wrapped also means changing its field type.
 	 */
 	public final Provider provider12;
@@ -525,10 +525,11 @@ public final class NowPlayingComponent implements ActivityInjector {
 		this.provider25 = ScopedProviders.scoped(new SwitchingProvider2(componentFactory, self, 25));
 		this.provider27 = new SwitchingProvider2(componentFactory, self, 27);
 		this.provider21 = new SwitchingProvider2(componentFactory, self, 21);
-		// This is the first ProviderFactory.create in the constructor. It builds from the same
+		// This is the first NowPlayingProviders.create in the constructor (the static factory the name
+		// ProviderFactory, a class with an instance create, also stood for). It builds from the same
 		// componentFactory, self and index as SwitchingProvider2, but the result goes into a field
 		// typed Provider.
-		this.provider29 = ProviderFactory.create(componentFactory, self, 29);
+		this.provider29 = NowPlayingProviders.create(componentFactory, self, 29);
 		this.provider30 = new SwitchingProvider2(componentFactory, self, 30);
 		this.provider28 = new SwitchingProvider2(componentFactory, self, 28);
 		this.provider32 = new SwitchingProvider2(componentFactory, self, 32);
@@ -564,7 +565,7 @@ public final class NowPlayingComponent implements ActivityInjector {
 		this.provider56 = new SwitchingProvider2(componentFactory, self, 56);
 		this.provider55 = new SwitchingProvider2(componentFactory, self, 55);
 		this.provider54 = new SwitchingProvider2(componentFactory, self, 54);
-		this.provider60 = ProviderFactory.create(componentFactory, self, 60);
+		this.provider60 = NowPlayingProviders.create(componentFactory, self, 60);
 		this.provider59 = new SwitchingProvider2(componentFactory, self, 59);
 		this.provider58 = new SwitchingProvider2(componentFactory, self, 58);
 		this.provider62 = new SwitchingProvider2(componentFactory, self, 62);
@@ -578,20 +579,20 @@ public final class NowPlayingComponent implements ActivityInjector {
 		this.provider71 = new SwitchingProvider2(componentFactory, self, 71);
 		this.provider72 = new SwitchingProvider2(componentFactory, self, 72);
 		this.provider74 = new SwitchingProvider2(componentFactory, self, 74);
-		this.provider75 = ProviderFactory.create(componentFactory, self, 75);
+		this.provider75 = NowPlayingProviders.create(componentFactory, self, 75);
 		this.provider79 = new SwitchingProvider2(componentFactory, self, 79);
 		this.provider78 = new SwitchingProvider2(componentFactory, self, 78);
 		this.provider80 = ScopedProviders.scoped(new SwitchingProvider2(componentFactory, self, 80));
 		this.provider77 = new SwitchingProvider2(componentFactory, self, 77);
 		this.provider81 = new SwitchingProvider2(componentFactory, self, 81);
 		this.provider76 = new SwitchingProvider2(componentFactory, self, 76);
-		this.provider73 = ProviderFactory.create(componentFactory, self, 73);
+		this.provider73 = NowPlayingProviders.create(componentFactory, self, 73);
 		this.provider69 = new SwitchingProvider2(componentFactory, self, 69);
-		this.provider84 = ProviderFactory.create(componentFactory, self, 84);
-		this.provider83 = ProviderFactory.create(componentFactory, self, 83);
-		this.provider85 = ProviderFactory.create(componentFactory, self, 85);
+		this.provider84 = NowPlayingProviders.create(componentFactory, self, 84);
+		this.provider83 = NowPlayingProviders.create(componentFactory, self, 83);
+		this.provider85 = NowPlayingProviders.create(componentFactory, self, 85);
 		this.provider87 = ScopedProviders.scoped(new SwitchingProvider2(componentFactory, self, 87));
-		this.provider86 = ProviderFactory.create(componentFactory, self, 86);
+		this.provider86 = NowPlayingProviders.create(componentFactory, self, 86);
 		this.provider82 = new SwitchingProvider2(componentFactory, self, 82);
 		this.provider88 = new SwitchingProvider2(componentFactory, self, 88);
 		this.provider90 = new SwitchingProvider2(componentFactory, self, 90);
@@ -603,7 +604,7 @@ public final class NowPlayingComponent implements ActivityInjector {
 		this.provider94 = new SwitchingProvider2(componentFactory, self, 94);
 		this.provider98 = new SwitchingProvider2(componentFactory, self, 98);
 		this.provider97 = new SwitchingProvider2(componentFactory, self, 97);
-		this.provider100 = ProviderFactory.create(componentFactory, self, 100);
+		this.provider100 = NowPlayingProviders.create(componentFactory, self, 100);
 		this.provider99 = new SwitchingProvider2(componentFactory, self, 99);
 		this.provider96 = new SwitchingProvider2(componentFactory, self, 96);
 		this.provider102 = new SwitchingProvider2(componentFactory, self, 102);
@@ -650,8 +651,8 @@ public final class NowPlayingComponent implements ActivityInjector {
 		this.provider137 = new SwitchingProvider2(componentFactory, self, 137);
 		this.provider123 = new SwitchingProvider2(componentFactory, self, 123);
 		this.provider138 = new SwitchingProvider2(componentFactory, self, 138);
-		this.provider139 = ProviderFactory.create(componentFactory, self, 139);
-		this.provider141 = ProviderFactory.create(componentFactory, self, 141);
+		this.provider139 = NowPlayingProviders.create(componentFactory, self, 139);
+		this.provider141 = NowPlayingProviders.create(componentFactory, self, 141);
 		this.provider140 = new SwitchingProvider2(componentFactory, self, 140);
 		this.provider142 = new SwitchingProvider2(componentFactory, self, 142);
 		// Index 143 is the only binding wrapped in both layers, LazyProvider.wrap inside
@@ -672,8 +673,8 @@ public final class NowPlayingComponent implements ActivityInjector {
 		// provider13 is scoped and assigned here, after the bindings numbered up to 154.
 		// injectMembers reads it for the page binder.
 		this.provider13 = ScopedProviders.scoped(new SwitchingProvider2(componentFactory, self, 13));
-		this.provider160 = ProviderFactory.create(componentFactory, self, 160);
-		this.provider161 = ProviderFactory.create(componentFactory, self, 161);
+		this.provider160 = NowPlayingProviders.create(componentFactory, self, 160);
+		this.provider161 = NowPlayingProviders.create(componentFactory, self, 161);
 		this.provider164 = new SwitchingProvider2(componentFactory, self, 164);
 		this.provider166 = ScopedProviders.scoped(new SwitchingProvider2(componentFactory, self, 166));
 		this.provider165 = new SwitchingProvider2(componentFactory, self, 165);
@@ -703,7 +704,7 @@ public final class NowPlayingComponent implements ActivityInjector {
 		this.provider163 = ScopedProviders.scoped(new SwitchingProvider2(componentFactory, self, 163));
 		this.provider162 = ScopedProviders.scoped(new SwitchingProvider2(componentFactory, self, 162));
 		this.provider190 = new SwitchingProvider2(componentFactory, self, 190);
-		this.provider191 = ProviderFactory.create(componentFactory, self, 191);
+		this.provider191 = NowPlayingProviders.create(componentFactory, self, 191);
 		this.provider192 = new SwitchingProvider2(componentFactory, self, 192);
 		this.provider193 = LazyProvider.wrap(new SwitchingProvider2(componentFactory, self, 193));
 		this.provider159 = ScopedProviders.scoped(new SwitchingProvider2(componentFactory, self, 159));
@@ -1016,7 +1017,7 @@ public final class NowPlayingComponent implements ActivityInjector {
 	}
 
 	public static PairBinding createMenuBinding(NowPlayingComponent nowPlayingComponent) {
-		// provider314 is assigned in initializeFirstBatch. provider60 is a ProviderFactory.create
+		// provider314 is assigned in initializeFirstBatch. provider60 is a NowPlayingProviders.create
 		// binding from the constructor.
 		return new PairBinding(16, (MenuSource) nowPlayingComponent.provider314.get(), (ItemRenderer) nowPlayingComponent.provider60.get());
 	}
@@ -1244,102 +1245,102 @@ public final class NowPlayingComponent implements ActivityInjector {
 	 */
 	public final void initializeFirstBatch() {
 		// provider281 is the only LazyProvider.wrap binding in this batch. The others here are
-		// ProviderFactory.create results or bare SwitchingProvider2 instances.
+		// NowPlayingProviders.create results or bare SwitchingProvider2 instances.
 		this.provider281 = LazyProvider.wrap(new SwitchingProvider2(this.componentFactory, self, 281));
-		this.provider282 = ProviderFactory.create(this.componentFactory, self, 282);
-		this.provider283 = ProviderFactory.create(this.componentFactory, self, 283);
-		this.provider284 = ProviderFactory.create(this.componentFactory, self, 284);
-		this.provider285 = ProviderFactory.create(this.componentFactory, self, 285);
-		this.provider286 = ProviderFactory.create(this.componentFactory, self, 286);
-		this.provider287 = ProviderFactory.create(this.componentFactory, self, 287);
+		this.provider282 = NowPlayingProviders.create(this.componentFactory, self, 282);
+		this.provider283 = NowPlayingProviders.create(this.componentFactory, self, 283);
+		this.provider284 = NowPlayingProviders.create(this.componentFactory, self, 284);
+		this.provider285 = NowPlayingProviders.create(this.componentFactory, self, 285);
+		this.provider286 = NowPlayingProviders.create(this.componentFactory, self, 286);
+		this.provider287 = NowPlayingProviders.create(this.componentFactory, self, 287);
 		this.provider289 = new SwitchingProvider2(this.componentFactory, self, 289);
-		this.provider288 = ProviderFactory.create(this.componentFactory, self, 288);
-		this.provider290 = ProviderFactory.create(this.componentFactory, self, 290);
-		this.provider291 = ProviderFactory.create(this.componentFactory, self, 291);
-		this.provider292 = ProviderFactory.create(this.componentFactory, self, 292);
-		this.provider293 = ProviderFactory.create(this.componentFactory, self, 293);
-		this.provider294 = ProviderFactory.create(this.componentFactory, self, 294);
-		this.provider295 = ProviderFactory.create(this.componentFactory, self, 295);
-		this.provider296 = ProviderFactory.create(this.componentFactory, self, 296);
-		this.provider297 = ProviderFactory.create(this.componentFactory, self, 297);
-		this.provider298 = ProviderFactory.create(this.componentFactory, self, 298);
+		this.provider288 = NowPlayingProviders.create(this.componentFactory, self, 288);
+		this.provider290 = NowPlayingProviders.create(this.componentFactory, self, 290);
+		this.provider291 = NowPlayingProviders.create(this.componentFactory, self, 291);
+		this.provider292 = NowPlayingProviders.create(this.componentFactory, self, 292);
+		this.provider293 = NowPlayingProviders.create(this.componentFactory, self, 293);
+		this.provider294 = NowPlayingProviders.create(this.componentFactory, self, 294);
+		this.provider295 = NowPlayingProviders.create(this.componentFactory, self, 295);
+		this.provider296 = NowPlayingProviders.create(this.componentFactory, self, 296);
+		this.provider297 = NowPlayingProviders.create(this.componentFactory, self, 297);
+		this.provider298 = NowPlayingProviders.create(this.componentFactory, self, 298);
 		this.provider300 = new SwitchingProvider2(this.componentFactory, self, 300);
-		this.provider299 = ProviderFactory.create(this.componentFactory, self, 299);
-		this.provider301 = ProviderFactory.create(this.componentFactory, self, 301);
-		this.provider302 = ProviderFactory.create(this.componentFactory, self, 302);
-		this.provider266 = ProviderFactory.create(this.componentFactory, self, 266);
+		this.provider299 = NowPlayingProviders.create(this.componentFactory, self, 299);
+		this.provider301 = NowPlayingProviders.create(this.componentFactory, self, 301);
+		this.provider302 = NowPlayingProviders.create(this.componentFactory, self, 302);
+		this.provider266 = NowPlayingProviders.create(this.componentFactory, self, 266);
 		this.provider303 = new SwitchingProvider2(this.componentFactory, self, 303);
 		this.provider304 = new SwitchingProvider2(this.componentFactory, self, 304);
-		this.provider306 = ProviderFactory.create(this.componentFactory, self, 306);
-		this.provider307 = ProviderFactory.create(this.componentFactory, self, 307);
-		this.provider308 = ProviderFactory.create(this.componentFactory, self, 308);
-		this.provider309 = ProviderFactory.create(this.componentFactory, self, 309);
-		this.provider310 = ProviderFactory.create(this.componentFactory, self, 310);
-		this.provider311 = ProviderFactory.create(this.componentFactory, self, 311);
-		this.provider312 = ProviderFactory.create(this.componentFactory, self, 312);
-		this.provider313 = ProviderFactory.create(this.componentFactory, self, 313);
-		this.provider305 = ProviderFactory.create(this.componentFactory, self, 305);
+		this.provider306 = NowPlayingProviders.create(this.componentFactory, self, 306);
+		this.provider307 = NowPlayingProviders.create(this.componentFactory, self, 307);
+		this.provider308 = NowPlayingProviders.create(this.componentFactory, self, 308);
+		this.provider309 = NowPlayingProviders.create(this.componentFactory, self, 309);
+		this.provider310 = NowPlayingProviders.create(this.componentFactory, self, 310);
+		this.provider311 = NowPlayingProviders.create(this.componentFactory, self, 311);
+		this.provider312 = NowPlayingProviders.create(this.componentFactory, self, 312);
+		this.provider313 = NowPlayingProviders.create(this.componentFactory, self, 313);
+		this.provider305 = NowPlayingProviders.create(this.componentFactory, self, 305);
 		this.provider263 = new SwitchingProvider2(this.componentFactory, self, 263);
 		this.provider262 = new SwitchingProvider2(this.componentFactory, self, 262);
-		this.provider316 = ProviderFactory.create(this.componentFactory, self, 316);
-		this.provider317 = ProviderFactory.create(this.componentFactory, self, 317);
-		this.provider318 = ProviderFactory.create(this.componentFactory, self, 318);
-		this.provider320 = ProviderFactory.create(this.componentFactory, self, 320);
-		this.provider319 = ProviderFactory.create(this.componentFactory, self, 319);
-		this.provider321 = ProviderFactory.create(this.componentFactory, self, 321);
-		this.provider322 = ProviderFactory.create(this.componentFactory, self, 322);
-		this.provider323 = ProviderFactory.create(this.componentFactory, self, 323);
-		this.provider324 = ProviderFactory.create(this.componentFactory, self, 324);
-		this.provider325 = ProviderFactory.create(this.componentFactory, self, 325);
-		this.provider315 = ProviderFactory.create(this.componentFactory, self, 315);
+		this.provider316 = NowPlayingProviders.create(this.componentFactory, self, 316);
+		this.provider317 = NowPlayingProviders.create(this.componentFactory, self, 317);
+		this.provider318 = NowPlayingProviders.create(this.componentFactory, self, 318);
+		this.provider320 = NowPlayingProviders.create(this.componentFactory, self, 320);
+		this.provider319 = NowPlayingProviders.create(this.componentFactory, self, 319);
+		this.provider321 = NowPlayingProviders.create(this.componentFactory, self, 321);
+		this.provider322 = NowPlayingProviders.create(this.componentFactory, self, 322);
+		this.provider323 = NowPlayingProviders.create(this.componentFactory, self, 323);
+		this.provider324 = NowPlayingProviders.create(this.componentFactory, self, 324);
+		this.provider325 = NowPlayingProviders.create(this.componentFactory, self, 325);
+		this.provider315 = NowPlayingProviders.create(this.componentFactory, self, 315);
 		this.provider326 = new SwitchingProvider2(this.componentFactory, self, 326);
 		this.provider327 = new SwitchingProvider2(this.componentFactory, self, 327);
 		this.provider328 = new SwitchingProvider2(this.componentFactory, self, 328);
 		this.provider314 = new SwitchingProvider2(this.componentFactory, self, 314);
 		this.provider331 = new SwitchingProvider2(this.componentFactory, self, 331);
-		this.provider330 = ProviderFactory.create(this.componentFactory, self, 330);
-		this.provider329 = ProviderFactory.create(this.componentFactory, self, 329);
-		this.provider332 = ProviderFactory.create(this.componentFactory, self, 332);
+		this.provider330 = NowPlayingProviders.create(this.componentFactory, self, 330);
+		this.provider329 = NowPlayingProviders.create(this.componentFactory, self, 329);
+		this.provider332 = NowPlayingProviders.create(this.componentFactory, self, 332);
 		this.provider334 = new SwitchingProvider2(this.componentFactory, self, 334);
 		this.provider335 = new SwitchingProvider2(this.componentFactory, self, 335);
-		this.provider337 = ProviderFactory.create(this.componentFactory, self, 337);
-		this.provider336 = ProviderFactory.create(this.componentFactory, self, 336);
-		this.provider333 = ProviderFactory.create(this.componentFactory, self, 333);
-		this.provider338 = ProviderFactory.create(this.componentFactory, self, 338);
+		this.provider337 = NowPlayingProviders.create(this.componentFactory, self, 337);
+		this.provider336 = NowPlayingProviders.create(this.componentFactory, self, 336);
+		this.provider333 = NowPlayingProviders.create(this.componentFactory, self, 333);
+		this.provider338 = NowPlayingProviders.create(this.componentFactory, self, 338);
 		this.provider339 = new SwitchingProvider2(this.componentFactory, self, 339);
-		this.provider261 = ProviderFactory.create(this.componentFactory, self, 261);
-		this.provider341 = ProviderFactory.create(this.componentFactory, self, 341);
-		this.provider342 = ProviderFactory.create(this.componentFactory, self, 342);
-		this.provider340 = ProviderFactory.create(this.componentFactory, self, 340);
+		this.provider261 = NowPlayingProviders.create(this.componentFactory, self, 261);
+		this.provider341 = NowPlayingProviders.create(this.componentFactory, self, 341);
+		this.provider342 = NowPlayingProviders.create(this.componentFactory, self, 342);
+		this.provider340 = NowPlayingProviders.create(this.componentFactory, self, 340);
 		this.provider343 = new SwitchingProvider2(this.componentFactory, self, 343);
 		this.provider344 = new SwitchingProvider2(this.componentFactory, self, 344);
 		this.provider346 = new SwitchingProvider2(this.componentFactory, self, 346);
-		this.provider347 = ProviderFactory.create(this.componentFactory, self, 347);
+		this.provider347 = NowPlayingProviders.create(this.componentFactory, self, 347);
 		this.provider345 = new SwitchingProvider2(this.componentFactory, self, 345);
 		this.provider349 = new SwitchingProvider2(this.componentFactory, self, 349);
-		this.provider348 = ProviderFactory.create(this.componentFactory, self, 348);
-		this.provider350 = ProviderFactory.create(this.componentFactory, self, 350);
+		this.provider348 = NowPlayingProviders.create(this.componentFactory, self, 348);
+		this.provider350 = NowPlayingProviders.create(this.componentFactory, self, 350);
 		this.provider351 = new SwitchingProvider2(this.componentFactory, self, 351);
-		this.provider352 = ProviderFactory.create(this.componentFactory, self, 352);
-		this.provider354 = ProviderFactory.create(this.componentFactory, self, 354);
-		this.provider353 = ProviderFactory.create(this.componentFactory, self, 353);
-		this.provider356 = ProviderFactory.create(this.componentFactory, self, 356);
+		this.provider352 = NowPlayingProviders.create(this.componentFactory, self, 352);
+		this.provider354 = NowPlayingProviders.create(this.componentFactory, self, 354);
+		this.provider353 = NowPlayingProviders.create(this.componentFactory, self, 353);
+		this.provider356 = NowPlayingProviders.create(this.componentFactory, self, 356);
 		this.provider358 = new SwitchingProvider2(this.componentFactory, self, 358);
-		this.provider359 = ProviderFactory.create(this.componentFactory, self, 359);
+		this.provider359 = NowPlayingProviders.create(this.componentFactory, self, 359);
 		this.provider360 = new SwitchingProvider2(this.componentFactory, self, 360);
-		this.provider357 = ProviderFactory.create(this.componentFactory, self, 357);
-		this.provider355 = ProviderFactory.create(this.componentFactory, self, 355);
+		this.provider357 = NowPlayingProviders.create(this.componentFactory, self, 357);
+		this.provider355 = NowPlayingProviders.create(this.componentFactory, self, 355);
 		this.provider222 = new SwitchingProvider2(this.componentFactory, self, 222);
 		this.provider361 = new SwitchingProvider2(this.componentFactory, self, 361);
-		this.provider365 = ProviderFactory.create(this.componentFactory, self, 365);
-		this.provider364 = ProviderFactory.create(this.componentFactory, self, 364);
-		this.provider363 = ProviderFactory.create(this.componentFactory, self, 363);
+		this.provider365 = NowPlayingProviders.create(this.componentFactory, self, 365);
+		this.provider364 = NowPlayingProviders.create(this.componentFactory, self, 364);
+		this.provider363 = NowPlayingProviders.create(this.componentFactory, self, 363);
 		this.provider362 = new SwitchingProvider2(this.componentFactory, self, 362);
 		this.provider366 = new SwitchingProvider2(this.componentFactory, self, 366);
-		this.provider369 = ProviderFactory.create(this.componentFactory, self, 369);
-		this.provider368 = ProviderFactory.create(this.componentFactory, self, 368);
-		this.provider370 = ProviderFactory.create(this.componentFactory, self, 370);
-		this.provider367 = ProviderFactory.create(this.componentFactory, self, 367);
+		this.provider369 = NowPlayingProviders.create(this.componentFactory, self, 369);
+		this.provider368 = NowPlayingProviders.create(this.componentFactory, self, 368);
+		this.provider370 = NowPlayingProviders.create(this.componentFactory, self, 370);
+		this.provider367 = NowPlayingProviders.create(this.componentFactory, self, 367);
 		this.provider371 = new SwitchingProvider2(this.componentFactory, self, 371);
 		this.provider373 = new SwitchingProvider2(this.componentFactory, self, 373);
 		this.provider372 = new SwitchingProvider2(this.componentFactory, self, 372);
@@ -1353,68 +1354,68 @@ public final class NowPlayingComponent implements ActivityInjector {
 	 */
 	public final void initializeSecondBatch() {
 		this.provider376 = ScopedProviders.scoped(new SwitchingProvider2(this.componentFactory, self, 376));
-		this.provider378 = ProviderFactory.create(this.componentFactory, self, 378);
-		this.provider379 = ProviderFactory.create(this.componentFactory, self, 379);
+		this.provider378 = NowPlayingProviders.create(this.componentFactory, self, 378);
+		this.provider379 = NowPlayingProviders.create(this.componentFactory, self, 379);
 		this.provider381 = ScopedProviders.scoped(new SwitchingProvider2(this.componentFactory, self, 381));
-		this.provider380 = ProviderFactory.create(this.componentFactory, self, 380);
-		this.provider382 = ProviderFactory.create(this.componentFactory, self, 382);
-		this.provider383 = ProviderFactory.create(this.componentFactory, self, 383);
-		this.provider387 = ProviderFactory.create(this.componentFactory, self, 387);
-		this.provider386 = ProviderFactory.create(this.componentFactory, self, 386);
+		this.provider380 = NowPlayingProviders.create(this.componentFactory, self, 380);
+		this.provider382 = NowPlayingProviders.create(this.componentFactory, self, 382);
+		this.provider383 = NowPlayingProviders.create(this.componentFactory, self, 383);
+		this.provider387 = NowPlayingProviders.create(this.componentFactory, self, 387);
+		this.provider386 = NowPlayingProviders.create(this.componentFactory, self, 386);
 		this.provider388 = new SwitchingProvider2(this.componentFactory, self, 388);
-		this.provider385 = ProviderFactory.create(this.componentFactory, self, 385);
-		this.provider384 = ProviderFactory.create(this.componentFactory, self, 384);
-		this.provider389 = ProviderFactory.create(this.componentFactory, self, 389);
-		this.provider390 = ProviderFactory.create(this.componentFactory, self, 390);
-		this.provider391 = ProviderFactory.create(this.componentFactory, self, 391);
-		this.provider392 = ProviderFactory.create(this.componentFactory, self, 392);
+		this.provider385 = NowPlayingProviders.create(this.componentFactory, self, 385);
+		this.provider384 = NowPlayingProviders.create(this.componentFactory, self, 384);
+		this.provider389 = NowPlayingProviders.create(this.componentFactory, self, 389);
+		this.provider390 = NowPlayingProviders.create(this.componentFactory, self, 390);
+		this.provider391 = NowPlayingProviders.create(this.componentFactory, self, 391);
+		this.provider392 = NowPlayingProviders.create(this.componentFactory, self, 392);
 		this.provider377 = new SwitchingProvider2(this.componentFactory, self, 377);
 		this.provider393 = ScopedProviders.scoped(new SwitchingProvider2(this.componentFactory, self, 393));
 		this.provider394 = ScopedProviders.scoped(new SwitchingProvider2(this.componentFactory, self, 394));
 		this.provider395 = ScopedProviders.scoped(new SwitchingProvider2(this.componentFactory, self, 395));
-		this.provider398 = ProviderFactory.create(this.componentFactory, self, 398);
+		this.provider398 = NowPlayingProviders.create(this.componentFactory, self, 398);
 		this.provider399 = new SwitchingProvider2(this.componentFactory, self, 399);
 		this.provider400 = new SwitchingProvider2(this.componentFactory, self, 400);
 		this.provider402 = new SwitchingProvider2(this.componentFactory, self, 402);
 		this.provider401 = new SwitchingProvider2(this.componentFactory, self, 401);
 		this.provider403 = new SwitchingProvider2(this.componentFactory, self, 403);
 		this.provider406 = new SwitchingProvider2(this.componentFactory, self, 406);
-		this.provider405 = ProviderFactory.create(this.componentFactory, self, 405);
-		this.provider407 = ProviderFactory.create(this.componentFactory, self, 407);
+		this.provider405 = NowPlayingProviders.create(this.componentFactory, self, 405);
+		this.provider407 = NowPlayingProviders.create(this.componentFactory, self, 407);
 		this.provider404 = new SwitchingProvider2(this.componentFactory, self, 404);
 		this.provider409 = ScopedProviders.scoped(new SwitchingProvider2(this.componentFactory, self, 409));
 		this.provider408 = ScopedProviders.scoped(new SwitchingProvider2(this.componentFactory, self, 408));
-		this.provider410 = ProviderFactory.create(this.componentFactory, self, 410);
+		this.provider410 = NowPlayingProviders.create(this.componentFactory, self, 410);
 		this.provider411 = new SwitchingProvider2(this.componentFactory, self, 411);
 		this.provider412 = new SwitchingProvider2(this.componentFactory, self, 412);
 		this.provider413 = new SwitchingProvider2(this.componentFactory, self, 413);
 		this.provider415 = new SwitchingProvider2(this.componentFactory, self, 415);
-		this.provider414 = ProviderFactory.create(this.componentFactory, self, 414);
+		this.provider414 = NowPlayingProviders.create(this.componentFactory, self, 414);
 		// Indices 418, 420 and 419 go through LazyProvider.wrap, while 421 and 417 use
-		// ProviderFactory.create. Keep each wrapper with its index.
+		// NowPlayingProviders.create. Keep each wrapper with its index.
 		this.provider418 = LazyProvider.wrap(new SwitchingProvider2(this.componentFactory, self, 418));
-		this.provider421 = ProviderFactory.create(this.componentFactory, self, 421);
+		this.provider421 = NowPlayingProviders.create(this.componentFactory, self, 421);
 		this.provider420 = LazyProvider.wrap(new SwitchingProvider2(this.componentFactory, self, 420));
 		this.provider419 = LazyProvider.wrap(new SwitchingProvider2(this.componentFactory, self, 419));
-		this.provider417 = ProviderFactory.create(this.componentFactory, self, 417);
+		this.provider417 = NowPlayingProviders.create(this.componentFactory, self, 417);
 		LazyProvider.wrap(new SwitchingProvider2(this.componentFactory, self, 416));
 		this.provider422 = new SwitchingProvider2(this.componentFactory, self, 422);
 		this.provider423 = new SwitchingProvider2(this.componentFactory, self, 423);
-		this.provider425 = ProviderFactory.create(this.componentFactory, self, 425);
+		this.provider425 = NowPlayingProviders.create(this.componentFactory, self, 425);
 		this.provider424 = new SwitchingProvider2(this.componentFactory, self, 424);
 		this.provider426 = new SwitchingProvider2(this.componentFactory, self, 426);
 		this.provider427 = new SwitchingProvider2(this.componentFactory, self, 427);
-		this.provider429 = ProviderFactory.create(this.componentFactory, self, 429);
+		this.provider429 = NowPlayingProviders.create(this.componentFactory, self, 429);
 		this.provider428 = new SwitchingProvider2(this.componentFactory, self, 428);
-		this.provider431 = ProviderFactory.create(this.componentFactory, self, 431);
+		this.provider431 = NowPlayingProviders.create(this.componentFactory, self, 431);
 		this.provider430 = new SwitchingProvider2(this.componentFactory, self, 430);
 		this.provider435 = new SwitchingProvider2(this.componentFactory, self, 435);
 		this.provider436 = new SwitchingProvider2(this.componentFactory, self, 436);
 		this.provider434 = ScopedProviders.scoped(new SwitchingProvider2(this.componentFactory, self, 434));
 		this.provider433 = new SwitchingProvider2(this.componentFactory, self, 433);
-		this.provider432 = ProviderFactory.create(this.componentFactory, self, 432);
-		this.provider437 = ProviderFactory.create(this.componentFactory, self, 437);
-		this.provider438 = ProviderFactory.create(this.componentFactory, self, 438);
+		this.provider432 = NowPlayingProviders.create(this.componentFactory, self, 432);
+		this.provider437 = NowPlayingProviders.create(this.componentFactory, self, 437);
+		this.provider438 = NowPlayingProviders.create(this.componentFactory, self, 438);
 		this.provider439 = new SwitchingProvider2(this.componentFactory, self, 439);
 	}
 

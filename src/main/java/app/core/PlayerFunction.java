@@ -85,7 +85,7 @@ public final class PlayerFunction implements Function {
                 requestBuilder.setClientInfo((DacRequest.ClientInfo) clientInfoBuilder.build());
                 PodcastShowIdBuilder showIdBuilder = PodcastShowId.newBuilder();
                 showIdBuilder.setUri(showUri);
-                ProtoMessage showId = (PodcastShowId) showIdBuilder.build();
+                com.google.protobuf.MessageLite showId = (PodcastShowId) showIdBuilder.build();
                 // Wrap the show id into a protobuf Any payload
                 AnyBuilder anyBuilder = Any.newBuilder();
                 // The type URL must carry PodcastShowId's full protobuf name, or the receiver
