@@ -3,4 +3,5 @@ package app.core;
 
 public final class EnumVerifiers {
     public static final Object KIND = null;
+    public static final Object VIEW_TYPE = null;
 }

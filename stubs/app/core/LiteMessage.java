@@ -7,4 +7,8 @@ public abstract class LiteMessage {
     }
 
     public abstract Object dynamicMethod(int method, LiteMessage arg);
+
+    public Object createBuilder() {
+        return dynamicMethod(5, null);
+    }
 }

@@ -3,4 +3,6 @@
 package app.core;
 
 public class MessageSchemaInfo {
+    public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host's obfuscated copy of protobuf-lite's GeneratedMessageLite: e registers a default
-// instance, i is the numbered dynamicMethod; the field-info strings of its messages are hidden.
+// instance, i is the numbered dynamicMethod, k creates a builder; the field-info strings of its messages are hidden.
 package app.core;
 
 public abstract class wmo0 {
@@ -7,4 +7,8 @@ public abstract class wmo0 {
     }
 
     public abstract Object i(int method, wmo0 arg);
+
+    public Object k() {
+        return i(5, null);
+    }
 }

@@ -31,7 +31,7 @@ public final class LiteProtoMessage extends LiteMessageBase {
             case 3:
                 return new LiteProtoMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new LiteProtoMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
