@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 /**
  * Three-argument function that passes the third argument through unless it is the ad7.l marker.
  */
-public final class ProcessResultSelectReceiver extends oyp implements sxp {
+public final class ProcessResultSelectReceiver extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final ProcessResultSelectReceiver receiveInstance = new ProcessResultSelectReceiver(3, yc7.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override
