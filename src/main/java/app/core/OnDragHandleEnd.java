@@ -24,14 +24,14 @@ public final class OnDragHandleEnd extends HandleEvent {
     @Override
     public final int hashCode() {
         // density.hashCode() is called directly, so density must not be null. dragHandle is an int
-        // code, hashed through IntEnums.hash and printed by name in toString.
-        return this.density.hashCode() + (IntEnums.hash(this.dragHandle) * 31);
+        // code, hashed through the int-enum hash and printed by its name helper in toString.
+        return this.density.hashCode() + (BadgeSizeMapper.r(this.dragHandle) * 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnDragHandleEnd(dragHandle=");
-        sb.append(DragHandles.toName(this.dragHandle));
+        sb.append(TypeNames.typeName(this.dragHandle));
         sb.append(", density=");
         sb.append(this.density);
         sb.append(')');
