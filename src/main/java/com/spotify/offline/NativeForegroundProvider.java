@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import app.core.DispatchingConsumer;
-import app.core.UsedByNative;
+import app.core.JniBinding;
 import app.core.NativeForegroundProviderCompanion;
 
 /**
@@ -22,7 +22,7 @@ public final class NativeForegroundProvider {
       this.subscription = EmptyDisposable.INSTANCE;
    }
 
-   @UsedByNative
+   @JniBinding
    public static final NativeForegroundProvider noop() {
       // Completes at once, so observers get no values.
       return new NativeForegroundProvider(Observable.empty());
