@@ -690,7 +690,7 @@ public final class ActionDialogPresenter implements SingleTransformer, Presentab
     public Single apply(Single input) {
         Dependencies dependencies = (Dependencies) this.holder;
         ImageCache imageCache = dependencies.cache;
-        ErrorConsumer errorFactory = new ErrorConsumer(25);
+        ErrorMapper errorFactory = new ErrorMapper(25);
         SuccessConsumer successFactory = new SuccessConsumer(25);
         // One flag per applied Single, shared by the subscribe action and both terminal handlers
         // so they act on the same completion state.

@@ -233,7 +233,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
                 // Mode ordinals 0 to 3 map to list, grid, compact and empty. Any other ordinal
                 // throws. Only EmptyMode ignores the ready flag.
                 int ordinal = state.mode.ordinal();
-                DisplayMode mode;
+                DisplayLayoutMode mode;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

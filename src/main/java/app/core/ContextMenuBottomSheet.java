@@ -22,7 +22,7 @@ public final class ContextMenuBottomSheet implements ContextMenuView {
   public final View rootView;
   public final View loadingPlaceholder;
   public final ContextMenuAdapter adapter;
-  public final HeaderModel header;
+  public final HeaderTitleModel header;
   public final View headerDivider;
   public Job collectJob;
   public BottomSheetView bottomSheet;
@@ -53,7 +53,7 @@ public final class ContextMenuBottomSheet implements ContextMenuView {
     this.loadingPlaceholder = this.rootView.findViewById(R.id.loading_placeholder);
     this.headerDivider = this.rootView.findViewById(R.id.context_menu_header_divider);
 
-    this.header = new HeaderModel(str);
+    this.header = new HeaderTitleModel(str);
   }
 
   @Override

@@ -136,15 +136,15 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 boolean notPodcast = !isPodcast;
                 boolean isFinished = playbackMode == 3;
                 boolean isInteractive = !listingState.isFiltered;
-                HeaderModel headerModel;
+                HeaderStyleModel headerModel;
                 // With a featured item, the header keeps the base style but takes its locked flag
                 // from that item's subscription.
                 if (trackItem != null) {
-                    HeaderModel baseHeader = ListingConfig.headerModel(listingState);
+                    HeaderStyleModel baseHeader = ListingConfig.headerModel(listingState);
                     PodcastSubscriptionResult featuredSubscription = (PodcastSubscriptionResult) trackItem.extensions.get(PodcastSubscriptionResult.class);
                     boolean featuredLocked = featuredSubscription != null ? featuredSubscription.locked : false;
                     HeaderStyle style = baseHeader.style;
-                    headerModel = new HeaderModel(featuredLocked, style);
+                    headerModel = new HeaderStyleModel(featuredLocked, style);
                 } else {
                     headerModel = ListingConfig.headerModel(listingState);
                 }

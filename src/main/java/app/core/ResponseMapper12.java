@@ -294,7 +294,7 @@ public final class ResponseMapper12 implements Function {
                 // Missing metadata or a missing description both become "".
                 String contextDescription = contextMetadata == null || contextMetadata.description == null ? "" : contextMetadata.description;
                 String reportingUri = playerState.uri;
-                return new HeaderModel(contextUri, reportingUri, 5, contextDescription);
+                return new HeaderContextModel(contextUri, reportingUri, 5, contextDescription);
             }
             default: {
                 byte[] bytes = (byte[]) input;

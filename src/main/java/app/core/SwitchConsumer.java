@@ -247,7 +247,7 @@ public final class SwitchConsumer implements Consumer {
                     String quantityString = formatString.getView().getResources()
                             .getQuantityString(R.plurals.playlist_participants_title, participantCount, Integer.valueOf(participantCount));
                     RenderableComponent content = views.header;
-                    content.render(new HeaderModel(quantityString, null));
+                    content.render(new HeaderTextModel(quantityString, null));
                     HeaderComponent visibility = views.header;
                     visibility.getView().setVisibility(0);
                 }

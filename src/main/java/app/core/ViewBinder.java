@@ -99,7 +99,7 @@ public final class ViewBinder implements Emitter2, Producer, ItemBinder, TintCon
         String id = source.id;
         // observeOn makes both consumers run on the state's scheduler.
         state.subscription = repo.load(id).flatMapObservable(new FlatMapFunction(22, repo, fallback)).onErrorReturnItem(fallback).first(fallback).observeOn((Scheduler) state.scheduler)
-                .subscribe(new LoadConsumer(listener, state, id, 14), new ErrorConsumer(1, listener));
+                .subscribe(new LoadConsumer(listener, state, id, 14), new ErrorListenerConsumer(1, listener));
     }
 
     @Override
