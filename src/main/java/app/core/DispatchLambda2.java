@@ -117,7 +117,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 SessionComponent sessionComponent = featureComponent2.sessionComponent;
                 SnackbarHandler snackbarHandler = (SnackbarHandler) sessionComponent.snackbarHandlerProvider.get();
                 ProvidesChecks.checkNotNull(snackbarHandler);
-                UserState userState = ((ValueSource) ((FeatureDeps) ((DependencyHolder) modules2.dependencies).holder.component).userStateSourceProvider.get()).current();
+                UserState userState = ((ValueSource) ((FeatureDeps) ((FeatureDepsHolder) modules2.dependencies).holder.component).userStateSourceProvider.get()).current();
                 NetworkState networkState = (NetworkState) sessionComponent.networkStateProvider.get();
                 ProvidesChecks.checkNotNull(networkState);
                 Flowable flowable = (Flowable) featureComponent2.appComponent.stateFlowableProvider.get();
