@@ -35,7 +35,7 @@ public final class ProvidingFunction extends LambdaBase implements ComposableFun
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                PageFactory factory = (PageFactory) this.target;
+                PageDependenciesHolder factory = (PageDependenciesHolder) this.target;
                 ComponentHolder holder = factory.dependencies.holder;
                 ListComponent component = (ListComponent) holder.component;
                 Route route = ((RouteModule) component.routeModule).route;
