@@ -562,7 +562,7 @@ public final class InteractionHandler extends LambdaBase implements SuspendFunct
                 RowModel rowModel = (RowModel) obj;
                 RowInfo rowInfo3 = (RowInfo) obj2;
                 RowInfo rowInfo4 = (RowInfo) obj3;
-                RowEvent rowEvent = (RowEvent) obj4;
+                RowEventBase rowEvent = (RowEventBase) obj4;
                 InteractionEvent result;
                 // Play keeps the row path unchanged and passes playableUri. Menu appends
                 // context_menu_button and logs ui_reveal. Any other row event throws.

@@ -27,7 +27,7 @@ public final class RefreshFilteredItems extends CoroutineLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Nothing is selected or updated while the flag is off.
         if (this.presenter.featureFlags.isEnabled()) {
             // Marks every item whose name matches one of the selected filters as selected.

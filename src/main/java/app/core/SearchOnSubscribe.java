@@ -148,7 +148,7 @@ public final class SearchOnSubscribe implements SingleOnSubscribe {
         hashMap.put("limit", String.valueOf(limit));
         String market = (String) this.marketOrTextTint;
         // An empty market is left out of the query rather than sent blank.
-        if (!TextChecks.isEmpty(market)) {
+        if (!android.text.TextUtils.isEmpty(market)) {
             hashMap.put("market", market);
         }
         // An offset of 0 is left out.

@@ -7,7 +7,7 @@ public final class SendPlaybackRequest extends SuspendBlock implements TwoArgFun
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any snackbar is shown.
-      ResultKt2.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       String uri = this.uri;
       InteractionId interactionId = null;
       // Without a uri the snackbar carries no interaction id.

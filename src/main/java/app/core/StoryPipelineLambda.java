@@ -165,7 +165,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
         // runs on that path if the call throws.
         switch (this.id) {
             case 0:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Logger.error((Throwable) this.first, "Exception while trying to load the image.");
                 try {
                     ((ParcelFileDescriptor[]) this.second)[1].closeWithError("network error");
@@ -177,7 +177,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 }
                 return Unit2.INSTANCE;
             case 1:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TrackBundle trackBundle = (TrackBundle) this.first;
                 TrackBundle trackBundle2 = (TrackBundle) this.second;
                 // A bundle with a null track keeps the previous track but takes the newer primary
@@ -185,17 +185,17 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 // c, d). A new bundle with a track is returned unchanged.
                 return trackBundle2.track == null ? new TrackBundle(trackBundle.track, trackBundle2.primary, trackBundle2.secondary) : trackBundle2;
             case 2:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlaybackFlag playbackFlag = (PlaybackFlag) this.first;
                 Boolean bool = (Boolean) this.second;
                 Equality.requireNonNull(playbackFlag);
                 Equality.requireNonNull(bool);
                 return new PlaybackFlagResult(playbackFlag, bool.booleanValue());
             case 3:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new Pair2((TrackSource) this.first, (PlayerContext) this.second);
             case 4:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlayerContext playerContext = (PlayerContext) this.first;
                 QueueState queueState = (QueueState) this.second;
                 // An enabled context whose queue holds zero or one item is replaced by the
@@ -206,13 +206,13 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 }
                 return playerContext;
             case 5:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SleepTimer sleepTimer = (SleepTimer) this.first;
                 // The timer is passed on only while the flag is true; otherwise the result is
                 // null.
                 return ((Boolean) this.second).booleanValue() ? sleepTimer : null;
             case 6:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable error = (Throwable) this.first;
                 LoadCallback loadCallback = (LoadCallback) this.second;
                 // The error is reported only if loading has not already succeeded, so a failure
@@ -222,10 +222,10 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 }
                 return Unit2.INSTANCE;
             case 7:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return SetOps.union((Set) this.first, (Iterable) this.second);
             case 8:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlayerState playerState = (PlayerState) this.first;
                 ((PlayerSession) ((PlayerHolder) this.second).session).getClass();
                 // The clock is read once so that the position is computed for a single instant.
@@ -240,7 +240,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 long positionMs = ((Number) position).longValue();
                 return new PlaybackSnapshot(positionMs, trackUri, isPlaying, isPaused);
             case 9:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlayerBinding playerBinding = (PlayerBinding) this.first;
                 PlayerState playerState2 = (PlayerState) this.second;
                 String contextUri = playerState2.contextUri();
@@ -248,29 +248,29 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 // Here isPlaying uses the same rule as id 8: playing and not paused.
                 return new BindingResult(playerBinding, new TrackInfo3(contextUri, contextTrack3 != null ? contextTrack3.uri() : null, playerState2.isPlaying() && !playerState2.isPaused()));
             case 10:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List) this.first;
                 Boolean bool2 = (Boolean) this.second;
                 Equality.requireNonNull(bool2);
                 return new FlagsResult(list, bool2.booleanValue());
             case 11:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The result is the Equality.equal value, not a pair.
                 return Equality.equal((String) this.first, (String) this.second);
             case 12:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new SpanResult((SpanState) this.first, (Resolver) this.second);
             case 13:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new HolderResult((Holder) this.first, this.second);
             case 14:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new StyleResult((PlayerBinding) this.first, ((StyleSource) this.second).styles);
             case 15:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new Pair2((MediaItem) this.first, (MediaItem) this.second);
             case 16:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 OptionalValue optionalValue = (OptionalValue) this.first;
                 OptionalValue optionalValue2 = (OptionalValue) this.second;
                 PairToken pairToken = PairToken.INSTANCE;
@@ -278,7 +278,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 // NoneMarker or another OptionalValue, the result is NoneMarker.
                 return optionalValue instanceof SomeValue && optionalValue2 instanceof SomeValue ? new SomeValue(new ValuePairHolder(optionalValue, optionalValue2)) : NoneMarker.INSTANCE;
             default:
-                ResultKt2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 VideoSession videoSession = (VideoSession) this.first;
                 FullscreenVideoStory fullscreenVideoStory = (FullscreenVideoStory) this.second;
                 String manifestId = fullscreenVideoStory.getManifestId();

@@ -38,7 +38,7 @@ public final class SyncActionSuspendLambda extends CoroutineImpl implements Five
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SyncItem item = (SyncItem) this.L$0;
         SyncState state = (SyncState) this.L$1;
         SyncAction action = (SyncAction) this.L$2;

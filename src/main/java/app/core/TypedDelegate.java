@@ -126,7 +126,7 @@ public class TypedDelegate implements ContentInfoAccessor, BitmapTarget, HttpCal
 
     @Override
     public StartupState createStartupState() {
-        FeatureComponent component = (FeatureComponent) this.target;
+        FeatureSubcomponent component = (FeatureSubcomponent) this.target;
         boolean enabled = (Boolean) component.featureFlagProvider.get();
         AppComponent appComponent = component.appComponent;
         StatusSource statusSource = (StatusSource) appComponent.statusSourceProvider.get();

@@ -100,7 +100,7 @@ public final class UiEventLogger implements ResultSink, Binder, MediaActionListe
         contextBuilder.visible = false;
 
         EventContext eventContext = contextBuilder.build();
-        String viewUri = ((ViewUriProvider) deps.viewUriProvider).getViewUri().uri;
+        String viewUri = ((ViewUriProvider) deps.viewUriProvider).getViewUri().value;
 
         EventWrapper eventBuilder = new EventWrapper(1);
         eventBuilder.context = eventContext;

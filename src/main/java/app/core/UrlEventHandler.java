@@ -49,7 +49,7 @@ public final class UrlEventHandler extends LambdaBase implements Function12 {
                 return unit;
             }
             case 1: {
-                RowEvent evt = (RowEvent) event;
+                RowEventBase evt = (RowEventBase) event;
                 // Shown and long-press events are accepted but ignored, and only clicks log and
                 // select.
                 if (evt instanceof RowShown) {

@@ -123,7 +123,7 @@ public final class ViewActionHandler implements ResultHandler, OnCompleteListene
      * if its logging bundle is flagged. The model's own impression comes last.
      */
     public void logImpressions(ComponentModel model) {
-        String viewUri = ((ViewUriProvider) this.target).getViewUri().uri;
+        String viewUri = ((ViewUriProvider) this.target).getViewUri().value;
         UbiLocationBuilder ownImpression = model.logging().boolValue("ubi:impression", false) ? ImpressionFactory.fromBundle(viewUri, model.logging()) : null;
         Iterable impressions = null;
         for (ComponentEvent event : (Collection<ComponentEvent>) model.events().values()) {

@@ -24,7 +24,7 @@ public final class ZeroFlowNavigator {
         HostActivity host = navigator.activity;
         FragmentStack fragments = host.fragments();
         FragmentTxn transaction = FragmentTransactions.begin(fragments, fragments);
-        if (((TransitionSpec) transition.animation) != null) {
+        if (((TransitionSpec) transition.delegate) != null) {
             transaction.setAnimations(R.anim.nav_slide_in_right, R.anim.nav_slide_out_left, R.anim.nav_slide_in_left, R.anim.nav_slide_out_right);
         }
         if (step instanceof FragmentStep) {

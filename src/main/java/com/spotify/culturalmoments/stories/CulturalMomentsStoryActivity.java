@@ -23,7 +23,7 @@ import app.core.SupportActionBar;
 import app.core.ViewTintHelper;
 import app.core.ViewUri;
 import app.core.ViewUriFactory;
-import app.core.ViewUriProvider;
+import app.core.ViewUriSourceProvider;
 import app.core.WindowInsetsListener;
 
 import kotlin.Metadata;
@@ -31,7 +31,7 @@ import kotlin.Metadata;
 @Metadata(d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", d2 = {"Lcom/spotify/culturalmoments/stories/CulturalMomentsStoryActivity;",
         "Lp/a7h0;", "Lp/llm0;", "<init>", "()V", "src_main_java_com_spotify_culturalmoments_stories-stories_kt"}, k = 1, mv = {2,
         0, 0})
-public final class CulturalMomentsStoryActivity extends BaseActivity implements ViewUriProvider {
+public final class CulturalMomentsStoryActivity extends BaseActivity implements ViewUriSourceProvider {
     public static final int STABILITY;
     public CompositeFragmentFactory compositeFragmentFactory;
 

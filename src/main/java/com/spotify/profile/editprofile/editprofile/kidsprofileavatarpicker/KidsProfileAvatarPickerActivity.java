@@ -15,12 +15,12 @@ import app.core.SharedConstants;
 import app.core.StringSource;
 import app.core.ViewUri;
 import app.core.ViewUriFactory;
-import app.core.ViewUriProvider;
+import app.core.ViewUriSourceProvider;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u00032\u00020\u0004:\u0003\u0007\b\tB\t\b\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\n", d2 = {"Lcom/spotify/profile/editprofile/editprofile/kidsprofileavatarpicker/KidsProfileAvatarPickerActivity;", "Lp/a7h0;", "Lp/fpu;", "Lp/llm0;", "Lp/q340;", "<init>", "()V", "p/vou", "p/apu", "p/m10", "src_main_java_com_spotify_profile_editprofile_editprofile_kidsprofileavatarpicker-kidsprofileavatarpicker_kt"}, k = 1, mv = {2, 0, 0})
-public final class KidsProfileAvatarPickerActivity extends BaseActivity implements ViewUriProvider, PageLifecycle, PathSourceProvider {
+public final class KidsProfileAvatarPickerActivity extends BaseActivity implements ViewUriSourceProvider, PageLifecycle, PathSourceProvider {
     public final StringSource viewUri = SharedConstants.kidsProfileAvatarPickerUri;
     public ObservablePageLoader pageLoader;
     public PageLoaderViewBuilder pageLoaderViewBuilder;
