@@ -28,6 +28,6 @@ public final class SyncFlagSource implements ConfigTarget {
     @Override
     public final List models() {
         // Reports a single flag model carrying the current value of isEnabled.
-        return Collections.singletonList(new FlagModel("enabled", "puffin-cross-device-syncing", isEnabled()));
+        return Collections.singletonList(new BooleanPropertyModel("enabled", "puffin-cross-device-syncing", isEnabled()));
     }
 }
