@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hashing depend only on clickedTime.
  */
-public final class RowClickedEvent extends RowEventBase {
+public final class RowClickedEvent extends RowEvent {
     public final long clickedTime;
 
     public RowClickedEvent(long clickedTime) {
