@@ -76,7 +76,7 @@ public final class ResponseMapper8 implements Function {
             try {
                return Status.parseFrom(bytes);
             } catch (Exception e) {
-               String message = StringJoin.concat("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '",
+               String message = RenderHelper.concat("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '",
                      Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                throw new RuntimeException(message, e);
             }
@@ -86,7 +86,7 @@ public final class ResponseMapper8 implements Function {
             try {
                return Status.parseFrom(bytes);
             } catch (Exception e) {
-               String message = StringJoin.concat("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '",
+               String message = RenderHelper.concat("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '",
                      Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                throw new RuntimeException(message, e);
             }
@@ -245,7 +245,7 @@ public final class ResponseMapper8 implements Function {
             try {
                return CommonCappingOuterClass$IsCappedResponse.parseFrom(bytes);
             } catch (Exception e) {
-               String message = StringJoin.concat("Unable to parse data as com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.IsCappedResponse: '",
+               String message = RenderHelper.concat("Unable to parse data as com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.IsCappedResponse: '",
                      Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                throw new RuntimeException(message, e);
             }
@@ -255,7 +255,7 @@ public final class ResponseMapper8 implements Function {
             try {
                return CommonCappingOuterClass$ObserveCapStateChangedResponse.parseFrom(bytes);
             } catch (Exception e) {
-               String message = StringJoin.concat("Unable to parse data as com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.ObserveCapStateChangedResponse: '",
+               String message = RenderHelper.concat("Unable to parse data as com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.ObserveCapStateChangedResponse: '",
                      Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                throw new RuntimeException(message, e);
             }
@@ -266,7 +266,7 @@ public final class ResponseMapper8 implements Function {
             try {
                return Empty.parseFrom(bytes);
             } catch (Exception e) {
-               String message = StringJoin.concat("Unable to parse data as com.google.protobuf.Empty: '",
+               String message = RenderHelper.concat("Unable to parse data as com.google.protobuf.Empty: '",
                      Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                throw new RuntimeException(message, e);
             }
@@ -276,7 +276,7 @@ public final class ResponseMapper8 implements Function {
             try {
                return Empty.parseFrom(bytes);
             } catch (Exception e) {
-               String message = StringJoin.concat("Unable to parse data as com.google.protobuf.Empty: '",
+               String message = RenderHelper.concat("Unable to parse data as com.google.protobuf.Empty: '",
                      Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                throw new RuntimeException(message, e);
             }

@@ -167,7 +167,7 @@ public final class SearchOnSubscribe implements SingleOnSubscribe {
                 builder.a((String) entry.getKey(), (String) entry.getValue());
             }
             Request.Builder builder2 = new Request.Builder();
-            builder2.url = builder.build();
+            builder2.url(builder.build());
             Request request = builder2.build();
             RealCall call = http.client.a(request);
             call.enqueue(new SearchResponseCallback(api, bridge, false, 26));
