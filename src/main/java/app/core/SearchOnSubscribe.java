@@ -148,7 +148,7 @@ public final class SearchOnSubscribe implements SingleOnSubscribe {
         hashMap.put("limit", String.valueOf(limit));
         String market = (String) this.marketOrTextTint;
         // An empty market is left out of the query rather than sent blank.
-        if (!TextChecks.isEmpty(market)) {
+        if (!android.text.TextUtils.isEmpty(market)) {
             hashMap.put("market", market);
         }
         // An offset of 0 is left out.
@@ -167,7 +167,7 @@ public final class SearchOnSubscribe implements SingleOnSubscribe {
                 builder.a((String) entry.getKey(), (String) entry.getValue());
             }
             Request.Builder builder2 = new Request.Builder();
-            builder2.url = builder.build();
+            builder2.url(builder.build());
             Request request = builder2.build();
             RealCall call = http.client.a(request);
             call.enqueue(new SearchResponseCallback(api, bridge, false, 26));
