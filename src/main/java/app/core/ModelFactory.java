@@ -3,10 +3,10 @@ package app.core;
 import java.util.List;
 
 public final class ModelFactory implements ContextMenuModelFactory {
-  public final FeatureComponent                              component;
+  public final FeatureSubcomponent                           component;
   public final int                                           kind;
 
-  public ModelFactory(FeatureComponent component, int kind) {
+  public ModelFactory(FeatureSubcomponent component, int kind) {
     this.kind = kind;
     this.component = component;
   }

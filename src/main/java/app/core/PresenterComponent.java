@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-public final class PresenterComponent implements FeatureComponent {
+public final class PresenterComponent implements FeatureDefinition {
     public final StatefulBehavior behavior;
     public final TrackerActionSource actionSource;
     public final TrackerDataSource dataSource;

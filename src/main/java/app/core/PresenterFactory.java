@@ -5,9 +5,9 @@ package app.core;
  * ComponentFactoryDefaults.
  */
 public final class PresenterFactory implements ComponentFactory {
-    public final FeatureComponent component;
+    public final FeatureSubcomponent component;
 
-    public PresenterFactory(FeatureComponent component) {
+    public PresenterFactory(FeatureSubcomponent component) {
         this.component = component;
     }
 
@@ -18,7 +18,7 @@ public final class PresenterFactory implements ComponentFactory {
 
     @Override
     public final Presenter createPresenter(ComponentSpec view, ComponentCallbacks hideHandler) {
-        FeatureComponent featureComponent = this.component;
+        FeatureSubcomponent featureComponent = this.component;
         // The event sink, interaction logger and dispatcher are fetched from the app component's
         // providers on every call. This factory never caches them.
         return new DefaultPresenter(view, hideHandler, new ViewActionHandler((EventSink) featureComponent.appComponent.eventSinkProvider.get(), (InteractionLogger) featureComponent.appComponent.interactionLoggerProvider.get()), (EventDispatcher) featureComponent.appComponent.eventDispatcherProvider.get());

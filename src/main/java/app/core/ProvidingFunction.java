@@ -40,7 +40,7 @@ public final class ProvidingFunction extends LambdaBase implements ComposableFun
                 ListComponent component = (ListComponent) holder.component;
                 Route route = ((RouteModule) component.routeModule).route;
                 ProvisionChecks.requireProvided(route);
-                FeatureComponent featureComponent = (FeatureComponent) component.featureComponent;
+                FeatureSubcomponent featureComponent = (FeatureSubcomponent) component.featureComponent;
                 PlaybackClient playbackClient = (PlaybackClient) featureComponent.singletonComponent.playbackClientProvider.get();
                 ProvisionChecks.requireProvided(playbackClient);
                 PageModule pageModule = (PageModule) component.pageModule;
@@ -65,7 +65,7 @@ public final class ProvidingFunction extends LambdaBase implements ComposableFun
                 ListDataLoader dataLoader = new ListDataLoader(route, playbackClient, uri, lifecycle, identity, resultHandle,
                         navigator, audioRouter, audioPreferences, shareFlow, recentsStore, enabled);
                 ListComponent component2 = (ListComponent) holder.component;
-                FeatureComponent featureComponent2 = (FeatureComponent) component2.featureComponent;
+                FeatureSubcomponent featureComponent2 = (FeatureSubcomponent) component2.featureComponent;
                 Context context = (Context) featureComponent2.singletonComponent.applicationContext.instance;
                 ProvisionChecks.requireProvided(context);
                 PageModule pageModule2 = (PageModule) component2.pageModule;
@@ -76,7 +76,7 @@ public final class ProvidingFunction extends LambdaBase implements ComposableFun
                 ProvisionChecks.requireProvided(bannerPresenter);
                 ContextMenuHelper contextMenuHelper = new ContextMenuHelper(context, uri2, toastPresenter, bannerPresenter);
                 ListRenderer renderer = (ListRenderer) ((ScopedProvider) component2.rendererProvider).get();
-                FeatureComponent featureComponent3 = (FeatureComponent) component2.featureComponent;
+                FeatureSubcomponent featureComponent3 = (FeatureSubcomponent) component2.featureComponent;
                 UserProfileStore profileStore = (UserProfileStore) featureComponent3.sessionComponent.userProfileStoreProvider.get();
                 ProvisionChecks.requireProvided(profileStore);
                 StoreAdapter storeAdapter = new StoreAdapter(profileStore, 5);
