@@ -4,7 +4,7 @@ package app.core;
  * Only createPresenter is specific to this factory. Spec creation and the generic create go to
  * ComponentFactoryDefaults.
  */
-public final class PresenterFactory implements ComponentFactory {
+public final class PresenterFactory implements ComponentPresenterFactory {
     public final FeatureComponent component;
 
     public PresenterFactory(FeatureComponent component) {

@@ -14,7 +14,7 @@ import java.util.Collections;
 /**
  * Builds the "see all episodes" text button for the show at showUri.
  */
-public final class SeeAllButtonFactory implements ComponentFactory {
+public final class SeeAllButtonFactory implements ComponentViewFactory {
     public final ActionSource actionSource;
     public final SnackbarHandler navigator;
     public final String showUri;
