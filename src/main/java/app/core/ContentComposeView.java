@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.drameren.R;
 
-public final class ContentComposeView extends ComposeHostView {
+public final class ContentComposeView extends ComposeViewBase {
     public final ContentState viewState;
     public final ObservableState minHeightState;
 
