@@ -3,6 +3,6 @@ package app.core
 /**
  * Never returns normally; it ends only by exception or cancellation.
  */
-suspend fun dispatchSuspend(observer: StateObserver): Nothing {
-    observer.stateStore.stateFlow().b(StateCollector(observer, 17))
+suspend fun dispatchSuspend(observer: StoreObserver): Nothing {
+    observer.stateStore.stateFlow().collect(StateCollector(observer, 17))
 }
