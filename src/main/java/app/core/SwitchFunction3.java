@@ -170,7 +170,7 @@ public final class SwitchFunction3 extends LambdaBase implements SingleArgFuncti
             }
             case 8: {
                 ViewGroup parent = (ViewGroup) obj;
-                return ((ComponentFactory) ((FactoryHolder) receiver).factory).make();
+                return ((ComponentMaker) ((FactoryHolder) receiver).factory).make();
             }
             case 9: {
                 ComponentScope scope = (ComponentScope) obj;
@@ -516,7 +516,7 @@ public final class SwitchFunction3 extends LambdaBase implements SingleArgFuncti
             }
             case 28: {
                 View view3 = (ViewGroup) obj;
-                ComponentFactory chipFactory = ((ChipFactoryRef) receiver).factory;
+                SpecComponentMaker chipFactory = ((ChipFactoryRef) receiver).factory;
                 Resources resources = view3.getResources();
                 // Converts the chip margin from pixels to dp: 24 px at density 3.0 gives 8.
                 return chipFactory.make(new ChipSpacing((int) (resources.getDimension(R.dimen.filter_chip_margin) / resources.getDisplayMetrics().density)));
