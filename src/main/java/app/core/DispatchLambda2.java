@@ -99,7 +99,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 ModuleHolder modules = (ModuleHolder) deps.modules;
                 DataSource source = (DataSource) modules.source;
                 LayoutState layoutState = new LayoutState(source);
-                FeatureComponent featureComponent = (FeatureComponent) modules.featureComponent;
+                FeatureSubcomponent featureComponent = (FeatureSubcomponent) modules.featureComponent;
                 TimeSource timeSource = (TimeSource) featureComponent.appComponent.singletonComponent.timeSourceProvider.get();
                 // Each provider result passed to checkNotNull must be non-null, or building the
                 // presenter throws before anything is constructed.
@@ -108,11 +108,11 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 Config config = new Config(0);
                 DataLoader dataLoader = new DataLoader(layoutState, timeSource, formatter, config);
                 ModuleHolder modules2 = (ModuleHolder) deps.modules;
-                LoggerFactory loggerFactory = (LoggerFactory) ((FeatureComponent) modules2.featureComponent).sessionComponent.loggerFactoryProvider.get();
+                LoggerFactory loggerFactory = (LoggerFactory) ((FeatureSubcomponent) modules2.featureComponent).sessionComponent.loggerFactoryProvider.get();
                 ProvidesChecks.checkNotNull(loggerFactory);
                 EventLogger eventLogger = loggerFactory.logger;
                 LoggerLambda loggerLambda = new LoggerLambda(eventLogger, 20);
-                FeatureComponent featureComponent2 = (FeatureComponent) modules2.featureComponent;
+                FeatureSubcomponent featureComponent2 = (FeatureSubcomponent) modules2.featureComponent;
                 EventSink eventSink = SingletonComponent.eventSink(featureComponent2.appComponent.singletonComponent);
                 SessionComponent sessionComponent = featureComponent2.sessionComponent;
                 SnackbarHandler snackbarHandler = (SnackbarHandler) sessionComponent.snackbarHandlerProvider.get();

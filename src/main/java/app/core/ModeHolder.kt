@@ -271,7 +271,7 @@ class ModeHolder : PresenterFactory, ObservableOnSubscribe<Any>, AnimationStep, 
      * separate FeatureConfig.
      */
     override fun createPresenter(): Presenter {
-        val component = target as FeatureComponent
+        val component = target as FeatureSubcomponent
         return Presenter(
             Repository(
                 DataSource(
@@ -321,7 +321,7 @@ class ModeHolder : PresenterFactory, ObservableOnSubscribe<Any>, AnimationStep, 
     }
 
     fun createHelper(): FeatureConfig {
-        return FeatureConfig((target as FeatureComponent).propertiesProvider.get() as AppProperties)
+        return FeatureConfig((target as FeatureSubcomponent).propertiesProvider.get() as AppProperties)
     }
 
     /**
@@ -637,7 +637,7 @@ class ModeHolder : PresenterFactory, ObservableOnSubscribe<Any>, AnimationStep, 
         }
     }
 
-    constructor(component: FeatureComponent, owner: ViewOwner) {
+    constructor(component: FeatureSubcomponent, owner: ViewOwner) {
         mode = 20
         target = component
         source = owner

@@ -363,7 +363,7 @@ class PlaybackAdapter : AssertionListener, ItemFilter, ResumeCommandHandler, Con
 
     override fun inject(instance: Injectable) {
         val screen = instance as InjectedScreen
-        val component = (target as ComponentHolder).componentProvider.get() as FeatureComponent
+        val component = (target as ComponentHolder).componentProvider.get() as FeatureSubcomponent
         screen.service = (FeatureModule(component).serviceProvider as ScopedProvider).get() as FeatureService
     }
 
