@@ -483,10 +483,10 @@ class ActionDelegate : ComponentViewFactory, ReleaseCardEventSource, ItemStateFl
                 val settings = component.settingsProvider.get() as SummarySettings
                 ProvisionChecks.checkProvided(settings)
                 val settingsMapper = SettingsMapper(settings, 18)
-                val summaryMapper = ResultMapper(2, false)
+                val summaryMapper = FlagResultMapper(2, false)
                 val preferences = component.preferencesProvider.get() as SummaryPreferences
                 ProvisionChecks.checkProvided(preferences)
-                val preferencesMapper = ResultMapper(11, false)
+                val preferencesMapper = FlagResultMapper(11, false)
                 val combinerSettings = component.settingsProvider.get() as SummarySettings
                 ProvisionChecks.checkProvided(combinerSettings)
                 val optInRepository = component.optInRepositoryProvider.get() as OptInRepository

@@ -65,7 +65,7 @@ public final class MappingFunction4 implements Function {
                 return;
             }
             case 13: {
-                ResultMapper mapper = ResultMapper.INSTANCE;
+                SingletonResultMapper mapper = SingletonResultMapper.INSTANCE;
                 return;
             }
             case 15: {
@@ -249,7 +249,7 @@ public final class MappingFunction4 implements Function {
                 RawEntry entry = (RawEntry) input;
                 return new Entry(entry.key, entry.value);
             case 13:
-                return ResultMapper.INSTANCE.invoke(input); 
+                return SingletonResultMapper.INSTANCE.invoke(input); 
             case 14:
                 SelectionState currentlySelected = (SelectionState) input;
                 // True only when not disabled and some option is selected without being

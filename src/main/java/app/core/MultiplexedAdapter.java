@@ -242,8 +242,8 @@ public final class MultiplexedAdapter implements Emitter2, SingleOnSubscribe, Ca
         return BrowseUtils.mapSingleWithList(
                         resources.fetch(section.sourceId, count, contentType, showUris, excludedUris).map(Mappers.RESPONSE),
                         trackList)
-                .map(section.logger).map(new ResultMapper(audiobookResult, 0))
-                .onErrorReturn(new ResultMapper(audiobookResult, 1)).toObservable();
+                .map(section.logger).map(new CapturingResultMapper(audiobookResult, 0))
+                .onErrorReturn(new CapturingResultMapper(audiobookResult, 1)).toObservable();
     }
 
     @Override

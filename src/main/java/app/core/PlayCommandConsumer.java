@@ -65,13 +65,13 @@ public final class PlayCommandConsumer implements Consumer {
                     // track to skip to. Shuffle, context repeat and track repeat are all forced
                     // off for this play.
                     PlayCommand command = playOrigin.loggingParams(pageInstanceIdBuilder.interactionId(interactionIds.forUri(str)).build()).options(PreparePlayOptions.builder().skipTo(SkipToTrack.fromUri(str)).suppressions(Collections.singleton("mft")).playerOptionsOverride(PlayerOptionOverrides.builder().shufflingContext(Boolean.FALSE).repeatingContext(Boolean.FALSE).repeatingTrack(Boolean.FALSE).build()).build()).build();
-                    map = ((PlayService) playCommandState.playService).play(command).map(new ResultMapper(playCommandState, 0));
+                    map = ((PlayService) playCommandState.playService).play(command).map(new CapturingResultMapper(playCommandState, 0));
                 } else if (request instanceof ContextRequest) {
                     ContextRequest contextRequest = (ContextRequest) request;
                     // The context play is chained through flatMap, so it starts only after the
                     // controls update with FALSE has succeeded.
                     Single update = playCommandState.controls.update(Boolean.FALSE);
-                    map = update.flatMap(new SwitchFunction2(16, playCommandState, contextRequest.contextUri)).map(new ResultMapper(playCommandState, 1));
+                    map = update.flatMap(new SwitchFunction2(16, playCommandState, contextRequest.contextUri)).map(new CapturingResultMapper(playCommandState, 1));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
