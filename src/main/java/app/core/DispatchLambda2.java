@@ -95,7 +95,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 // this runs.
                 ScopeHandle scopeHandle = ScopeFactory.create(pageComponent.owner.scope());
                 MultiLambda scopeLambda = new MultiLambda(scopeHandle, pageComponent, 9);
-                PageDeps deps = ((PageFactory) first).deps;
+                PageDeps deps = ((PageDepsHolder) first).deps;
                 ModuleHolder modules = (ModuleHolder) deps.modules;
                 DataSource source = (DataSource) modules.source;
                 LayoutState layoutState = new LayoutState(source);

@@ -185,11 +185,11 @@ public final class ShowAllCommentsHeaderHolder implements ScrollBinder, BodyConv
     public final void showFragment(ScreenManager manager, Bundle bundle) {
         String fragmentTag = (String)   payload;
         // A fragment already under this tag blocks a second one. The tag is the page class's
-        // simple name, set by the PageFactory constructor.
+        // simple name, set by the PageFragmentFactory constructor.
         if (manager.findByTag(fragmentTag) != null) {
             return;
         }
-        Screen page = (PageFragment)((PageFactory)   state).create();
+        Screen page = (PageFragment)((PageFragmentFactory)   state).create();
         page.setArguments(bundle);
         ScreenTransaction $this$commitNow$iv$iv = new ScreenTransaction(manager);
         int id = 0;
@@ -439,7 +439,7 @@ MessageSender.send(msgContentHandler, msgContentHandler.channel, messageId, acco
 
     }
 
-    public ShowAllCommentsHeaderHolder(final PageFactory pageFactory) {  kind = 17;
+    public ShowAllCommentsHeaderHolder(final PageFragmentFactory pageFactory) {  kind = 17;
         state = pageFactory;
         payload = PageFragment.class.getSimpleName();
     }
