@@ -229,7 +229,7 @@ public final class MappingFunction4 implements Function {
                         String cardImageUrl = item.image.url;
                         String imageUrl = cardImageUrl == null ? "" : cardImageUrl;
                         HydrogenEnhancingAttributes owner = item.enhancingAttributes;
-                        items.add(new ContentItem(item.uri, name, imageUrl, id, owner != null ? owner.owner : null));
+                        items.add(new ExternalContentItem(item.uri, name, imageUrl, id, owner != null ? owner.owner : null));
                     }
                     categories.add(new ContentSection(title, items));
                 }

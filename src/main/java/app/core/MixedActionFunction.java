@@ -327,7 +327,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
 
                 for (Object element : contentItems) {
 
-                    ContentItem item = (ContentItem) element;
+                    ScrollCardItem item = (ScrollCardItem) element;
 
                     ContentFilter config = (ContentFilter) second;
 
@@ -341,7 +341,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
 
                 // Each kept item keeps its type, paired with the lazily produced card data for
                 // this track.
-                for (ContentItem item : (ArrayList<ContentItem>) filteredItems) {
+                for (ScrollCardItem item : (ArrayList<ScrollCardItem>) filteredItems) {
 
                     ScrollCardType scrollCardType = item.type();
 

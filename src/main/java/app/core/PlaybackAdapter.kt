@@ -76,7 +76,7 @@ class PlaybackAdapter : AssertionListener, ItemFilter, ResumeCommandHandler, Con
      * supported link.
      */
     override fun accepts(o: Any): Boolean {
-        val item = o as ContentItem
+        val item = o as TypedContentItem
         if (item.type != ContentItemType.LIKED_SONGS) {
             if (!(target as LinkTypeChecker).isSupportedLink(item.uri)) {
                 return false
