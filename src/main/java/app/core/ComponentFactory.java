@@ -270,8 +270,8 @@ public final class ComponentFactory implements ComponentHolder, ServiceFactory, 
 
     @Override
     public final Provider3 getProvider3(){
-    	// Built by ProviderFactory rather than taken from either component.
-    	return ProviderFactory.create();
+    	// Built by Provider3Factory rather than taken from either component.
+    	return Provider3Factory.create();
     }
 
     @Override
