@@ -55,7 +55,7 @@ public final class DelegatingSupplier extends LambdaBase implements ComposableFu
                         ? (Wrapper) configurationSource.map(new KindTarget(wrapper, 9))
                         : null;
             case 1:
-                return ((ViewUriProvider) source).getViewUri().uri;
+                return ((ViewUriProvider) source).getViewUri().value;
             case 2:
                 CollectionServiceEsperanto collectionService = (CollectionServiceEsperanto) source;
                 // The theme is set before the factory runs, so the factory works against the

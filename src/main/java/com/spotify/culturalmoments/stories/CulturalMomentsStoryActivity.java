@@ -82,6 +82,6 @@ public final class CulturalMomentsStoryActivity extends BaseActivity implements 
 
     @Override
     public final ViewUri buildViewUri() {
-        return new ViewUri(ViewUriFactory.create(PageIdentifier.CULTURALMOMENTS_STORIES, getViewUri().uri(), 4));
+        return new ViewUri(ViewUriFactory.create(PageIdentifier.CULTURALMOMENTS_STORIES, getViewUri().value, 4));
     }
 }
