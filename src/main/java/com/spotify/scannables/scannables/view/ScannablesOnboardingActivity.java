@@ -19,7 +19,7 @@ import app.core.InteractionEvent;
 import app.core.ItemBuilder;
 import app.core.OnboardingClickListener;
 import app.core.OnboardingDeps;
-import app.core.OnboardingView;
+import app.core.OnboardingHost;
 import app.core.PageIdentifier;
 import app.core.PermissionOwner;
 import app.core.PermissionRequester;
@@ -31,7 +31,7 @@ import app.core.ViewUri;
  * Onboarding screen for scanning. It logs dialog and camera permission interactions and returns
  * the user's choice to the caller as the activity result.
  */
-public class ScannablesOnboardingActivity extends BaseActivity implements OnboardingView {
+public class ScannablesOnboardingActivity extends BaseActivity implements OnboardingHost {
     public static final int DEFAULT_PAGE;
     /**
      * Must be injected before onCreate, since it is dereferenced there without a null check.
@@ -160,7 +160,7 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
                 interactionBuilder.action = actionBuilder.build();
                 InteractionEvent event = (InteractionEvent) interactionBuilder.build();
                 onboardingDeps.eventPublisher.publish(event);
-                ((ScannablesOnboardingActivity) (OnboardingView) onboardingState.view).onDialogResult(-1);
+                ((ScannablesOnboardingActivity) (OnboardingHost) onboardingState.view).onDialogResult(-1);
             }
             else if(onboardingState.canRequestPermission) {
                 // When the camera permission is refused but another request is still allowed, it
