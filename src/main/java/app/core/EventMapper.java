@@ -86,7 +86,7 @@ public final class EventMapper extends LambdaBase implements Function12 {
                 callback.invoke(HeaderChangedEvent.DEFAULT);
                 return Unit2.INSTANCE;
             case 16:
-                callback.invoke(RowClickedEvent.INSTANCE);
+                callback.invoke(PlainRowClickedEvent.INSTANCE);
                 return Unit2.INSTANCE;
             // The Boolean argument is cast and checked for null through getClass(), but its value
             // is ignored. The same event is sent whether it is true or false.

@@ -54,9 +54,9 @@ public final class UrlEventHandler extends LambdaBase implements Function12 {
                 // select.
                 if (evt instanceof RowShown) {
                     // nothing to do
-                } else if (evt instanceof RowClicked) {
+                } else if (evt instanceof RowItemClicked) {
                     ErrorHandler errorHandler = owner.logger;
-                    RowItem item = ((RowClicked) evt).row;
+                    RowItem item = ((RowItemClicked) evt).row;
                     String trackUri = item.uri;
                     SectionState sectionInfo = owner.section;
                     // Falls back to an empty title when the section, its header or the header
