@@ -49,7 +49,7 @@ import kotlin.NoWhenBranchMatchedException
  * and fills the slots. A method cast to a type that kind did not store throws ClassCastException.
  */
 class ComponentHolder4 : RootViewHolder,
-    ComponentFactory,
+    RegistryComponentFactory,
     ErrorDialogHost,
     ListenerHost,
     FilterTagsSource,

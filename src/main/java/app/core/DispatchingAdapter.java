@@ -52,7 +52,7 @@ public final class DispatchingAdapter
 		KindFactory,
 		Producer,
 		StateConsumer,
-		ComponentFactory {
+		ContractViewFactory {
 
     public final int kind;
     public Object delegate;
