@@ -83,7 +83,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 ViewGroup parent = (ViewGroup) input;
                 // The parent is unused. Kind 9 calls the same maker with PRIMARY instead of
                 // SECONDARY.
-                return ((ComponentMaker) ((NowPlayingContext) this.target).maker).make(CardStyle.SECONDARY);
+                return ((SpecComponentMaker) ((NowPlayingContext) this.target).maker).make(CardStyle.SECONDARY);
             }
             case 6: {
                 ComponentRegistryBuilder builder = (ComponentRegistryBuilder) input;
@@ -108,7 +108,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
             }
             case 9: {
                 ViewGroup parent = (ViewGroup) input;
-                return ((ComponentMaker) ((NowPlayingContext) this.target).maker).make(CardStyle.PRIMARY);
+                return ((SpecComponentMaker) ((NowPlayingContext) this.target).maker).make(CardStyle.PRIMARY);
             }
             case 10: {
                 ComponentRegistryBuilder builder = (ComponentRegistryBuilder) input;
