@@ -65,7 +65,7 @@ public final class MappingFunction4 implements Function {
                 return;
             }
             case 13: {
-                ResultMapper mapper = ResultMapper.INSTANCE;
+                SingletonResultMapper mapper = SingletonResultMapper.INSTANCE;
                 return;
             }
             case 15: {
@@ -229,7 +229,7 @@ public final class MappingFunction4 implements Function {
                         String cardImageUrl = item.image.url;
                         String imageUrl = cardImageUrl == null ? "" : cardImageUrl;
                         HydrogenEnhancingAttributes owner = item.enhancingAttributes;
-                        items.add(new ContentItem(item.uri, name, imageUrl, id, owner != null ? owner.owner : null));
+                        items.add(new ExternalContentItem(item.uri, name, imageUrl, id, owner != null ? owner.owner : null));
                     }
                     categories.add(new ContentSection(title, items));
                 }
@@ -249,7 +249,7 @@ public final class MappingFunction4 implements Function {
                 RawEntry entry = (RawEntry) input;
                 return new Entry(entry.key, entry.value);
             case 13:
-                return ResultMapper.INSTANCE.invoke(input); 
+                return SingletonResultMapper.INSTANCE.invoke(input); 
             case 14:
                 SelectionState currentlySelected = (SelectionState) input;
                 // True only when not disabled and some option is selected without being

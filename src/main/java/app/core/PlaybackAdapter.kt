@@ -76,7 +76,7 @@ class PlaybackAdapter : AssertionListener, ItemFilter, ResumeCommandHandler, Con
      * supported link.
      */
     override fun accepts(o: Any): Boolean {
-        val item = o as ContentItem
+        val item = o as TypedContentItem
         if (item.type != ContentItemType.LIKED_SONGS) {
             if (!(target as LinkTypeChecker).isSupportedLink(item.uri)) {
                 return false
@@ -363,7 +363,7 @@ class PlaybackAdapter : AssertionListener, ItemFilter, ResumeCommandHandler, Con
 
     override fun inject(instance: Injectable) {
         val screen = instance as InjectedScreen
-        val component = (target as ComponentHolder).componentProvider.get() as FeatureComponent
+        val component = (target as ComponentHolder).componentProvider.get() as FeatureSubcomponent
         screen.service = (FeatureModule(component).serviceProvider as ScopedProvider).get() as FeatureService
     }
 
