@@ -13,7 +13,7 @@ import com.drameren.R;
  * Builds a content page bound to the lifecycle and saved-state owners found above the container
  * view.
  */
-public final class ContentPageFactory implements PageContentFactory {
+public final class ContentPageFactory implements PageContentCreator {
     public final SectionFactory sectionFactory;
     public final PageLoader pageLoader;
     public final int pageType;
