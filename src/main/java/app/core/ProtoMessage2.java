@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProtoMessage2 extends ProtoBase {
+public final class ProtoMessage2 extends LiteMessage {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
 
     private int zzd;
@@ -11,11 +11,11 @@ public final class ProtoMessage2 extends ProtoBase {
     static {
         ProtoMessage2 instance = new ProtoMessage2();
         DEFAULT_INSTANCE = instance;
-        ProtoBase.registerDefaultInstance(ProtoMessage2.class, instance);
+        LiteMessage.registerDefaultInstance(ProtoMessage2.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int visitedFields, ProtoBase other) {
+    public final Object dynamicMethod(int visitedFields, LiteMessage other) {
         final int visitedFields2 = visitedFields - 1;
         return switch (visitedFields2) {
             case 0 -> (byte) 1;
