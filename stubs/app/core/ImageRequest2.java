@@ -2,8 +2,10 @@
 // as a loader does while it fetches; no image arrives.
 package app.core;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.core.Single;
 
 public class ImageRequest2 {
     public final Builder requestBuilder = new Builder();
@@ -20,6 +22,10 @@ public class ImageRequest2 {
 
     public void into(ImageView target, Object callback) {
         target.setImageDrawable(placeholder);
+    }
+
+    public Single<Bitmap> toSingle() {
+        return Single.never();
     }
 
     public static class Builder {

@@ -1,7 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
 
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.rx3.await
 
 /**
  * Waits out a backoff delay, loads the bitmap, saves it, and returns ImageSaved. Any Exception
@@ -12,28 +21,28 @@ class ImageSaveRetryCoroutine(
     @JvmField val baseDelay: Int,
     @JvmField val imageLoader: ImageLoader,
     @JvmField val saver: BitmapSaver,
-    @JvmField val logger: ErrorLogger,
-    completion: gfd?
-) : ehi0(2, completion), qxp {
+    @JvmField val logger: SaveErrorLogger,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField var image: ShareImage? = null
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: gfd?): gfd {
-        return ImageSaveRetryCoroutine(request, baseDelay, imageLoader, saver, logger, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ImageSaveRetryCoroutine(request, baseDelay, imageLoader, saver, logger, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as emd, p2 as gfd) as ImageSaveRetryCoroutine).invokeSuspend(c8l0.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ImageSaveRetryCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = fmd.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val request = this.request
-        var outcome = result
+        var outcome: Any? = result.getOrNull()
         val image: ShareImage?
         if (label == 0) {
-            mrx.C(outcome)
+            result.getOrThrow()
             image = request.image
         } else {
             if (label != 1 && label != 2 && label != 3) {
@@ -50,11 +59,11 @@ class ImageSaveRetryCoroutine(
                 // survive a resume.
                 this.image = image
                 this.label = 1
-                if (smn0.p(delay, this) === suspended) {
+                if ((suspend { delay(delay) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } else {
-                mrx.C(outcome)
+                result.getOrThrow()
             }
             // These checks fall through in order. Resuming at label 1 runs both load and save,
             // label 2 runs only the save, and label 3 goes straight to the null check.
@@ -62,7 +71,7 @@ class ImageSaveRetryCoroutine(
                 val single = imageLoader.load(image!!.url).toSingle()
                 this.image = image
                 this.label = 2
-                val loaded = t5x.A(single, this)
+                val loaded = (suspend { single.await() }).startCoroutineUninterceptedOrReturn(this)
                 if (loaded === suspended) {
                     return suspended
                 }
