@@ -19,7 +19,7 @@ public final class GeneratedProtoMessage extends wmo0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new qno0(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.KIND, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.KIND, "", ""});
             case 3:
                 return new GeneratedProtoMessage();
             case 4:

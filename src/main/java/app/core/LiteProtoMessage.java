@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LiteProtoMessage extends LiteMessageBase {
+public final class LiteProtoMessage extends LiteMessage {
     private static final LiteProtoMessage DEFAULT_INSTANCE;
     private boolean active_;
     private int bitField0_;
@@ -15,11 +15,11 @@ public final class LiteProtoMessage extends LiteMessageBase {
     static {
         LiteProtoMessage liteProtoMessage = new LiteProtoMessage();
         DEFAULT_INSTANCE = liteProtoMessage;
-        LiteMessageBase.registerDefaultInstance(LiteProtoMessage.class, liteProtoMessage);
+        LiteMessage.registerDefaultInstance(LiteProtoMessage.class, liteProtoMessage);
     }
 
     @Override
-    public final Object invokeMethod(int method, LiteMessageBase obj) {
+    public final Object dynamicMethod(int method, LiteMessage obj) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

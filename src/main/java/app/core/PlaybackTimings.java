@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlaybackTimings extends ProtoLiteMessage {
+public final class PlaybackTimings extends LiteMessage {
     private static final PlaybackTimings DEFAULT_INSTANCE;
     private int bitField0;
     private long startTimeMillis;
@@ -8,12 +8,12 @@ public final class PlaybackTimings extends ProtoLiteMessage {
     private int count;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoLiteMessage other) {
+    public final Object dynamicMethod(int methodToInvoke, LiteMessage other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", ""}
@@ -32,6 +32,6 @@ public final class PlaybackTimings extends ProtoLiteMessage {
     static {
         PlaybackTimings instance = new PlaybackTimings();
         DEFAULT_INSTANCE = instance;
-        ProtoLiteMessage.registerDefault(PlaybackTimings.class, instance);
+        LiteMessage.registerDefaultInstance(PlaybackTimings.class, instance);
     }
 }

@@ -27,7 +27,7 @@ public final class ProtoMessage extends wmo0 {
                 }
                 return new ProtoMessage();
             }
-            return new qno0(DEFAULT_INSTANCE, "", new Object[]{"", "", f500.f1});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", f500.f1});
         }
         return (byte) 1;
     }

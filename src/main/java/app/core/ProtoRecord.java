@@ -50,7 +50,7 @@ public final class ProtoRecord extends wmo0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new qno0(DEFAULT_INSTANCE, "", new Object[]{"", "", uv00.f1, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", uv00.f1, "", "", "", ""});
             case 3:
                 return new ProtoRecord();
             case 4:
