@@ -7,4 +7,9 @@ public final class CancelEvent {
     public CancelEvent(String notificationId) {
         this.notificationId = notificationId;
     }
+
+    @Override
+    public String toString() {
+        return "CancelEvent(" + notificationId + ")";
+    }
 }

@@ -9,4 +9,9 @@ public final class ExtraActionEvent {
         this.notificationId = notificationId;
         this.actionId = actionId;
     }
+
+    @Override
+    public String toString() {
+        return "ExtraActionEvent(" + notificationId + ", " + actionId + ")";
+    }
 }

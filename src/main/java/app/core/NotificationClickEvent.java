@@ -7,4 +7,9 @@ public final class NotificationClickEvent {
     public NotificationClickEvent(String notificationId) {
         this.notificationId = notificationId;
     }
+
+    @Override
+    public String toString() {
+        return "NotificationClickEvent(" + notificationId + ")";
+    }
 }

@@ -1,6 +1,8 @@
 package com.drameren
 
 import android.app.Application
+import app.core.DispatchingInjector
+import app.core.HasInjector
 import androidx.work.Configuration
 import com.drameren.api.YtApi
 import com.drameren.db.DownloadRecordDatabase
@@ -24,9 +26,14 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * Sets what the code reads before any screen runs, then starts Koin with the app's module.
+ * Sets what the code reads before any screen runs, then starts Koin with the app's module. Its injector fills
+ * the music app's manifest components.
  */
-class App : Application(), Configuration.Provider {
+class App : Application(), Configuration.Provider, HasInjector {
+    private val injector = AppInjector()
+
+    override fun androidInjector(): DispatchingInjector = injector
+
     // WorkManager also starts on demand where the startup provider does not run.
     override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
 
-/** The token that names one in-app message response; it carries the message it answers. */
+/** The token that names one in-app message response; it carries the message it answers, across a parcel too. */
 public final class MessageResponseToken implements Parcelable {
     public static final Parcelable.Creator<MessageResponseToken> CREATOR = new Parcelable.Creator<MessageResponseToken>() {
         @Override
         public MessageResponseToken createFromParcel(Parcel parcel) {
-            return new MessageResponseToken();
+            return new MessageResponseToken((Message.CreativeMessage) parcel.readSerializable());
         }
 
         @Override
@@ -41,5 +41,6 @@ public final class MessageResponseToken implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(messageData);
     }
 }

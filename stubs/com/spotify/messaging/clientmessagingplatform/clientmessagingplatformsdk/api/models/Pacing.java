@@ -1,7 +1,9 @@
 // Stand-in for a model of the music app's in-app messaging SDK, with the members its mappers use.
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
-public final class Pacing {
+import java.io.Serializable;
+
+public final class Pacing implements Serializable {
     public final int amount;
     public final PacingTimeUnit unit;
 

@@ -8,9 +8,10 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Format;
 
+import java.io.Serializable;
 import java.util.Set;
 
-public abstract class Message {
+public abstract class Message implements Serializable {
     private final String triggerPattern;
     private final TriggerType triggerType;
 

@@ -3,6 +3,8 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 
-public interface Format {
+import java.io.Serializable;
+
+public interface Format extends Serializable {
     MessageTemplate getTemplate();
 }
