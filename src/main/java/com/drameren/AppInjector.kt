@@ -14,14 +14,19 @@ import app.core.ProfileCompletionFragmentFactory
 import app.core.PushEventSender
 import app.core.SectionHeading2Factory
 import app.core.SectionHeadingFactory
+import app.core.ServerSettings
+import app.core.TrackCreditsApi
 import app.core.TrackCreditsPresenter
 import app.core.UiEventLogger
 import com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity
+import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity
 import com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver
 import com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity
 import com.spotify.profile.editprofile.editprofile.ChangePronounsActivity
 import com.spotify.trackcredits.trackcredits.TrackCreditsActivity
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
 
 /**
  * The Application's injector: fills the fields of the music app's manifest activities and push receiver
@@ -42,7 +47,9 @@ class AppInjector : DispatchingInjector {
                     FragmentProvider { ProfileCompletionBottomSheetFragment() })
             }
             is TrackCreditsActivity -> {
-                target.presenter = TrackCreditsPresenter()
+                val webgate = RetrofitMaker(OkHttpClient(), ServerSettings.baseUrl("webgate").toHttpUrl())
+                target.presenter = TrackCreditsPresenter(webgate.createWebgateService(TrackCreditsApi::class.java),
+                    target.intent.getStringExtra("trackUri"))
                 target.trackCreditsLogger = object : UiEventLogger {}
                 target.encoreConsumerEntryPoint = object : ContextLoader {}
                 target.sectionHeading2Factory = object : SectionHeading2Factory, SectionHeadingFactory {}

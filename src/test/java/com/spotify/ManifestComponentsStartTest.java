@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.drameren.R;
+import com.drameren.stub.server.SearchServer;
 import com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity;
 import com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -33,6 +34,7 @@ import com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHo
 import com.spotify.profile.editprofile.editprofile.ChangePronounsActivity;
 import com.spotify.trackcredits.trackcredits.TrackCreditsActivity;
 
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +48,7 @@ import app.core.RecordedDuringSession;
 import app.core.SessionDialog;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -61,10 +64,19 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestComponentsStartTest {
+    private SearchServer server;
+
+    @Before
+    public void startWebgate() throws Exception {
+        server = new SearchServer(0, Path.of("stubs/com/drameren/stub/server/catalog.tsv"), 0);
+        System.setProperty("app.core.webgate_url", server.baseUrl());
+    }
 
     @After
     public void stopApp() {
         GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("app.core.webgate_url");
+        server.stop();
     }
 
     private static Intent parcelled(Intent intent) {
@@ -90,6 +102,20 @@ public class ManifestComponentsStartTest {
         return start(CMPWebViewActivity.class, extras).get().getSupportFragmentManager().findFragmentById(R.id.cmp_webview);
     }
 
+    /** The texts the credits page shows once its request has ended. */
+    private static List<String> shownCredits(TrackCreditsActivity page) throws InterruptedException {
+        ViewGroup texts = (ViewGroup) page.presenter.view.root.getChildAt(0);
+        for (int wait = 0; texts.getChildCount() == 0 && wait < 500; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < texts.getChildCount(); i++) {
+            shown.add(((TextView) texts.getChildAt(i)).getText().toString());
+        }
+        return shown;
+    }
+
     private static List<String> sent(String action, String notificationId) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(action).setClassName(app, PushNotificationIntentReceiver.class.getName())
@@ -108,7 +134,7 @@ public class ManifestComponentsStartTest {
     }
 
     @Test
-    public void eachStartsWithItsPartsAndDoesItsJob() {
+    public void eachStartsWithItsPartsAndDoesItsJob() throws Exception {
         // The pronouns picker shows the current pronouns and returns the pick.
         ChangePronounsActivity pronouns = start(ChangePronounsActivity.class,
                 new Intent().putExtra("current-pronouns", "they/them")).get();
@@ -156,15 +182,19 @@ public class ManifestComponentsStartTest {
         // The in-app message web view adds its page for a basic web-view template.
         assertNotNull(webViewPage(new WebViewTemplate.BasicWebView()));
 
-        // The track-credits page shows its presenter's view and ends its loading on stop.
+        // The track-credits page shows its track's credits from the webgate and ends its loading on stop.
         ActivityController<TrackCreditsActivity> credits = start(TrackCreditsActivity.class,
-                new Intent().putExtra("trackUri", "spotify:track:1"));
+                new Intent().putExtra("trackUri", "spotify:track:tc01"));
         ViewGroup content = credits.get().findViewById(android.R.id.content);
         assertSame(credits.get().presenter.view.root, content.getChildAt(0));
-        PresenterSubscription subscription = (PresenterSubscription) credits.get().presenter.subscription;
-        assertFalse(subscription.disposed);
+        List<String> shown = shownCredits(credits.get());
+        assertEquals("Harbour Lights at Noon", shown.get(0));
+        assertTrue(shown.toString(), shown.contains("Ilse Marwood\nvocals, piano"));
+        assertEquals("Sources: Quayside Records", shown.get(shown.size() - 1));
+        PresenterSubscription subscription = credits.get().presenter.subscription;
+        assertFalse(subscription.isDisposed());
         credits.pause().stop();
-        assertTrue(subscription.disposed);
+        assertTrue(subscription.isDisposed());
 
         // The push receiver sends an event per action.
         assertEquals(List.of("sent NotificationClickEvent(n1)"), sent("com.spotify.messaging.messagingplatformimpl.CLICK", "n1"));
@@ -173,7 +203,7 @@ public class ManifestComponentsStartTest {
     }
 
     @Test
-    public void withoutWhatTheyNeedTheyShowAndSendNothing() {
+    public void withoutWhatTheyNeedTheyShowAndSendNothing() throws Exception {
         LiveSharingRecordingDialogsHostActivity live = start(LiveSharingRecordingDialogsHostActivity.class, new Intent()).get();
         assertNull(live.getSupportFragmentManager().findFragmentByTag(SessionDialog.TAG));
 
@@ -188,6 +218,10 @@ public class ManifestComponentsStartTest {
         assertTrue(launcher.isFinishing());
 
         assertNull(webViewPage(new WebViewTemplate.Undefined()));
+
+        TrackCreditsActivity credits = start(TrackCreditsActivity.class,
+                new Intent().putExtra("trackUri", "spotify:track:zz99")).get();
+        assertEquals(List.of(credits.getString(R.string.track_credits_failure)), shownCredits(credits));
 
         assertTrue(sent("com.spotify.messaging.messagingplatformimpl.CLICK", null).isEmpty());
         assertTrue(sent("com.spotify.messaging.messagingplatformimpl.OTHER", "n1").isEmpty());

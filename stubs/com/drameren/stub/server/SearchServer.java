@@ -3,6 +3,8 @@
  * behind its result links. Not the real service: it searches a small catalog it ships (catalog.tsv beside this
  * file: invented songs and their formats) and makes its media itself (sine tones in WAV form, one per song) and
  * its thumbnails (plain PNG squares). It listens on loopback at the port a setting gives.
+ * It also stands in for the music app's webgate credits endpoint (GET track-credits-view/v1/track/ID/credits): it
+ * answers the credits of the invented tracks in track-credits.tsv beside the catalog, and 404 for any other id.
  *
  * Settings (system properties): search.server.port (default 8765), search.server.catalog (default the file
  * beside this one, from the project root), search.server.chunkDelayMs (pause between 16 KB media chunks).
@@ -26,8 +28,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -46,6 +50,7 @@ public final class SearchServer {
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final List<Song> songs;
+    private final Map<String, String> credits;
     private final long chunkDelayMs;
 
     record Format(String id, String ext, int abr) {}
@@ -54,6 +59,7 @@ public final class SearchServer {
 
     public SearchServer(int port, Path catalog, long chunkDelayMs) throws IOException {
         this.songs = readCatalog(catalog);
+        this.credits = readCredits(catalog.resolveSibling("track-credits.tsv"));
         this.chunkDelayMs = chunkDelayMs;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(executor);
@@ -61,6 +67,7 @@ public final class SearchServer {
         server.createContext("/watch", this::info);
         server.createContext("/media/", this::media);
         server.createContext("/thumb/", this::thumb);
+        server.createContext("/track-credits-view/v1/track/", this::credits);
         server.start();
     }
 
@@ -97,6 +104,17 @@ public final class SearchServer {
             list.add(new Song(f[0], f[1], f[2], Integer.parseInt(f[3]), Integer.parseInt(f[4]), formats, f[6]));
         }
         return list;
+    }
+
+    /** Lines of "id TAB credits JSON". */
+    private static Map<String, String> readCredits(Path file) throws IOException {
+        Map<String, String> map = new HashMap<>();
+        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            if (line.isBlank() || line.startsWith("#")) continue;
+            String[] f = line.split("\t", 2);
+            map.put(f[0], f[1]);
+        }
+        return map;
     }
 
     private static List<String> words(String text) {
@@ -212,6 +230,17 @@ public final class SearchServer {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(img, "png", png);
         send(ex, 200, "image/png", png.toByteArray());
+    }
+
+    /** GET track-credits-view/v1/track/ID/credits: the track's credits as the webgate gives them. */
+    private void credits(HttpExchange ex) throws IOException {
+        String[] parts = ex.getRequestURI().getPath().split("/");
+        String body = parts.length == 6 && parts[5].equals("credits") ? credits.get(parts[4]) : null;
+        if (body == null) {
+            send(ex, 404, "text/plain", "Track not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        sendJson(ex, body);
     }
 
     /** 16-bit mono samples at abr * 1000 / 16 per second, so the file's bit rate is the format's abr. */
