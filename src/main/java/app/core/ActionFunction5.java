@@ -457,8 +457,8 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
                     // again.
                     if (listener.validated) {
                         action.proceed();
-                    } else if (attempts > 0 && attempts % 2 == 0) {
-                        // Every second attempt is validated before continuing
+                    } else if (attempts > 0) {
+                        // Every attempt is validated before continuing
                         ResultCallback callback = new ResultCallback(12, action, listener);
                         InputValidator validator = listener.validator;
                         validator.validate(inputText).observeOn(validator.scheduler)
