@@ -38,7 +38,7 @@ public final class AgeAssuranceView implements SignupStep {
         this.stateSubject = subject;
         // PublishSubject emits only to current subscribers, so events sent before connect() are
         // not delivered.
-        this.eventSubject = new PublishSubject();
+        this.eventSubject = PublishSubject.create();
         this.eventLoop = new EventLoop(7);
         composeView.setViewCompositionStrategy(CompositionStrategies.DEFAULT_STRATEGY);
         composeView.setContent(new ComposableLambda3(new ContentLambda(this, 15), 1811071826, true));
