@@ -307,7 +307,7 @@ public final class AppModule implements MediaActionListener, ViewFactory, Subscr
                 return;
             case 16:
                 StoryHost storyHost = (StoryHost) obj;
-                StoryComponent storyComponent = (StoryComponent) this.holder;
+                StoryComponent storyComponent = (StoryComponent) this.source;
                 storyHost.screenDependencies = (ScreenDependencies) ((DelegateProvider) storyComponent.screenDependenciesProvider).get();
                 StoryStateStore storyStateStore = (StoryStateStore) ((CachedProvider) storyComponent.stateStoreProvider).get();
                 BehaviorSubject behaviorSubject = ((PlaybackSubjectHolder) ((CachedProvider) storyComponent.playbackHolderProvider).get()).subject;
@@ -323,7 +323,7 @@ public final class AppModule implements MediaActionListener, ViewFactory, Subscr
                 ViewUriDefaults viewUriDefaults = ViewUriDefaults.INSTANCE;
                 PageContext pageContext = new PageContext(pageName, viewUri);
                 MultiActionHandler actionHandler = new MultiActionHandler(6, cardRepository, pageContext);
-                AppComponent appComponent2 = (AppComponent) this.source;
+                AppComponent appComponent2 = (AppComponent) this.holder;
                 DisplaySetting primarySetting = (DisplaySetting) appComponent2.primarySettingProvider.get();
                 DisplaySetting secondarySetting = (DisplaySetting) appComponent2.secondarySettingProvider.get();
                 String pageName2 = pageIdentifier.toString();
