@@ -1,6 +1,7 @@
 package app.core;
 
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 
@@ -106,7 +107,12 @@ public final class BleConnectionManager {
                 // autoConnect is false, so this is a direct connection attempt. The application
                 // context keeps the client from holding a shorter-lived context. Transport 2 is
                 // BluetoothDevice.TRANSPORT_LE.
-                this.pendingConnections.put(address, new GattConnection(device.connectGatt(this.contextProvider.context.getApplicationContext(), false, gattCallback, 2)));
+                BluetoothGatt gatt = device.connectGatt(this.contextProvider.context.getApplicationContext(), false, gattCallback, 2);
+                if (gatt != null) {
+                    this.pendingConnections.put(address, new GattConnection(gatt));
+                } else {
+                    complete(request);
+                }
             } else {
                 complete(request);
             }
