@@ -893,7 +893,7 @@ object BrowseUtils {
         composer.startRestartGroup(-1611408707)
         val root = ModifierRoot.instance
         val cardModifier = Semantics.semantics(
-            androidx.compose.foundation.layout.d.d(root, 1.0f), false, StatsCardLambda(stats, 0)
+            androidx.compose.foundation.layout.d.d(modifier, 1.0f), false, StatsCardLambda(stats, 0)
         )
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
@@ -946,7 +946,7 @@ object BrowseUtils {
         composer.end(true)
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = StatsCardRestarter(stats, root, changed, 14)
+            scope.block = StatsCardRestarter(stats, modifier, changed, 14)
         }
     }
 }
