@@ -444,6 +444,8 @@ public final class CardViewHolder implements CardComponent {
 				buttonSubtitle.setVisibility(8);
 				card.findViewById(R.id.abt_home_background).setVisibility(8);
 			} else {
+				var entryPoint = (ConstraintLayout) card.findViewById(R.id.abt_entry_point);
+				entryPoint.setVisibility(0);
 				var button = (SpotifyIconView) card.findViewById(R.id.abt_entry_point_icon);
 				button.setVisibility(0);
 				var buttonArrowIcon = (SpotifyIconView) card.findViewById(R.id.abt_entry_point_arrow_icon);
