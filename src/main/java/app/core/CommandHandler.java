@@ -46,7 +46,7 @@ public final class CommandHandler implements KeySessionListener, ResultConsumer,
     /** Builds a seek command moved by the given offset, clamped between zero and the track's duration. */
     public static SeekCommand seekCommand(PlayerState state, int offset) {
         long position = (int) Math.max(0L,
-                Math.min(state.timestamp() + offset, ((Long) state.duration().orElse(Long.valueOf(0L))).longValue()));
+                Math.min(((Long) state.position(System.currentTimeMillis()).orElse(Long.valueOf(0L))).longValue() + offset, ((Long) state.duration().orElse(Long.valueOf(0L))).longValue()));
         return new SeekCommand(position);
     }
 
@@ -156,7 +156,7 @@ public final class CommandHandler implements KeySessionListener, ResultConsumer,
 
     /**
      * With no player state there is nothing to seek in, so playback is resumed instead. Otherwise
-     * the position moves forward by 15000 in the units of the state's timestamp.
+     * the current playback position moves forward by 15000 ms.
      */
     public Single seekForward(OptionalValue playerState) {
         boolean present = playerState.isPresent();
