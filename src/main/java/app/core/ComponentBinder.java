@@ -75,7 +75,7 @@ public final class ComponentBinder implements ViewHolderContract {
                     EncoreButton viewMoreButton = (EncoreButton) ((ComponentViews)binding).content;
                     int loaded = listState.loaded;
                     int total = listState.total;
-                    viewMoreButton.setVisibility(loaded >= total ? View.VISIBLE : View.GONE);
+                    viewMoreButton.setVisibility(loaded < total ? View.VISIBLE : View.GONE);
                     container.setVisibility(View.VISIBLE);
                 } else {
                     container.setVisibility(View.GONE);
@@ -206,6 +206,8 @@ public final class ComponentBinder implements ViewHolderContract {
                 boolean rtl = textContent.rtl;
                 if (rtl) {
                     ((EncoreTextView)binding.content).setTextDirection(View.TEXT_DIRECTION_RTL); // 4
+                } else {
+                    ((EncoreTextView)binding.content).setTextDirection(View.TEXT_DIRECTION_INHERIT);
                 }
                 
                 // Set text content
