@@ -94,9 +94,9 @@ public abstract class CompositeMediaSource extends BaseSource {
         SourceContext sourceContext = this.sourceContext;
         BuildersKt2.checkNotNull(sourceContext);
         baseSource.prepareFor(caller, dataSpec, sourceContext);
-        // The child is enabled right away only when this source's callers set is empty.
+        // The child is disabled right away when this source's callers set is empty.
         if (this.callers.isEmpty()) {
-            baseSource.enableFor(caller);
+            baseSource.disableFor(caller);
         }
     }
 }
