@@ -69,13 +69,13 @@ public final class ConstantSupplier extends LambdaBase implements ComposableFunc
             case 4:
                 return unit;
             case 5:
-                // (.*) is greedy and takes everything up to the last `",` in the input. For
-                // `DATA-ID="a",X="b",` group 1 is `a",X="b`. The pattern is compiled again on
+                // (.*?) is lazy and stops at the first `",` in the input. For
+                // `DATA-ID="a",X="b",` group 1 is `a`. The pattern is compiled again on
                 // every invoke.
-                return Pattern.compile("DATA-ID=\"(.*)\",");
+                return Pattern.compile("DATA-ID=\"(.*?)\",");
             case 6:
-                // Greedy here as well: for `VALUE="x" K="y"` group 1 is `x" K="y`.
-                return Pattern.compile("VALUE=\"(.*)\"");
+                // Lazy here as well: for `VALUE="x" K="y"` group 1 is `x`.
+                return Pattern.compile("VALUE=\"(.*?)\"");
             case 7:
                 return MutableStates.create(null, StatePolicies.DEFAULT);
             case 8:
