@@ -472,7 +472,7 @@ public final class ConsumerAdapter implements ValueSource2, Resolver, Emitter2, 
                 Preconditions.checkNotNull(textView);
                 // Hidden for null or empty text, but the text is still set.
                 textView.setVisibility(!StringSplitter.isNullOrEmpty(text) ? 0 : gone);
-                textView.setText(Html.fromHtml(text, 0));
+                textView.setText(text == null ? null : Html.fromHtml(text, 0));
                 return;
             }
             case 27: {
