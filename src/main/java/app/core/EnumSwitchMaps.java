@@ -79,7 +79,7 @@ public abstract class EnumSwitchMaps {
         try {
             restrictionMap[PlayabilityRestriction.NOT_IN_CATALOGUE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // The availability field holds the playability restriction map.
-        $SwitchMap$app$core$AvailabilityState = restrictionMap;
+        // The availability field holds the availability state map.
+        $SwitchMap$app$core$AvailabilityState = availabilityMap;
     }
 }
