@@ -187,8 +187,8 @@ class FeatureBinder(
         recyclerView.s(ScrollListener(binder, 10))
 
         val emptyRoot = emptyState.root as ViewGroup
-        jcm0.n(emptyRoot, R.id.container_coordinator) as ViewGroup
-        emptyRoot.addView((emptyState.content as EmptyStateView).view)
+        val emptyCoordinator = jcm0.n(emptyRoot, R.id.container_coordinator) as ViewGroup
+        emptyCoordinator.addView((emptyState.content as EmptyStateView).view)
     }
 
     /**
