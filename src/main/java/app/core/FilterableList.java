@@ -23,7 +23,7 @@ public final class FilterableList implements Emitter2 {
         Iterator it = matches.iterator();
         while (it.hasNext()) {
             ListEntry entry = (ListEntry) it.next();
-            result.add(new ListEntry(entry.id, entry.title, entry.count, entry.subtitle, entry.id.hashCode() % 3 == 0, entry.enabled, entry.children));
+            result.add(new ListEntry(entry.id, entry.title, entry.count, entry.subtitle, entry.selected, entry.enabled, entry.children));
         }
         return result;
     }
