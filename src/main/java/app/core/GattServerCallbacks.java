@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothGattServerCallback;
 import android.bluetooth.BluetoothProfile;
 
+import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
@@ -37,13 +38,22 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                 value = characteristic.getValue();
             }
 
-            // GATT_SUCCESS is 0, so this answers at offset 0 with the characteristic's current
-            // value. The value is null when no characteristic was given.
+            // This answers at the requested offset with the characteristic's current value from
+            // that offset on. The value is null when no characteristic was given.
+            int status = BluetoothGatt.GATT_SUCCESS;
+            if (Objects.nonNull(value) && offset > 0) {
+                if (offset > value.length) {
+                    status = BluetoothGatt.GATT_INVALID_OFFSET;
+                    value = null;
+                } else {
+                    value = Arrays.copyOfRange(value, offset, value.length);
+                }
+            }
             server.sendResponse(
                     device,
                     requestId,
-                    BluetoothGatt.GATT_SUCCESS,
-                    BluetoothGatt.GATT_SUCCESS,
+                    status,
+                    offset,
                     value
             );
         }
@@ -100,10 +110,8 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                                               final int newState) {
         super.onConnectionStateChange(device, status, newState);
 
-        // Staged writes are dropped only on a disconnect reported with GATT_SUCCESS. Other
-        // statuses leave them in the store.
-        if (status == BluetoothGatt.GATT_SUCCESS
-                && newState == BluetoothProfile.STATE_DISCONNECTED) {
+        // Staged writes are dropped on any disconnect, whatever status is reported.
+        if (newState == BluetoothProfile.STATE_DISCONNECTED) {
             host.store.remove(device.getAddress());
         }
     }
@@ -113,7 +121,7 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                                      final int requestId,
                                      final boolean execute) {
         // One event is emitted per staged entry for this address, in the set's iteration order,
-        // before the acknowledgement. On this path the entries are not removed.
+        // before the acknowledgement. On this path the entries are then removed.
         if (execute) {
             final String address = device.getAddress();
             // Each entry pairs a characteristic UUID with the bytes stored for it.
@@ -123,6 +131,7 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                 final CharacteristicWrite event = new CharacteristicWrite(device.getAddress(), uuid, value);
                 host.subject.onNext(event);
             }
+            host.store.remove(address);
 
             final BluetoothGattServer server = host.server;
             if (Objects.nonNull(server)) {

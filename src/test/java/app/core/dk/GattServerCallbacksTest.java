@@ -68,6 +68,16 @@ public class GattServerCallbacksTest {
         assertEquals(2, server.getResponses().size());
     }
 
+    /** A long read is answered from the offset the device asks for. */
+    @Test
+    public void longReadAnswersFromTheRequestedOffset() {
+        ShadowBluetoothGattServer server = openServer();
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(A, 0, 0);
+        characteristic.setValue(new byte[] {1, 2, 3, 4, 5});
+        callbacks.onCharacteristicReadRequest(device, 1, 2, characteristic);
+        assertArrayEquals(new byte[] {3, 4, 5}, server.getResponses().get(0));
+    }
+
     /** A cancelled execute, like a clean disconnect, drops what the device had staged. */
     @Test
     public void cancelAndDisconnectDropStagedWrites() {
