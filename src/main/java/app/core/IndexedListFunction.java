@@ -76,6 +76,7 @@ public final class IndexedListFunction extends LambdaBase implements Function12
 					String typeName = (String) iterator.next();
 					entryList.add(new RegistryEntry(typeClass, typeName));
 				}
+				registryBuilder.entries.addAll(entryList);
 				return Unit2.INSTANCE;
 			}
 			case 2: {
