@@ -279,7 +279,8 @@ public final class KidAccountEducationView implements PageElement {
 
     /**
      * Kind 0 disposes the connection and clears state, so calling stop twice or before start is
-     * harmless. Kind 1 holds nothing to release. Kind 2 disposes the adapter holder.
+     * harmless. Kind 1 holds nothing to release. Kind 2 disposes the event subscription and the
+     * adapter holder.
      */
     @Override
     public final void stop() {
@@ -294,6 +295,11 @@ public final class KidAccountEducationView implements PageElement {
             case 1:
                 break;
             default:
+                DisposableHandle subscription = (DisposableHandle) this.state;
+                if (subscription != null) {
+                    subscription.dispose();
+                }
+                this.state = null;
                 ((AdapterHolder) this.second).dispose();
                 break;
         }
