@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.work.WorkerParametersSpoti;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.drameren.R;
 import com.spotify.collection.offlinesyncnotification.offlinesyncworker.OfflineSyncWorker;
 import com.spotify.mobius.MobiusLoop;
@@ -188,7 +189,12 @@ public final class DispatchFunction2 extends LambdaBase implements Function12 {
             case 14: {
                 Any message = (Any) o;
                 Map parsers = (Map) ((ComponentParserRegistry) target).parsers.get();
-                OnboardingComponentV2 component = OnboardingComponentV2.parseFrom(message.E());
+                OnboardingComponentV2 component;
+                try {
+                    component = OnboardingComponentV2.parseFrom(message.E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                }
                 // Each slot stays null when the component lacks it, when no parser is registered
                 // for its D() key, or when the registered parser is of the other kind.
                 OnboardingComponents result = new OnboardingComponents(null, null);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.drameren.R;
 import com.spotify.common.v1.proto.WebLinkComponent;
 import com.spotify.encoreconsumermobile.elements.share.ShareButton;
@@ -171,7 +172,11 @@ public final class MapperFunction extends LambdaBase implements Function11 {
             case 17:
                 // parseFrom throws InvalidProtocolBufferException when the payload is not a valid
                 // WebLinkComponent.
-                return WebLinkComponent.parseFrom(((Any) obj).E());
+                try {
+                    return WebLinkComponent.parseFrom(((Any) obj).E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                }
             case 18:
                 // Kinds 18 and 19 produce identical results.
                 return String.valueOf(((Number) obj).intValue());

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.widget.FrameLayout;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.drameren.R;
 import com.spotify.common.v1.proto.MarkdownTextLinkComponent;
 import com.spotify.learning.model.proto.GetSupplementaryMaterialLinkResponse;
@@ -195,7 +196,11 @@ public final class ShareMapper extends LambdaBase implements Function12 {
 
             case 16: {
                 // Any -> MarkdownTextLinkComponent
-                return MarkdownTextLinkComponent.parseFrom(((Any) p0).E());
+                try {
+                    return MarkdownTextLinkComponent.parseFrom(((Any) p0).E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                }
             }
 
             case 17: {
