@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.view.ViewGroup;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.drameren.R;
 import com.spotify.encoreconsumermobile.elements.shuffle.ShuffleButtonView;
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -242,7 +243,11 @@ public final class ComponentMapper extends Lambda implements Function1
 
                 // Kinds 24 to 27 decode the packed bytes of the Any as the named component type.
                 // Malformed bytes make parseFrom throw.
-                result = SingleUserPlanChangeComponent.parseFrom(planChangeAny.getValue());
+                try {
+                    result = SingleUserPlanChangeComponent.parseFrom(planChangeAny.getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
 
                 break;
 
@@ -250,21 +255,33 @@ public final class ComponentMapper extends Lambda implements Function1
 
                 Any prepaidAny = (Any) obj;
 
-                result = SingleUserPrepaidComponent.parseFrom(prepaidAny.getValue());
+                try {
+                    result = SingleUserPrepaidComponent.parseFrom(prepaidAny.getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
                 break;
 
             case 26:
 
                 Any recurringAny = (Any) obj;
 
-                result = SingleUserRecurringComponent.parseFrom(recurringAny.getValue());
+                try {
+                    result = SingleUserRecurringComponent.parseFrom(recurringAny.getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
 
                 break;
             case 27:
 
                 Any trialAny = (Any) obj;
 
-                result = SingleUserTrialComponent.parseFrom(trialAny.getValue());
+                try {
+                    result = SingleUserTrialComponent.parseFrom(trialAny.getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
 
                 break;
             case 28:

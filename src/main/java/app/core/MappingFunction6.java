@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.drameren.R;
 import com.spotify.encoreconsumermobile.elements.share.ShareButton;
 import com.spotify.planoverview.v1.proto.BenefitListComponent;
@@ -167,7 +168,12 @@ public final class MappingFunction6 extends LambdaBase implements Function12 {
             case 8: {
                 // Only the packed bytes are parsed and the Any type URL is not checked. Bytes that
                 // do not form a BenefitListComponent make parseFrom fail.
-                return BenefitListComponent.parseFrom(((Any)o).getValue());
+                try {
+                    return BenefitListComponent.parseFrom(((Any)o).getValue());
+                }
+                catch (final InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
             }
             case 7: {
                 final KeyedItem item = (KeyedItem)((Pair2)o).second;
