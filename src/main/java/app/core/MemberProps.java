@@ -29,7 +29,7 @@ public final class MemberProps {
 
     @Override
     public final int hashCode() {
-        return (this.memberId.hashCode() * 31) + (this.inTransition ? 1231 : 1237);
+        return ((this.memberId == null ? 0 : this.memberId.hashCode()) * 31) + (this.inTransition ? 1231 : 1237);
     }
 
     @Override
