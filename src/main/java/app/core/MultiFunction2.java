@@ -139,7 +139,7 @@ public final class MultiFunction2 implements Function {
                     changeBuilder.setShowEnabled(change.enabled);
                     SetShowStateRequest changeRequest = (SetShowStateRequest) changeBuilder.build();
                     // Unlike case 3, errors here are not caught and reach the subscriber.
-                    return esperantoEndpoint.client.callSingle("spotify.autodownload_esperanto.proto.AutoDownloadService", "SetShowState", changeRequest).map(RxSingles.PARSE_RESPONSE).ignoreElement();
+                    return esperantoEndpoint.client.callSingle("spotify.autodownload_esperanto.proto.AutoDownloadService", "SetShowState", changeRequest).map(RxSingles.PARSE_RESPONSE).flatMapCompletable(RxSingles.CHECK_RESPONSE);
                 }
                 if (!(autoDownloadEvent instanceof AutoDownloadReset)) {
                     return CompletableEmpty.INSTANCE;
