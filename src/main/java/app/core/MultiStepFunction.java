@@ -89,12 +89,13 @@ public final class MultiStepFunction extends dsu implements fxp {
                 if (((Number) focusedVoting.getValue()).floatValue() > 0.0f) {
                     final ScrollbarState state = (ScrollbarState) this.first;
                     if (!state.layoutInfo().a.isEmpty()) {
-                        // The low 32 bits of f() are divided by scrollExtent, with n0(5) as the
-                        // floor. For example, 800 / 4000 = 0.2, so the n0(5) floor wins. A zero
-                        // scrollExtent gives Infinity, or NaN if the low bits are also zero, and
-                        // Math.max passes NaN through.
+                        // The low 32 bits of f() are divided by scrollExtent and scaled by the
+                        // same bits, with n0(5) as the floor. For example, 800 / 4000 * 800 = 160.
+                        // A zero scrollExtent gives Infinity, or NaN if the low bits are also
+                        // zero, and Math.max passes NaN through.
                         final float barWidth = Math.max(
-                                (float) (int) (state.layoutInfo().f() & 0xFFFFFFFFL) / state.scrollExtent(),
+                                (float) (int) (state.layoutInfo().f() & 0xFFFFFFFFL) / state.scrollExtent()
+                                        * (int) (state.layoutInfo().f() & 0xFFFFFFFFL),
                                 drawScope.n0(5)
                         );
                         final float yOffset = state.scrollOffset();
