@@ -1489,6 +1489,6 @@ public final class NowPlayingComponent implements ActivityInjector {
 		Flowable flowable = (Flowable) this.componentFactory.trackFlowableProvider.get();
 		// The track value comes from trackFlowableProvider, not from the player state flowable
 		// used elsewhere. SingleFunctions.TO_VALUE maps the result.
-		return new FlowableTake<>(flowable).A().map(SingleFunctions.TO_VALUE);
+		return new FlowableTake<>(flowable, 1L).A().map(SingleFunctions.TO_VALUE);
 	}
 }

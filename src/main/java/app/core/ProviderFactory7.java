@@ -511,7 +511,7 @@ public final class ProviderFactory7 implements Provider {
                         // parent.sessionFlowable: the recommendations here, then the track card,
                         // the sync owner and the controller. They do not share one Single. All of
                         // them map through the shared SessionInfoMapper.INSTANCE.
-                        Single session = new FlowableTake<>(sessionFlowable).A();
+                        Single session = new FlowableTake<>(sessionFlowable, 1L).A();
                         SessionInfoMapper sessionInfoMapper = SessionInfoMapper.INSTANCE;
                         Single sessionInfo = session.map(sessionInfoMapper);
                         LocalFilesConfigurationSource recommendationConfiguration = (LocalFilesConfigurationSource) owner.configurationSourceProvider.get();
@@ -527,7 +527,7 @@ public final class ProviderFactory7 implements Provider {
                         Preconditions2.requireComponentValue(context);
                         Flowable trackCardSessionFlowable = parent.sessionFlowable;
                         Preconditions2.requireComponentValue(trackCardSessionFlowable);
-                        Single trackCardSession = new FlowableTake<>(trackCardSessionFlowable).A().map(sessionInfoMapper);
+                        Single trackCardSession = new FlowableTake<>(trackCardSessionFlowable, 1L).A().map(sessionInfoMapper);
                         TrackCardSection trackCardSection = new TrackCardSection(trackCardLogger, trackCardFactory, context, trackCardSession);
                         InteractionLogger lastLoggedLogger = owner.interactionLogger();
                         LoggedSection lastLoggedSection = new LoggedSection(lastLoggedLogger, 3);
@@ -557,7 +557,7 @@ public final class ProviderFactory7 implements Provider {
                         ScrollProperties syncScrollProperties = (ScrollProperties) owner.scrollPropertiesProvider.get();
                         Flowable syncSessionFlowable = parent.sessionFlowable;
                         Preconditions2.requireComponentValue(syncSessionFlowable);
-                        Single syncSession = new FlowableTake<>(syncSessionFlowable).A().map(sessionInfoMapper);
+                        Single syncSession = new FlowableTake<>(syncSessionFlowable, 1L).A().map(sessionInfoMapper);
                         ProductStateSource productStateSource = parent.productStateSource;
                         Preconditions2.requireComponentValue(productStateSource);
                         // firstOrError turns the mapped stream into a Single of its first value.
@@ -579,7 +579,7 @@ public final class ProviderFactory7 implements Provider {
                         NpvProperties controllerProperties = (NpvProperties) owner.npvPropertiesProvider.get();
                         Flowable controllerSessionFlowable = parent.sessionFlowable;
                         Preconditions2.requireComponentValue(controllerSessionFlowable);
-                        Single controllerSession = new FlowableTake<>(controllerSessionFlowable).A().map(sessionInfoMapper);
+                        Single controllerSession = new FlowableTake<>(controllerSessionFlowable, 1L).A().map(sessionInfoMapper);
                         // itemListProvider goes in as a provider, so the item list is not resolved
                         // while the controller is being built.
                         return new NpvSectionsController(playerState, itemListProvider, sectionFilter, sections, syncHandler, contentRestrictions, controllerProperties, controllerSession);

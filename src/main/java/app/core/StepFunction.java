@@ -240,7 +240,7 @@ public final class StepFunction implements Function {
                                     .singleOrError(), "non empty Product State"), 14);
                     final SessionPredicate loggedIn = SessionPredicate.LOGGED_IN;
                     final FlowableFilter filter = coordinator.sessionStates.y(loggedIn);
-                    final FlowableMap map = new FlowableTake<>(filter).J(StartupMappers.TO_SESSION);
+                    final FlowableMap map = new FlowableTake<>(filter, 1L).J(StartupMappers.TO_SESSION);
                     // zip emits only after metadata, product state, a logged-in session and the
                     // DSA settings have each produced a value; an error from any of them fails the
                     // whole startup single. The preload completable is composed with this zip.
