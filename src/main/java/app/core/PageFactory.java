@@ -850,7 +850,7 @@ public final class PageFactory implements PageCreator {
                     Context localeContext = (Context) dependencies.contextProvider.get();
                     Checks.checkProvided(localeContext);
                     String locale = Locales.languageTag(localeContext);
-                    Locale formatLocale = new Locale(locale);
+                    Locale formatLocale = Locale.forLanguageTag(locale);
                     ImageCache cache = (ImageCache) component.imageCacheProvider.get();
                     Checks.checkProvided(cache);
                     EventDateFormatter snippetBuilder = new EventDateFormatter();
@@ -875,7 +875,7 @@ public final class PageFactory implements PageCreator {
                     Context localeContext2 = (Context) dependencies.contextProvider.get();
                     Checks.checkProvided(localeContext2);
                     String locale2 = Locales.languageTag(localeContext2);
-                    Locale formatLocale2 = new Locale(locale2);
+                    Locale formatLocale2 = Locale.forLanguageTag(locale2);
                     ImageCache cache2 = (ImageCache) component.imageCacheProvider.get();
                     Checks.checkProvided(cache2);
                     Context clockContext = (Context) component.contextProvider.get();
