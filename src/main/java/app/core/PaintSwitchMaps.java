@@ -23,8 +23,8 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {}
-        // The Style switch map holds the Cap ordinals.
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        // The Style switch map holds the Style ordinals.
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         // Join constants map to 1, 2 and 3 in the order MITER, BEVEL, ROUND, whatever their
         // ordinals are.
         int[] joinMap = new int[Paint.Join.values().length];
