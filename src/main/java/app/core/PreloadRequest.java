@@ -41,9 +41,9 @@ public final class PreloadRequest implements ExternalIdHolder {
 
     @Override
     public final int hashCode() {
-        // Both fields must be non-null for hashCode.
+        // externalId must be non-null for hashCode; a null addressCollection hashes as 0.
         int result = this.externalId.hashCode() * 31;
-        return this.addressCollection.hashCode() + result;
+        return (this.addressCollection == null ? 0 : this.addressCollection.hashCode()) + result;
     }
 
     @Override
