@@ -150,7 +150,7 @@ public final class PriorityIntQueue implements ComponentRewriter, ValueSource {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Only controllers that have a constraint for this work spec feed the combined stream.
-            if (((ConstraintController) next).hasConstraint(workSpec)) {
+            if (next != null && ((ConstraintController) next).hasConstraint(workSpec)) {
                 matching.add(next);
             }
         }
@@ -167,7 +167,7 @@ public final class PriorityIntQueue implements ComponentRewriter, ValueSource {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((ConstraintController) next).isConstrained(workSpec)) {
+            if (next != null && ((ConstraintController) next).isConstrained(workSpec)) {
                 matching.add(next);
             }
         }
