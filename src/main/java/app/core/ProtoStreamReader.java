@@ -37,7 +37,7 @@ public abstract class ProtoStreamReader {
         // index key, and end is passed with the state-change notification.
         if(Build.VERSION.SDK_INT >= start) {
             setTagForView(view, value);
-        } else if (isValueEqual(getTagCompat(view), value)) {
+        } else if (!isValueEqual(getTagCompat(view), value)) {
             View.AccessibilityDelegate delegate = ViewAccessibility.getAccessibilityDelegate(view);
 
             // An adapter's existing wrapper is reused, any other delegate is wrapped, and a view
