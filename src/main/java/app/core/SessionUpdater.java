@@ -33,7 +33,7 @@ public final class SessionUpdater implements Update {
             List items = constructor.items;
             // With append set, the loaded items are combined with the current ones. Otherwise they
             // replace them.
-            List mergedItems = constructor.append ? kotlin.collections.CollectionsKt.plus(items, currentModel.items) : items;
+            List mergedItems = constructor.append ? kotlin.collections.CollectionsKt.plus(currentModel.items, items) : items;
             next = Next.next(SearchModel.copy(currentModel, constructor.query, constructor.metadata, constructor.pageToken, null, mergedItems, 2, null, constructor.extras, null, 328));
         } else if (event instanceof ModeSelected) {
             ModeSelected constructor = (ModeSelected) event;

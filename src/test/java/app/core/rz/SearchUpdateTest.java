@@ -10,12 +10,14 @@ import app.core.LoadMore;
 import app.core.PerformSearch;
 import app.core.QueryChanged;
 import app.core.Region;
+import app.core.ResultsLoaded;
 import app.core.SearchModel;
 import app.core.SearchSubmitted;
 import app.core.SessionUpdater;
 
 import com.spotify.mobius.Next;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
@@ -47,5 +49,13 @@ public class SearchUpdateTest {
         assertEquals("page-3", ((PerformSearch) update.update(model("jazz"), new LoadMore()).effects().iterator().next()).pageToken);
         assertFalse(update.update(model(""), new LoadMore()).hasEffects());
         assertTrue(update.update(model("jazz"), new SearchSubmitted("   ", null)).effects().iterator().next() instanceof LoadDefaults);
+    }
+
+    /** A loaded further page goes after the results already shown. */
+    @Test
+    public void appendedPageFollowsTheCurrentResults() {
+        SearchModel next = (SearchModel) new SessionUpdater().update(model("jazz"),
+                new ResultsLoaded("jazz", null, "page-4", Collections.singletonList("next"), true, null)).modelUnsafe();
+        assertEquals(Arrays.asList("hit", "next"), next.items);
     }
 }
