@@ -248,7 +248,7 @@ public final class StateMapper4 implements Function {
                 if (track9 != null && (context5 = track9.getContextTrack()) != null && (metadata = context5.getMetadata()) != null) {
                     isAdvertisement = Boolean.parseBoolean((String) metadata.get("is_advertisement"));
                 }
-                isContextLoadingRaw = (String) state5.getContextMetadata().get("is_context_loading");
+                isContextLoadingRaw = options != null ? (String) options.get("is_context_loading") : null;
                 if (isContextLoadingRaw != null) {
                     isLoading = Boolean.parseBoolean(isContextLoadingRaw);
                 } else {
