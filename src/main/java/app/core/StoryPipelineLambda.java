@@ -302,12 +302,12 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 String title = titleText != null ? titleText.getText() : null;
                 // A missing title text becomes an empty string, so the style always gets non-null
                 // text.
-                TextStyle titleStyle = TextStyles2.create(R.style.TextAppearance_Encore_TitleMedium, title == null ? "" : title, fullscreenVideoStory.getErrorConfiguration().getTitle().getColor());
+                TextStyle titleStyle = TextStyles2.create(R.style.TextAppearance_Encore_TitleMedium, title == null ? "" : title, titleText != null ? titleText.getColor() : null);
                 VideoErrorConfiguration errorConfiguration2 = fullscreenVideoStory.getErrorConfiguration();
                 Text bodyText = errorConfiguration2 != null ? errorConfiguration2.getBody() : null;
                 String body = bodyText != null ? bodyText.getText() : null;
-                TextStyle bodyStyle = TextStyles2.create(R.style.TextAppearance_Encore_BodyMedium, body == null ? "" : body, fullscreenVideoStory.getErrorConfiguration().getBody().getColor());
-                Integer backgroundColor = TextStyles2.parseColor(fullscreenVideoStory.getErrorConfiguration().getBackgroundColor());
+                TextStyle bodyStyle = TextStyles2.create(R.style.TextAppearance_Encore_BodyMedium, body == null ? "" : body, bodyText != null ? bodyText.getColor() : null);
+                Integer backgroundColor = errorConfiguration != null ? TextStyles2.parseColor(errorConfiguration.getBackgroundColor()) : null;
                 // If parseColor returns null, the background defaults to MEASURED_STATE_MASK,
                 // whose bits 0xFF000000 read as opaque black when used as a color.
                 int background = backgroundColor != null ? backgroundColor.intValue() : ViewCompat.MEASURED_STATE_MASK;
@@ -321,7 +321,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 }
                 // Each color passes through parseColor, so a null result is handed to ButtonStyle
                 // as is.
-                ButtonStyle buttonStyle = new ButtonStyle(buttonLabel, TextStyles2.parseColor(fullscreenVideoStory.getErrorConfiguration().getButton().getTextColor()), TextStyles2.parseColor(fullscreenVideoStory.getErrorConfiguration().getButton().getBackgroundColor()));
+                ButtonStyle buttonStyle = new ButtonStyle(buttonLabel, button != null ? TextStyles2.parseColor(button.getTextColor()) : null, button != null ? TextStyles2.parseColor(button.getBackgroundColor()) : null);
                 // The same ButtonStyle fills both style slots of the bundle. The result is always
                 // a one-element list holding one descriptor.
                 return Collections.singletonList(new ListHolder2(ListsJVM.toList(new Element[]{new ViewDescriptor(manifestRequest, onDismiss, titleStyle, bodyStyle, background, new StyleBundle(buttonStyle, buttonStyle, new BoolValue2(Boolean.TRUE, 4), new OnFullScreenDismiss(1, videoSession, fullscreenVideoStory)), (Dispatcher) videoSession.dependencies.dispatcher)})));
