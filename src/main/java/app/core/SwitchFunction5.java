@@ -402,9 +402,9 @@ public final class SwitchFunction5 implements Function {
             case 19:
                 PlayerState playerState2 = (PlayerState) obj2;
                 CharSequence charSequence = (CharSequence) playerState2.contextMetadata().get("loading.failed");
-                // Missing or empty "loading.failed" metadata gives LoadingFailed with the
-                // payload's error; any non-empty value gives LoadingFinished.
-                if (charSequence == null || StringSplitter.isEmpty(charSequence)) {
+                // Missing or empty "loading.failed" metadata gives LoadingFinished; any non-empty
+                // value gives LoadingFailed with the payload's error.
+                if (charSequence != null && !StringSplitter.isEmpty(charSequence)) {
                     return Observable.just(new LoadingFailed(((FailureSource) this.payload).getLoadError()));
                 }
                 return Observable.just(LoadingFinished.INSTANCE);
