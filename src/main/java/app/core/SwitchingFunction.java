@@ -388,9 +388,9 @@ public final class SwitchingFunction implements Function {
             case 21: {
                 EsPrefs$PrefValues prefValues = (EsPrefs$PrefValues) obj;
                 EsPrefs$SetParams setParams = (EsPrefs$SetParams) this.payload;
-                // Succeeds only when both getValues calls return the same object; otherwise it
+                // Succeeds only when both getValues calls return equal values; otherwise it
                 // emits a recoverable assertion error.
-                if (prefValues.getValues() == setParams.getValues()) {
+                if (prefValues.getValues().equals(setParams.getValues())) {
                     return CompletableEmpty.INSTANCE;
                 }
                 return Completable.error(new Assertion$RecoverableAssertionError("Failed to save ContextPlayerConfiguration preferences"));
