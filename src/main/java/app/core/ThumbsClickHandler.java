@@ -37,8 +37,8 @@ public final class ThumbsClickHandler extends LambdaBase implements Function12 {
             }
             default: {
                 ThumbsClicked thumbsClicked2 = (ThumbsClicked) event;
-                this.thumbsUpView.render(ThumbState.ACTIVATED);
-                this.thumbsDownView.render(ThumbState.NOT_ACTIVATED);
+                this.thumbsUpView.render(ThumbState.NOT_ACTIVATED);
+                this.thumbsDownView.render(ThumbState.ACTIVATED);
                 this.onAction.invoke(ThumbAction.ThumbsDownClicked);
                 return Unit2.INSTANCE;
             }
