@@ -88,7 +88,7 @@ public class TypedDelegate implements ContentInfoAccessor, BitmapTarget, HttpCal
         // default authority, under the configured path prefix plus "/dialog/".
         if (str.equals("context_choose")) {
             HashSet behaviors = SdkConfig.behaviors;
-            buildUri = UriBuilder.build(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Preconditions.concat(str, "/dialog/"), bundle);
+            buildUri = UriBuilder.build(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), "/dialog/" + str, bundle);
         } else {
             buildUri = UriBuilder.build(DialogHosts.defaultAuthority(), SdkConfig.pathPrefix() + "/dialog/" + str, bundle);
         }
