@@ -264,12 +264,12 @@ public final class VenuePageHandler implements Predicate, Predicate2, Action2, E
         final float k = drawable.textHeight;
         float n2;
         // The scale comes from whichever side is relatively larger. Text 40x20 (ratio 2.0) in
-        // bounds 100x100 (ratio 1.0) takes the width branch: 40/100 = 0.4.
+        // bounds 100x100 (ratio 1.0) takes the width branch: 100/40 = 2.5.
         if (n / k > (float) bounds.width() / bounds.height()) {
-            n2 = n / bounds.width();
+            n2 = bounds.width() / n;
         }
         else {
-            n2 = k / bounds.height();
+            n2 = bounds.height() / k;
         }
         // Mirrors horizontally only when autoMirrored is set and either mode is 3, or mode is 1
         // with layout direction 1.
