@@ -816,7 +816,7 @@ public abstract class ViewHelpers {
         } catch (FrameworkClassParsingException e) {
             // The message and the unmapped type are both kept, so the caller can still see which
             // type arrived.
-            ex = new CreateCredentialCustomException(message, type);
+            ex = new CreateCredentialCustomException(type, message);
         }
         return ex;
     }
