@@ -197,10 +197,10 @@ public final class ViewportFocusManager implements FocusTracker {
         if (isNaN || Float.isNaN(f2)) {
             String str2 = SampleTexts.primary;
             long constraints = ConstraintPacking.packWithDefaults(0, 0, 15);
-            f = TextLayouts.measure(str2, (LayoutScope) this.listener, constraints, (FontResolver) this.viewport, (MeasureOptions) this.selection, null, 1, 96).width();
+            f = TextLayouts.measure(str2, (LayoutScope) this.listener, constraints, (FontResolver) this.viewport, (MeasureOptions) this.selection, null, 1, 96).height();
             String str3 = SampleTexts.secondary;
             long constraints2 = ConstraintPacking.packWithDefaults(0, 0, 15);
-            f2 = TextLayouts.measure(str3, (LayoutScope) this.listener, constraints2, (FontResolver) this.viewport, (MeasureOptions) this.selection, null, 2, 96).width() - f;
+            f2 = TextLayouts.measure(str3, (LayoutScope) this.listener, constraints2, (FontResolver) this.viewport, (MeasureOptions) this.selection, null, 2, 96).height() - f;
             this.limit = f;
             this.threshold = f2;
         }
