@@ -201,7 +201,7 @@ class DeviceUtil {
             ) {
                 return ""
             }
-            return tMgr.line1Number
+            return tMgr.line1Number ?: ""
         }
 
 
