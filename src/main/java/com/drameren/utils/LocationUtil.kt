@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -31,11 +32,6 @@ object LocationUtil {
     private const val LOCATION_REQUEST_MIN_TIME = 5_000L
     private const val LOCATION_REQUEST_MIN_DISTANCE = 0f
     private const val FETCH_TIME_OUT = 10_000L
-    /**
-     * Shared by every call, so only the first of GPS, network or timeout delivers a result for a
-     * request.
-     */
-    private val hasReturn = AtomicBoolean(false)
 
     suspend fun getLocationForLast30Mins(): LocationWrap? {
         return suspendCancellableCoroutine { continuation ->
@@ -82,6 +78,7 @@ object LocationUtil {
         // example, 1000 s cached and 2500 s now gives an age of 1500 s, which is under 1800, so
         // the cache is used.
         if (locationWrapInCache != null &&
+            SystemClock.elapsedRealtimeNanos() >= locationWrapInCache.timestamp &&
             TimeUnit.SECONDS.convert(
                 SystemClock.elapsedRealtimeNanos() - locationWrapInCache.timestamp,
                 TimeUnit.NANOSECONDS
@@ -99,22 +96,27 @@ object LocationUtil {
                 return
             }
         }
-        // Cleared only after the cache and settings checks, so an early return leaves the flag as
-        // it was.
-        hasReturn.set(false)
+        // One flag per request, so only the first of GPS, network or timeout delivers its result,
+        // independent of other requests.
+        val hasReturn = AtomicBoolean(false)
+        val listeners = CopyOnWriteArrayList<SimpleLocationListener>()
+        fun deliver(location: Location?) {
+            listeners.forEach { locationManager.removeUpdates(it) }
+            handleReturnResult(hasReturn, onResult, location)
+        }
 
         // Non-daemon timer. After 10 s it reports a null location, which handleReturnResult turns
         // into a zeroed LocationWrap.
         val timer = Timer("getLocationTimeout", false)
         val task = object : TimerTask() {
             override fun run() {
-                handleReturnResult(onResult, null)
+                deliver(null)
             }
         }
         timer.schedule(task, FETCH_TIME_OUT)
 
-        // Both enabled providers are requested. Each listener removes only itself, so a late
-        // provider may still fire, but hasReturn drops its result.
+        // Both enabled providers are requested. Whichever delivers first, or the timeout, removes
+        // both listeners, and a late result is dropped.
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             LogUtil.d(TAG, "getLocation - hasGps - request")
             locationManager.requestLocationUpdates(
@@ -126,9 +128,9 @@ object LocationUtil {
                         LogUtil.d(TAG, "getLocation - hasGps - onLocationChanged: $location")
                         locationManager.removeUpdates(this)
                         task.cancel()
-                        handleReturnResult(onResult, location)
+                        deliver(location)
                     }
-                },
+                }.also { listeners.add(it) },
                 Looper.getMainLooper()
             )
         }
@@ -143,9 +145,9 @@ object LocationUtil {
                         LogUtil.d(TAG, "getLocation - hasNetwork - onLocationChanged: $location")
                         locationManager.removeUpdates(this)
                         task.cancel()
-                        handleReturnResult(onResult, location)
+                        deliver(location)
                     }
-                },
+                }.also { listeners.add(it) },
                 Looper.getMainLooper()
             )
         }
@@ -154,7 +156,7 @@ object LocationUtil {
     /**
      * 处理结果
      */
-    private fun handleReturnResult(onResult: (LocationWrap?) -> Unit, location: Location?) {
+    private fun handleReturnResult(hasReturn: AtomicBoolean, onResult: (LocationWrap?) -> Unit, location: Location?) {
         LogUtil.d(TAG, "handleReturnResult - hasReturn: ${hasReturn.get()}, location: $location")
         // getAndSet is atomic, so exactly one caller passes even if the timer and a listener race.
         if (!hasReturn.getAndSet(true)) {
