@@ -141,9 +141,9 @@ object Zip4jUtil {
                         else -> {
                         }
                     }
-                    // The loop ends only on SUCCESS, ERROR or CANCELLED. Any other result keeps
-                    // polling every LOOP_INTERVAL ms, and each pass reports progress before it
-                    // reads the result.
+                    // The loop ends on SUCCESS, ERROR or CANCELLED, or when addFolder threw before
+                    // setting a result. Otherwise it keeps polling every LOOP_INTERVAL ms, and each
+                    // pass reports progress before it reads the result.
                     if (!isProgressRunning) return@launch
                     delay(LOOP_INTERVAL)
                 }
@@ -152,7 +152,12 @@ object Zip4jUtil {
             LogUtil.i(TAG, "unZip - Start")
 
             // Perform the zip operation.
-            zipFile.addFolder(sourceFile, zipParameters)
+            try {
+                zipFile.addFolder(sourceFile, zipParameters)
+            } catch (e: Exception) {
+                isProgressRunning = false
+                throw e
+            }
 
             LogUtil.d(TAG, "zip - workCompleted")
         } catch (e: Exception) {
@@ -200,9 +205,11 @@ object Zip4jUtil {
                 }
             }
 
-            // Unzip progress is measured against this size of the archive file, not against the
-            // extracted size.
-            val sourceFileSize = FileUtil.getFileSize(zipFile)
+            // Unzip progress is measured against the total extracted size of the entries, not
+            // against the archive file size.
+            val sourceFileSize = zip.fileHeaders
+                .map { it.uncompressedSize }
+                .sum()
             LogUtil.d(TAG, "unzip - sourceFileSize: $sourceFileSize")
 
             // set total work size.
@@ -258,7 +265,12 @@ object Zip4jUtil {
             LogUtil.i(TAG, "unZip - Start")
 
             // Perform the unzip operation.
-            zip.extractAll(targetFilePath)
+            try {
+                zip.extractAll(targetFilePath)
+            } catch (e: Exception) {
+                isProgressRunning = false
+                throw e
+            }
 
             LogUtil.d(TAG, "unZip - workCompleted")
         } catch (e: Exception) {
