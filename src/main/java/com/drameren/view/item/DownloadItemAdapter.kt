@@ -19,6 +19,7 @@ import com.yausername.youtubedl_android.databinding.SpotiItemDownloadBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseDifferAdapter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -60,10 +61,16 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
                 context.startActivity(intent)
             }
             // 图标
-            launch {
-                // Runs on the adapter's main-thread scope, so the drawable is set on the UI
-                // thread. The placeholder is used whenever url2Drawable gives null.
-                ivPicture.setImageDrawable(url2Drawable(item.thumbnail, context) ?: coverImagePlaceHolder)
+            // A rebind with the same thumbnail (every progress tick) keeps the running load; a row
+            // bound to another thumbnail cancels the old load first.
+            if (holder.thumbnail != item.thumbnail) {
+                holder.thumbnail = item.thumbnail
+                holder.thumbnailJob?.cancel()
+                holder.thumbnailJob = launch {
+                    // Runs on the adapter's main-thread scope, so the drawable is set on the UI
+                    // thread. The placeholder is used whenever url2Drawable gives null.
+                    ivPicture.setImageDrawable(url2Drawable(item.thumbnail, context) ?: coverImagePlaceHolder)
+                }
             }
             // 标题
             tvTitle.text = item.title
@@ -153,5 +160,8 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
     }
 
     inner class ViewHolder(val binding: SpotiItemDownloadBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var thumbnailJob: Job? = null
+        var thumbnail: String? = null
+    }
 }
