@@ -178,8 +178,8 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
         extraLinks: MutableList<String> = mutableListOf(),
         okToDownload: (Boolean, String) -> Unit
     ) {
-        // A blank link ends the retry chain. downloadNext passes an empty link once extraLinks
-        // runs out, so nothing is launched.
+        // A blank link ends the retry chain. downloadNext reports failure instead of passing a
+        // link once extraLinks runs out.
         if (link.isNotBlank()) {
             launchIO(onError = { ExceptionUtil.resolveException(it) }) {
                 val cache = AppUtil.appContext.createCacheInfo(link)
@@ -279,11 +279,12 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
     )   {
         var nextLink = ""
         try {
-            // removeAt(0) throws on an empty list. The exception is swallowed, so nextLink stays
-            // blank and the chain stops.
+            // removeAt(0) throws on an empty list. Then no fallback links remain, so failure is
+            // reported and the chain stops.
             nextLink = extraLinks.removeAt(0)
         }catch (e:Exception){
-
+            okToDownload(false, "")
+            return
         }
         LogUtil.d("retry nextLink:$nextLink")
         downloadSong(isResume, workManager, nextLink, keyword, extraLinks, okToDownload)

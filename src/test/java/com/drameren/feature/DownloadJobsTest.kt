@@ -116,6 +116,16 @@ class DownloadJobsTest {
     }
 
     @Test
+    fun failedLastLinkReportsFailure() {
+        var reported: Pair<Boolean, String>? = null
+        viewModel.searchSong(app, "Paper Lantern Parade", downloadExtra = false) { ok, name -> reported = ok to name }
+
+        await { reported }
+        assertEquals(false to "", reported)
+        await { if (record("Paper Lantern Parade") == null) true else null }
+    }
+
+    @Test
     fun pauseAndResumeFromTheManagersRow() {
         val manager = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().visible().get()
         viewModel.searchSong(app, "Amber Tide Rising") { _, _ -> }
