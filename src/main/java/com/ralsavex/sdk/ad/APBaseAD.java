@@ -51,6 +51,7 @@ public abstract class APBaseAD {
         }
         if (loading) {
             onLoadFailed(ErrorCodes.AP_AD_STATUS_CODE_DUPLICATE_REQUEST);
+            loading = true;
             return;
         }
         if (!APCore.isSDKInitSuccessCalled().get()) {
