@@ -106,6 +106,7 @@ public final class APConfigManager {
 
             @Override
             public void cancel() {
+                loading = false;
             }
 
             @Override
