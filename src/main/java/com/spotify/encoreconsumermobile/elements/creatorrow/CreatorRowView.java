@@ -106,7 +106,10 @@ public final class CreatorRowView extends ConstraintLayout implements ComponentV
             }
             case 0:
                 // Nothing to show without creators.
-                return;
+                this.faceView.setVisibility(8);
+                setEnabled(false);
+                spacingResId = 0;
+                break;
         }
         if (isLaidOut() && !isLayoutRequested()) {
             float width = textView.getWidth();
