@@ -80,11 +80,14 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
         if (lessonCount == 0) {
             encoreButton.setVisibility(8);
         } else {
+            encoreButton.setVisibility(0);
             encoreButton.setText(getContext().getResources().getQuantityString(R.plurals.bidget_info_course_lessons, lessonCount, Integer.valueOf(lessonCount)));
         }
         if (model.hideButtons) {
             encoreButton.setVisibility(8);
             ((EncoreButton) binding.first).setVisibility(8);
+        } else {
+            ((EncoreButton) binding.first).setVisibility(0);
         }
         List lessons = model.lessons;
         int capacity = CollectionHelpers.sizeOrDefault(lessons, 10);
@@ -112,7 +115,7 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
         }
         Integer dividerColor = ColorHelpers.withAlpha(tint, 179);
         CourseInfoListView courseInfoListView = (CourseInfoListView) binding.fourth;
-        // The list adapter is only set up on the first bind.
+        // The layout manager and divider are only set up on the first bind.
         if (courseInfoListView.adapter == null) {
             RecyclerViewSpoti recyclerView = (RecyclerViewSpoti) courseInfoListView.binding.first;
             recyclerView.setAdapter(courseInfoListView.adapter = new ItemAdapter(1, rows, dividerColor));
@@ -120,6 +123,8 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
             recyclerView.setLayoutManager(new LinearLayoutManagerSpoti());
             Context recyclerContext = recyclerView.getContext();
             recyclerView.p(new DividerDecoration(recyclerContext, 1));
+        } else {
+            ((RecyclerViewSpoti) courseInfoListView.binding.first).setAdapter(courseInfoListView.adapter = new ItemAdapter(1, rows, dividerColor));
         }
     }
 
