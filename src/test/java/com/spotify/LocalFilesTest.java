@@ -66,6 +66,9 @@ public class LocalFilesTest {
         Map<String, String> plain = QueryMapper.INSTANCE.getQueryMap(
                 new LocalFilesEndpoint.Configuration(new SortOrder("addTime", true, null), "", null, false));
         assertEquals("addTime", plain.get("sort"));
+        // A date-like key given in snake case is flipped as well.
+        assertEquals("addTime DESC", QueryMapper.INSTANCE.getQueryMap(new LocalFilesEndpoint.Configuration(
+                new SortOrder("add_time", false, null), "", null, false)).get("sort"));
         assertEquals("", plain.get("filter"));
     }
 

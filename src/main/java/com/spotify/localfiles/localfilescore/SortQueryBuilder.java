@@ -27,7 +27,7 @@ public final class SortQueryBuilder {
     private final void applySorting(StringBuilder sb, SortOrder sortOrder, int i) {
         SortOrder secondary = sortOrder.getSecondary();
         boolean reversed = sortOrder.getReversed();
-        if (REVERSED_COLUMN_OVERRIDES.contains(sortOrder.getKey())) {
+        if (REVERSED_COLUMN_OVERRIDES.contains(keyToCamelCase(sortOrder.getKey()))) {
             reversed = !reversed;
         }
         String keyToCamelCase = keyToCamelCase(sortOrder.getKey());
