@@ -171,13 +171,19 @@ public class ManifestComponentsStartTest {
         assertTrue(live.isFinishing());
 
         // The profile-completion host shows the sheet once, with the profile and the feature.
-        ProfileCompletionSheetHostActivity host = start(ProfileCompletionSheetHostActivity.class, new Intent()
-                .putExtra("feature_identifier_extra", "feature").putExtra("profile_extra", new ProfileData())).get();
+        ActivityController<ProfileCompletionSheetHostActivity> hostRun = start(ProfileCompletionSheetHostActivity.class, new Intent()
+                .putExtra("feature_identifier_extra", "feature").putExtra("profile_extra", new ProfileData()));
+        ProfileCompletionSheetHostActivity host = hostRun.get();
         Fragment sheet = host.getSupportFragmentManager().findFragmentByTag("ProfileCompletionBottomSheetFragment");
         assertTrue(sheet instanceof ProfileCompletionBottomSheetFragment);
         assertEquals("feature", sheet.getArguments().getString("extra_feature_identifier"));
         assertTrue(sheet.getArguments().getParcelable("extra_profile") instanceof ProfileData);
         assertTrue(host.alreadyShown);
+        // Recreated after a configuration change, it keeps the one sheet it shows.
+        hostRun.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, hostRun.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "ProfileCompletionBottomSheetFragment".equals(f.getTag())).count());
 
         // The in-app message web view adds its page for a basic web-view template.
         assertNotNull(webViewPage(new WebViewTemplate.BasicWebView()));

@@ -54,7 +54,7 @@ public final class ProfileCompletionSheetHostActivity extends BaseActivity {
             finish();
             return;
         }
-        boolean shown = this.alreadyShown;
+        boolean shown = bundle != null ? bundle.getBoolean("already_shown", false) : this.alreadyShown;
         if (!shown) {
             ProfileCompletionCallback profileCompletionCallback = new ProfileCompletionCallback(this, 29);
             Map map = this.fragmentProviders;
