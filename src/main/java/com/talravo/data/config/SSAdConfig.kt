@@ -40,8 +40,8 @@ object SSAdConfig {
             // Without a preference store no ad is returned.
             val preferences = adConfigPreferences ?: return null
             val lastAdShownTime = preferences.lastDisplayTime
-            // Without a configured dailyMaxCount, the stored display count is compared instead.
-            val poolMaxCount = adRemoteConfig?.dailyMaxCount ?: preferences.dailyDisplayCount
+            // Without a configured dailyMaxCount, the default daily maximum is used instead.
+            val poolMaxCount = adRemoteConfig?.dailyMaxCount ?: DEFAULT_DISPLAY_DAILY_MAX_COUNT
             val requestInterval = adRemoteConfig?.intervalMinutes?.let {
                 it * 60 * 1000
             } ?: (DEFAULT_INTERVAL_HOUR * oneHour)
@@ -52,8 +52,8 @@ object SSAdConfig {
                 log(true, null)
                 resetDisplayCount()
             } else if ((System.currentTimeMillis() - lastAdShownTime) > requestInterval) {
-                // Passes only when poolMaxCount is at most 2.
-                if (poolMaxCount <= DEFAULT_DISPLAY_DAILY_MAX_COUNT) {
+                // Passes only while the shown count is below poolMaxCount.
+                if (preferences.dailyDisplayCount < poolMaxCount) {
                     log(true, null)
                 } else {
                     log(false, "error")
