@@ -265,13 +265,13 @@ public class APIVideoADActivity extends Activity {
             }
         } else {
             final View view = this.videoController.createVideoView(screenWidth, videoHeight);
-            final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, videoHeight);
+            final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, videoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
             view.setLayoutParams(videoLayoutParams);
             this.videoContainer.addView(view);
             this.videoContainer.addView(this.placeholderView, APAdUIHelper.createMarkLayoutParams());
-            this.videoContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            this.videoContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             TipView.addTip(this, this.videoContainer, false, nativeAdInfo);
         }
 
@@ -494,13 +494,13 @@ public class APIVideoADActivity extends Activity {
             }
         } else {
             final View viewGroup = this.videoController.createVideoView(mScreenWidth, mVideoHeight);
-            final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, mVideoHeight);
+            final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mVideoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
             viewGroup.setLayoutParams(videoLayoutParams);
             this.videoContainer.addView(viewGroup);
             this.videoContainer.addView(this.placeholderView, APAdUIHelper.createMarkLayoutParams());
-            this.videoContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            this.videoContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             TipView.addTip(this, this.videoContainer, false, nativeAdInfo);
         }
 
@@ -571,13 +571,13 @@ public class APIVideoADActivity extends Activity {
             }
         } else {
             final View viewGroup = this.videoController.createVideoView(mScreenWidth, mVideoHeight);
-            final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(-1, mVideoHeight);
+            final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mVideoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
             viewGroup.setLayoutParams(videoLayoutParams);
             this.videoContainer.addView(viewGroup);
             this.videoContainer.addView(this.placeholderView, APAdUIHelper.createMarkLayoutParams());
-            this.videoContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            this.videoContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             TipView.addTip(this, this.videoContainer, false, nativeAdInfo);
         }
     }
@@ -586,7 +586,7 @@ public class APIVideoADActivity extends Activity {
     private void showPortraitAd(final int videoHeight, final int heightInContainer, final View rootView, final NativeAdInfo nativeAdInfo) {
         this.adContainer.setVisibility(View.VISIBLE);
         this.adContainer.addView(rootView);
-        this.adContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, heightInContainer));
+        this.adContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, heightInContainer));
 
         this.videoContainer.addView(this.videoController.createVideoView(-1, videoHeight));
         this.videoContainer.addView(this.placeholderView, APAdUIHelper.createMarkLayoutParams());

@@ -407,11 +407,11 @@ public class APAdSplash extends APBaseAD {
             View bottomView = this.bottomLayoutView;
             int bottomHeight = this.bottomLayoutHeight;
             splashAd.bottomViewHeight = bottomHeight;
-            bottomView.setVisibility(8);
+            bottomView.setVisibility(View.GONE);
             splashAd.bottomView = bottomView;
             splashAd.hasBottomView = true;
             splashAd.containerHeight -= (float) bottomHeight;
-            splashAd.addView(bottomView, new FrameLayout.LayoutParams(-1, bottomHeight));
+            splashAd.addView(bottomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, bottomHeight));
         }
         if (this.showInterval != -1) {
             splashAd.setShowTime(this.showInterval);

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -76,7 +77,7 @@ public final class AdDialog extends AlertDialog {
                                DialogInterface.OnClickListener clickListener) {
         try {
             AdDialog dialog = new AdDialog(activity, adClickInfo, i, z);
-            dialog.getWindow().addFlags(1024);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             dialog.setResultListener(clickListener);
             dialog.show();
             return true;
@@ -238,11 +239,11 @@ public final class AdDialog extends AlertDialog {
             } else {
                 webView.loadUrl(link);
                 pageLoaded = true;
-                placeholderView.setVisibility(8);
-                webContainer.setVisibility(0);
+                placeholderView.setVisibility(View.GONE);
+                webContainer.setVisibility(View.VISIBLE);
                 titleText.setText(getContext().getString(IdentifierGetter.getStringIdentifier(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))));
-                cancelButton.setVisibility(8);
-                resetButton.setVisibility(0);
+                cancelButton.setVisibility(View.GONE);
+                resetButton.setVisibility(View.VISIBLE);
             }
         } catch (Exception ignore) {
         }
@@ -266,11 +267,11 @@ public final class AdDialog extends AlertDialog {
             } else {
                 webView.loadUrl(link);
                 pageLoaded = true;
-                placeholderView.setVisibility(8);
-                webContainer.setVisibility(0);
+                placeholderView.setVisibility(View.GONE);
+                webContainer.setVisibility(View.VISIBLE);
                 titleText.setText(getContext().getString(IdentifierGetter.getStringIdentifier(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))));
-                cancelButton.setVisibility(8);
-                resetButton.setVisibility(0);
+                cancelButton.setVisibility(View.GONE);
+                resetButton.setVisibility(View.VISIBLE);
             }
         } catch (Exception ignore) {
         }
@@ -283,11 +284,11 @@ public final class AdDialog extends AlertDialog {
             }
             webView.loadUrl(url);
             pageLoaded = true;
-            placeholderView.setVisibility(8);
-            webContainer.setVisibility(0);
+            placeholderView.setVisibility(View.GONE);
+            webContainer.setVisibility(View.VISIBLE);
             titleText.setText(getContext().getString(IdentifierGetter.getStringIdentifier(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))));
-            cancelButton.setVisibility(8);
-            resetButton.setVisibility(0);
+            cancelButton.setVisibility(View.GONE);
+            resetButton.setVisibility(View.VISIBLE);
         } catch (Exception ignore) {
         }
     }
@@ -296,11 +297,11 @@ public final class AdDialog extends AlertDialog {
     public final void onBackPressed() {
         if (pageLoaded) {
             pageLoaded = false;
-            placeholderView.setVisibility(0);
-            webContainer.setVisibility(8);
+            placeholderView.setVisibility(View.VISIBLE);
+            webContainer.setVisibility(View.GONE);
             titleText.setText(getContext().getString(IdentifierGetter.getStringIdentifier(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))));
-            cancelButton.setVisibility(0);
-            resetButton.setVisibility(8);
+            cancelButton.setVisibility(View.VISIBLE);
+            resetButton.setVisibility(View.GONE);
             if (webView != null) {
                 webView.loadDataWithBaseURL(null, "", StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 webView.clearHistory();

@@ -2,6 +2,8 @@ package com.ralsavex.sdk.ad.api.holder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,8 +126,8 @@ public final class NativeAdLayout {
     }
     private View createImageLayout(Bitmap bmp) {
         FrameLayout frameLayout = new FrameLayout (this.context);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams (-1, -2);
-        layoutParams.gravity = 17;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams (FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         frameLayout.setLayoutParams (layoutParams);
         ImageView imageView = new ImageView (this.context);
         imageView.setScaleType (ImageView.ScaleType.CENTER_CROP);
@@ -137,11 +139,11 @@ public final class NativeAdLayout {
         return frameLayout;
     }
     private void layoutBannerAd(View topView, int topHeight, ImageView bottomView, int bottomHeight, NativeAdInfo adInfo) {
-        this.topContainer.setBackgroundColor (-1);
+        this.topContainer.setBackgroundColor (Color.WHITE);
         this.topContainer.addView (topView);
         this.topContainer.setVisibility (View.VISIBLE);
-        this.topContainer.setLayoutParams (new LinearLayout.LayoutParams (-1, topHeight));
-        this.bodyContainer.setLayoutParams (new LinearLayout.LayoutParams (-1, bottomHeight));
+        this.topContainer.setLayoutParams (new LinearLayout.LayoutParams (LinearLayout.LayoutParams.MATCH_PARENT, topHeight));
+        this.bodyContainer.setLayoutParams (new LinearLayout.LayoutParams (LinearLayout.LayoutParams.MATCH_PARENT, bottomHeight));
         this.bodyContainer.addView (bottomView);
         this.bodyContainer.addView (APAdUIHelper.createMarkView (false), APAdUIHelper.createMarkLayoutParams ());
         TipView.addTip (this.context, this.bodyContainer, false, 0, adInfo);

@@ -2,6 +2,7 @@ package com.ralsavex.sdk.ad.api.holder;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -40,7 +41,7 @@ public final class VideoAdLayout {
             this.videoView = new NativeVideoTextureView (context, this.nativeBase, ad, this.fitAdapter);
             this.videoView.setNative (this.nativeMode);
             LinearLayout container = new LinearLayout (context);
-            container.setGravity (17);
+            container.setGravity (Gravity.CENTER);
             container.addView (videoView, new ViewGroup.LayoutParams (width, height));
             rootView = container;
         }
@@ -50,7 +51,7 @@ public final class VideoAdLayout {
         this.videoView = new NativeVideoTextureView (context, this.nativeBase, ad, this.fitAdapter);
         this.videoView.setNative (this.nativeMode);
         LinearLayout container = new LinearLayout (context);
-        container.setGravity (17);
+        container.setGravity (Gravity.CENTER);
         container.addView (videoView, new ViewGroup.LayoutParams (width, height));
         return container;
     }

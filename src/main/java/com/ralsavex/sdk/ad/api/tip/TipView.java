@@ -11,6 +11,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.URLSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -69,12 +70,12 @@ public final class TipView
                 tipLayout.setPadding(AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F));
                 tipLayout.addView(textView);
                 GradientDrawable background = new GradientDrawable();
-                background.setShape(0);
+                background.setShape(GradientDrawable.RECTANGLE);
                 background.setColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
                 background.setCornerRadii(new float[] { AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F), AdViewUtils.dpToPx(context, 5.0F) });
                 tipLayout.setBackground(background);
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-                params.gravity = (atTop ? 48 : 80);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                params.gravity = (atTop ? Gravity.TOP : Gravity.BOTTOM);
                 params.leftMargin = AdViewUtils.dpToPx(context, 10.0F);
                 params.rightMargin = AdViewUtils.dpToPx(context, 10.0F);
                 if (atTop) {

@@ -293,8 +293,8 @@ public abstract class AdSplashWrapBase extends WrapADBase<AdSplashListener> {
         if (splashAd.skipViewParams != null) {
             splashAd.skipView.setLayoutParams(splashAd.skipViewParams);
             if (splashAd.skipView.getLayoutParams() != null) {
-                splashAd.skipView.getLayoutParams().width = -2;
-                splashAd.skipView.getLayoutParams().height = -2;
+                splashAd.skipView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                splashAd.skipView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
         }
 

@@ -30,7 +30,7 @@ public class AplTickBannerAd extends AdBannerWrapBase
     public void loadNetworkAd() throws Exception {
         final Class<?> class1 = RefUtils.getClass(StringDecoder.decode(new byte[] {}, new byte[] {}));
         final Class<?> class2 = RefUtils.getClass(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        (this.adView = (View)RefUtils.getConstructor(class1, String.class, Context.class).newInstance(this.getPlacementId(), this.getContext())).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        (this.adView = (View)RefUtils.getConstructor(class1, String.class, Context.class).newInstance(this.getPlacementId(), this.getContext())).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         final Method method = RefUtils.getMethod(class1, StringDecoder.decode(new byte[] {}, new byte[] {}), class2);
         method.setAccessible(true);
         method.invoke(this.adView, RefUtils.newInterfaceInstance(class2, new InvocationHandler() {
