@@ -98,14 +98,14 @@ public class APADDebugRunActivity extends Activity {
             showButton.setVisibility(View.GONE);
             loadButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        loadButton.setOnClickListener(new APADDebugRunActivity$1(this));
-        showButton.setOnClickListener(new APADDebugRunActivity$10(this));
-        clearButton.setOnClickListener(new APADDebugRunActivity$11(this));
-        muteButton.setOnClickListener(new APADDebugRunActivity$12(this));
-        unmuteButton.setOnClickListener(new APADDebugRunActivity$13(this));
-        playButton.setOnClickListener(new APADDebugRunActivity$14(this));
-        pauseButton.setOnClickListener(new APADDebugRunActivity$15(this));
-        playCheckBox.setOnCheckedChangeListener(new APADDebugRunActivity$16(this));
+        loadButton.setOnClickListener(new DebugLoadClickListener(this));
+        showButton.setOnClickListener(new DebugShowClickListener(this));
+        clearButton.setOnClickListener(new DebugClearLogClickListener(this));
+        muteButton.setOnClickListener(new DebugMuteClickListener(this));
+        unmuteButton.setOnClickListener(new DebugUnmuteClickListener(this));
+        playButton.setOnClickListener(new DebugPlayClickListener(this));
+        pauseButton.setOnClickListener(new DebugPauseClickListener(this));
+        playCheckBox.setOnCheckedChangeListener(new DebugPlayCheckedListener(this));
     }
 
     private void readIntentData() {
@@ -130,14 +130,14 @@ public class APADDebugRunActivity extends Activity {
     }
 
     private void bindListeners() {
-        loadButton.setOnClickListener(new APADDebugRunActivity$1(this));
-        showButton.setOnClickListener(new APADDebugRunActivity$10(this));
-        clearButton.setOnClickListener(new APADDebugRunActivity$11(this));
-        muteButton.setOnClickListener(new APADDebugRunActivity$12(this));
-        unmuteButton.setOnClickListener(new APADDebugRunActivity$13(this));
-        playButton.setOnClickListener(new APADDebugRunActivity$14(this));
-        pauseButton.setOnClickListener(new APADDebugRunActivity$15(this));
-        playCheckBox.setOnCheckedChangeListener(new APADDebugRunActivity$16(this));
+        loadButton.setOnClickListener(new DebugLoadClickListener(this));
+        showButton.setOnClickListener(new DebugShowClickListener(this));
+        clearButton.setOnClickListener(new DebugClearLogClickListener(this));
+        muteButton.setOnClickListener(new DebugMuteClickListener(this));
+        unmuteButton.setOnClickListener(new DebugUnmuteClickListener(this));
+        playButton.setOnClickListener(new DebugPlayClickListener(this));
+        pauseButton.setOnClickListener(new DebugPauseClickListener(this));
+        playCheckBox.setOnCheckedChangeListener(new DebugPlayCheckedListener(this));
     }
 
     private void muteVideo() {
@@ -224,17 +224,17 @@ public class APADDebugRunActivity extends Activity {
         switch (typeIndex) {
             case 0:
                 adContainer.setVisibility(View.GONE);
-                APAdSplash splashAd = new APAdSplash(slotData.title, new APADDebugRunActivity$3(this));
+                APAdSplash splashAd = new APAdSplash(slotData.title, new DebugSplashListener(this));
                 splashAd.loadAndPresentWithViewContainer(splashContainer);
                 this.currentAd = splashAd;
                 break;
             case 1:
-                APAdInterstitial interstitialAd = new APAdInterstitial(slotData.title, new APADDebugRunActivity$5(this));
+                APAdInterstitial interstitialAd = new APAdInterstitial(slotData.title, new DebugInterstitialListener(this));
                 interstitialAd.load();
                 this.currentAd = interstitialAd;
                 break;
             case 2:
-                APAdBannerView bannerView = new APAdBannerView(slotData.title, APAdBannerSize.APAdBannerSize728x90, new APADDebugRunActivity$4(this));
+                APAdBannerView bannerView = new APAdBannerView(slotData.title, APAdBannerSize.APAdBannerSize728x90, new DebugBannerViewListener(this));
                 bannerView.setImageAcceptedSize(380, 90);
                 bannerView.setRefreshTimer(20);
                 bannerView.load();
@@ -242,13 +242,13 @@ public class APADDebugRunActivity extends Activity {
                 this.currentAd = bannerView;
                 break;
             case 3:
-                APAdRewardVideo rewardVideo = new APAdRewardVideo(slotData.title, new APADDebugRunActivity$2(this));
+                APAdRewardVideo rewardVideo = new APAdRewardVideo(slotData.title, new DebugRewardVideoListener(this));
                 rewardVideo.load();
                 this.currentAd = rewardVideo;
                 disableLoadButton();
                 break;
             case 4:
-                APAdNative adNative = new APAdNative(slotData.title, new APADDebugRunActivity$6(this));
+                APAdNative adNative = new APAdNative(slotData.title, new DebugNativeListener(this));
                 adNative.load();
                 this.currentAd = adNative;
                 break;
@@ -256,7 +256,7 @@ public class APADDebugRunActivity extends Activity {
     }
 
     private void loadRewardVideo() {
-        APAdRewardVideo video = new APAdRewardVideo(slotData.title, new APADDebugRunActivity$2(this));
+        APAdRewardVideo video = new APAdRewardVideo(slotData.title, new DebugRewardVideoListener(this));
         video.load();
         this.currentAd = video;
         disableLoadButton();
@@ -264,13 +264,13 @@ public class APADDebugRunActivity extends Activity {
 
     private void loadSplashAd() {
         adContainer.setVisibility(View.GONE);
-        APAdSplash splash = new APAdSplash(slotData.title, new APADDebugRunActivity$3(this));
+        APAdSplash splash = new APAdSplash(slotData.title, new DebugSplashListener(this));
         splash.loadAndPresentWithViewContainer(splashContainer);
         this.currentAd = splash;
     }
 
     private void loadBannerAd() {
-        APAdBannerView banner = new APAdBannerView(slotData.title, APAdBannerSize.APAdBannerSize728x90, new APADDebugRunActivity$4(this));
+        APAdBannerView banner = new APAdBannerView(slotData.title, APAdBannerSize.APAdBannerSize728x90, new DebugBannerViewListener(this));
         banner.setImageAcceptedSize(380, 90);
         banner.setRefreshTimer(20);
         banner.load();
@@ -279,13 +279,13 @@ public class APADDebugRunActivity extends Activity {
     }
 
     private void loadInterstitialAd() {
-        APAdInterstitial interstitial = new APAdInterstitial(slotData.title, new APADDebugRunActivity$5(this));
+        APAdInterstitial interstitial = new APAdInterstitial(slotData.title, new DebugInterstitialListener(this));
         interstitial.load();
         this.currentAd = interstitial;
     }
 
     private void loadNativeAd() {
-        APAdNative nativeAd = new APAdNative(slotData.title, new APADDebugRunActivity$6(this));
+        APAdNative nativeAd = new APAdNative(slotData.title, new DebugNativeListener(this));
         nativeAd.load();
         currentAd = nativeAd;
     }
@@ -373,7 +373,7 @@ public class APADDebugRunActivity extends Activity {
                 nativeVideoView = ((APAdNative) currentAd).getAPAdVideo();
                 if (nativeVideoView != null) {
                     mediaContainer.setVisibility(View.VISIBLE);
-                    nativeVideoView.setApAdNativeVideoViewListener(new APADDebugRunActivity$7(this));
+                    nativeVideoView.setApAdNativeVideoViewListener(new DebugNativeVideoViewListener(this));
                     nativeVideoView.setId(View.generateViewId());
                     linearLayout.addView(nativeVideoView);
                 } else {
@@ -381,13 +381,13 @@ public class APADDebugRunActivity extends Activity {
                     imageView.setId(View.generateViewId());
                     imageView.setLayoutParams(new LinearLayout.LayoutParams(300, 300));
                     if (((APAdNative) currentAd).getAPAdScreenshotUrl() != null) {
-                        ImageLoader2.loadBitmap(((APAdNative) currentAd).getAPAdScreenshotUrl(), new APADDebugRunActivity$8(this, imageView));
+                        ImageLoader2.loadBitmap(((APAdNative) currentAd).getAPAdScreenshotUrl(), new DebugScreenshotCallback(this, imageView));
                     }
-                    ImageView image2 = new ImageView(this);
-                    image2.setId(View.generateViewId());
-                    image2.setLayoutParams(new LinearLayout.LayoutParams(150, 150));
+                    ImageView iconImageView = new ImageView(this);
+                    iconImageView.setId(View.generateViewId());
+                    iconImageView.setLayoutParams(new LinearLayout.LayoutParams(150, 150));
                     if (((APAdNative) currentAd).getAPAdIconUrl() != null) {
-                        ImageLoader2.loadBitmap(((APAdNative) currentAd).getAPAdIconUrl(), new APADDebugRunActivity$9(this, image2));
+                        ImageLoader2.loadBitmap(((APAdNative) currentAd).getAPAdIconUrl(), new DebugIconCallback(this, iconImageView));
                     }
 
                     TextView textView = new TextView(this);
@@ -398,7 +398,7 @@ public class APADDebugRunActivity extends Activity {
                     textView2.setText(((APAdNative) currentAd).getAPAdDescription());
                     linearLayout.addView(textView);
                     linearLayout.addView(textView2);
-                    linearLayout.addView(image2);
+                    linearLayout.addView(iconImageView);
                     linearLayout.addView(imageView);
                 }
                 List<View> clickViews = new ArrayList<>();

@@ -5,11 +5,11 @@ import com.ralsavex.sdk.ad.nativ.APAdNativeVideoState;
 import com.ralsavex.sdk.ad.nativ.APAdNativeVideoView;
 import com.ralsavex.sdk.StringDecoder;
 
-final class APADDebugRunActivity$7 implements APAdNativeVideoViewListener {
-    final APADDebugRunActivity this$0;
+final class DebugNativeVideoViewListener implements APAdNativeVideoViewListener {
+    final APADDebugRunActivity activity;
 
-    APADDebugRunActivity$7(APADDebugRunActivity this$0) {
-        this.this$0 = this$0;
+    DebugNativeVideoViewListener(APADDebugRunActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -24,11 +24,11 @@ final class APADDebugRunActivity$7 implements APAdNativeVideoViewListener {
         } else if (state.getState() == 4) {
             message = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        this.this$0.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+        this.activity.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
     }
 
     @Override
     public final void onAPAdNativeVideoViewDidPlayFinish(APAdNativeVideoView videoView) {
-        this.this$0.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.activity.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
