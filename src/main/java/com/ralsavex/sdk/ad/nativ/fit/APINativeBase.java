@@ -29,7 +29,7 @@ public abstract class APINativeBase {
     private final APNativeFitListener fitListener;
 
     public NativeEventListener eventListener;
-    public NativeBaseListener downloadListener;
+    public NativeDownloadListener downloadListener;
     public NativeAdListener videoListener;
     public MaterialLoadStyle materialLoadStyle = MaterialLoadStyle.NO_PRELOAD;
     public TouchInfo touchInfo;
@@ -189,27 +189,27 @@ public abstract class APINativeBase {
         }
     }
 
-    protected void notifyTrackPair(String key, String value) {
+    protected void notifyDownloadFailed(String downloadUrl, String packageName) {
         if (downloadListener != null) {
-            downloadListener.onPair(key, value);
+            downloadListener.onDownloadFailed(downloadUrl, packageName);
         }
     }
 
-    protected void notifyValueEvent(String key, String value, double amount) {
+    protected void notifyDownloadPause(String downloadUrl, String packageName, double progress) {
         if (downloadListener != null) {
-            downloadListener.onPairValue(key, value, amount);
+            downloadListener.onDownloadPause(downloadUrl, packageName, progress);
         }
     }
 
-    protected void notifyTrackValue(String key, String value, double amount) {
+    protected void notifyDownloadResume(String downloadUrl, String packageName, double progress) {
         if (downloadListener != null) {
-            downloadListener.onPairSecondValue(key, value, amount);
+            downloadListener.onDownloadResume(downloadUrl, packageName, progress);
         }
     }
 
-    protected void notifyUrlPair(String key, String value) {
+    protected void notifyDownloadComplete(String downloadUrl, String packageName) {
         if (downloadListener != null) {
-            downloadListener.onPairSecond(key, value);
+            downloadListener.onDownloadComplete(downloadUrl, packageName);
         }
     }
 

@@ -277,24 +277,24 @@ public abstract class APINativeCommon extends APINativeBase {
 
                 @Override
                 public final void onAdValueEvent(String key, String value, double amount) {
-                    APINativeCommon.this.notifyValueEvent(key, value, amount);
+                    APINativeCommon.this.notifyDownloadPause(key, value, amount);
                 }
 
                 @Override
                 public final void onAdTrackPair(String key, String value) {
-                    APINativeCommon.this.notifyTrackPair(key, value);
+                    APINativeCommon.this.notifyDownloadFailed(key, value);
                 }
 
                 @Override
                 public final void onAdTrackValue(String key, String value, double amount) {
                     LogUtils.d(APINativeCommon.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    APINativeCommon.this.notifyTrackValue(key, value, amount);
+                    APINativeCommon.this.notifyDownloadResume(key, value, amount);
                 }
 
                 @Override
                 public final void onAdUrlPair(String key, String value) {
                     LogUtils.d(APINativeCommon.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    APINativeCommon.this.notifyUrlPair(key, value);
+                    APINativeCommon.this.notifyDownloadComplete(key, value);
                 }
 
                 @Override

@@ -14,7 +14,7 @@ import com.ralsavex.sdk.ad.base.ScreenSize;
 import com.ralsavex.sdk.ad.base.banner.AdBannerWrapBase;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
 import com.ralsavex.sdk.core.utils.CoreUtils;
@@ -158,30 +158,30 @@ public class AdxBannerAd extends AdBannerWrapBase {
             }
         }
         ;
-        adxNative.downloadListener = new NativeBaseListener() {
+        adxNative.downloadListener = new NativeDownloadListener() {
             @Override
-            public void onNativeBase(APINativeBase base) {
+            public void onDownloadStart(APINativeBase base) {
                 reportAdDownloadStart(base.downloadUrl, base.packageName);
             }
 
             @Override
-            public void onPair(String apkPackageName, String naid) {
-                reportAdDownloadFailed(apkPackageName, naid);
+            public void onDownloadFailed(String downloadUrl, String packageName) {
+                reportAdDownloadFailed(downloadUrl, packageName);
             }
 
             @Override
-            public void onPairValue(String apkPackageName, String apkNaid, double progress) {
-                reportAdDownloadPause(apkPackageName, apkNaid, progress);
+            public void onDownloadPause(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadPause(downloadUrl, packageName, progress);
             }
 
             @Override
-            public void onPairSecondValue(String apkPackageName, String apkNaid, double progress) {
-                reportAdDownloadResume(apkPackageName, apkNaid, progress);
+            public void onDownloadResume(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadResume(downloadUrl, packageName, progress);
             }
 
             @Override
-            public void onPairSecond(String apkPackageName, String namespace) {
-                reportAdDownloadComplete(apkPackageName, namespace);
+            public void onDownloadComplete(String downloadUrl, String packageName) {
+                reportAdDownloadComplete(downloadUrl, packageName);
             }
         };
     }

@@ -18,7 +18,7 @@ import com.ralsavex.sdk.ad.nativ.NativeAdInfo;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
 import com.ralsavex.sdk.core.utils.CoreUtils;
@@ -208,35 +208,35 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
         }
         ;
         adxNative.videoListener = nativeAdListener;
-        adxNative.downloadListener = new NativeBaseListener() {
+        adxNative.downloadListener = new NativeDownloadListener() {
             @Override
-            public void onPair(String apkPackageName, String naid) {
+            public void onDownloadFailed(String downloadUrl, String packageName) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadFailed(apkPackageName, naid);
+                reportAdDownloadFailed(downloadUrl, packageName);
             }
 
             @Override
-            public void onPairValue(String apkPackageName, String naid, double percent) {
+            public void onDownloadPause(String downloadUrl, String packageName, double progress) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadPause(apkPackageName, naid, percent);
+                reportAdDownloadPause(downloadUrl, packageName, progress);
             }
 
             @Override
-            public void onNativeBase(APINativeBase base) {
+            public void onDownloadStart(APINativeBase base) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdDownloadStart(base.downloadUrl, base.packageName);
             }
 
             @Override
-            public void onPairSecondValue(String apkPackageName, String naid, double percent) {
+            public void onDownloadResume(String downloadUrl, String packageName, double progress) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadResume(apkPackageName, naid, percent);
+                reportAdDownloadResume(downloadUrl, packageName, progress);
             }
 
             @Override
-            public void onPairSecond(String apkPackageName, String naid) {
+            public void onDownloadComplete(String downloadUrl, String packageName) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadComplete(apkPackageName, naid);
+                reportAdDownloadComplete(downloadUrl, packageName);
             }
         };
     }

@@ -16,7 +16,7 @@ import com.ralsavex.sdk.ad.nativ.APNativeVideoController;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
 import com.ralsavex.sdk.core.utils.CoreUtils;
@@ -149,30 +149,30 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
                 reportAdInstallComplete(url, fileName);
             }
         };
-        adxNative.downloadListener = new NativeBaseListener() {
+        adxNative.downloadListener = new NativeDownloadListener() {
             @Override
-            public void onNativeBase(APINativeBase adxNative) {
+            public void onDownloadStart(APINativeBase adxNative) {
                 reportAdDownloadStart(adxNative.downloadUrl, adxNative.packageName);
             }
 
             @Override
-            public void onPair(String url, String fileName) {
-                reportAdDownloadFailed(url, fileName);
+            public void onDownloadFailed(String downloadUrl, String packageName) {
+                reportAdDownloadFailed(downloadUrl, packageName);
             }
 
             @Override
-            public void onPairValue(String url, String fileName, double percent) {
-                reportAdDownloadPause(url, fileName, percent);
+            public void onDownloadPause(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadPause(downloadUrl, packageName, progress);
             }
 
             @Override
-            public void onPairSecondValue(String url, String fileName, double percent) {
-                reportAdDownloadResume(url, fileName, percent);
+            public void onDownloadResume(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadResume(downloadUrl, packageName, progress);
             }
 
             @Override
-            public void onPairSecond(String url, String fileName) {
-                reportAdDownloadComplete(url, fileName);
+            public void onDownloadComplete(String downloadUrl, String packageName) {
+                reportAdDownloadComplete(downloadUrl, packageName);
             }
         };
         adxNative.videoListener = new NativeAdListener() {

@@ -16,7 +16,7 @@ import com.ralsavex.sdk.ad.data.AdInfo;
 import com.ralsavex.sdk.ad.nativ.NativeAdInfo;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
 import com.ralsavex.sdk.ad.splash.SplashAd;
@@ -174,38 +174,38 @@ public class AdxSplashAd extends AdSplashWrapBase {
       }
     };
 
-    adxNative.downloadListener = new NativeBaseListener() {
+    adxNative.downloadListener = new NativeDownloadListener() {
       @Override
-      public void onNativeBase(APINativeBase nativeBase) {
+      public void onDownloadStart(APINativeBase nativeBase) {
         logI(StringDecoder.decode(new byte[]{},
             new byte[]{}));
         reportAdDownloadStart(nativeBase.downloadUrl, nativeBase.packageName);
       }
 
       @Override
-      public void onPair(String url, String appDesc) {
+      public void onDownloadFailed(String downloadUrl, String packageName) {
         logI(StringDecoder.decode(new byte[]{},
             new byte[]{}));
-        reportAdDownloadFailed(url, appDesc);
+        reportAdDownloadFailed(downloadUrl, packageName);
       }
 
       @Override
-      public void onPairValue(String url, String appDesc, double percent) {
+      public void onDownloadPause(String downloadUrl, String packageName, double progress) {
         logI(StringDecoder.decode(new byte[]{},
             new byte[]{}));
-        reportAdDownloadPause(url, appDesc, percent);
+        reportAdDownloadPause(downloadUrl, packageName, progress);
       }
 
       @Override
-      public void onPairSecondValue(String url, String appDesc, double percent) {
+      public void onDownloadResume(String downloadUrl, String packageName, double progress) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        reportAdDownloadResume(url, appDesc, percent);
+        reportAdDownloadResume(downloadUrl, packageName, progress);
       }
 
       @Override
-      public void onPairSecond(String url, String appDesc) {
+      public void onDownloadComplete(String downloadUrl, String packageName) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        reportAdDownloadComplete(url, appDesc);
+        reportAdDownloadComplete(downloadUrl, packageName);
       }
     };
 

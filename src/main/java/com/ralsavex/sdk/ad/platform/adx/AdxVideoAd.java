@@ -11,7 +11,7 @@ import com.ralsavex.sdk.ad.base.video.AdVideoWrapBase;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
 import com.ralsavex.sdk.core.utils.CoreUtils;
@@ -148,30 +148,30 @@ public class AdxVideoAd extends AdVideoWrapBase {
       }
     };
 
-    adxNative.downloadListener = new NativeBaseListener() {
+    adxNative.downloadListener = new NativeDownloadListener() {
       @Override
-      public void onNativeBase(APINativeBase nativeBase) {
+      public void onDownloadStart(APINativeBase nativeBase) {
         reportAdDownloadStart(nativeBase.downloadUrl, nativeBase.packageName);
       }
 
       @Override
-      public void onPair(String url, String appDesc) {
-        reportAdDownloadFailed(url, appDesc);
+      public void onDownloadFailed(String downloadUrl, String packageName) {
+        reportAdDownloadFailed(downloadUrl, packageName);
       }
 
       @Override
-      public void onPairValue(String url, String appDesc, double percent) {
-        reportAdDownloadPause(url, appDesc, percent);
+      public void onDownloadPause(String downloadUrl, String packageName, double progress) {
+        reportAdDownloadPause(downloadUrl, packageName, progress);
       }
 
       @Override
-      public void onPairSecondValue(String url, String appDesc, double percent) {
-        reportAdDownloadResume(url, appDesc, percent);
+      public void onDownloadResume(String downloadUrl, String packageName, double progress) {
+        reportAdDownloadResume(downloadUrl, packageName, progress);
       }
 
       @Override
-      public void onPairSecond(String url, String appDesc) {
-        reportAdDownloadComplete(url, appDesc);
+      public void onDownloadComplete(String downloadUrl, String packageName) {
+        reportAdDownloadComplete(downloadUrl, packageName);
       }
     };
 

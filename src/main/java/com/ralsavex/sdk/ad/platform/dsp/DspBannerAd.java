@@ -14,7 +14,7 @@ import com.ralsavex.sdk.ad.base.ScreenSize;
 import com.ralsavex.sdk.ad.base.banner.AdBannerWrapBase;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
 import com.ralsavex.sdk.core.utils.CoreUtils;
@@ -155,30 +155,30 @@ public class DspBannerAd extends AdBannerWrapBase {
                 reportAdInstallComplete(eventId,content);
             }
         };
-        dspNative.downloadListener = new NativeBaseListener() {
+        dspNative.downloadListener = new NativeDownloadListener() {
             @Override
-            public void onNativeBase(APINativeBase nativeBase) {
+            public void onDownloadStart(APINativeBase nativeBase) {
                 reportAdDownloadStart(nativeBase.packageName, nativeBase.downloadUrl);
             }
 
             @Override
-            public void onPair(String eventId, String content) {
-                reportAdDownloadFailed(eventId,content);
+            public void onDownloadFailed(String downloadUrl, String packageName) {
+                reportAdDownloadFailed(downloadUrl,packageName);
             }
 
             @Override
-            public void onPairValue(String eventId, String content, double progress) {
-                reportAdDownloadPause(eventId,content, progress);
+            public void onDownloadPause(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadPause(downloadUrl,packageName, progress);
             }
 
             @Override
-            public void onPairSecondValue(String eventId, String content, double progress) {
-                reportAdDownloadResume(eventId,content, progress);
+            public void onDownloadResume(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadResume(downloadUrl,packageName, progress);
             }
 
             @Override
-            public void onPairSecond(String eventId, String content) {
-                reportAdDownloadComplete(eventId,content);
+            public void onDownloadComplete(String downloadUrl, String packageName) {
+                reportAdDownloadComplete(downloadUrl,packageName);
             }
         };
     }

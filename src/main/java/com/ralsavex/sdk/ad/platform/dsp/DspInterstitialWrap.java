@@ -18,7 +18,7 @@ import com.ralsavex.sdk.ad.nativ.NativeAdInfo;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
 import com.ralsavex.sdk.core.utils.CoreUtils;
@@ -206,36 +206,36 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
 
 
         };
-        dspNative.downloadListener = new NativeBaseListener() {
+        dspNative.downloadListener = new NativeDownloadListener() {
             @Override
-            public final void onNativeBase(APINativeBase nativeBase) {
+            public final void onDownloadStart(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdDownloadStart(nativeBase.packageName, nativeBase.downloadUrl);
             }
 
 
             @Override
-            public final void onPair(String s, String s2) {
+            public final void onDownloadFailed(String downloadUrl, String packageName) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadFailed(s, s2);
+                reportAdDownloadFailed(downloadUrl, packageName);
             }
 
             @Override
-            public final void onPairValue(String s, String s2, double v) {
+            public final void onDownloadPause(String downloadUrl, String packageName, double progress) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadPause(s, s2, v);
+                reportAdDownloadPause(downloadUrl, packageName, progress);
             }
 
             @Override
-            public final void onPairSecondValue(String s, String s2, double v) {
+            public final void onDownloadResume(String downloadUrl, String packageName, double progress) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadResume(s, s2, v);
+                reportAdDownloadResume(downloadUrl, packageName, progress);
             }
 
             @Override
-            public final void onPairSecond(String s, String s2) {
+            public final void onDownloadComplete(String downloadUrl, String packageName) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadComplete(s, s2);
+                reportAdDownloadComplete(downloadUrl, packageName);
             }
         };
     }

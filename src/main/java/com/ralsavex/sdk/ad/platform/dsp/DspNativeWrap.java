@@ -16,7 +16,7 @@ import com.ralsavex.sdk.ad.nativ.APNativeVideoController;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
 import com.ralsavex.sdk.core.utils.CoreUtils;
@@ -151,30 +151,30 @@ public class DspNativeWrap extends AdNativeWrapBase {
                 reportAdInstallComplete(title, desc);
             }
         };
-        dspNative.downloadListener = new NativeBaseListener() {
+        dspNative.downloadListener = new NativeDownloadListener() {
             @Override
-            public final void onNativeBase(APINativeBase nativeBase) {
+            public final void onDownloadStart(APINativeBase nativeBase) {
                 reportAdDownloadStart(nativeBase.packageName, nativeBase.downloadUrl);
             }
 
             @Override
-            public final void onPair(String title, String desc) {
-                reportAdDownloadFailed(title, desc);
+            public final void onDownloadFailed(String downloadUrl, String packageName) {
+                reportAdDownloadFailed(downloadUrl, packageName);
             }
 
             @Override
-            public final void onPairValue(String s, String s2, double v) {
-                reportAdDownloadPause(s, s2, v);
+            public final void onDownloadPause(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadPause(downloadUrl, packageName, progress);
             }
 
             @Override
-            public final void onPairSecondValue(String s, String s2, double v) {
-                reportAdDownloadResume(s, s2, v);
+            public final void onDownloadResume(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadResume(downloadUrl, packageName, progress);
             }
 
             @Override
-            public final void onPairSecond(String s, String s2) {
-                reportAdDownloadComplete(s, s2);
+            public final void onDownloadComplete(String downloadUrl, String packageName) {
+                reportAdDownloadComplete(downloadUrl, packageName);
             }
         };
         dspNative.videoListener = new NativeAdListener() {

@@ -16,7 +16,7 @@ import com.ralsavex.sdk.ad.data.AdInfo;
 import com.ralsavex.sdk.ad.nativ.NativeAdInfo;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
 import com.ralsavex.sdk.ad.splash.SplashAd;
@@ -170,36 +170,36 @@ public class DspSplashAd extends AdSplashWrapBase {
             }
         };
 
-        nativeAd.downloadListener = new NativeBaseListener() {
+        nativeAd.downloadListener = new NativeDownloadListener() {
 
             @Override
-            public void onNativeBase(APINativeBase nativeBase) {
+            public void onDownloadStart(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdDownloadStart(nativeBase.packageName, nativeBase.downloadUrl);
             }
 
             @Override
-            public void onPairValue(String pkg, String dUrl, double eCPM) {
+            public void onDownloadPause(String downloadUrl, String packageName, double progress) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadPause(pkg, dUrl, eCPM);
+                reportAdDownloadPause(downloadUrl, packageName, progress);
             }
 
             @Override
-            public void onPairSecondValue(String pkg, String dUrl, double eCPM) {
+            public void onDownloadResume(String downloadUrl, String packageName, double progress) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadResume(pkg, dUrl, eCPM);
+                reportAdDownloadResume(downloadUrl, packageName, progress);
             }
 
             @Override
-            public void onPairSecond(String pkg, String dUrl) {
+            public void onDownloadComplete(String downloadUrl, String packageName) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadComplete(pkg, dUrl);
+                reportAdDownloadComplete(downloadUrl, packageName);
             }
 
             @Override
-            public void onPair(String pkg, String dUrl) {
+            public void onDownloadFailed(String downloadUrl, String packageName) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportAdDownloadFailed(pkg, dUrl);
+                reportAdDownloadFailed(downloadUrl, packageName);
             }
         };
     }

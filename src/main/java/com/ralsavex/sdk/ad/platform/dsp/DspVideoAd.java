@@ -11,7 +11,7 @@ import com.ralsavex.sdk.ad.base.video.AdVideoWrapBase;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeBase;
 import com.ralsavex.sdk.ad.nativ.fit.APNativeFitListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
-import com.ralsavex.sdk.ad.nativ.fit.NativeBaseListener;
+import com.ralsavex.sdk.ad.nativ.fit.NativeDownloadListener;
 import com.ralsavex.sdk.ad.nativ.fit.NativeEventListener;
 import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
 import com.ralsavex.sdk.core.utils.CoreUtils;
@@ -135,26 +135,26 @@ public class DspVideoAd extends AdVideoWrapBase {
              }
          };
 
-        nativeAd.downloadListener = new NativeBaseListener() {
+        nativeAd.downloadListener = new NativeDownloadListener() {
             @Override
-            public void onNativeBase(APINativeBase ad) {
+            public void onDownloadStart(APINativeBase ad) {
                 reportAdDownloadStart( ad.downloadUrl, ad.packageName);
             }
             @Override
-            public void onPair(String material, String dl) {
-                reportAdDownloadFailed( material, dl);
+            public void onDownloadFailed(String downloadUrl, String packageName) {
+                reportAdDownloadFailed( downloadUrl, packageName);
             }
             @Override
-            public void onPairValue(String content, String name, double value) {
-                reportAdDownloadPause( content, name, value);
+            public void onDownloadPause(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadPause( downloadUrl, packageName, progress);
             }
             @Override
-            public void onPairSecondValue(String content,String name, double value) {
-                reportAdDownloadResume( content,name, value);
+            public void onDownloadResume(String downloadUrl, String packageName, double progress) {
+                reportAdDownloadResume( downloadUrl,packageName, progress);
             }
             @Override
-            public void onPairSecond(String material, String dl) {
-                reportAdDownloadComplete( material,dl);
+            public void onDownloadComplete(String downloadUrl, String packageName) {
+                reportAdDownloadComplete( downloadUrl,packageName);
             }
         };
         nativeAd.videoListener = new NativeAdListener() {
