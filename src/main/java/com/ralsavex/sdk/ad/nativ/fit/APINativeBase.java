@@ -147,9 +147,9 @@ public abstract class APINativeBase {
         }
     }
 
-    protected void notifyMessage(String message) {
+    protected void notifyDeeplinkUnable(String deepLinkUrl) {
         if (eventListener != null) {
-            eventListener.onMessage(message);
+            eventListener.onDeeplinkUnable(deepLinkUrl);
         }
     }
 
@@ -159,33 +159,33 @@ public abstract class APINativeBase {
         }
     }
 
-    protected void notifyEvent(String key, String value) {
+    protected void notifyInstallStart(String downloadUrl, String packageName) {
         if (eventListener != null) {
-            eventListener.onTagged(key, value);
+            eventListener.onInstallStart(downloadUrl, packageName);
         }
     }
 
-    protected void notifyCompletePair(String key, String value) {
+    protected void notifyCompletePair(String downloadUrl, String packageName) {
         if (eventListener != null) {
-            eventListener.onPairEvent(key, value);
+            eventListener.onInstallComplete(downloadUrl, packageName);
         }
     }
 
-    protected void notifyTagPair(String key, String value) {
+    protected void notifyTagPair(String downloadUrl, String packageName) {
         if (eventListener != null) {
-            eventListener.onPairEvent(key, value);
+            eventListener.onInstallComplete(downloadUrl, packageName);
         }
     }
 
-    protected void notifyEventList(String key, List<String> values) {
+    protected void notifyLandingOpen(String url, List<String> trackingUrls) {
         if (eventListener != null) {
-            eventListener.onTaggedList(key, values);
+            eventListener.onLandingOpen(url, trackingUrls);
         }
     }
 
-    protected void notifyTrackList(String key, List<String> values) {
+    protected void notifyLandingClose(String url, List<String> trackingUrls) {
         if (eventListener != null) {
-            eventListener.onPairEventList(key, values);
+            eventListener.onLandingClose(url, trackingUrls);
         }
     }
 

@@ -180,17 +180,17 @@ public abstract class APINativeCommon extends APINativeBase {
 
                 @Override
                 public final void onAdUrl(String value) {
-                    APINativeCommon.this.eventListener.onWarning(value);
+                    APINativeCommon.this.eventListener.onDeeplinkFailed(value);
                 }
 
                 @Override
                 public final void onAdTrack(String value) {
-                    APINativeCommon.this.eventListener.onError(value);
+                    APINativeCommon.this.eventListener.onDeeplinkSuccess(value);
                 }
 
                 @Override
                 public final void onAdTag(String value) {
-                    APINativeCommon.this.eventListener.onMessage(value);
+                    APINativeCommon.this.eventListener.onDeeplinkUnable(value);
                 }
 
                 @Override
@@ -223,7 +223,7 @@ public abstract class APINativeCommon extends APINativeBase {
 
                 @Override
                 public final void onAdMessage(String value) {
-                    APINativeCommon.this.notifyMessage(value);
+                    APINativeCommon.this.notifyDeeplinkUnable(value);
                 }
 
                 @Override
@@ -272,7 +272,7 @@ public abstract class APINativeCommon extends APINativeBase {
 
                 @Override
                 public final void onAdEvent(String key, String value) {
-                    APINativeCommon.this.notifyEvent(key, value);
+                    APINativeCommon.this.notifyInstallStart(key, value);
                 }
 
                 @Override
@@ -309,12 +309,12 @@ public abstract class APINativeCommon extends APINativeBase {
 
                 @Override
                 public final void onAdListEvent(String key, List<String> values) {
-                    APINativeCommon.this.notifyEventList(key, values);
+                    APINativeCommon.this.notifyLandingOpen(key, values);
                 }
 
                 @Override
                 public final void onAdTrackList(String key, List<String> values) {
-                    APINativeCommon.this.notifyTrackList(key, values);
+                    APINativeCommon.this.notifyLandingClose(key, values);
                 }
             };
             String placement = this.placementId;

@@ -15,17 +15,17 @@ public interface NativeEventListener {
 
     void onStop();
 
-    void onError(String message);
+    void onDeeplinkSuccess(String deepLinkUrl);
 
-    void onWarning(String message);
+    void onDeeplinkFailed(String deepLinkUrl);
 
-    void onMessage(String message);
+    void onDeeplinkUnable(String deepLinkUrl);
 
-    void onPairEvent(String key, String value);
+    void onInstallComplete(String downloadUrl, String packageName);
 
-    void onPairEventList(String key, List<String> values);
+    void onLandingClose(String url, List<String> trackingUrls);
 
-    void onTagged(String key, String value);
+    void onInstallStart(String downloadUrl, String packageName);
 
-    void onTaggedList(String key, List<String> values);
+    void onLandingOpen(String url, List<String> trackingUrls);
 }

@@ -109,13 +109,13 @@ public class AdxBannerAd extends AdBannerWrapBase {
             }
 
             @Override
-            public void onPairEventList(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
-                callbackAdCloseLandingPage(lastLandingUrl, lastExecuteCdnUrlList);
+            public void onLandingClose(String url, List<String> trackingUrls) {
+                callbackAdCloseLandingPage(url, trackingUrls);
             }
 
             @Override
-            public void onPairEvent(String appFilePath, String apkDownloadUrl) {
-                reportAdInstallComplete(appFilePath, apkDownloadUrl);
+            public void onInstallComplete(String downloadUrl, String packageName) {
+                reportAdInstallComplete(downloadUrl, packageName);
             }
 
             @Override
@@ -123,23 +123,23 @@ public class AdxBannerAd extends AdBannerWrapBase {
             }
 
             @Override
-            public void onMessage(String apkFilePath) {
-                reportAdDeeplinkUnable(apkFilePath);
+            public void onDeeplinkUnable(String deepLinkUrl) {
+                reportAdDeeplinkUnable(deepLinkUrl);
             }
 
             @Override
-            public void onError(String apkFilePath) {
-                reportAdDeeplinkSuccess(apkFilePath);
+            public void onDeeplinkSuccess(String deepLinkUrl) {
+                reportAdDeeplinkSuccess(deepLinkUrl);
             }
 
             @Override
-            public void onTaggedList(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
-                reportAdLanding(lastLandingUrl, lastExecuteCdnUrlList);
+            public void onLandingOpen(String url, List<String> trackingUrls) {
+                reportAdLanding(url, trackingUrls);
             }
 
             @Override
-            public void onWarning(String apkFilePath) {
-                reportAdDeeplinkFailed(apkFilePath);
+            public void onDeeplinkFailed(String deepLinkUrl) {
+                reportAdDeeplinkFailed(deepLinkUrl);
             }
 
             @Override
@@ -153,8 +153,8 @@ public class AdxBannerAd extends AdBannerWrapBase {
             }
 
             @Override
-            public void onTagged(String appFilePath, String apkDownloadUrl) {
-                reportAdInstallStart(appFilePath, apkDownloadUrl);
+            public void onInstallStart(String downloadUrl, String packageName) {
+                reportAdInstallStart(downloadUrl, packageName);
             }
         }
         ;

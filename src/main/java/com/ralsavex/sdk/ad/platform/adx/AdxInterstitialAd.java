@@ -156,14 +156,14 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             }
 
             @Override
-            public void onPairEventList(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
+            public void onLandingClose(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdCloseLandingPage(lastLandingUrl, lastExecuteCdnUrlList);
+                callbackAdCloseLandingPage(url, trackingUrls);
             }
 
             @Override
-            public void onPairEvent(String appFilePath, String apkDownloadUrl) {
-                reportAdInstallComplete(appFilePath, apkDownloadUrl);
+            public void onInstallComplete(String downloadUrl, String packageName) {
+                reportAdInstallComplete(downloadUrl, packageName);
             }
 
             @Override
@@ -171,24 +171,24 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             }
 
             @Override
-            public void onMessage(String apkFilePath) {
-                reportAdDeeplinkUnable(apkFilePath);
+            public void onDeeplinkUnable(String deepLinkUrl) {
+                reportAdDeeplinkUnable(deepLinkUrl);
             }
 
             @Override
-            public void onError(String apkFilePath) {
-                reportAdDeeplinkSuccess(apkFilePath);
+            public void onDeeplinkSuccess(String deepLinkUrl) {
+                reportAdDeeplinkSuccess(deepLinkUrl);
             }
 
             @Override
-            public void onTaggedList(String lastLandingUrl, List<String> lastExecuteCdnUrlList) {
+            public void onLandingOpen(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdOpenLandingPage(lastLandingUrl, lastExecuteCdnUrlList);
+                callbackAdOpenLandingPage(url, trackingUrls);
             }
 
             @Override
-            public void onWarning(String apkFilePath) {
-                reportAdDeeplinkFailed(apkFilePath);
+            public void onDeeplinkFailed(String deepLinkUrl) {
+                reportAdDeeplinkFailed(deepLinkUrl);
             }
 
             @Override
@@ -202,8 +202,8 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             }
 
             @Override
-            public void onTagged(String appFilePath, String apkDownloadUrl) {
-                reportAdInstallStart(appFilePath, apkDownloadUrl);
+            public void onInstallStart(String downloadUrl, String packageName) {
+                reportAdInstallStart(downloadUrl, packageName);
             }
         }
         ;

@@ -112,41 +112,41 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
             }
 
             @Override
-            public void onMessage(String deepLinkUrl) {
+            public void onDeeplinkUnable(String deepLinkUrl) {
                 reportAdDeeplinkUnable(deepLinkUrl);
             }
 
             @Override
-            public void onError(String deepLinkUrl) {
+            public void onDeeplinkSuccess(String deepLinkUrl) {
                 reportAdDeeplinkSuccess(deepLinkUrl);
             }
 
             @Override
-            public void onWarning(String deepLinkUrl) {
+            public void onDeeplinkFailed(String deepLinkUrl) {
                 reportAdDeeplinkFailed(deepLinkUrl);
             }
 
 
             @Override
-            public void onTaggedList(String url, List<String> urlList) {
+            public void onLandingOpen(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdOpenLandingPage(url, urlList);
+                callbackAdOpenLandingPage(url, trackingUrls);
             }
 
             @Override
-            public void onPairEventList(String url, List<String> urlList) {
+            public void onLandingClose(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdCloseLandingPage(url, urlList);
+                callbackAdCloseLandingPage(url, trackingUrls);
             }
 
             @Override
-            public void onTagged(String url, String fileName) {
-                reportAdInstallStart(url, fileName);
+            public void onInstallStart(String downloadUrl, String packageName) {
+                reportAdInstallStart(downloadUrl, packageName);
             }
 
             @Override
-            public void onPairEvent(String url, String fileName) {
-                reportAdInstallComplete(url, fileName);
+            public void onInstallComplete(String downloadUrl, String packageName) {
+                reportAdInstallComplete(downloadUrl, packageName);
             }
         };
         adxNative.downloadListener = new NativeDownloadListener() {

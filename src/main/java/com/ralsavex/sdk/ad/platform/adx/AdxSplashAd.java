@@ -127,18 +127,18 @@ public class AdxSplashAd extends AdSplashWrapBase {
       }
 
       @Override
-      public void onMessage(String drawPage) {
-        reportAdDeeplinkUnable(drawPage);
+      public void onDeeplinkUnable(String deepLinkUrl) {
+        reportAdDeeplinkUnable(deepLinkUrl);
       }
 
       @Override
-      public void onError(String visitPage) {
-        reportAdDeeplinkSuccess(visitPage);
+      public void onDeeplinkSuccess(String deepLinkUrl) {
+        reportAdDeeplinkSuccess(deepLinkUrl);
       }
 
       @Override
-      public void onWarning(String resultPage) {
-        reportAdDeeplinkFailed(resultPage);
+      public void onDeeplinkFailed(String deepLinkUrl) {
+        reportAdDeeplinkFailed(deepLinkUrl);
       }
 
       @Override
@@ -150,27 +150,27 @@ public class AdxSplashAd extends AdSplashWrapBase {
       }
 
       @Override
-      public void onTaggedList(String oldUrl, List<String> allUrls) {
+      public void onLandingOpen(String url, List<String> trackingUrls) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        callbackAdOpenLandingPage(oldUrl, allUrls);
+        callbackAdOpenLandingPage(url, trackingUrls);
       }
 
       @Override
-      public void onPairEventList(String oldUrl, List<String> allUrls) {
+      public void onLandingClose(String url, List<String> trackingUrls) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        callbackAdCloseLandingPage(oldUrl, allUrls);
+        callbackAdCloseLandingPage(url, trackingUrls);
       }
 
       @Override
-      public void onTagged(String videoSrcUrl, String oldUrl) {
-        reportAdInstallStart(videoSrcUrl, oldUrl);
+      public void onInstallStart(String downloadUrl, String packageName) {
+        reportAdInstallStart(downloadUrl, packageName);
       }
 
       @Override
-      public void onPairEvent(String videoSrcUrl, String oldUrl) {
-        reportAdInstallComplete(videoSrcUrl, oldUrl);
+      public void onInstallComplete(String downloadUrl, String packageName) {
+        reportAdInstallComplete(downloadUrl, packageName);
       }
     };
 

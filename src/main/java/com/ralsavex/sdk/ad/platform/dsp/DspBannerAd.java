@@ -121,38 +121,38 @@ public class DspBannerAd extends AdBannerWrapBase {
             }
 
             @Override
-            public void onMessage(String content) {
-                reportAdDeeplinkUnable(content);
+            public void onDeeplinkUnable(String deepLinkUrl) {
+                reportAdDeeplinkUnable(deepLinkUrl);
             }
 
             @Override
-            public void onError(String content) {
-                reportAdDeeplinkSuccess(content);
+            public void onDeeplinkSuccess(String deepLinkUrl) {
+                reportAdDeeplinkSuccess(deepLinkUrl);
             }
 
             @Override
-            public void onWarning(String content) {
-                reportAdDeeplinkFailed(content);
+            public void onDeeplinkFailed(String deepLinkUrl) {
+                reportAdDeeplinkFailed(deepLinkUrl);
             }
 
             @Override
-            public void onTaggedList(String eventId, List<String> content) {
-                reportAdLanding(eventId,content);
+            public void onLandingOpen(String url, List<String> trackingUrls) {
+                reportAdLanding(url,trackingUrls);
             }
 
             @Override
-            public void onPairEventList(String eventId, List<String> content) {
-                callbackAdCloseLandingPage(eventId,content);
+            public void onLandingClose(String url, List<String> trackingUrls) {
+                callbackAdCloseLandingPage(url,trackingUrls);
             }
 
             @Override
-            public void onTagged(String eventId, String content) {
-                reportAdInstallStart(eventId,content);
+            public void onInstallStart(String downloadUrl, String packageName) {
+                reportAdInstallStart(downloadUrl,packageName);
             }
 
             @Override
-            public void onPairEvent(String eventId, String content) {
-                reportAdInstallComplete(eventId,content);
+            public void onInstallComplete(String downloadUrl, String packageName) {
+                reportAdInstallComplete(downloadUrl,packageName);
             }
         };
         dspNative.downloadListener = new NativeDownloadListener() {

@@ -119,40 +119,40 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
             }
 
             @Override
-            public final void onMessage(String s) {
-                reportAdDeeplinkUnable(s);
+            public final void onDeeplinkUnable(String deepLinkUrl) {
+                reportAdDeeplinkUnable(deepLinkUrl);
             }
 
             @Override
-            public final void onError(String s) {
-                reportAdDeeplinkSuccess(s);
+            public final void onDeeplinkSuccess(String deepLinkUrl) {
+                reportAdDeeplinkSuccess(deepLinkUrl);
             }
 
             @Override
-            public final void onWarning(String s) {
-                reportAdDeeplinkFailed(s);
+            public final void onDeeplinkFailed(String deepLinkUrl) {
+                reportAdDeeplinkFailed(deepLinkUrl);
             }
 
             @Override
-            public final void onTaggedList(String s, List<String> list) {
+            public final void onLandingOpen(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdOpenLandingPage(s, list);
+                callbackAdOpenLandingPage(url, trackingUrls);
             }
 
             @Override
-            public final void onPairEventList(String s, List<String> list) {
+            public final void onLandingClose(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdCloseLandingPage(s, list);
+                callbackAdCloseLandingPage(url, trackingUrls);
             }
 
             @Override
-            public final void onTagged(String title, String desc) {
-                reportAdInstallStart(title, desc);
+            public final void onInstallStart(String downloadUrl, String packageName) {
+                reportAdInstallStart(downloadUrl, packageName);
             }
 
             @Override
-            public final void onPairEvent(String s, String s2) {
-                reportAdInstallComplete(s, s2);
+            public final void onInstallComplete(String downloadUrl, String packageName) {
+                reportAdInstallComplete(downloadUrl, packageName);
             }
         };
         dspNative.videoListener = new NativeAdListener() {

@@ -115,40 +115,40 @@ public class DspNativeWrap extends AdNativeWrapBase {
             }
 
             @Override
-            public final void onMessage(String message) {
-                reportAdDeeplinkUnable(message);
+            public final void onDeeplinkUnable(String deepLinkUrl) {
+                reportAdDeeplinkUnable(deepLinkUrl);
             }
 
             @Override
-            public final void onError(String message) {
-                reportAdDeeplinkSuccess(message);
+            public final void onDeeplinkSuccess(String deepLinkUrl) {
+                reportAdDeeplinkSuccess(deepLinkUrl);
             }
 
             @Override
-            public final void onWarning(String message) {
-                reportAdDeeplinkFailed(message);
+            public final void onDeeplinkFailed(String deepLinkUrl) {
+                reportAdDeeplinkFailed(deepLinkUrl);
             }
 
             @Override
-            public final void onTaggedList(String title, List<String> desc) {
+            public final void onLandingOpen(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdOpenLandingPage(title, desc);
+                callbackAdOpenLandingPage(url, trackingUrls);
             }
 
             @Override
-            public final void onPairEventList(String title, List<String> desc) {
+            public final void onLandingClose(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdCloseLandingPage(title, desc);
+                callbackAdCloseLandingPage(url, trackingUrls);
             }
 
             @Override
-            public final void onTagged(String stemp, String s2) {
-                reportAdInstallStart(stemp, s2);
+            public final void onInstallStart(String downloadUrl, String packageName) {
+                reportAdInstallStart(downloadUrl, packageName);
             }
 
             @Override
-            public final void onPairEvent(String title, String desc) {
-                reportAdInstallComplete(title, desc);
+            public final void onInstallComplete(String downloadUrl, String packageName) {
+                reportAdInstallComplete(downloadUrl, packageName);
             }
         };
         dspNative.downloadListener = new NativeDownloadListener() {

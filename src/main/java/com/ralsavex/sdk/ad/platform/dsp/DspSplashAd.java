@@ -133,40 +133,40 @@ public class DspSplashAd extends AdSplashWrapBase {
             }
 
             @Override
-            public void onMessage(String message) {
-                reportAdDeeplinkUnable(message);
+            public void onDeeplinkUnable(String deepLinkUrl) {
+                reportAdDeeplinkUnable(deepLinkUrl);
             }
 
             @Override
-            public void onError(String error) {
-                reportAdDeeplinkSuccess(error);
+            public void onDeeplinkSuccess(String deepLinkUrl) {
+                reportAdDeeplinkSuccess(deepLinkUrl);
             }
 
             @Override
-            public void onWarning(String error) {
-                reportAdDeeplinkFailed(error);
+            public void onDeeplinkFailed(String deepLinkUrl) {
+                reportAdDeeplinkFailed(deepLinkUrl);
             }
 
             @Override
-            public void onTaggedList(String adId, List<String> stateList) {
+            public void onLandingOpen(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdOpenLandingPage(adId, stateList);
+                callbackAdOpenLandingPage(url, trackingUrls);
             }
 
             @Override
-            public void onTagged(String state, String description) {
-                reportAdInstallStart(state, description);
+            public void onInstallStart(String downloadUrl, String packageName) {
+                reportAdInstallStart(downloadUrl, packageName);
             }
 
             @Override
-            public void onPairEventList(String adId, List<String> stateList) {
+            public void onLandingClose(String url, List<String> trackingUrls) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdCloseLandingPage(adId, stateList);
+                callbackAdCloseLandingPage(url, trackingUrls);
             }
 
             @Override
-            public void onPairEvent(String state, String description) {
-                reportAdInstallComplete(state, description);
+            public void onInstallComplete(String downloadUrl, String packageName) {
+                reportAdInstallComplete(downloadUrl, packageName);
             }
         };
 

@@ -106,32 +106,32 @@ public class DspVideoAd extends AdVideoWrapBase {
                  reportAdDeeplinkBegin(ad.deeplinkUrl);
              }
              @Override
-             public void onError(String error) {
-                 reportAdDeeplinkSuccess(error);
+             public void onDeeplinkSuccess(String deepLinkUrl) {
+                 reportAdDeeplinkSuccess(deepLinkUrl);
              }
              @Override
-             public void onWarning(String warning) {
-                 reportAdDeeplinkFailed(warning);
+             public void onDeeplinkFailed(String deepLinkUrl) {
+                 reportAdDeeplinkFailed(deepLinkUrl);
              }
              @Override
-             public void onMessage(String message) {
-                 reportAdDeeplinkUnable(message);
+             public void onDeeplinkUnable(String deepLinkUrl) {
+                 reportAdDeeplinkUnable(deepLinkUrl);
              }
              @Override
-             public void onTagged(String message, String dl) {
-                 reportAdInstallStart(message, dl);
+             public void onInstallStart(String downloadUrl, String packageName) {
+                 reportAdInstallStart(downloadUrl, packageName);
              }
              @Override
-             public void onPairEvent(String name, String dl) {
-                 reportAdInstallComplete(name, dl);
+             public void onInstallComplete(String downloadUrl, String packageName) {
+                 reportAdInstallComplete(downloadUrl, packageName);
              }
              @Override
-             public void onTaggedList(String message, List<String> dl) {
-                 callbackAdOpenLandingPage(message,dl);
+             public void onLandingOpen(String url, List<String> trackingUrls) {
+                 callbackAdOpenLandingPage(url,trackingUrls);
              }
              @Override
-             public void onPairEventList(String name, List<String> dl) {
-                 callbackAdCloseLandingPage(name, dl);
+             public void onLandingClose(String url, List<String> trackingUrls) {
+                 callbackAdCloseLandingPage(url, trackingUrls);
              }
          };
 
