@@ -14,30 +14,30 @@ public final class ReflectionUtils {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // Accepts either a plain or a Base64-encoded class name.
-    private static Class loadClass(String str) {
-        String base64Decode = StringUtils.base64Decode(str);
-        if (base64Decode == null || base64Decode.trim().equals("") || !StringUtils.isAsciiPrintable(base64Decode)) {
-            base64Decode = str;
+    private static Class loadClass(String className) {
+        String decodedName = StringUtils.base64Decode(className);
+        if (decodedName == null || decodedName.trim().equals("") || !StringUtils.isAsciiPrintable(decodedName)) {
+            decodedName = className;
         }
         try {
-            return Class.forName(base64Decode);
+            return Class.forName(decodedName);
         } catch (ClassNotFoundException e) {
             LogUtils.w(LOG_TAG, e.toString());
             return null;
         }
     }
 
-    private static String describeArgs(Object[] objArr) {
+    private static String describeArgs(Object[] args) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (objArr == null) {
+        if (args == null) {
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            for (Object obj : objArr) {
-                if (!(obj == null || obj.getClass() == null)) {
-                    stringBuilder.append(obj.getClass().getName());
+            for (Object arg : args) {
+                if (!(arg == null || arg.getClass() == null)) {
+                    stringBuilder.append(arg.getClass().getName());
                     stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    stringBuilder.append(obj);
+                    stringBuilder.append(arg);
                     stringBuilder.append("\n");
                 }
             }
@@ -47,27 +47,27 @@ public final class ReflectionUtils {
         return stringBuilder.toString();
     }
 
-    public static Method findMethod(Class cls, String str, Class<?>... clsArr) {
+    public static Method findMethod(Class cls, String methodName, Class<?>... parameterTypes) {
         try {
-            return cls.getMethod(str, clsArr);
+            return cls.getMethod(methodName, parameterTypes);
         } catch (NoSuchMethodException e) {
             LogUtils.w(LOG_TAG, e.toString());
             return null;
         }
     }
 
-    private static Method findDeclaredMethod(Class cls, String str, Class<?>... clsArr) {
+    private static Method findDeclaredMethod(Class cls, String methodName, Class<?>... parameterTypes) {
         try {
-            return cls.getDeclaredMethod(str, clsArr);
+            return cls.getDeclaredMethod(methodName, parameterTypes);
         } catch (NoSuchMethodException e) {
             LogUtils.w(LOG_TAG, e.toString());
             return null;
         }
     }
 
-    public static Object invokeMethod(Object obj, Method method, Object... objArr) {
+    public static Object invokeMethod(Object target, Method method, Object... args) {
         try {
-            return method.invoke(obj, objArr);
+            return method.invoke(target, args);
         } catch (IllegalAccessException e) {
             LogUtils.w(LOG_TAG, e.toString());
             return null;
@@ -80,18 +80,18 @@ public final class ReflectionUtils {
         }
     }
 
-    private static Constructor findConstructor(Class cls, Class<?>... clsArr) {
+    private static Constructor findConstructor(Class cls, Class<?>... parameterTypes) {
         try {
-            return cls.getConstructor(clsArr);
+            return cls.getConstructor(parameterTypes);
         } catch (NoSuchMethodException e) {
             LogUtils.w(LOG_TAG, e.toString());
             return null;
         }
     }
 
-    private static Object newInstance(Constructor constructor, Object... objArr) {
+    private static Object newInstance(Constructor constructor, Object... args) {
         try {
-            return constructor.newInstance(objArr);
+            return constructor.newInstance(args);
         } catch (InstantiationException e) {
             LogUtils.w(LOG_TAG, e.toString());
             return null;
@@ -108,16 +108,16 @@ public final class ReflectionUtils {
     private static Object newLoggingProxy(final Class cls, final InvocationHandler invocationHandler) {
         return Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls}, new InvocationHandler() {
             @Override
-            public final Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
-                LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + method.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + cls.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ReflectionUtils.describeArgs(objArr));
-                return invocationHandler.invoke(obj, method, objArr);
+            public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + method.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + cls.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ReflectionUtils.describeArgs(args));
+                return invocationHandler.invoke(proxy, method, args);
             }
         });
     }
 
-    private static Object getStaticField(Class cls, String str) {
+    private static Object getStaticField(Class cls, String fieldName) {
         try {
-            return cls.getField(str).get(cls);
+            return cls.getField(fieldName).get(cls);
         } catch (IllegalAccessException e) {
             LogUtils.w(LOG_TAG, e.toString());
             return null;
@@ -130,9 +130,9 @@ public final class ReflectionUtils {
         }
     }
 
-    private static int getStaticInt(Class cls, String str) {
+    private static int getStaticInt(Class cls, String fieldName) {
         try {
-            return cls.getField(str).getInt(cls);
+            return cls.getField(fieldName).getInt(cls);
         } catch (IllegalAccessException e) {
             LogUtils.w(LOG_TAG, e.toString());
             return 0;
@@ -142,10 +142,10 @@ public final class ReflectionUtils {
         }
     }
 
-    private static String callStringMethod(Object[] objArr, int i, String str) {
-        if (objArr == null || objArr.length < i + 1 || objArr[i] == null) {
+    private static String callStringMethod(Object[] args, int index, String methodName) {
+        if (args == null || args.length < index + 1 || args[index] == null) {
             return null;
         }
-        return (String) invokeMethod(objArr[i], findMethod(objArr[i].getClass(), str, new Class[0]));
+        return (String) invokeMethod(args[index], findMethod(args[index].getClass(), methodName, new Class[0]));
     }
 }

@@ -36,19 +36,19 @@ public class RomVersionUtils {
     }
 
     private static boolean isManufacturerMatch() {
-        String str = Build.MANUFACTURER;
-        return !TextUtils.isEmpty(str) && str.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String manufacturer = Build.MANUFACTURER;
+        return !TextUtils.isEmpty(manufacturer) && manufacturer.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private static String getPropertyValue(String str) {
+    private static String getPropertyValue(String fallback) {
         try {
             return ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         } catch (Exception unused) {
-            return str;
+            return fallback;
         }
     }
 
-    private static String composeIncrementalVersion(String str) {
+    private static String composeIncrementalVersion(String fallback) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
@@ -56,11 +56,11 @@ public class RomVersionUtils {
             sb.append(Build.VERSION.INCREMENTAL);
             return sb.toString();
         } catch (Exception unused) {
-            return str;
+            return fallback;
         }
     }
 
-    private static String composeDisplayVersion(String str) {
+    private static String composeDisplayVersion(String fallback) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
@@ -68,7 +68,7 @@ public class RomVersionUtils {
             sb.append(Build.DISPLAY);
             return sb.toString();
         } catch (Exception unused) {
-            return str;
+            return fallback;
         }
     }
 
@@ -80,7 +80,7 @@ public class RomVersionUtils {
         return (!TextUtils.isEmpty(Build.BRAND) && Build.BRAND.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (!TextUtils.isEmpty(Build.MANUFACTURER) && Build.MANUFACTURER.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    private static String composeDisplayVersionAlt(String str) {
+    private static String composeDisplayVersionAlt(String fallback) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
@@ -88,16 +88,16 @@ public class RomVersionUtils {
             sb.append(Build.DISPLAY);
             return sb.toString();
         } catch (Exception unused) {
-            return str;
+            return fallback;
         }
     }
 
     private static boolean hasSystemPropertyMatch() {
-        String invokeReflective = ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        return !TextUtils.isEmpty(invokeReflective) && invokeReflective.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return !TextUtils.isEmpty(property) && property.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private static String composeVersionWithProp(String str) {
+    private static String composeVersionWithProp(String fallback) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
@@ -105,7 +105,7 @@ public class RomVersionUtils {
             sb.append(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
             return sb.toString();
         } catch (Exception unused) {
-            return str;
+            return fallback;
         }
     }
 
@@ -113,7 +113,7 @@ public class RomVersionUtils {
         return !TextUtils.isEmpty(Build.DISPLAY) && Build.DISPLAY.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private static String composeDisplayWithProp(String str) {
+    private static String composeDisplayWithProp(String fallback) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(Build.DISPLAY);
@@ -121,16 +121,16 @@ public class RomVersionUtils {
             sb.append(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
             return sb.toString();
         } catch (Exception unused) {
-            return str;
+            return fallback;
         }
     }
 
     private static boolean isManufacturerOrBrandMatch() {
-        String str = Build.MANUFACTURER + Build.BRAND;
-        return !TextUtils.isEmpty(str) && (str.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String manufacturerAndBrand = Build.MANUFACTURER + Build.BRAND;
+        return !TextUtils.isEmpty(manufacturerAndBrand) && (manufacturerAndBrand.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || manufacturerAndBrand.toLowerCase().contains(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    private static String composeSystemDisplay(String str) {
+    private static String composeSystemDisplay(String fallback) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
@@ -138,7 +138,7 @@ public class RomVersionUtils {
             sb.append(Build.DISPLAY);
             return sb.toString();
         } catch (Exception unused) {
-            return str;
+            return fallback;
         }
     }
 
@@ -146,7 +146,7 @@ public class RomVersionUtils {
         return !TextUtils.isEmpty(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
-    private static String composeDisplayFallback(String str) {
+    private static String composeDisplayFallback(String fallback) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(ProcessUtils.invokeReflective(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
@@ -154,42 +154,42 @@ public class RomVersionUtils {
             sb.append(Build.DISPLAY);
             return sb.toString();
         } catch (Exception unused) {
-            return str;
+            return fallback;
         }
     }
 
     public static String getRomVersion() {
-        String str = romVersion;
-        if (!TextUtils.isEmpty(str)) {
-            return str;
+        String cached = romVersion;
+        if (!TextUtils.isEmpty(cached)) {
+            return cached;
         }
-        String displayFallback = Build.DISPLAY;
+        String version = Build.DISPLAY;
         synchronized (RomVersionUtils.class) {
             try {
                 if (isVendorMatch()) {
-                    displayFallback = getPropertyValue(displayFallback);
+                    version = getPropertyValue(version);
                 } else if (isClassPresent()) {
-                    displayFallback = composeIncrementalVersion(displayFallback);
+                    version = composeIncrementalVersion(version);
                 } else if (isDisplayOrUserMatch()) {
-                    displayFallback = Build.DISPLAY;
+                    version = Build.DISPLAY;
                 } else if (isManufacturerMatch()) {
-                    displayFallback = composeDisplayVersion(displayFallback);
+                    version = composeDisplayVersion(version);
                 } else if (isBrandOrManufacturerPrefix()) {
-                    displayFallback = composeDisplayVersionAlt(displayFallback);
+                    version = composeDisplayVersionAlt(version);
                 } else if (hasSystemPropertyMatch()) {
-                    displayFallback = composeVersionWithProp(displayFallback);
+                    version = composeVersionWithProp(version);
                 } else if (isDisplayMatch()) {
-                    displayFallback = composeDisplayWithProp(displayFallback);
+                    version = composeDisplayWithProp(version);
                 } else if (isManufacturerOrBrandMatch()) {
-                    displayFallback = composeSystemDisplay(displayFallback);
+                    version = composeSystemDisplay(version);
                 } else if (hasSystemProperty()) {
-                    displayFallback = composeDisplayFallback(displayFallback);
+                    version = composeDisplayFallback(version);
                 }
             } catch (Exception e) {
                 LogUtils.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             }
-            romVersion = displayFallback;
+            romVersion = version;
         }
-        return displayFallback;
+        return version;
     }
 }
