@@ -470,24 +470,24 @@ public class CoreUtils {
     public static void downloadFile(String url, String path, String fileName, final FileLoadListener listener) {
         FileDownloader.setup(APCore.getContext());
         final File lFile = new File(path, fileName);
-        listener.onStsrt();
+        listener.onStart();
         FileDownloader.getImpl().create(url)
                 .setPath(lFile.getAbsolutePath(), false)
                 .setListener(new FileDownloadListener() {
 
                     @Override
-                    public void pending(BaseDownloadTask baseDownloadTask, int i, int i1) {
+                    public void pending(BaseDownloadTask baseDownloadTask, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    public void progress(BaseDownloadTask baseDownloadTask, int i, int i1) {
-                        int progress = (int) ((i * 1.0f / i1) * 100f);
-                        listener.onProgress(i, i1, progress);
+                    public void progress(BaseDownloadTask baseDownloadTask, int soFarBytes, int totalBytes) {
+                        int progress = (int) ((soFarBytes * 1.0f / totalBytes) * 100f);
+                        listener.onProgress(soFarBytes, totalBytes, progress);
                     }
 
                     @Override
-                    public void paused(BaseDownloadTask baseDownloadTask, int i, int i1) {
+                    public void paused(BaseDownloadTask baseDownloadTask, int soFarBytes, int totalBytes) {
 
                     }
 
@@ -570,11 +570,11 @@ public class CoreUtils {
                     }
 
                     @Override
-                    public void pending(BaseDownloadTask baseDownloadTask, int i, int i1) {
+                    public void pending(BaseDownloadTask baseDownloadTask, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    public void progress(BaseDownloadTask baseDownloadTask, int i, int i1) {
+                    public void progress(BaseDownloadTask baseDownloadTask, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
@@ -592,7 +592,7 @@ public class CoreUtils {
                     }
 
                     @Override
-                    public void paused(BaseDownloadTask baseDownloadTask, int i, int i1) {
+                    public void paused(BaseDownloadTask baseDownloadTask, int soFarBytes, int totalBytes) {
                         failedDownload(StringDecoder.decode(new byte[]{}, new byte[]{}), baseDownloadTask);
                     }
                 });

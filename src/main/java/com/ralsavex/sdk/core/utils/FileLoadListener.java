@@ -5,7 +5,7 @@ package com.ralsavex.sdk.core.utils;
  */
 public interface FileLoadListener {
 
-    void onStsrt();
+    void onStart();
 
     void onProgress(int soFarBytes, int totalBytes, int progress);
 

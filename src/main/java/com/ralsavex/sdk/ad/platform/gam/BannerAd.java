@@ -18,7 +18,7 @@ public class BannerAd extends AdBannerWrapBase {
     private AdManagerAdView adView;
 
     @Override
-    public void initSdk(String s, String s1, InitCallback2 callback) {
+    public void initSdk(String appId, String appKey, InitCallback2 callback) {
         SdkIniter.initialize(getContext(), callback);
     }
 

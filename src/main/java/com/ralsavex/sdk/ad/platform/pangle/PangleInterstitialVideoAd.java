@@ -21,14 +21,14 @@ public class PangleInterstitialVideoAd extends AdInterstitialWrapBase {
     private boolean adReady;
 
     @Override
-    public void initSdk(String str, String str2, final InitCallback2 initCallback2) {
-        logI(StringDecoder.decode(new byte[]{}, new byte[]{}), str, str2);
+    public void initSdk(String appId, String appKey, final InitCallback2 initCallback2) {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}), appId, appKey);
         if (SdkHelper.Singleton.getHelper(SdkHelper.Singleton.INSTANCE).initialized) {
             initCallback2.onSuccess();
             return;
         }
         try {
-            SdkHelper.Singleton.getHelper(SdkHelper.Singleton.INSTANCE).init(getContext(), str, initCallback2);
+            SdkHelper.Singleton.getHelper(SdkHelper.Singleton.INSTANCE).init(getContext(), appId, initCallback2);
         } catch (Throwable th) {
             printStackTrace(th);
             initCallback2.onFailure(th.toString());
@@ -47,7 +47,7 @@ public class PangleInterstitialVideoAd extends AdInterstitialWrapBase {
         this.adNative.loadFullScreenVideoAd(this.adSlot, (TTAdNative.FullScreenVideoAdListener) RefUtils.newInterfaceInstance(RefUtils.getClass(StringDecoder.decode(new byte[]{}, new byte[]{})), new InvocationHandler() {
 
             @Override // java.lang.reflect.InvocationHandler
-            public final Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
+            public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                 char c;
                 String name = method.getName();
                 int hashCode = name.hashCode();
@@ -67,15 +67,15 @@ public class PangleInterstitialVideoAd extends AdInterstitialWrapBase {
                 if (c == 0) {
                     PangleInterstitialVideoAd pangleInterstitialVideoAd = PangleInterstitialVideoAd.this;
                     String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    pangleInterstitialVideoAd.logE(decode, objArr[0], objArr[1]);
-                    PangleInterstitialVideoAd.this.callbackAdRequestOrLoadFailed(null, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), objArr[0], objArr[1]), true);
+                    pangleInterstitialVideoAd.logE(decode, args[0], args[1]);
+                    PangleInterstitialVideoAd.this.callbackAdRequestOrLoadFailed(null, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), args[0], args[1]), true);
                 } else if (c == 1) {
-                    PangleInterstitialVideoAd.this.fullScreenVideoAd = (TTFullScreenVideoAd) objArr[0];
+                    PangleInterstitialVideoAd.this.fullScreenVideoAd = (TTFullScreenVideoAd) args[0];
                     PangleInterstitialVideoAd.this.callbackThirdAdFillAndStartLoad(null);
                     PangleInterstitialVideoAd.this.fullScreenVideoAd.setFullScreenVideoAdInteractionListener((TTFullScreenVideoAd.FullScreenVideoAdInteractionListener) RefUtils.newInterfaceInstance(RefUtils.getClass(StringDecoder.decode(new byte[]{}, new byte[]{})), new InvocationHandler() {
 
                         @Override // java.lang.reflect.InvocationHandler
-                        public final Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
+                        public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                             char c;
                             String name = method.getName();
                             int hashCode = name.hashCode();

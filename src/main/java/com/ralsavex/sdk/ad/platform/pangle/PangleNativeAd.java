@@ -28,14 +28,14 @@ public class PangleNativeAd extends AdNativeWrapBase {
     private int videoDuration;
 
     @Override
-    public void initSdk(String str, String str2, final InitCallback2 initCallback2) {
-        logI(StringDecoder.decode(new byte[]{}, new byte[]{}), str, str2);
+    public void initSdk(String appId, String appKey, final InitCallback2 initCallback2) {
+        logI(StringDecoder.decode(new byte[]{}, new byte[]{}), appId, appKey);
         if (SdkHelper.Singleton.getHelper(SdkHelper.Singleton.INSTANCE).initialized) {
             initCallback2.onSuccess();
             return;
         }
         try {
-            SdkHelper.Singleton.getHelper(SdkHelper.Singleton.INSTANCE).init(getContext(), str, initCallback2);
+            SdkHelper.Singleton.getHelper(SdkHelper.Singleton.INSTANCE).init(getContext(), appId, initCallback2);
         } catch (Throwable th) {
             printStackTrace(th);
             initCallback2.onFailure(th.toString());
@@ -54,7 +54,7 @@ public class PangleNativeAd extends AdNativeWrapBase {
         this.adNative.loadFeedAd(this.adSlot, (TTAdNative.FeedAdListener) RefUtils.newInterfaceInstance(RefUtils.getClass(StringDecoder.decode(new byte[]{}, new byte[]{})), new InvocationHandler() {
 
             @Override // java.lang.reflect.InvocationHandler
-            public final Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
+            public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                 char c;
                 String name = method.getName();
                 int hashCode = name.hashCode();
@@ -74,10 +74,10 @@ public class PangleNativeAd extends AdNativeWrapBase {
                 if (c == 0) {
                     PangleNativeAd pangleNativeAd = PangleNativeAd.this;
                     String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    pangleNativeAd.logE(decode, objArr[0], objArr[1]);
-                    PangleNativeAd.this.callbackAdRequestOrLoadFailed(null, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), objArr[0], objArr[1]), true);
+                    pangleNativeAd.logE(decode, args[0], args[1]);
+                    PangleNativeAd.this.callbackAdRequestOrLoadFailed(null, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), args[0], args[1]), true);
                 } else if (c == 1) {
-                    List list = (List) objArr[0];
+                    List list = (List) args[0];
                     if (list == null || list.size() == 0) {
                         PangleNativeAd.this.callbackAdRequestOrLoadFailed(null, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         return null;
@@ -140,7 +140,7 @@ public class PangleNativeAd extends AdNativeWrapBase {
         this.feedAd.registerViewForInteraction(aPAdNativeAdContainer, list, null, (TTNativeAd.AdInteractionListener) RefUtils.newInterfaceInstance(RefUtils.getClass(StringDecoder.decode(new byte[]{}, new byte[]{})), new InvocationHandler() {
 
             @Override // java.lang.reflect.InvocationHandler
-            public final Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
+            public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                 char c;
                 String name = method.getName();
                 int hashCode = name.hashCode();
@@ -171,7 +171,7 @@ public class PangleNativeAd extends AdNativeWrapBase {
             this.feedAd.setVideoAdListener((TTFeedAd.VideoAdListener) RefUtils.newInterfaceInstance(RefUtils.getClass(StringDecoder.decode(new byte[]{}, new byte[]{})), new InvocationHandler() {
 
                 @Override // java.lang.reflect.InvocationHandler
-                public final Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
+                public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                     char c;
                     String name = method.getName();
                     switch (name.hashCode()) {
@@ -237,7 +237,7 @@ public class PangleNativeAd extends AdNativeWrapBase {
                     } else if (c == 4) {
                         PangleNativeAd.this.callbackAdVideoContinuePlay(null, PangleNativeAd.this.videoDuration);
                     } else if (c == 5) {
-                        PangleNativeAd.this.videoDuration = ((Integer) objArr[0]).intValue();
+                        PangleNativeAd.this.videoDuration = ((Integer) args[0]).intValue();
                     } else if (c == 6) {
                         PangleNativeAd.this.callbackAdVideoComplete(null);
                     }

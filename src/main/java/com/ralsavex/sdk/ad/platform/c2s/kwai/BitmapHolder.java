@@ -12,7 +12,7 @@ public final class BitmapHolder {
     Bitmap imageBitmap;
 
     public interface BitmapsCallback {
-        void onBitmapsLoaded(Bitmap bitmap, Bitmap bitmap2);
+        void onBitmapsLoaded(Bitmap icon, Bitmap image);
     }
 
     private Bitmap getIcon() {
@@ -23,21 +23,21 @@ public final class BitmapHolder {
         return this.imageBitmap;
     }
 
-    public final void loadBitmaps(final String str, final String str2, final BitmapsCallback bitmapsCallback) {
+    public final void loadBitmaps(final String iconUrl, final String imageUrl, final BitmapsCallback callback) {
         ImageLoader2.loadBitmapMap(APCore.getContext(), new ImageLoader2.BitmapMapCallback() {
             @Override
             public final void onComplete(Map<String, Bitmap> map) {
                 if (map != null && !map.isEmpty()) {
-                    if (str != null) {
-                        BitmapHolder.this.iconBitmap = map.get(str);
+                    if (iconUrl != null) {
+                        BitmapHolder.this.iconBitmap = map.get(iconUrl);
                     }
-                    if (str2 != null) {
-                        BitmapHolder.this.imageBitmap = map.get(str2);
+                    if (imageUrl != null) {
+                        BitmapHolder.this.imageBitmap = map.get(imageUrl);
                     }
                 }
-                bitmapsCallback.onBitmapsLoaded(BitmapHolder.this.iconBitmap, BitmapHolder.this.imageBitmap);
+                callback.onBitmapsLoaded(BitmapHolder.this.iconBitmap, BitmapHolder.this.imageBitmap);
             }
-        }, str, str2);
+        }, iconUrl, imageUrl);
     }
 
     public final void recycle() {

@@ -20,7 +20,7 @@ public class KwaiBannerAd2 extends AdBannerWrapBase {
     private KwaiReflectAd sdkAd;
 
     @Override
-    public void initSdk(String str, String str2, InitCallback2 initCallback2) {
+    public void initSdk(String appId, String appKey, InitCallback2 initCallback2) {
         SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback2);
     }
 
@@ -37,8 +37,8 @@ public class KwaiBannerAd2 extends AdBannerWrapBase {
                 KwaiBannerAd2.this.callbackThirdAdFillAndStartLoad(null);
                 KwaiBannerAd2.this.bitmaps.loadBitmaps(KwaiBannerAd2.this.sdkAd.getIconUrl(), KwaiBannerAd2.this.sdkAd.getImageUrl(), new BitmapHolder.BitmapsCallback() {
                     @Override
-                    public final void onBitmapsLoaded(Bitmap bitmap, Bitmap bitmap2) {
-                        if (bitmap == null && bitmap2 == null) {
+                    public final void onBitmapsLoaded(Bitmap icon, Bitmap image) {
+                        if (icon == null && image == null) {
                             KwaiBannerAd2.this.callbackAdRequestOrLoadFailed(null, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         } else {
                             KwaiBannerAd2.this.callbackAdLoadSuccess(null);

@@ -46,8 +46,8 @@ public class KwaiInterstitialAd2 extends AdInterstitialWrapBase {
                 KwaiInterstitialAd2.this.callbackThirdAdFillAndStartLoad(null);
                 KwaiInterstitialAd2.this.bitmaps.loadBitmaps(KwaiInterstitialAd2.this.sdkAd.getIconUrl(), KwaiInterstitialAd2.this.sdkAd.getImageUrl(), new BitmapHolder.BitmapsCallback() {
                     @Override
-                    public final void onBitmapsLoaded(Bitmap bitmap, Bitmap bitmap2) {
-                        if (bitmap == null && bitmap2 == null) {
+                    public final void onBitmapsLoaded(Bitmap icon, Bitmap image) {
+                        if (icon == null && image == null) {
                             KwaiInterstitialAd2.this.callbackAdRequestOrLoadFailed(null, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             return;
                         }
@@ -114,7 +114,7 @@ public class KwaiInterstitialAd2 extends AdInterstitialWrapBase {
     }
 
     @Override
-    public void initSdk(String str, String str2, InitCallback2 initCallback2) {
+    public void initSdk(String appId, String appKey, InitCallback2 initCallback2) {
         SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback2);
     }
 

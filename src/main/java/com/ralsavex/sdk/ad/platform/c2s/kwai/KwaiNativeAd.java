@@ -46,7 +46,7 @@ public class KwaiNativeAd extends AdNativeWrapBase {
     }
 
     @Override
-    public void initSdk(String str, String str2, InitCallback2 initCallback2) {
+    public void initSdk(String appId, String appKey, InitCallback2 initCallback2) {
         SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback2);
     }
 

@@ -28,7 +28,7 @@ public class KwaiReflectSplashAd extends AdSplashWrapBase {
         method.setAccessible(true);
         method.invoke(this.adObject, RefUtils.newInterfaceInstance(listenerClass, new InvocationHandler() {
             @Override
-            public Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
+            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                 try {
                     String name = method.getName();
                     // Listener callbacks are matched by the hash of their method name first.
@@ -56,19 +56,19 @@ public class KwaiReflectSplashAd extends AdSplashWrapBase {
                         case -610376507:
                             if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 KwaiReflectSplashAd.this.callbackAdRequestOrLoadFailed(null,
-                                        (objArr == null || objArr.length < 2
-                                                || objArr[1] == null
+                                        (args == null || args.length < 2
+                                                || args[1] == null
                                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                                : objArr[1].toString()), true);
+                                                : args[1].toString()), true);
                             }
                             break;
                         case -1640758179:
                             if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 KwaiReflectSplashAd.this.callbackAdExposureFailed(
-                                        objArr == null || objArr.length < 2
-                                                || objArr[1] == null
+                                        args == null || args.length < 2
+                                                || args[1] == null
                                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                                : objArr[1].toString());
+                                                : args[1].toString());
                             }
                             break;
                         default:
@@ -85,7 +85,7 @@ public class KwaiReflectSplashAd extends AdSplashWrapBase {
     }
 
     @Override
-    public void initSdk(String str, String str2, InitCallback2 initCallback) {
+    public void initSdk(String appId, String appKey, InitCallback2 initCallback) {
         SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback);
     }
 

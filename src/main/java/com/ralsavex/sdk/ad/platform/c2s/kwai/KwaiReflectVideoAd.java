@@ -83,7 +83,7 @@ public class KwaiReflectVideoAd extends AdVideoWrapBase {
     }
 
     @Override
-    public void initSdk(String str, String str2, InitCallback2 initCallback) {
+    public void initSdk(String appId, String appKey, InitCallback2 initCallback) {
         SdkInitializer.invokeSdkInit(getIntegrationHandler().platformConfig.initConfig, initCallback);
     }
 
