@@ -80,7 +80,7 @@ public final class APAdUIHelper {
         return bitmap(ICON_PHONE);
     }
 
-    public static Bitmap loadAdBitmap3() {
+    public static Bitmap getAdIconBitmap() {
         return bitmap(ICON_AD);
     }
 

@@ -95,7 +95,7 @@ public final class InterstitialAdLauncher {
                 Context context = adView.context;
                 View view = LayoutInflater.from(context).inflate(IdentifierGetter.getLayoutIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})), rootView, false);
                 adView.imageView = (ImageView) view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                adView.imageView.setImageBitmap(APAdUIHelper.loadAdBitmap3());
+                adView.imageView.setImageBitmap(APAdUIHelper.getAdIconBitmap());
                 adView.countdownText = (TextView) view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 adView.webView = (WebView) view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 WebViewLoader.loadAdHtml(context, adView.webView, adView.placementId, new InterstitialAdHolderCallback(adView));

@@ -95,7 +95,7 @@ public class InterstitialPresenter {
                 adView.coverImage = (ImageView) rv.findViewById(IdentifierGetter.
                         getIDIdentifier(adView.context,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-                adView.coverImage.setImageBitmap(APAdUIHelper.loadAdBitmap3());
+                adView.coverImage.setImageBitmap(APAdUIHelper.getAdIconBitmap());
                 adView.hideCoverImage();
                 adView.countdownText = (TextView) rv.findViewById(IdentifierGetter.getIDIdentifier(adView.context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));

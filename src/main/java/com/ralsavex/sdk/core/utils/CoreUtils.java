@@ -399,11 +399,11 @@ public class CoreUtils {
     public static void setSPValue(Context context, String key, Object value) {
         SharedPrefsManager manager = new SharedPrefsManager(context);
         if (value instanceof String) {
-            manager.putString2(key, (String) value, false);
+            manager.putString(key, (String) value, false);
         } else if (value instanceof Integer) {
-            manager.putInt2(key, (Integer) value);
+            manager.putInt(key, (Integer) value);
         } else if (value instanceof Float) {
-            manager.putFloat2(key, (Float) value);
+            manager.putFloat(key, (Float) value);
         }
     }
 
@@ -416,7 +416,7 @@ public class CoreUtils {
     //删除SP里存的值
     public static void removeSPValue(Context context, String key) {
         SharedPrefsManager manager = new SharedPrefsManager(context);
-        manager.remove2(key);
+        manager.remove(key);
     }
 
     public static String md5(String sequence) {

@@ -113,7 +113,7 @@ public final class DeviceInfo {
 
     private static void storeId(Context context, String id) {
         if (context != null && CoreUtils.isNotEmpty(id))
-            SharedPrefsManager.getInstance(context).putString2(StringDecoder.decode(new byte[]{}, new byte[]{}), id, false);
+            SharedPrefsManager.getInstance(context).putString(StringDecoder.decode(new byte[]{}, new byte[]{}), id, false);
     }
 
     public static String getLocaleName() {

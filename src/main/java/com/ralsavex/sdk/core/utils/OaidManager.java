@@ -113,7 +113,7 @@ public final class OaidManager {
                     @Override
                     public final void onSuccess( String oaid) {
                         LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid));
-                        SharedPrefsManager.getInstance(context).putString2(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid, false);
+                        SharedPrefsManager.getInstance(context).putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid, false);
                     }
 
                     @Override
@@ -190,7 +190,7 @@ public final class OaidManager {
                 @Override
                 public final void onSuccess( String oaid) {
                     LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid));
-                    SharedPrefsManager.getInstance(context).putString2(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid, false);
+                    SharedPrefsManager.getInstance(context).putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid, false);
                 }
 
                 @Override

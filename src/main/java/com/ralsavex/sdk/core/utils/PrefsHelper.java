@@ -27,7 +27,7 @@ public final class PrefsHelper {
     }
 
     public static void setTimestamp(Context context, long value) {
-        SharedPrefsManager.getInstance(context).putLong2(timeKey, value);
+        SharedPrefsManager.getInstance(context).putLong(timeKey, value);
     }
 
     public static long getTimestamp(Context context) {

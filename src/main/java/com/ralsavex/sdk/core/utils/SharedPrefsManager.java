@@ -54,7 +54,7 @@ public class SharedPrefsManager {
     }
 
     public static final void putEncryptedString(Context context, String key, String value){
-        SharedPrefsManager.getInstance(context).putString2(key, value, true);
+        SharedPrefsManager.getInstance(context).putString(key, value, true);
     }
 
     public static final String getEncryptedString(Context context, String key, String defValue){
@@ -66,7 +66,7 @@ public class SharedPrefsManager {
         if(preferences == null) preferences = APCore.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
-    public final void putInt2(String key, int value){
+    public final void putInt(String key, int value){
         try{
             ensurePreferences();
             preferences.edit().putInt(key, value).apply();
@@ -81,7 +81,7 @@ public class SharedPrefsManager {
         catch(Throwable e){return 0;}
     }
 
-    public final void putLong2(String key, long value){
+    public final void putLong(String key, long value){
         try{
             ensurePreferences();
             preferences.edit().putLong(key, value).apply();
@@ -96,7 +96,7 @@ public class SharedPrefsManager {
         catch(Throwable e){return defValue;}
     }
 
-    public final void putFloat2(String key, float value){
+    public final void putFloat(String key, float value){
         try{
             ensurePreferences();
             preferences.edit().putFloat(key, value).apply();
@@ -112,9 +112,9 @@ public class SharedPrefsManager {
     }
 
     private void putPlainString(String key, String value){
-        putString2(key, value, false);
+        putString(key, value, false);
     }
-    public final void putString2(String key, String value, boolean useEncryption) {
+    public final void putString(String key, String value, boolean useEncryption) {
         try {
             ensurePreferences();
             if(useEncryption){
@@ -152,7 +152,7 @@ public class SharedPrefsManager {
             return defValue;}
     }
 
-    public final void remove2(String key) {
+    public final void remove(String key) {
         try{
             ensurePreferences();
             preferences.edit().remove(key).apply();

@@ -58,7 +58,7 @@ public final class NativeAdLayout {
             View view = LayoutInflater.from (context).inflate (IdentifierGetter.getLayoutIdentifier (context, StringDecoder.decode (new byte[]{}, new byte[]{})), parent, false);
             this.adContainer = (ViewGroup)view.findViewById (IdentifierGetter.getIDIdentifier (context, StringDecoder.decode (new byte[]{}, new byte[]{})));
             this.backgroundImage = (ImageView)view.findViewById (IdentifierGetter.getIDIdentifier (context, StringDecoder.decode (new byte[]{}, new byte[]{})));
-            this.backgroundImage.setImageBitmap (APAdUIHelper.loadAdBitmap3 ());
+            this.backgroundImage.setImageBitmap (APAdUIHelper.getAdIconBitmap ());
             imageHelper.bindTo (backgroundImage);
             this.bodyContainer = (ViewGroup)view.findViewById (IdentifierGetter.getIDIdentifier (context, StringDecoder.decode (new byte[]{}, new byte[]{})));
             this.topContainer = (ViewGroup)view.findViewById (IdentifierGetter.getIDIdentifier (context, StringDecoder.decode (new byte[]{}, new byte[]{})));
@@ -161,7 +161,7 @@ public final class NativeAdLayout {
         View view = LayoutInflater.from(context).inflate(IdentifierGetter.getLayoutIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})), parent, false);
         this.adContainer = (ViewGroup)view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         this.backgroundImage = (ImageView)view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        this.backgroundImage.setImageBitmap(APAdUIHelper.loadAdBitmap3());
+        this.backgroundImage.setImageBitmap(APAdUIHelper.getAdIconBitmap());
         imageHelper.bindTo(backgroundImage);
         this.bodyContainer = (ViewGroup)view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         this.topContainer = (ViewGroup)view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -100,7 +100,7 @@ public final class InterstitialAdView {
 
             adContainer     = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
             coverImage      = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            coverImage.setImageBitmap(APAdUIHelper.loadAdBitmap3());
+            coverImage.setImageBitmap(APAdUIHelper.getAdIconBitmap());
             hideCoverImage();
             countdownText   = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
             headerContainer = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -332,7 +332,7 @@ public final class InterstitialAdView {
         View view = LayoutInflater.from(context).inflate(IdentifierGetter.getLayoutIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})), rootView, false);
         adContainer     = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         coverImage      = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        coverImage.setImageBitmap(APAdUIHelper.loadAdBitmap3());
+        coverImage.setImageBitmap(APAdUIHelper.getAdIconBitmap());
         hideCoverImage();
         countdownText   = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         headerContainer = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -80,7 +80,7 @@ public final class InterstitialAdView2 {
         // 2、加载图片视图
         this.imageView = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{},
                 new byte[]{})));
-        this.imageView.setImageBitmap(APAdUIHelper.loadAdBitmap3());
+        this.imageView.setImageBitmap(APAdUIHelper.getAdIconBitmap());
         // 3、加载计时
         this.countdownText = view.findViewById(IdentifierGetter.getIDIdentifier(context, StringDecoder.decode(new byte[]{},
                 new byte[]{})));

@@ -155,7 +155,7 @@ public final class FrequencyCapper {
     }
 
     public static void saveLastShowTime() {
-        SharedPrefsManager.getInstance(APCore.getContext()).putLong2(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        SharedPrefsManager.getInstance(APCore.getContext()).putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 
     /**
