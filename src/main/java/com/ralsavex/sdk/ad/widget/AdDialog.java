@@ -56,12 +56,12 @@ public final class AdDialog extends AlertDialog {
     ImageView altDetailIcon;
     ImageView detailIcon;
 
-    private AdDialog(Activity activity, AdClickInfo adClickInfo, int i, boolean z) {
+    private AdDialog(Activity activity, AdClickInfo adClickInfo, int actionType, boolean closeVisible) {
         super(activity);
         setOwnerActivity(activity);
         this.adData = adClickInfo;
-        this.actionType = i;
-        this.closeVisible = z;
+        this.actionType = actionType;
+        this.closeVisible = closeVisible;
     }
 
     public static boolean open(Activity activity,
@@ -72,11 +72,11 @@ public final class AdDialog extends AlertDialog {
 
     public static boolean open(Activity activity,
                                AdClickInfo adClickInfo,
-                               int i,
-                               boolean z,
+                               int actionType,
+                               boolean closeVisible,
                                DialogInterface.OnClickListener clickListener) {
         try {
-            AdDialog dialog = new AdDialog(activity, adClickInfo, i, z);
+            AdDialog dialog = new AdDialog(activity, adClickInfo, actionType, closeVisible);
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             dialog.setResultListener(clickListener);
             dialog.show();
@@ -86,7 +86,7 @@ public final class AdDialog extends AlertDialog {
         }
     }
 
-    private static String formatSize(long v) {
+    private static String formatSize(long bytes) {
         String[] units = new String[]{
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -97,15 +97,15 @@ public final class AdDialog extends AlertDialog {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})};
-        if (v <= 1L) {
-            return v + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (bytes <= 1L) {
+            return bytes + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        int digitGroups = (int) (Math.log((double) v) / Math.log(1024.0D));
+        int digitGroups = (int) (Math.log((double) bytes) / Math.log(1024.0D));
         double converted;
-        if (v > 1024) {
-            converted = v / Math.pow(1024.0D, digitGroups);
+        if (bytes > 1024) {
+            converted = bytes / Math.pow(1024.0D, digitGroups);
         } else {
-            converted = v / 1024.0D;
+            converted = bytes / 1024.0D;
         }
         return String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), converted, units[digitGroups]);
     }
