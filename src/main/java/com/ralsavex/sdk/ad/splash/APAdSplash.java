@@ -375,7 +375,7 @@ public class APAdSplash extends APBaseAD {
                 splashAd.containerHeight = APAdSplash.this.adContainer.getHeight();
                 splashAd.containerWidth = width;
                 if (splashAd.bottomViewHeight > 0) {
-                    splashAd.containerHeight -= (float) splashAd.bottomViewHeight;
+                    splashAd.containerHeight -= splashAd.bottomViewHeight;
                 }
                 splashAd.splashContainer.setLayoutParams(new LinearLayout.LayoutParams((int) splashAd.containerWidth, (int) splashAd.containerHeight));
                 if (handler.ad instanceof AdSplashWrapBase) {
@@ -410,7 +410,7 @@ public class APAdSplash extends APBaseAD {
             bottomView.setVisibility(View.GONE);
             splashAd.bottomView = bottomView;
             splashAd.hasBottomView = true;
-            splashAd.containerHeight -= (float) bottomHeight;
+            splashAd.containerHeight -= bottomHeight;
             splashAd.addView(bottomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, bottomHeight));
         }
         if (this.showInterval != -1) {

@@ -100,7 +100,7 @@ public final class AdDialog extends AlertDialog {
         if (bytes <= 1L) {
             return bytes + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        int digitGroups = (int) (Math.log((double) bytes) / Math.log(1024.0D));
+        int digitGroups = (int) (Math.log(bytes) / Math.log(1024.0D));
         double converted;
         if (bytes > 1024) {
             converted = bytes / Math.pow(1024.0D, digitGroups);

@@ -174,8 +174,7 @@ public class DspVideoAd extends AdVideoWrapBase {
             public void onVideoProgress(APINativeBase ad, int maxDuration, int currentPosition) {
                 // 到达进度上报点时上报进度
                 for (int r : videoPlayProgressReportPoints) {
-                    Integer point = Integer.valueOf(r);
-                    int target = (maxDuration - (int) ((float) maxDuration * (point.intValue() / 100.0F)));
+                    int target = (maxDuration - (int) (maxDuration * (r / 100.0F)));
                     if (target == currentPosition) {
                         reportAdVideoProgress(null, currentPosition);
                     }
