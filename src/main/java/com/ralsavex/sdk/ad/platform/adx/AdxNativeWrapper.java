@@ -191,15 +191,15 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
 
 
             @Override
-            public void onVideoStart(APINativeBase adxNative, TouchInfo position) {
+            public void onVideoStart(APINativeBase adxNative, TouchInfo touchInfo) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdVideoStart(position);
+                callbackAdVideoStart(touchInfo);
             }
 
             @Override
-            public void onVideoPause(APINativeBase adxNative, TouchInfo position, double percent) {
+            public void onVideoPause(APINativeBase adxNative, TouchInfo touchInfo, double percent) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdVideoPause(position, percent);
+                callbackAdVideoPause(touchInfo, percent);
             }
 
             @Override
@@ -211,9 +211,9 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
             }
 
             @Override
-            public void onVideoResume(APINativeBase adxNative, TouchInfo position, double percent) {
+            public void onVideoResume(APINativeBase adxNative, TouchInfo touchInfo, double percent) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdVideoContinuePlay(position, percent);
+                callbackAdVideoContinuePlay(touchInfo, percent);
             }
 
             @Override

@@ -158,7 +158,7 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
         dspNative.videoListener = new NativeAdListener() {
 
             @Override
-            public final void onVideoError(APINativeBase nativeBase, String s) {
+            public final void onVideoError(APINativeBase nativeBase, String message) {
             }
 
             @Override
@@ -183,22 +183,22 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
             }
 
             @Override
-            public final void onVideoPause(APINativeBase nativeBase, TouchInfo touchInfo, double d) {
+            public final void onVideoPause(APINativeBase nativeBase, TouchInfo touchInfo, double progress) {
                 if (skipped) {
                     return;
                 }
-                reportAdVideoPause(touchInfo, d);
+                reportAdVideoPause(touchInfo, progress);
             }
 
             @Override
-            public final void onVideoResume(APINativeBase nativeBase, TouchInfo touchInfo, double d) {
-                reportAdVideoResume(touchInfo, d);
+            public final void onVideoResume(APINativeBase nativeBase, TouchInfo touchInfo, double progress) {
+                reportAdVideoResume(touchInfo, progress);
             }
 
             @Override
             public final void onVideoProgress(APINativeBase nativeBase, int allSize, int position) {
-                for (Integer pecent : videoPlayProgressReportPoints) {
-                    if ((allSize - ((int) (allSize * (pecent / 100.0F)))) == position) {
+                for (Integer percent : videoPlayProgressReportPoints) {
+                    if ((allSize - ((int) (allSize * (percent / 100.0F)))) == position) {
                         reportAdVideoProgress(null, position);
                     }
                 }

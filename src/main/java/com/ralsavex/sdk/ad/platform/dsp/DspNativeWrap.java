@@ -185,15 +185,15 @@ public class DspNativeWrap extends AdNativeWrapBase {
             }
 
             @Override
-            public final void onVideoPause(APINativeBase nativeBase, TouchInfo touchInfo, double d) {
+            public final void onVideoPause(APINativeBase nativeBase, TouchInfo touchInfo, double progress) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdVideoPause(touchInfo, d);
+                callbackAdVideoPause(touchInfo, progress);
             }
 
             @Override
-            public final void onVideoResume(APINativeBase nativeBase, TouchInfo touchInfo, double d) {
+            public final void onVideoResume(APINativeBase nativeBase, TouchInfo touchInfo, double progress) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callbackAdVideoContinuePlay(touchInfo, d);
+                callbackAdVideoContinuePlay(touchInfo, progress);
             }
 
             @Override
@@ -210,8 +210,8 @@ public class DspNativeWrap extends AdNativeWrapBase {
 
             @Override
             public final void onVideoProgress(APINativeBase nativeBase, int allSize, int position) {
-                for (Integer pecent : videoPlayProgressReportPoints) {
-                    if ((allSize - ((int) (allSize * (pecent / 100.0F)))) == position) {
+                for (Integer percent : videoPlayProgressReportPoints) {
+                    if ((allSize - ((int) (allSize * (percent / 100.0F)))) == position) {
                         reportAdVideoProgress(null, position);
                     }
                 }
