@@ -226,12 +226,12 @@ public class APAdSplash extends APBaseAD {
     public void setSplashBackgroundColor(int i) {
     }
 
-    public void setDeeplinkTipWithTitle(String str) {
+    public void setDeeplinkTipWithTitle(String title) {
         if (isLocked()) {
             return;
         }
-        if (CoreUtils.isNotEmpty(str)) {
-            this.deeplinkTipTitle = str;
+        if (CoreUtils.isNotEmpty(title)) {
+            this.deeplinkTipTitle = title;
         }
     }
 
@@ -528,10 +528,10 @@ public class APAdSplash extends APBaseAD {
     }
 
     @Override
-    public final void onAdReady(APADIntegrationHandler aPADIntegrationHandler) {
-        super.onAdReady(aPADIntegrationHandler);
+    public final void onAdReady(APADIntegrationHandler handler) {
+        super.onAdReady(handler);
         if (this.presentRequested) {
-            attachAdToContainer(aPADIntegrationHandler);
+            attachAdToContainer(handler);
             this.presentRequested = false;
         }
     }
@@ -558,9 +558,9 @@ public class APAdSplash extends APBaseAD {
     }
 
     @Override
-    public final void bindHandler(final APADIntegrationHandler aPADIntegrationHandler, WrapADBase wrapADBase) {
+    public final void bindHandler(final APADIntegrationHandler handler, WrapADBase wrapADBase) {
         final AdSplashWrapBase adSplashWrapBase = (AdSplashWrapBase) wrapADBase;
-        aPADIntegrationHandler.ad = adSplashWrapBase;
+        handler.ad = adSplashWrapBase;
         int screenHeight = CoreUtils.getScreenHeight(APCore.getContext());
         if (this.bottomLayoutHeight > 0) {
             screenHeight -= this.bottomLayoutHeight;
@@ -568,7 +568,7 @@ public class APAdSplash extends APBaseAD {
         ScreenSize build = new ScreenSize.Builder().height(screenHeight).width(CoreUtils.getScreenWidth(APCore.getContext())).size;
         adSplashWrapBase.setSplashRootView(this.splashContainer);
         adSplashWrapBase.setDeepLinkTips(this.deeplinkTipTitle);
-        adSplashWrapBase.constructObject(aPADIntegrationHandler, build, new AdSplashListener() {
+        adSplashWrapBase.constructObject(handler, build, new AdSplashListener() {
             @Override
             public final void onAdTick(long timeMillis) {
                 APAdSplash.this.notifyPresentTimeLeft(timeMillis);
@@ -579,47 +579,47 @@ public class APAdSplash extends APBaseAD {
             }
 
             @Override
-            public final void onAdShow(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onAdShow(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
                 APAdSplash.this.notifyRenderSuccess();
             }
 
             @Override
-            public final void onConstructComplete(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onConstructComplete(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
                 adSplashWrapBase.loadAd();
             }
 
             @Override
-            public final void onAdFill(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onAdFill(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
             }
 
             @Override
-            public final void onLoadFailed(APADIntegrationHandler aPADIntegrationHandler, String str) {
-                LogUtils.e(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName(), str));
+            public final void onLoadFailed(APADIntegrationHandler handler, String msg) {
+                LogUtils.e(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName(), msg));
             }
 
             @Override
-            public final void onLoadSuccess(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onLoadSuccess(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
             }
 
             @Override
-            public final void onAdExposure(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onAdExposure(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
                 APAdSplash.this.handlePresentSuccess();
             }
 
             @Override
-            public final void onExposureFailed(APADIntegrationHandler aPADIntegrationHandler, String str) {
-                LogUtils.w(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName(), str));
+            public final void onExposureFailed(APADIntegrationHandler handler, String msg) {
+                LogUtils.w(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName(), msg));
                 APAdSplash.this.reportPresentFail(51016);
             }
 
             @Override
-            public final void onAdClicked(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onAdClicked(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
                 APAdSplash.this.notifyAdClicked();
             }
 
@@ -634,20 +634,20 @@ public class APAdSplash extends APBaseAD {
             }
 
             @Override
-            public final void onLandingOpen(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onLandingOpen(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
                 APAdSplash.this.notifyLandingPresented();
             }
 
             @Override
-            public final void onLandingClose(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onLandingClose(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
                 APAdSplash.this.notifyLandingDismissed();
             }
 
             @Override
-            public final void onEnterBackground(APADIntegrationHandler aPADIntegrationHandler) {
-                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aPADIntegrationHandler.integration.getName()));
+            public final void onEnterBackground(APADIntegrationHandler handler) {
+                LogUtils.i(APAdSplash.this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handler.integration.getName()));
                 APAdSplash.this.notifyEnterBackground();
             }
         });
