@@ -173,8 +173,8 @@ public class DspVideoAd extends AdVideoWrapBase {
             @Override
             public void onVideoProgress(APINativeBase ad, int maxDuration, int currentPosition) {
                 // 到达进度上报点时上报进度
-                for (int r : videoPlayProgressReportPoints) {
-                    int target = (maxDuration - (int) (maxDuration * (r / 100.0F)));
+                for (int percent : videoPlayProgressReportPoints) {
+                    int target = (maxDuration - (int) (maxDuration * (percent / 100.0F)));
                     if (target == currentPosition) {
                         reportAdVideoProgress(null, currentPosition);
                     }

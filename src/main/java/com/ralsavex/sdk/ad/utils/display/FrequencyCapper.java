@@ -126,8 +126,8 @@ public final class FrequencyCapper {
             }
 
             @Override
-            public final void fail(int i, String str) {
-                LogUtils.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, str));
+            public final void fail(int statusCode, String error) {
+                LogUtils.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), statusCode, error));
             }
 
             @Override

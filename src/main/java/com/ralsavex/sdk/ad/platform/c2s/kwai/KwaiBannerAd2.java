@@ -48,8 +48,8 @@ public class KwaiBannerAd2 extends AdBannerWrapBase {
             }
 
             @Override
-            public final void onFail(String str) {
-                KwaiBannerAd2.this.callbackAdRequestOrLoadFailed(null, str, true);
+            public final void onFail(String error) {
+                KwaiBannerAd2.this.callbackAdRequestOrLoadFailed(null, error, true);
             }
 
             @Override

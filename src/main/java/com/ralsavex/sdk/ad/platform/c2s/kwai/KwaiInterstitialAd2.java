@@ -37,8 +37,8 @@ public class KwaiInterstitialAd2 extends AdInterstitialWrapBase {
     public void loadNetworkAd() throws Exception {
         this.sdkAd.setAdListener(new KwaiReflectAd.AdListener2() {
             @Override
-            public final void onFail(String str) {
-                KwaiInterstitialAd2.this.callbackAdRequestOrLoadFailed(null, str, true);
+            public final void onFail(String error) {
+                KwaiInterstitialAd2.this.callbackAdRequestOrLoadFailed(null, error, true);
             }
 
             @Override
@@ -77,8 +77,8 @@ public class KwaiInterstitialAd2 extends AdInterstitialWrapBase {
             }
 
             @Override
-            public final void onErrorMessage(String str) {
-                KwaiInterstitialAd2.this.callbackAdExposureFailed(str);
+            public final void onErrorMessage(String error) {
+                KwaiInterstitialAd2.this.callbackAdExposureFailed(error);
             }
 
             @Override

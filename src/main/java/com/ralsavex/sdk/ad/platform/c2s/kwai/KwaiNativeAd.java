@@ -24,8 +24,8 @@ public class KwaiNativeAd extends AdNativeWrapBase {
     public void loadNetworkAd() throws Exception {
         this.sdkAd.setAdListener(new KwaiReflectAd.AdListener2() {
             @Override
-            public final void onFail(String str) {
-                KwaiNativeAd.this.callbackAdRequestOrLoadFailed(null, str, true);
+            public final void onFail(String error) {
+                KwaiNativeAd.this.callbackAdRequestOrLoadFailed(null, error, true);
             }
 
             @Override

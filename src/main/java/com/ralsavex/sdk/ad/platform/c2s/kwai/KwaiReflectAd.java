@@ -23,13 +23,13 @@ public final class KwaiReflectAd {
 
         void onExposure();
 
-        void onFail(String str);
+        void onFail(String error);
 
         void onFill();
     }
 
-    public KwaiReflectAd(String str) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException, InstantiationException {
-        this.adObject = RefUtils.getClass(implClassName).getConstructor(String.class).newInstance(str);
+    public KwaiReflectAd(String placementId) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException, InstantiationException {
+        this.adObject = RefUtils.getClass(implClassName).getConstructor(String.class).newInstance(placementId);
     }
 
     public final String getIconUrl() {

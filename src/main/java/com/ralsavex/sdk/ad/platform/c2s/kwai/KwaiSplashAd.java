@@ -42,8 +42,8 @@ public class KwaiSplashAd extends AdSplashWrapBase {
             }
 
             @Override
-            public void onFail(String str) {
-                KwaiSplashAd.this.callbackAdRequestOrLoadFailed(null, str, true);
+            public void onFail(String error) {
+                KwaiSplashAd.this.callbackAdRequestOrLoadFailed(null, error, true);
             }
 
             @Override
