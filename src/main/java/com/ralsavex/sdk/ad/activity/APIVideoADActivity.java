@@ -493,12 +493,12 @@ public class APIVideoADActivity extends Activity {
                 this.showLandscapeAd(adView, nativeAdInfo);
             }
         } else {
-            final View viewGroup = this.videoController.createVideoView(mScreenWidth, mVideoHeight);
+            final View videoView = this.videoController.createVideoView(mScreenWidth, mVideoHeight);
             final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mVideoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
-            viewGroup.setLayoutParams(videoLayoutParams);
-            this.videoContainer.addView(viewGroup);
+            videoView.setLayoutParams(videoLayoutParams);
+            this.videoContainer.addView(videoView);
             this.videoContainer.addView(this.placeholderView, APAdUIHelper.createMarkLayoutParams());
             this.videoContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             TipView.addTip(this, this.videoContainer, false, nativeAdInfo);
@@ -570,12 +570,12 @@ public class APIVideoADActivity extends Activity {
                 this.showLandscapeAd(adView, nativeAdInfo);
             }
         } else {
-            final View viewGroup = this.videoController.createVideoView(mScreenWidth, mVideoHeight);
+            final View videoView = this.videoController.createVideoView(mScreenWidth, mVideoHeight);
             final FrameLayout.LayoutParams videoLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mVideoHeight);
             videoLayoutParams.gravity = Gravity.CENTER;
 
-            viewGroup.setLayoutParams(videoLayoutParams);
-            this.videoContainer.addView(viewGroup);
+            videoView.setLayoutParams(videoLayoutParams);
+            this.videoContainer.addView(videoView);
             this.videoContainer.addView(this.placeholderView, APAdUIHelper.createMarkLayoutParams());
             this.videoContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             TipView.addTip(this, this.videoContainer, false, nativeAdInfo);

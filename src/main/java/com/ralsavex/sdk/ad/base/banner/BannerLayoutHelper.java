@@ -196,10 +196,10 @@ public final class BannerLayoutHelper {
      */
     private View createTextBlock(int width0, String title, String subtitle) {
         LinearLayout linearLayout = new LinearLayout(context);
-        LinearLayout.LayoutParams relativeLayout = new LinearLayout.LayoutParams(width0, (int) containerHeight);
+        LinearLayout.LayoutParams blockParams = new LinearLayout.LayoutParams(width0, (int) containerHeight);
         linearLayout.setVerticalGravity(Gravity.CENTER_VERTICAL);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        linearLayout.setLayoutParams(relativeLayout);
+        linearLayout.setLayoutParams(blockParams);
         if (CoreUtils.isNotEmpty(title)) {
             LinearLayout.LayoutParams layoutParams = new
                     LinearLayout.LayoutParams(
