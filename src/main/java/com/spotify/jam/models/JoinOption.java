@@ -1,6 +1,6 @@
 package com.spotify.jam.models;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 import app.core.PlaybackControl;
@@ -23,14 +23,14 @@ public final class JoinOption {
     // Parsed form of rawPlaybackControl.
     public final PlaybackControl playbackControl;
 
-    public JoinOption(@ItemOption(name = "playback_control") String rawPlaybackControl, @ItemOption(name = "host_approval") HostApproval hostApproval) {
+    public JoinOption(@Json(name = "playback_control") String rawPlaybackControl, @Json(name = "host_approval") HostApproval hostApproval) {
         this.rawPlaybackControl = rawPlaybackControl;
         this.hostApproval = hostApproval;
         PlaybackControl.INSTANCE.getClass();
         this.playbackControl = PlaybackControlFactory.create(rawPlaybackControl);
     }
 
-    public final JoinOption copy(@ItemOption(name = "playback_control") String rawPlaybackControl, @ItemOption(name = "host_approval") HostApproval hostApproval) {
+    public final JoinOption copy(@Json(name = "playback_control") String rawPlaybackControl, @Json(name = "host_approval") HostApproval hostApproval) {
         return new JoinOption(rawPlaybackControl, hostApproval);
     }
 

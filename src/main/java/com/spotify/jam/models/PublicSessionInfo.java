@@ -2,7 +2,7 @@ package com.spotify.jam.models;
 
 import java.util.List;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import app.core.ToStrings;
 import app.core.Preconditions;
@@ -25,7 +25,7 @@ public final class PublicSessionInfo {
 
     public final List publicSessionParticipantsInfo;
 
-    public PublicSessionInfo(@ItemOption(name = "session_id") String sessionId, @ItemOption(name = "public_session_host_info") PublicSessionMemberInfo publicSessionHostInfo, @ItemOption(name = "public_session_participants_info") List<PublicSessionMemberInfo> publicSessionParticipantsInfo) {
+    public PublicSessionInfo(@Json(name = "session_id") String sessionId, @Json(name = "public_session_host_info") PublicSessionMemberInfo publicSessionHostInfo, @Json(name = "public_session_participants_info") List<PublicSessionMemberInfo> publicSessionParticipantsInfo) {
         this.sessionId = sessionId;
         this.publicSessionHostInfo = publicSessionHostInfo;
         this.publicSessionParticipantsInfo = publicSessionParticipantsInfo;
@@ -47,7 +47,7 @@ public final class PublicSessionInfo {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : publicSessionMemberInfo, (i & 4) != 0 ? null : list);
     }
 
-    public final PublicSessionInfo copy(@ItemOption(name = "session_id") String sessionId, @ItemOption(name = "public_session_host_info") PublicSessionMemberInfo publicSessionHostInfo, @ItemOption(name = "public_session_participants_info") List<PublicSessionMemberInfo> publicSessionParticipantsInfo) {
+    public final PublicSessionInfo copy(@Json(name = "session_id") String sessionId, @Json(name = "public_session_host_info") PublicSessionMemberInfo publicSessionHostInfo, @Json(name = "public_session_participants_info") List<PublicSessionMemberInfo> publicSessionParticipantsInfo) {
         return new PublicSessionInfo(sessionId, publicSessionHostInfo, publicSessionParticipantsInfo);
     }
 

@@ -1,7 +1,7 @@
 package com.spotify.jam.models;
 
 import com.squareup.moshi.JsonClass;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import app.core.Preconditions;
 
 import kotlin.Metadata;
@@ -16,7 +16,7 @@ import kotlin.Metadata;
 public final class SetDeviceBroadcastResponse {
    public final DeviceBroadcastStatus deviceBroadcastStatus;
 
-   public SetDeviceBroadcastResponse(@ItemOption(
+   public SetDeviceBroadcastResponse(@Json(
       name = "device_broadcast_status"
    ) DeviceBroadcastStatus deviceBroadcastStatus) {
       this.deviceBroadcastStatus = deviceBroadcastStatus;
@@ -27,7 +27,7 @@ public final class SetDeviceBroadcastResponse {
       return this.deviceBroadcastStatus.hashCode();
    }
 
-   public final SetDeviceBroadcastResponse copy(@ItemOption(
+   public final SetDeviceBroadcastResponse copy(@Json(
       name = "device_broadcast_status"
    ) DeviceBroadcastStatus deviceBroadcastStatus) {
       return new SetDeviceBroadcastResponse(deviceBroadcastStatus);

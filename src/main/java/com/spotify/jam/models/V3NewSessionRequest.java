@@ -2,7 +2,7 @@ package com.spotify.jam.models;
 
 import app.core.Hashing;
 import com.squareup.moshi.JsonClass;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import app.core.Preconditions;
 
 import kotlin.Metadata;
@@ -20,13 +20,13 @@ public final class V3NewSessionRequest {
    public final SessionOrigin origin;
    public final SessionConfiguration configuration;
 
-   public V3NewSessionRequest(@ItemOption(
+   public V3NewSessionRequest(@Json(
       name = "activate"
-   ) boolean activate, @ItemOption(
+   ) boolean activate, @Json(
       name = "local_device_id"
-   ) String localDeviceId, @ItemOption(
+   ) String localDeviceId, @Json(
       name = "origin"
-   ) SessionOrigin origin, @ItemOption(
+   ) SessionOrigin origin, @Json(
       name = "configuration"
    ) SessionConfiguration configuration) {
       this.activate = activate;
@@ -41,13 +41,13 @@ public final class V3NewSessionRequest {
       return (Hashing.combine((this.activate ? 1231 : 1237) * 31, 31, this.localDeviceId) + (this.origin == null?0:this.origin.hashCode())) * 31 + (this.configuration == null?0:this.configuration.hashCode());
    }
 
-   public final V3NewSessionRequest copy(@ItemOption(
+   public final V3NewSessionRequest copy(@Json(
       name = "activate"
-   ) boolean activate, @ItemOption(
+   ) boolean activate, @Json(
       name = "local_device_id"
-   ) String localDeviceId, @ItemOption(
+   ) String localDeviceId, @Json(
       name = "origin"
-   ) SessionOrigin origin, @ItemOption(
+   ) SessionOrigin origin, @Json(
       name = "configuration"
    ) SessionConfiguration configuration) {
       return new V3NewSessionRequest(activate, localDeviceId, origin, configuration);

@@ -4,7 +4,7 @@ import app.core.UnplayableReason;
 import app.core.StringHelpers;
 import app.core.Equality;
 import app.core.AdvanceReason;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
@@ -19,13 +19,13 @@ public final class VideoPlayerAdvanceReason {
 
     public final String playbackId;
 
-    public VideoPlayerAdvanceReason(AdvanceReason reason, @ItemOption(name = "unplayable_reason") UnplayableReason unplayableReason, @ItemOption(name = "playback_id") String playbackId) {
+    public VideoPlayerAdvanceReason(AdvanceReason reason, @Json(name = "unplayable_reason") UnplayableReason unplayableReason, @Json(name = "playback_id") String playbackId) {
         this.reason = reason;
         this.unplayableReason = unplayableReason;
         this.playbackId = playbackId;
     }
 
-    public final VideoPlayerAdvanceReason copy(AdvanceReason reason, @ItemOption(name = "unplayable_reason") UnplayableReason unplayableReason, @ItemOption(name = "playback_id") String playbackId) {
+    public final VideoPlayerAdvanceReason copy(AdvanceReason reason, @Json(name = "unplayable_reason") UnplayableReason unplayableReason, @Json(name = "playback_id") String playbackId) {
         return new VideoPlayerAdvanceReason(reason, unplayableReason, playbackId);
     }
 

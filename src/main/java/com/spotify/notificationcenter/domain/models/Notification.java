@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import app.core.NotificationImage;
 import app.core.NotificationParcelCreator;
 import app.core.Preconditions;
@@ -34,11 +34,11 @@ public final /* data */ class Notification implements Parcelable {
     public final String storageId;
     public final String requestId;
 
-    public Notification(@ItemOption(name = "id") String id,
-            @ItemOption(name = "created_timestamp") TimestampType createdTimestamp,
-            @ItemOption(name = "title") String title, @ItemOption(name = "action") NotificationAction action,
-            @ItemOption(name = "image") NotificationImage image, @ItemOption(name = "is_new") boolean isNew,
-            @ItemOption(name = "storage_id") String storageId, String requestId) {
+    public Notification(@Json(name = "id") String id,
+            @Json(name = "created_timestamp") TimestampType createdTimestamp,
+            @Json(name = "title") String title, @Json(name = "action") NotificationAction action,
+            @Json(name = "image") NotificationImage image, @Json(name = "is_new") boolean isNew,
+            @Json(name = "storage_id") String storageId, String requestId) {
         super();
         this.id = id;
         this.createdTimestamp = createdTimestamp;
@@ -56,11 +56,11 @@ public final /* data */ class Notification implements Parcelable {
                 notification.action, notification.image, false, notification.storageId, notification.requestId);
     }
 
-    public final Notification copy(@ItemOption(name = "id") String id,
-            @ItemOption(name = "created_timestamp") TimestampType createdTimestamp,
-            @ItemOption(name = "title") String title, @ItemOption(name = "action") NotificationAction action,
-            @ItemOption(name = "image") NotificationImage image, @ItemOption(name = "is_new") boolean isNew,
-            @ItemOption(name = "storage_id") String storageId, String requestId) {
+    public final Notification copy(@Json(name = "id") String id,
+            @Json(name = "created_timestamp") TimestampType createdTimestamp,
+            @Json(name = "title") String title, @Json(name = "action") NotificationAction action,
+            @Json(name = "image") NotificationImage image, @Json(name = "is_new") boolean isNew,
+            @Json(name = "storage_id") String storageId, String requestId) {
         return new Notification(id, createdTimestamp, title, action, image, isNew, storageId, requestId);
     }
 

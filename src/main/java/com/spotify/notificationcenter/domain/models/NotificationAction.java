@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.core.ActionType;
 import app.core.ParcelCreator;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import app.core.Preconditions;
 import com.squareup.moshi.JsonClass;
 
@@ -21,14 +21,14 @@ public final /* data */ class NotificationAction implements Parcelable {
     public final String uri;
     public final ActionType type;
 
-    public NotificationAction(@ItemOption(name = "uri") String uri, @ItemOption(name = "type") ActionType type) {
+    public NotificationAction(@Json(name = "uri") String uri, @Json(name = "type") ActionType type) {
         super();
         this.uri = uri;
         this.type = type;
     }
 
-    public final NotificationAction copy(@ItemOption(name = "uri") String uri,
-            @ItemOption(name = "type") ActionType type) {
+    public final NotificationAction copy(@Json(name = "uri") String uri,
+            @Json(name = "type") ActionType type) {
         return new NotificationAction(uri, type);
     }
 

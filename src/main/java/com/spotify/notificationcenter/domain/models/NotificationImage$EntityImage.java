@@ -7,7 +7,7 @@ import app.core.StringHelpers;
 import app.core.Preconditions;
 import app.core.ParcelCreator;
 import app.core.NotificationImage;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
@@ -23,8 +23,8 @@ public final class NotificationImage$EntityImage extends NotificationImage {
     public final String imageUrl;
     public final String entityUrl;
 
-    public NotificationImage$EntityImage(@ItemOption(name = "image_url") String imageUrl,
-            @ItemOption(name = "entity_url") String entityUrl) {
+    public NotificationImage$EntityImage(@Json(name = "image_url") String imageUrl,
+            @Json(name = "entity_url") String entityUrl) {
         super();
         this.imageUrl = imageUrl;
         this.entityUrl = entityUrl;
@@ -36,8 +36,8 @@ public final class NotificationImage$EntityImage extends NotificationImage {
                 .append(", entityUrl="), entityUrl, ')');
     }
 
-    public final NotificationImage$EntityImage copy(@ItemOption(name = "image_url") String imageUrl,
-            @ItemOption(name = "entity_url") String entityUrl) {
+    public final NotificationImage$EntityImage copy(@Json(name = "image_url") String imageUrl,
+            @Json(name = "entity_url") String entityUrl) {
         return new NotificationImage$EntityImage(imageUrl, entityUrl);
     }
 

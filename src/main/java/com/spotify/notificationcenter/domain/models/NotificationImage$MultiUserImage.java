@@ -10,7 +10,7 @@ import app.core.ModelCreator;
 import app.core.Preconditions;
 import app.core.NotificationImage;
 import app.core.ListHelpers;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import app.core.BadgeSizeMapper;
 import com.squareup.moshi.JsonClass;
 
@@ -26,7 +26,7 @@ public final class NotificationImage$MultiUserImage extends NotificationImage {
     public static final Parcelable.Creator<NotificationImage$MultiUserImage> CREATOR = new ModelCreator(1);
     public final List userImages;
 
-    public NotificationImage$MultiUserImage(@ItemOption(name = "user_images") List<UserImage> userImages) {
+    public NotificationImage$MultiUserImage(@Json(name = "user_images") List<UserImage> userImages) {
         super();
         this.userImages = userImages;
     }
@@ -45,7 +45,7 @@ public final class NotificationImage$MultiUserImage extends NotificationImage {
         }
     }
 
-    public final NotificationImage$MultiUserImage copy(@ItemOption(name = "user_images") List<UserImage> userImages) {
+    public final NotificationImage$MultiUserImage copy(@Json(name = "user_images") List<UserImage> userImages) {
         return new NotificationImage$MultiUserImage(userImages);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.core.ModelCreator;
 import app.core.Preconditions;
 import app.core.NotificationImage;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.Metadata;
@@ -24,15 +24,15 @@ public final class NotificationImage$UserAndEntityImage extends NotificationImag
     public final UserImage userImage;
     public final NotificationImage$EntityImage entityImage;
 
-    public NotificationImage$UserAndEntityImage(@ItemOption(name = "user_image") UserImage userImage,
-            @ItemOption(name = "entity_image") NotificationImage$EntityImage entityImage) {
+    public NotificationImage$UserAndEntityImage(@Json(name = "user_image") UserImage userImage,
+            @Json(name = "entity_image") NotificationImage$EntityImage entityImage) {
         super();
         this.userImage = userImage;
         this.entityImage = entityImage;
     }
 
-    public final NotificationImage$UserAndEntityImage copy(@ItemOption(name = "user_image") UserImage userImage,
-            @ItemOption(name = "entity_image") NotificationImage$EntityImage entityImage) {
+    public final NotificationImage$UserAndEntityImage copy(@Json(name = "user_image") UserImage userImage,
+            @Json(name = "entity_image") NotificationImage$EntityImage entityImage) {
         return new NotificationImage$UserAndEntityImage(userImage, entityImage);
     }
 

@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import app.core.ToStrings;
 import common.ParcelCreatorTable;
@@ -21,7 +21,7 @@ public final class TimestampType$Days extends TimestampType {
     public final int timestampNanos;
     public final long timestampSeconds;
 
-    public TimestampType$Days(@ItemOption(name = "days") String days, @ItemOption(name = "timestamp_seconds") long timestampSeconds, @ItemOption(name = "timestamp_nanos") int timestampNanos) {
+    public TimestampType$Days(@Json(name = "days") String days, @Json(name = "timestamp_seconds") long timestampSeconds, @Json(name = "timestamp_nanos") int timestampNanos) {
         this.days = days;
         this.timestampSeconds = timestampSeconds;
         this.timestampNanos = timestampNanos;
@@ -42,7 +42,7 @@ public final class TimestampType$Days extends TimestampType {
         this(days, (mask & 2) != 0 ? 0L : timestampSeconds, (mask & 4) != 0 ? 0 : timestampNanos);
     }
 
-    public final TimestampType$Days copy(@ItemOption(name = "days") String days, @ItemOption(name = "timestamp_seconds") long timestampSeconds, @ItemOption(name = "timestamp_nanos") int timestampNanos) {
+    public final TimestampType$Days copy(@Json(name = "days") String days, @Json(name = "timestamp_seconds") long timestampSeconds, @Json(name = "timestamp_nanos") int timestampNanos) {
         return new TimestampType$Days(days, timestampSeconds, timestampNanos);
     }
 

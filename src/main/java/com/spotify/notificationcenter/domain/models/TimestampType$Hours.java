@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import common.ParcelCreatorSwitch;
 import app.core.Preconditions;
@@ -18,7 +18,7 @@ public final class TimestampType$Hours extends TimestampType {
     public static final Parcelable.Creator<TimestampType$Hours> CREATOR = new ParcelCreatorSwitch(8);
     public final String hours;
 
-    public TimestampType$Hours(@ItemOption(name = "hours") String hours) {
+    public TimestampType$Hours(@Json(name = "hours") String hours) {
         this.hours = hours;
     }
 
@@ -32,7 +32,7 @@ public final class TimestampType$Hours extends TimestampType {
         return StringHelpers.finish(new StringBuilder("Hours(hours="), this.hours, ')');
     }
 
-    public final TimestampType$Hours copy(@ItemOption(name = "hours") String hours) {
+    public final TimestampType$Hours copy(@Json(name = "hours") String hours) {
         return new TimestampType$Hours(hours);
     }
 

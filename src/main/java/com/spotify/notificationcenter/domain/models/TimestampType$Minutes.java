@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import common.ParcelCreatorTable;
 import app.core.Preconditions;
@@ -18,7 +18,7 @@ public final class TimestampType$Minutes extends TimestampType {
     public static final Parcelable.Creator<TimestampType$Minutes> CREATOR = new ParcelCreatorTable(8);
     public final String minutes;
 
-    public TimestampType$Minutes(@ItemOption(name = "minutes") String minutes) {
+    public TimestampType$Minutes(@Json(name = "minutes") String minutes) {
         this.minutes = minutes;
     }
 
@@ -32,7 +32,7 @@ public final class TimestampType$Minutes extends TimestampType {
         return StringHelpers.finish(new StringBuilder("Minutes(minutes="), this.minutes, ')');
     }
 
-    public final TimestampType$Minutes copy(@ItemOption(name = "minutes") String minutes) {
+    public final TimestampType$Minutes copy(@Json(name = "minutes") String minutes) {
         return new TimestampType$Minutes(minutes);
     }
 

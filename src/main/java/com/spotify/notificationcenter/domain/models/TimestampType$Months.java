@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import common.ParcelCreatorSwitch;
 import app.core.Preconditions;
@@ -19,7 +19,7 @@ public final class TimestampType$Months extends TimestampType {
     public final String day;
     public final int monthValue;
 
-    public TimestampType$Months(@ItemOption(name = "month_value") int monthValue, @ItemOption(name = "day") String day) {
+    public TimestampType$Months(@Json(name = "month_value") int monthValue, @Json(name = "day") String day) {
         this.monthValue = monthValue;
         this.day = day;
     }
@@ -34,7 +34,7 @@ public final class TimestampType$Months extends TimestampType {
         return StringHelpers.finish(new StringBuilder("Months(monthValue=").append(this.monthValue).append(", day="), this.day, ')');
     }
 
-    public final TimestampType$Months copy(@ItemOption(name = "month_value") int monthValue, @ItemOption(name = "day") String day) {
+    public final TimestampType$Months copy(@Json(name = "month_value") int monthValue, @Json(name = "day") String day) {
         return new TimestampType$Months(monthValue, day);
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.HashCodes;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import common.ParcelCreatorSwitch;
 import app.core.Preconditions;
@@ -21,7 +21,7 @@ public final class TimestampType$Years extends TimestampType {
     public final int monthValue;
     public final String year;
 
-    public TimestampType$Years(@ItemOption(name = "month_value") int monthValue, @ItemOption(name = "day") String day, @ItemOption(name = "year") String year) {
+    public TimestampType$Years(@Json(name = "month_value") int monthValue, @Json(name = "day") String day, @Json(name = "year") String year) {
         this.monthValue = monthValue;
         this.day = day;
         this.year = year;
@@ -37,7 +37,7 @@ public final class TimestampType$Years extends TimestampType {
         return StringHelpers.finish(new StringBuilder("Years(monthValue=").append(this.monthValue).append(", day=").append(this.day).append(", year="), this.year, ')');
     }
 
-    public final TimestampType$Years copy(@ItemOption(name = "month_value") int monthValue, @ItemOption(name = "day") String day, @ItemOption(name = "year") String year) {
+    public final TimestampType$Years copy(@Json(name = "month_value") int monthValue, @Json(name = "day") String day, @Json(name = "year") String year) {
         return new TimestampType$Years(monthValue, day, year);
     }
 

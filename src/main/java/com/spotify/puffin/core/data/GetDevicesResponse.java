@@ -2,7 +2,7 @@ package com.spotify.puffin.core.data;
 
 import java.util.List;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**
@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonClass;
 public final class GetDevicesResponse {
     public final List<DeviceResponse> devices;
 
-    public GetDevicesResponse(@ItemOption(name = "devices") List<DeviceResponse> devices) {
+    public GetDevicesResponse(@Json(name = "devices") List<DeviceResponse> devices) {
         super();
         this.devices = devices;
     }

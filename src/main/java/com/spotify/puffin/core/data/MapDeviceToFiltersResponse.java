@@ -1,6 +1,6 @@
 package com.spotify.puffin.core.data;
 
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 import app.core.ResponseStatus;
@@ -25,7 +25,7 @@ public final class MapDeviceToFiltersResponse {
     public final ResponseStatus status;
     public final String ambiguousEntityName;
 
-    public MapDeviceToFiltersResponse(@ItemOption(name = "specificEnabled") SpecificEnabledResponse specificEnabled, @ItemOption(name = "specificDisabled") SpecificDisabledResponse specificDisabled, @ItemOption(name = "externalizationEnabled") ExternalizationEnabledResponse externalizationEnabled, @ItemOption(name = "externalizationDisabled") ExternalizationDisabledResponse externalizationDisabled, @ItemOption(name = "status") ResponseStatus status, @ItemOption(name = "ambiguousEntityName") String ambiguousEntityName) {
+    public MapDeviceToFiltersResponse(@Json(name = "specificEnabled") SpecificEnabledResponse specificEnabled, @Json(name = "specificDisabled") SpecificDisabledResponse specificDisabled, @Json(name = "externalizationEnabled") ExternalizationEnabledResponse externalizationEnabled, @Json(name = "externalizationDisabled") ExternalizationDisabledResponse externalizationDisabled, @Json(name = "status") ResponseStatus status, @Json(name = "ambiguousEntityName") String ambiguousEntityName) {
         super();
         this.specificEnabled = specificEnabled;
         this.specificDisabled = specificDisabled;
@@ -35,7 +35,7 @@ public final class MapDeviceToFiltersResponse {
         this.ambiguousEntityName = ambiguousEntityName;
     }
 
-    public final MapDeviceToFiltersResponse copy(@ItemOption(name = "specificEnabled") SpecificEnabledResponse specificEnabled, @ItemOption(name = "specificDisabled") SpecificDisabledResponse specificDisabled, @ItemOption(name = "externalizationEnabled") ExternalizationEnabledResponse externalizationEnabled, @ItemOption(name = "externalizationDisabled") ExternalizationDisabledResponse externalizationDisabled, @ItemOption(name = "status") ResponseStatus status, @ItemOption(name = "ambiguousEntityName") String ambiguousEntityName) {
+    public final MapDeviceToFiltersResponse copy(@Json(name = "specificEnabled") SpecificEnabledResponse specificEnabled, @Json(name = "specificDisabled") SpecificDisabledResponse specificDisabled, @Json(name = "externalizationEnabled") ExternalizationEnabledResponse externalizationEnabled, @Json(name = "externalizationDisabled") ExternalizationDisabledResponse externalizationDisabled, @Json(name = "status") ResponseStatus status, @Json(name = "ambiguousEntityName") String ambiguousEntityName) {
         return new MapDeviceToFiltersResponse(specificEnabled, specificDisabled, externalizationEnabled, externalizationDisabled, status, ambiguousEntityName);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.HashHelpers;
 import app.core.IntStringHelpers;
-import app.core.ItemOption;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import app.core.Preconditions;
 
@@ -25,7 +25,7 @@ public final class SpecificDisabledResponse {
     public final int revision;
     public final int format;
 
-    public SpecificDisabledResponse(@ItemOption(name = "id") String id, @ItemOption(name = "filterFiles") List<FilterFiles> filterFiles, @ItemOption(name = "revision") int revision, @ItemOption(name = "format") int format) {
+    public SpecificDisabledResponse(@Json(name = "id") String id, @Json(name = "filterFiles") List<FilterFiles> filterFiles, @Json(name = "revision") int revision, @Json(name = "format") int format) {
         super();
         this.id = id;
         this.filterFiles = filterFiles;
@@ -44,7 +44,7 @@ public final class SpecificDisabledResponse {
         return IntStringHelpers.appendToString(sb, this.format, ')');
     }
 
-    public final SpecificDisabledResponse copy(@ItemOption(name = "id") String id, @ItemOption(name = "filterFiles") List<FilterFiles> filterFiles, @ItemOption(name = "revision") int revision, @ItemOption(name = "format") int format) {
+    public final SpecificDisabledResponse copy(@Json(name = "id") String id, @Json(name = "filterFiles") List<FilterFiles> filterFiles, @Json(name = "revision") int revision, @Json(name = "format") int format) {
         return new SpecificDisabledResponse(id, filterFiles, revision, format);
     }
 
