@@ -23,12 +23,12 @@ public final class PlaybackDeviceInfoJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter booleanAdapter;
 
-    public PlaybackDeviceInfoJsonAdapter(Moshi playerConfig) {
+    public PlaybackDeviceInfoJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("device_id", "device_name", "device_type", "is_group");
         Class<String> cls = String.class;
-        EmptySet emptyEffects = EmptySet.INSTANCE;
-        this.stringAdapter = playerConfig.adapter(cls, emptyEffects, "deviceId");
-        this.booleanAdapter = playerConfig.adapter(Boolean.TYPE, emptyEffects, "isGroup");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(cls, emptySet, "deviceId");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, emptySet, "isGroup");
     }
 
     @Override

@@ -41,35 +41,35 @@ public final class PublicSessionInfoJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
-            String str = null;
-            PublicSessionMemberInfo publicSessionMemberInfo2 = null;
-            List list = null;
-            int i = -1;
+            String sessionId = null;
+            PublicSessionMemberInfo publicSessionHostInfo = null;
+            List publicSessionParticipantsInfo = null;
+            int mask = -1;
             while (jsonReader.hasNext()) {
-                int i2;
+                int newMask;
                 int selectName = jsonReader.selectName(options);
                 if (selectName != -1) {
                     if (selectName == 0) {
-                        str = (String) sessionIdAdapter.fromJson(jsonReader);
-                        i2 = i & -2;
+                        sessionId = (String) sessionIdAdapter.fromJson(jsonReader);
+                        newMask = mask & -2;
                     } else if (selectName == 1) {
-                        publicSessionMemberInfo2 = (PublicSessionMemberInfo) publicSessionHostInfoAdapter.fromJson(jsonReader);
-                        i2 = i & -3;
+                        publicSessionHostInfo = (PublicSessionMemberInfo) publicSessionHostInfoAdapter.fromJson(jsonReader);
+                        newMask = mask & -3;
                     } else if (selectName == 2) {
-                        list = (List) publicSessionParticipantsInfoAdapter.fromJson(jsonReader);
-                        i2 = i & -5;
+                        publicSessionParticipantsInfo = (List) publicSessionParticipantsInfoAdapter.fromJson(jsonReader);
+                        newMask = mask & -5;
                     } else {
                         continue;
                     }
-                    i = i2;
+                    mask = newMask;
                 } else {
                     jsonReader.skipName();
                     jsonReader.skipValue();
                 }
             }
             jsonReader.endObject();
-            if (i == -8) {
-                return new PublicSessionInfo(str, publicSessionMemberInfo2, list);
+            if (mask == -8) {
+                return new PublicSessionInfo(sessionId, publicSessionHostInfo, publicSessionParticipantsInfo);
             }
             // Fields left unset fall back to their defaults through the synthetic constructor
             Constructor constructor = this.constructorCache;
@@ -78,7 +78,7 @@ public final class PublicSessionInfoJsonAdapter extends JsonAdapter {
                 constructor = PublicSessionInfo.class.getDeclaredConstructor(clsArr);
                 this.constructorCache = constructor;
             }
-            return (PublicSessionInfo) constructor.newInstance(str, publicSessionMemberInfo2, list, Integer.valueOf(i), null);
+            return (PublicSessionInfo) constructor.newInstance(sessionId, publicSessionHostInfo, publicSessionParticipantsInfo, Integer.valueOf(mask), null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

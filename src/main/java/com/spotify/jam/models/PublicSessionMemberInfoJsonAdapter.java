@@ -33,35 +33,35 @@ public final class PublicSessionMemberInfoJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            int i = -1;
+            String username = null;
+            String displayName = null;
+            String imageUrl = null;
+            int mask = -1;
             while (jsonReader.hasNext()) {
-                int i2;
+                int newMask;
                 int selectName = jsonReader.selectName(options);
                 if (selectName != -1) {
                     if (selectName == 0) {
-                        str = (String) stringAdapter.fromJson(jsonReader);
-                        i2 = i & -2;
+                        username = (String) stringAdapter.fromJson(jsonReader);
+                        newMask = mask & -2;
                     } else if (selectName == 1) {
-                        str2 = (String) stringAdapter.fromJson(jsonReader);
-                        i2 = i & -3;
+                        displayName = (String) stringAdapter.fromJson(jsonReader);
+                        newMask = mask & -3;
                     } else if (selectName == 2) {
-                        str3 = (String) stringAdapter.fromJson(jsonReader);
-                        i2 = i & -5;
+                        imageUrl = (String) stringAdapter.fromJson(jsonReader);
+                        newMask = mask & -5;
                     } else {
                         continue;
                     }
-                    i = i2;
+                    mask = newMask;
                 } else {
                     jsonReader.skipName();
                     jsonReader.skipValue();
                 }
             }
             jsonReader.endObject();
-            if (i == -8) {
-                return new PublicSessionMemberInfo(str, str2, str3);
+            if (mask == -8) {
+                return new PublicSessionMemberInfo(username, displayName, imageUrl);
             }
             // Fields left unset fall back to their defaults through the synthetic constructor
             Constructor constructor = this.constructorCache;
@@ -70,7 +70,7 @@ public final class PublicSessionMemberInfoJsonAdapter extends JsonAdapter {
                 constructor = PublicSessionMemberInfo.class.getDeclaredConstructor(clsArr);
                 this.constructorCache = constructor;
             }
-            return (PublicSessionMemberInfo) constructor.newInstance(str, str2, str3, Integer.valueOf(i), null);
+            return (PublicSessionMemberInfo) constructor.newInstance(username, displayName, imageUrl, Integer.valueOf(mask), null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

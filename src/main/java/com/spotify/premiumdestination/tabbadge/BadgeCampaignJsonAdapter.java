@@ -20,18 +20,18 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
-    public BadgeCampaignJsonAdapter(Moshi playerConfig) {
+    public BadgeCampaignJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("start_date", "end_date");
-        this.stringAdapter = playerConfig.adapter(String.class, EmptySet.INSTANCE, "startDate");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "startDate");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
-            String str = null;
-            int i = -1;
-            String str2 = null;
+            String startDate = null;
+            int mask = -1;
+            String endDate = null;
             while (jsonReader.hasNext()) {
                 int index = jsonReader.selectName(this.options);
                 if (index == -1) {
@@ -39,24 +39,24 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
                     jsonReader.skipValue();
                 } else if (index != 0) {
                     if (index == 1) {
-                        str2 = (String) this.stringAdapter.fromJson(jsonReader);
-                        i &= -3;
+                        endDate = (String) this.stringAdapter.fromJson(jsonReader);
+                        mask &= -3;
                     }
                 } else {
-                    str = (String) this.stringAdapter.fromJson(jsonReader);
-                    i &= -2;
+                    startDate = (String) this.stringAdapter.fromJson(jsonReader);
+                    mask &= -2;
                 }
             }
             jsonReader.endObject();
-            if (i == -4) {
-                return new BadgeCampaign(str, str2);
+            if (mask == -4) {
+                return new BadgeCampaign(startDate, endDate);
             }
             Constructor constructor = this.constructorCache;
             if (constructor == null) {
                 constructor = BadgeCampaign.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorCache = constructor;
             }
-            return (BadgeCampaign) constructor.newInstance(new Object[]{str, str2, Integer.valueOf(i), null});
+            return (BadgeCampaign) constructor.newInstance(new Object[]{startDate, endDate, Integer.valueOf(mask), null});
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -70,9 +70,9 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("start_date");
-        String str = badgeCampaign.a;
+        String startDate = badgeCampaign.a;
         JsonAdapter adapter = this.stringAdapter;
-        adapter.toJson(jsonWriter, str);
+        adapter.toJson(jsonWriter, startDate);
         jsonWriter.name("end_date");
         adapter.toJson(jsonWriter, badgeCampaign.b);
         jsonWriter.endObject();

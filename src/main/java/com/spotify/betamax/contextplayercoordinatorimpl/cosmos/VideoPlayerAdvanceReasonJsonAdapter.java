@@ -27,10 +27,10 @@ public final class VideoPlayerAdvanceReasonJsonAdapter extends JsonAdapter<Video
 
     public VideoPlayerAdvanceReasonJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("reason", "unplayable_reason", "playback_id");
-        EmptySet effectsVar = EmptySet.INSTANCE;
-        this.reasonAdapter = moshi.adapter(AdvanceReason.class, effectsVar, "reason");
-        this.unplayableReasonAdapter = moshi.adapter(UnplayableReason.class, effectsVar, "unplayableReason");
-        this.playbackIdAdapter = moshi.adapter(String.class, effectsVar, "playbackId");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.reasonAdapter = moshi.adapter(AdvanceReason.class, emptySet, "reason");
+        this.unplayableReasonAdapter = moshi.adapter(UnplayableReason.class, emptySet, "unplayableReason");
+        this.playbackIdAdapter = moshi.adapter(String.class, emptySet, "playbackId");
     }
 
     @Override // app.core.JsonCodec

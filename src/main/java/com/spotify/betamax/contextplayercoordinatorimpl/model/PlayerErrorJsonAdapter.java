@@ -26,9 +26,9 @@ public final class PlayerErrorJsonAdapter extends JsonAdapter<PlayerError> {
 
     public PlayerErrorJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("type", "data");
-        EmptySet effectsVar = EmptySet.INSTANCE;
-        this.typeAdapter = moshi.adapter(String.class, effectsVar, "type");
-        this.dataAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), effectsVar, "data");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.typeAdapter = moshi.adapter(String.class, emptySet, "type");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), emptySet, "data");
     }
 
     @Override // app.core.JsonCodec

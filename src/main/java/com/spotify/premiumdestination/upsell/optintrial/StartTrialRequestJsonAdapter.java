@@ -17,8 +17,8 @@ public final class StartTrialRequestJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("device_id", "country", "trial");
     public final JsonAdapter stringAdapter;
 
-    public StartTrialRequestJsonAdapter(Moshi playerConfig) {
-        this.stringAdapter = playerConfig.adapter(String.class, EmptySet.INSTANCE, "deviceId");
+    public StartTrialRequestJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deviceId");
     }
 
     @Override // app.core.JsonCodec

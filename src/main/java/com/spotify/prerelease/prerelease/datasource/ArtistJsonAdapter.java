@@ -21,10 +21,10 @@ public final class ArtistJsonAdapter extends JsonAdapter {
     public final JsonAdapter nullableStringAdapter;
     public volatile Constructor defaultsConstructor;
 
-    public ArtistJsonAdapter(Moshi playerConfig) {
-        EmptySet emptyEffects = EmptySet.INSTANCE;
-        this.stringAdapter = playerConfig.adapter(String.class, emptyEffects, "uri");
-        this.nullableStringAdapter = playerConfig.adapter(String.class, emptyEffects, "imageUrl");
+    public ArtistJsonAdapter(Moshi moshi) {
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "uri");
+        this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "imageUrl");
     }
 
     @Override // app.core.JsonCodec

@@ -17,8 +17,8 @@ public final class FeaturingItemJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("uri", "image_url", "title");
     public final JsonAdapter stringAdapter;
 
-    public FeaturingItemJsonAdapter(Moshi playerConfig) {
-        this.stringAdapter = playerConfig.adapter(String.class, EmptySet.INSTANCE, "uri");
+    public FeaturingItemJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "uri");
     }
 
     @Override // app.core.JsonCodec

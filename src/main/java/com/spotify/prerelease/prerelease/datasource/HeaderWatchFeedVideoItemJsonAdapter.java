@@ -17,8 +17,8 @@ public final class HeaderWatchFeedVideoItemJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("manifest_id", "uri");
     public final JsonAdapter stringAdapter;
 
-    public HeaderWatchFeedVideoItemJsonAdapter(Moshi playerConfig) {
-        this.stringAdapter = playerConfig.adapter(String.class, EmptySet.INSTANCE, "manifestId");
+    public HeaderWatchFeedVideoItemJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "manifestId");
     }
 
     @Override // app.core.JsonCodec

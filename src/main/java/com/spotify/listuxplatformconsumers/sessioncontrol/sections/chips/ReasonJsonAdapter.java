@@ -23,31 +23,31 @@ public final class ReasonJsonAdapter extends JsonAdapter {
     @Override // p.JsonAdapter
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
-        String str = null;
-        String str2 = null;
+        String genreName = null;
+        String conceptId = null;
         while (jsonReader.hasNext()) {
             int selectName = jsonReader.selectName(this.options);
             if (selectName == -1) {
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (selectName == 0) {
-                str = (String) this.stringAdapter.fromJson(jsonReader);
-                if (str == null) {
+                genreName = (String) this.stringAdapter.fromJson(jsonReader);
+                if (genreName == null) {
                     throw Util.unexpectedNull("genreName", "genreName", jsonReader);
                 }
             } else if (selectName == 1) {
-                str2 = (String) this.stringAdapter.fromJson(jsonReader);
-                if (str2 == null) {
+                conceptId = (String) this.stringAdapter.fromJson(jsonReader);
+                if (conceptId == null) {
                     throw Util.unexpectedNull("conceptId", "conceptId", jsonReader);
                 }
             }
         }
         jsonReader.endObject();
-        if (str == null) {
+        if (genreName == null) {
             throw Util.missingProperty("genreName", "genreName", jsonReader);
         }
-        if (str2 != null) {
-            return new Reason(str, str2);
+        if (conceptId != null) {
+            return new Reason(genreName, conceptId);
         }
         throw Util.missingProperty("conceptId", "conceptId", jsonReader);
     }
@@ -59,9 +59,9 @@ public final class ReasonJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("genreName");
-        String str = ((Reason) obj).genreName;
+        String genreName = ((Reason) obj).genreName;
         JsonAdapter adapter = this.stringAdapter;
-        adapter.toJson(jsonWriter, str);
+        adapter.toJson(jsonWriter, genreName);
         jsonWriter.name("conceptId");
         adapter.toJson(jsonWriter, ((Reason) obj).conceptId);
         jsonWriter.endObject();

@@ -22,38 +22,38 @@ public final class CallingCodeJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
     public final JsonReader.Options options = JsonReader.Options.of("countryCode", "callingCode", "countryName");
 
-    public CallingCodeJsonAdapter(Moshi playerConfig) {
-        this.stringAdapter = playerConfig.adapter(String.class, EmptySet.INSTANCE, "countryCode");
+    public CallingCodeJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "countryCode");
     }
 
     @Override
     public final CallingCode fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
-            int i = -1;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
+            int mask = -1;
+            String countryCode = null;
+            String callingCode = null;
+            String countryName = null;
             while (reader.hasNext()) {
                 int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
-                        str = (String) this.stringAdapter.fromJson(reader);
-                        if (str == null) {
+                        countryCode = (String) this.stringAdapter.fromJson(reader);
+                        if (countryCode == null) {
                             throw Util.unexpectedNull("countryCode", "countryCode", reader);
                         }
                     } else if (index == 1) {
-                        str2 = (String) this.stringAdapter.fromJson(reader);
-                        if (str2 == null) {
+                        callingCode = (String) this.stringAdapter.fromJson(reader);
+                        if (callingCode == null) {
                             throw Util.unexpectedNull("callingCode", "callingCode", reader);
                         }
                     } else if (index == 2) {
-                        str3 = (String) this.stringAdapter.fromJson(reader);
-                        if (str3 == null) {
+                        countryName = (String) this.stringAdapter.fromJson(reader);
+                        if (countryName == null) {
                             throw Util.unexpectedNull("countryName", "countryName", reader);
                         }
                         // Clears the default bit for countryName.
-                        i = -5;
+                        mask = -5;
                     }
                 } else {
                     reader.skipName();
@@ -62,27 +62,27 @@ public final class CallingCodeJsonAdapter extends JsonAdapter {
             }
             reader.endObject();
             CallingCode callingCodeNewInstance;
-            if (i == -5) {
-                if (str == null) {
+            if (mask == -5) {
+                if (countryCode == null) {
                     throw Util.missingProperty("countryCode", "countryCode", reader);
                 }
-                if (str2 == null) {
+                if (callingCode == null) {
                     throw Util.missingProperty("callingCode", "callingCode", reader);
                 }
-                callingCodeNewInstance = new CallingCode(str, str2, str3);
+                callingCodeNewInstance = new CallingCode(countryCode, callingCode, countryName);
             } else {
                 Constructor<CallingCode> constructor = this.constructorRef;
                 if (constructor == null) {
                     constructor = CallingCode.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                 }
-                if (str == null) {
+                if (countryCode == null) {
                     throw Util.missingProperty("countryCode", "countryCode", reader);
                 }
-                if (str2 == null) {
+                if (callingCode == null) {
                     throw Util.missingProperty("callingCode", "callingCode", reader);
                 }
-                callingCodeNewInstance = constructor.newInstance(str, str2, str3, Integer.valueOf(i), null);
+                callingCodeNewInstance = constructor.newInstance(countryCode, callingCode, countryName, Integer.valueOf(mask), null);
             }
             return callingCodeNewInstance;
         } catch (Throwable thrown) {
