@@ -5,19 +5,19 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** The campaign a premium tab badge runs in: its start date (a) and end date (b). */
+/** The campaign a premium tab badge runs in: its start date and end date. */
 @JsonClass(generateAdapter = true)
 public final class BadgeCampaign {
 
     @Json(name = "start_date")
-    public final String a;
+    public final String startDate;
 
     @Json(name = "end_date")
-    public final String b;
+    public final String endDate;
 
     public BadgeCampaign(String startDate, String endDate) {
-        this.a = startDate;
-        this.b = endDate;
+        this.startDate = startDate;
+        this.endDate = endDate;
     }
 
     // Defaults every argument whose bit is set in the mask to null.

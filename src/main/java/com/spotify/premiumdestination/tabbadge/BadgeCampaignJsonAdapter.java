@@ -70,11 +70,11 @@ public final class BadgeCampaignJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("start_date");
-        String startDate = badgeCampaign.a;
+        String startDate = badgeCampaign.startDate;
         JsonAdapter adapter = this.stringAdapter;
         adapter.toJson(jsonWriter, startDate);
         jsonWriter.name("end_date");
-        adapter.toJson(jsonWriter, badgeCampaign.b);
+        adapter.toJson(jsonWriter, badgeCampaign.endDate);
         jsonWriter.endObject();
     }
 
