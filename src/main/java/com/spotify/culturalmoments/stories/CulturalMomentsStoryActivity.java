@@ -3,6 +3,7 @@ package com.spotify.culturalmoments.stories;
 import android.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.drameren.R;
 
@@ -65,7 +66,7 @@ public final class CulturalMomentsStoryActivity extends BaseActivity implements 
         ActivityHelper.configure(this, new ActionConfig(0, 0, 2, ActionFunction.resourcesTrue), 2);
         setContentView(R.layout.cultural_moments_stories_container);
         // Keep the screen on while stories are shown.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.hide();

@@ -3,6 +3,7 @@ package com.spotify.legacyglue.imageview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageViewSpoti;
 
@@ -12,17 +13,17 @@ public class SquareImageView extends AppCompatImageViewSpoti {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // A dimension that is unset or wrap_content is taken from the other one.
         boolean deriveHeight = false;
-        // -2 is WRAP_CONTENT. A zero size or wrap_content marks that side to copy the other.
-        boolean deriveWidth = (View.MeasureSpec.getSize(widthMeasureSpec) != 0 && getLayoutParams().width != -2) ? false : true;
-        if (!(View.MeasureSpec.getSize(heightMeasureSpec) != 0 && getLayoutParams().height != -2)) {
+        // A zero size or wrap_content marks that side to copy the other.
+        boolean deriveWidth = (View.MeasureSpec.getSize(widthMeasureSpec) != 0 && getLayoutParams().width != ViewGroup.LayoutParams.WRAP_CONTENT) ? false : true;
+        if (!(View.MeasureSpec.getSize(heightMeasureSpec) != 0 && getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT)) {
             deriveHeight = true;
         }
         // Width takes precedence: if both sides qualify, only width is derived from the height
-        // spec. 1073741824 is MeasureSpec.EXACTLY.
+        // spec.
         if (deriveWidth) {
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.getDefaultSize(getSuggestedMinimumWidth(), heightMeasureSpec), 1073741824);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.getDefaultSize(getSuggestedMinimumWidth(), heightMeasureSpec), View.MeasureSpec.EXACTLY);
         } else if (deriveHeight) {
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.getDefaultSize(getSuggestedMinimumHeight(), widthMeasureSpec), 1073741824);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.getDefaultSize(getSuggestedMinimumHeight(), widthMeasureSpec), View.MeasureSpec.EXACTLY);
         }
         // A side that was not derived keeps its original spec, so the result is square only when
         // one side was forced.

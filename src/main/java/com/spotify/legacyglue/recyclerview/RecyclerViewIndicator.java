@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -68,8 +69,8 @@ public final class RecyclerViewIndicator extends View {
         this.dotSize = obtainStyledAttributes.getDimensionPixelSize(2, DisplayUtils.dipToPixelSize(10.0f, context.getResources()));
         this.dotRadius = ((float) this.dotSize) / 2.0f;
         this.dotSpacing = obtainStyledAttributes.getDimensionPixelOffset(3, DisplayUtils.dipToPixels(6.0f, context.getResources()));
-        this.e.setColor(obtainStyledAttributes.getColor(1, -7829368));
-        this.f.setColor(obtainStyledAttributes.getColor(0, -1));
+        this.e.setColor(obtainStyledAttributes.getColor(1, Color.GRAY));
+        this.f.setColor(obtainStyledAttributes.getColor(0, Color.WHITE));
         obtainStyledAttributes.recycle();
     }
 
@@ -93,7 +94,7 @@ public final class RecyclerViewIndicator extends View {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int pages = this.behavior.getPages();
         if (pages <= 1) {
-            setVisibility(8);
+            setVisibility(GONE);
             setMeasuredDimension(0, 0);
             return;
         }
@@ -101,7 +102,7 @@ public final class RecyclerViewIndicator extends View {
         int contentWidth = (this.dotSpacing * (pages - 1)) + (pages * size);
         int width = getPaddingRight() + getPaddingLeft() + contentWidth;
         int height = getPaddingBottom() + getPaddingTop() + size;
-        setVisibility(0);
+        setVisibility(VISIBLE);
         setMeasuredDimension(width, height);
     }
 

@@ -35,7 +35,7 @@ public final class SortQueryBuilder {
         if (reversed && keyToCamelCase.length() > 0) {
             sb.append(" DESC");
         }
-        if (5 <= i || secondary == null) {
+        if (MAX_SORT_ORDER_DEPTH <= i || secondary == null) {
             return;
         }
         sb.append(',');
@@ -61,7 +61,7 @@ public final class SortQueryBuilder {
     }
 
     public final String from(SortOrder sortOrder) {
-        StringBuilder sb = new StringBuilder(50);
+        StringBuilder sb = new StringBuilder(INITIAL_CAPACITY);
         applySorting(sb, sortOrder, 0);
         String sb2 = sb.toString();
         return sb2;

@@ -72,7 +72,7 @@ public final class LocalFilesRouteGroup implements RouteGroup {
         public boolean match(RouteRequest input) {
             Intent intent = ((IntentRequest) input).intent;
             // ignore intents relaunched from the recent apps history
-            if ((intent.getFlags() & 1048576) != 0 || !Preconditions.equal(intent.getAction(), "android.intent.action.VIEW")) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0 || !Preconditions.equal(intent.getAction(), "android.intent.action.VIEW")) {
                 return false;
             }
             String type = intent.getType();

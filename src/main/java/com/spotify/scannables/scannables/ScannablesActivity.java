@@ -74,7 +74,7 @@ extends BaseActivity {
                 Activity activity = session.activity;
                 if(requestCode != 4567) {
                     if(requestCode == 10001) {
-                        if(resultCode == -1) {
+                        if(resultCode == Activity.RESULT_OK) {
                             presenter.getClass();
                             ScanCompletionObserver observer = new ScanCompletionObserver(0);
                             observer.presenter = presenter;
@@ -85,12 +85,12 @@ extends BaseActivity {
                             ((CompositeDisposable) presenter.disposables).b(disposable);
                         }
                         else {
-                            activity.setResult(0);
+                            activity.setResult(Activity.RESULT_CANCELED);
                             activity.finish();
                         }
                     }
                 }
-                else if(resultCode == -1) {
+                else if(resultCode == Activity.RESULT_OK) {
                     ContentResolver contentResolver = activity.getContentResolver();
                     Uri data = intent.getData();
                     ((Disposable) presenter.imageDisposable).dispose();

@@ -171,10 +171,10 @@ public final class ContextualAudioFragment extends PageFragment {
                         } else if (this.buttonAnimationComplete = savedInstanceState.getBoolean("BUTTON_ANIMATION_COMPLETE", false)) {
                             MultiTypeHolder multiTypeHolder = this.binding;
                             Preconditions.checkNotNull(multiTypeHolder);
-                            ((PrimaryButtonView) multiTypeHolder.helper).setVisibility(0);
+                            ((PrimaryButtonView) multiTypeHolder.helper).setVisibility(View.VISIBLE);
                             MultiTypeHolder multiTypeHolder2 = this.binding;
                             Preconditions.checkNotNull(multiTypeHolder2);
-                            ((TertiaryButtonView) multiTypeHolder2.extra).setVisibility(0);
+                            ((TertiaryButtonView) multiTypeHolder2.extra).setVisibility(View.VISIBLE);
                         }
                         MultiTypeHolder multiTypeHolder3 = this.binding;
                         Preconditions.checkNotNull(multiTypeHolder3);

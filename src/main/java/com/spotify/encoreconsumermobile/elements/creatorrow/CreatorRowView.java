@@ -83,7 +83,7 @@ public final class CreatorRowView extends ConstraintLayout implements ComponentV
         int spacingResId;
         switch (size) {
             default: {
-                this.faceView.setVisibility(8);
+                this.faceView.setVisibility(View.GONE);
                 setEnabled(false);
                 spacingResId = 0;
                 break;
@@ -97,7 +97,7 @@ public final class CreatorRowView extends ConstraintLayout implements ComponentV
                     throw null;
                 }
                 this.faceView.loadFace(viewContextLocal.context, imageInfo, null);
-                this.faceView.setVisibility(0);
+                this.faceView.setVisibility(View.VISIBLE);
                 setEnabled(true);
                 Context context = getContext();
                 Resources res = context.getResources();
@@ -106,7 +106,7 @@ public final class CreatorRowView extends ConstraintLayout implements ComponentV
             }
             case 0:
                 // Nothing to show without creators.
-                this.faceView.setVisibility(8);
+                this.faceView.setVisibility(View.GONE);
                 setEnabled(false);
                 spacingResId = 0;
                 break;

@@ -41,9 +41,9 @@ public final class EpisodeContentsViewBinderImpl$addView$2$1 extends LinearLayou
             DisplayRule config = new DisplayRule(2, 2);
             BooleanDefaults key = ChaptersTooltipKeys.CHAPTERS_TOOLTIP_SHOWN;
             if (!presenter.preferences.getBoolean(key, false) && presenter.displayLimiter.canShow(config) && StringSplitter.isEligible(presenter.target)) {
-                if (view.getVisibility() == 0) {
+                if (view.getVisibility() == View.VISIBLE) {
                     View findViewById = view.findViewById(R.id.trailing_slot);
-                    if (findViewById != null && findViewById.getVisibility() == 0) {
+                    if (findViewById != null && findViewById.getVisibility() == View.VISIBLE) {
                         TooltipRequest request = new TooltipRequest(new TooltipContent(findViewById.getContext().getString(R.string.podcast_chapters_context_menu_tooltip), 1, true, false, 0, 0, null, 486), findViewById, presenter.tooltipParent, null, 8);
                         Disposable disposable = presenter.tooltipManager.show(request).observeOn(presenter.mainScheduler).subscribe(new SwitchConsumer(presenter, 9));
                         presenter.disposables.add(disposable);

@@ -59,23 +59,23 @@ public final class CourseAccessRowView extends FrameLayout implements ComponentV
             ProgressCountState courseAccessProgressCountModel = (ProgressCountState) courseAccessState;
             Number number = courseAccessProgressCountModel.progress;
             if (number != null) {
-                progressBar.setVisibility(0);
-                iconCheckAltFill.setVisibility(8);
+                progressBar.setVisibility(View.VISIBLE);
+                iconCheckAltFill.setVisibility(View.GONE);
                 progressBar.setProgress(number.intValue());
             }
             string = view.getContext().getString(courseAccessProgressCountModel.textRes, number);
         } else if (courseAccessState instanceof NotStartedState) {
-            progressBar.setVisibility(8);
-            iconCheckAltFill.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
+            iconCheckAltFill.setVisibility(View.GONE);
             string = view.getContext().getString(((NotStartedState) courseAccessState).textRes);
         } else if (courseAccessState instanceof CompletedState) {
-            progressBar.setVisibility(8);
-            iconCheckAltFill.setVisibility(0);
+            progressBar.setVisibility(View.GONE);
+            iconCheckAltFill.setVisibility(View.VISIBLE);
             string = view.getContext().getString(((CompletedState) courseAccessState).textRes);
         } else if (courseAccessState instanceof InProgressState) {
             InProgressState courseAccessInProgressModel = (InProgressState) courseAccessState;
-            progressBar.setVisibility(0);
-            iconCheckAltFill.setVisibility(8);
+            progressBar.setVisibility(View.VISIBLE);
+            iconCheckAltFill.setVisibility(View.GONE);
             progressBar.setProgress(courseAccessInProgressModel.progress);
             string = view.getContext().getString(courseAccessInProgressModel.textRes, courseAccessInProgressModel.progress);
         } else {

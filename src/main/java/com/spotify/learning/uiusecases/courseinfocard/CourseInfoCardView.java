@@ -78,16 +78,16 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
         EncoreButton encoreButton = (EncoreButton) binding.second;
         int lessonCount = model.lessonCount;
         if (lessonCount == 0) {
-            encoreButton.setVisibility(8);
+            encoreButton.setVisibility(View.GONE);
         } else {
-            encoreButton.setVisibility(0);
+            encoreButton.setVisibility(View.VISIBLE);
             encoreButton.setText(getContext().getResources().getQuantityString(R.plurals.bidget_info_course_lessons, lessonCount, Integer.valueOf(lessonCount)));
         }
         if (model.hideButtons) {
-            encoreButton.setVisibility(8);
-            ((EncoreButton) binding.first).setVisibility(8);
+            encoreButton.setVisibility(View.GONE);
+            ((EncoreButton) binding.first).setVisibility(View.GONE);
         } else {
-            ((EncoreButton) binding.first).setVisibility(0);
+            ((EncoreButton) binding.first).setVisibility(View.VISIBLE);
         }
         List lessons = model.lessons;
         int capacity = CollectionHelpers.sizeOrDefault(lessons, 10);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.TouchDelegate;
 
 import com.drameren.R;
@@ -53,7 +54,7 @@ public final class MuteButtonView extends StateListAnimatorButton {
         ViewFunction paddingProvider = new ViewFunction(this, 20);
         this.f = new LazyValue(paddingProvider);
         setPadding(getButtonPadding(), getButtonPadding(), getButtonPadding(), getButtonPadding());
-        setGravity(16);
+        setGravity(Gravity.CENTER_VERTICAL);
         Resources resources = context.getResources();
         ThreadLocal threadLocal = ThreadLocalHolder.value;
         setBackground(DrawableLoader.getDrawable(resources, R.drawable.mute_button_drawable, null));

@@ -26,7 +26,7 @@ public final class ChangePronounsActivity extends BaseActivity implements Pronou
     public final void onPronounsSelected(String pronouns) {
         Intent intent = new Intent();
         intent.setData(Uri.parse(pronouns));
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -1,6 +1,7 @@
 package com.spotify.scannables.scannables.view;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -43,12 +44,12 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
     }
 
     /**
-     * Logs the dialog choice and then closes with the same code. -1 is Activity.RESULT_OK and
-     * counts as the scan button; any other value is logged as cancel.
+     * Logs the dialog choice and then closes with the same code. RESULT_OK counts as the scan
+     * button; any other value is logged as cancel.
      */
     public final void onDialogResult(int i) {
         OnboardingDeps onboardingDeps = (OnboardingDeps) onboardingState.deps;
-        if(i == -1) {
+        if(i == RESULT_OK) {
             EventLogger logger = onboardingDeps.logger;
             logger.getClass();
             // The event context path is root, then information_dialog, then the button element.
@@ -133,10 +134,10 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
                 index = -1;
             }
             OnboardingDeps onboardingDeps = (OnboardingDeps) onboardingState.deps;
-            // grantResults is read at the same position as the matching permission name, and 0 is
-            // PackageManager.PERMISSION_GRANTED. A grant logs allow_button and then closes the
-            // screen through onDialogResult(-1), as if scan had been chosen.
-            if(index != -1 && permissionResult.grantResults[index] == 0) {
+            // grantResults is read at the same position as the matching permission name. A grant
+            // logs allow_button and then closes the screen through onDialogResult(RESULT_OK), as if
+            // scan had been chosen.
+            if(index != -1 && permissionResult.grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                 EventLogger logger = onboardingDeps.logger;
                 logger.getClass();
                 ItemBuilder itemBuilder = logger.rootContext.toBuilder();
@@ -160,7 +161,7 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
                 interactionBuilder.action = actionBuilder.build();
                 InteractionEvent event = (InteractionEvent) interactionBuilder.build();
                 onboardingDeps.eventPublisher.publish(event);
-                ((ScannablesOnboardingActivity) (OnboardingHost) onboardingState.view).onDialogResult(-1);
+                ((ScannablesOnboardingActivity) (OnboardingHost) onboardingState.view).onDialogResult(RESULT_OK);
             }
             else if(onboardingState.canRequestPermission) {
                 // When the camera permission is refused but another request is still allowed, it

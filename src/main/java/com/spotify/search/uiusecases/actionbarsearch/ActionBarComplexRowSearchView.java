@@ -77,7 +77,7 @@ public final class ActionBarComplexRowSearchView extends ConstraintLayout implem
                 if (menuButton != null) {
                     SwappedRowViews rowViews = new SwappedRowViews(this, addButton, menuButton, 2);
                     this.binding = new SwappedRowBinding(rowViews);
-                    setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     return;
                 }
             } else {
@@ -98,7 +98,7 @@ public final class ActionBarComplexRowSearchView extends ConstraintLayout implem
                 impl.collectionButton = (EncoreAddToButtonView) rowViews2.collectionButton;
                 impl.profileView = (ContextMenuButton) rowViews2.profileView;
                 this.binding = impl;
-                setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return;
             }
         } else {
@@ -114,13 +114,13 @@ public final class ActionBarComplexRowSearchView extends ConstraintLayout implem
         AddToLibraryState addToLibraryState = state.addToLibraryState;
 
         if (addToLibraryState == null && badge == 0) {
-            binding.getRoot().setVisibility(8);
+            binding.getRoot().setVisibility(View.GONE);
             return;
         }
-        binding.getRoot().setVisibility(0);
+        binding.getRoot().setVisibility(View.VISIBLE);
 
         if (addToLibraryState != null) {
-            binding.addButton().setVisibility(0);
+            binding.addButton().setVisibility(View.VISIBLE);
             EncoreAddToButtonView itemAddToButton = binding.addButton();
             AddToButtonStatus status;
             if (addToLibraryState.added) {
@@ -140,12 +140,12 @@ public final class ActionBarComplexRowSearchView extends ConstraintLayout implem
             itemAddToButton.f(viewModel);
 
         } else {
-            binding.addButton().setVisibility(8);
+            binding.addButton().setVisibility(View.GONE);
         }
 
         if (badge != 0) {
 
-            binding.menuButton().setVisibility(0);
+            binding.menuButton().setVisibility(View.VISIBLE);
 
             View contextMenuButton = binding.menuButton();
             // Maps the badge ordinal to the index used to pick the accessibility string
@@ -184,7 +184,7 @@ public final class ActionBarComplexRowSearchView extends ConstraintLayout implem
 
 
         } else {
-            binding.menuButton().setVisibility(8);
+            binding.menuButton().setVisibility(View.GONE);
         }
     }
 

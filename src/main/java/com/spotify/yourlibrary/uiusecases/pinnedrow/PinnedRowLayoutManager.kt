@@ -68,13 +68,13 @@ public class PinnedRowLayoutManager(
         val availableWidth = totalWidth / effectiveSpanCount
         val isOrientationHorizontal: Boolean? = null
         if (isOrientationHorizontal == true) {
-            layoutParams.height = -2
-            layoutParams.width = -1
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             layoutParams.Y = availableWidth
             layoutParams.t = availableWidth
         } else {
-            layoutParams.height = -2
-            layoutParams.width = -2
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
             layoutParams.X = availableWidth
         }
         layoutParams.g = 0

@@ -56,7 +56,7 @@ public final class MixBadgeView extends AppCompatImageViewSpoti implements Compo
 
     @Override
     public final void render(Object model) {
-        int visibility = ((Boolean) model).booleanValue() ? 0 : 8;
+        int visibility = ((Boolean) model).booleanValue() ? VISIBLE : GONE;
         setVisibility(visibility);
     }
 }

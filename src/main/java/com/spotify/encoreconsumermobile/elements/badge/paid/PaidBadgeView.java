@@ -49,9 +49,9 @@ public final class PaidBadgeView extends AppCompatImageViewSpoti implements Comp
         String contentDescription = contentDescriptionContext.getString(l);
         setContentDescription(contentDescription);
         if (state.visible) {
-            setVisibility(0);
+            setVisibility(VISIBLE);
         } else {
-            setVisibility(8);
+            setVisibility(GONE);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.spotify.nowplayingmodes.adsmode.ui.overlay;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -101,7 +102,7 @@ public final class AdsOverlayControlsLayout extends FrameLayout implements Overl
 
     /** Returns true if a visible, clickable view lies under the given point. */
     public static boolean hasClickableViewAt(View view, int x, int y) {
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             if (view.isClickable() && x >= view.getLeft() && x <= view.getRight() && y >= view.getTop() && y <= view.getBottom()) {
                 return true;
             }
@@ -144,14 +145,14 @@ public final class AdsOverlayControlsLayout extends FrameLayout implements Overl
         if (visible) {
             View view = this.gradientView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             transitionBackground(gradientDrawable, 20);
             return;
         }
         View view2 = this.gradientView;
         if (view2 != null) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         transitionBackground(this.transparentDrawable, 200);
     }
@@ -176,7 +177,7 @@ public final class AdsOverlayControlsLayout extends FrameLayout implements Overl
                 animator.cancel();
             }
         }
-        if (!applyVisibility(4, animate)) {
+        if (!applyVisibility(View.INVISIBLE, animate)) {
             this.overlayStateProcessor.onNext(OverlayState.HIDDEN);
             return;
         }
@@ -199,13 +200,13 @@ public final class AdsOverlayControlsLayout extends FrameLayout implements Overl
         AutoHideRunnable runnable = this.autoHideRunnable;
         removeCallbacks(runnable);
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked == 1) {
+        if (actionMasked == MotionEvent.ACTION_UP) {
             if (this.overlayDisplayMode == OverlayDisplayMode.AUTO_HIDE) {
                 removeCallbacks(runnable);
                 postDelayed(runnable, this.autoHideDelayMs);
             }
         }
-        if (actionMasked == 0 && this.animating) {
+        if (actionMasked == MotionEvent.ACTION_DOWN && this.animating) {
             View view = this.overlayView;
             if (view != null) {
                 ViewPropertyAnimator animator = view.animate();
@@ -255,7 +256,7 @@ public final class AdsOverlayControlsLayout extends FrameLayout implements Overl
         if (!animate) {
             View view2 = this.overlayView;
             if (view2 != null) {
-                view2.setAlpha(visibility == 0 ? 1.0f : 0.0f);
+                view2.setAlpha(visibility == View.VISIBLE ? 1.0f : 0.0f);
             }
             View view3 = this.overlayView;
             if (view3 != null) {
@@ -275,7 +276,7 @@ public final class AdsOverlayControlsLayout extends FrameLayout implements Overl
             removeCallbacks(runnable);
             postDelayed(runnable, this.autoHideDelayMs);
         }
-        if (!applyVisibility(0, animate)) {
+        if (!applyVisibility(View.VISIBLE, animate)) {
             this.overlayStateProcessor.onNext(OverlayState.VISIBLE);
             return;
         }
@@ -341,15 +342,15 @@ public final class AdsOverlayControlsLayout extends FrameLayout implements Overl
         OverlaySavedState savedState = new OverlaySavedState(super.onSaveInstanceState());
         savedState.displayMode = this.overlayDisplayMode;
         View view = this.overlayView;
-        savedState.overlayVisible = view != null && view.getVisibility() == 0;
+        savedState.overlayVisible = view != null && view.getVisibility() == View.VISIBLE;
         return savedState;
     }
 
     public final void setColor(int i) {
-        if (i == -16777216) {
+        if (i == Color.BLACK) {
             WeakHashMap weakHashMap = ViewHelper.animatorCache;
             setBackground(null);
-            setBackgroundColor(-16777216);
+            setBackgroundColor(Color.BLACK);
             return;
         }
         GradientDrawable gradientDrawable = this.backgroundGradient;

@@ -124,7 +124,7 @@ public final class LibraryChipsView extends ConstraintLayout implements Componen
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         if (this.measuredPaddedWidth >= width) {
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.measuredPaddedWidth, 1073741824);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.measuredPaddedWidth, View.MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
@@ -136,8 +136,7 @@ public final class LibraryChipsView extends ConstraintLayout implements Componen
             ViewParent viewParent = this.getParent();
             if (viewParent instanceof HorizontalScrollView) {
                 HorizontalScrollView horizontalScrollView = (HorizontalScrollView) viewParent;
-                // FOCUS_RIGHT : FOCUS_LEFT
-                int direction = ViewDirections.isRtl(this) ? 66 : 17;
+                int direction = ViewDirections.isRtl(this) ? View.FOCUS_RIGHT : View.FOCUS_LEFT;
                 horizontalScrollView.fullScroll(direction);
             }
         }
