@@ -33,16 +33,16 @@ public final class AppRaterActivity extends BaseActivity {
             Preconditions.throwUninitializedProperty("clientInfo");
             throw null;
         }
-        Uri dataString = info.getUri();
-        Intent intent = new Intent("android.intent.action.VIEW", dataString);
-        IntentLaunchCallback kc3Var = new IntentLaunchCallback(this, intent, 2);
-        ContentSetter.setContent(this, new ComposableLambda3(kc3Var, 594474131, true));
+        Uri uri = info.getUri();
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        IntentLaunchCallback launchCallback = new IntentLaunchCallback(this, intent, 2);
+        ContentSetter.setContent(this, new ComposableLambda3(launchCallback, 594474131, true));
     }
 
     @Override
     public final ViewUri buildViewUri() {
         PageIdentifier page = PageIdentifier.APPRATER;
-        PageUri d = SharedConstants.APP_RATER.getPageUri();
-        return new ViewUri(ViewUriFactory.create(page, d, 4));
+        PageUri pageUri = SharedConstants.APP_RATER.getPageUri();
+        return new ViewUri(ViewUriFactory.create(page, pageUri, 4));
     }
 }

@@ -27,11 +27,11 @@ public final class RestrictedIntegrationsRequest extends GeneratedMessageLite im
     }
 
     public static void setEtag(
-            RestrictedIntegrationsRequest restrictedIntegrationsRequest, String str) {
+            RestrictedIntegrationsRequest restrictedIntegrationsRequest, String etag) {
         restrictedIntegrationsRequest.getClass();
-        str.getClass();
+        etag.getClass();
         restrictedIntegrationsRequest.bitField0_ = 1 | restrictedIntegrationsRequest.bitField0_;
-        restrictedIntegrationsRequest.etag_ = str;
+        restrictedIntegrationsRequest.etag_ = etag;
     }
 
     public static RestrictedIntegrationsRequestBuilder newBuilder() {

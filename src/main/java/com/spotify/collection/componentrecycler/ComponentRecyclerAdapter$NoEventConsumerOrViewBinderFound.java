@@ -4,7 +4,7 @@ import kotlin.Metadata;
 
 @Metadata(d1 = "\u0000\f\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00060\u0001j\u0002`\u0002\u00a8\u0006\u0003", d2 = {"com/spotify/collection/componentrecycler/ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound", "Ljava/lang/RuntimeException;", "Lspotikotlin/RuntimeException;", "src_main_java_com_spotify_collection_componentrecycler-componentrecycler_kt"}, k = 1, mv = {2, 0, 0})
 public final class ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound extends RuntimeException {
-    public ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound(String str) {
-        super(str);
+    public ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound(String message) {
+        super(message);
     }
 }

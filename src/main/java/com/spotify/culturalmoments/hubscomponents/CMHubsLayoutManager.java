@@ -15,9 +15,9 @@ import kotlin.Metadata;
 public final class CMHubsLayoutManager extends TraitsLayoutManager {
     public final HubsConfig config;
 
-    public CMHubsLayoutManager(Context context, TraitsDelegate flags2, int i, HubsConfig HubsConfig2) {
-        super(i, flags2);
-        this.config = HubsConfig2;
+    public CMHubsLayoutManager(Context context, TraitsDelegate listener, int spanCount, HubsConfig config) {
+        super(spanCount, listener);
+        this.config = config;
     }
 
     // Only allowed when the config enables it and the base layout manager allows it too.

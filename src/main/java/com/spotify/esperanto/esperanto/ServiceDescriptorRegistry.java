@@ -16,9 +16,9 @@ public final class ServiceDescriptorRegistry {
         private Companion() {
         }
 
-        public final ServiceDescriptor find(String str) {
+        public final ServiceDescriptor find(String serviceId) {
             // Null when no descriptor is registered under this ID.
-            return (ServiceDescriptor) ServiceDescriptorRegistry.descriptors.get(str);
+            return (ServiceDescriptor) ServiceDescriptorRegistry.descriptors.get(serviceId);
         }
 
         public final void register(ServiceDescriptor serviceDescriptor) {

@@ -43,8 +43,8 @@ public final class PublicSessionInfo {
     }
 
     // Defaults every argument whose bit is set in the mask to null.
-    public PublicSessionInfo(String str, PublicSessionMemberInfo publicSessionMemberInfo, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : publicSessionMemberInfo, (i & 4) != 0 ? null : list);
+    public PublicSessionInfo(String sessionId, PublicSessionMemberInfo publicSessionHostInfo, List publicSessionParticipantsInfo, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : sessionId, (mask & 2) != 0 ? null : publicSessionHostInfo, (mask & 4) != 0 ? null : publicSessionParticipantsInfo);
     }
 
     public final PublicSessionInfo copy(@Json(name = "session_id") String sessionId, @Json(name = "public_session_host_info") PublicSessionMemberInfo publicSessionHostInfo, @Json(name = "public_session_participants_info") List<PublicSessionMemberInfo> publicSessionParticipantsInfo) {

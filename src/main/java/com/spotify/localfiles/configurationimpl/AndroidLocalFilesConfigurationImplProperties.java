@@ -58,9 +58,9 @@ public final class AndroidLocalFilesConfigurationImplProperties implements Confi
         }
     }
 
-    public AndroidLocalFilesConfigurationImplProperties(boolean z, LocalFilesConfigurationSource localFilesConfigurationSource) {
-        this._enableLocalFilesOnListPlatform = z;
-        this.configProvider = localFilesConfigurationSource;
+    public AndroidLocalFilesConfigurationImplProperties(boolean enableLocalFilesOnListPlatform, LocalFilesConfigurationSource configProvider) {
+        this._enableLocalFilesOnListPlatform = enableLocalFilesOnListPlatform;
+        this.configProvider = configProvider;
         // Lazily resolves the remotely configured values through the config provider, if any.
         @Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u0004\u0018\u00010\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/spotify/localfiles/configurationimpl/AndroidLocalFilesConfigurationImplProperties;", "invoke"}, k = 3, mv = {2,
@@ -85,20 +85,20 @@ public final class AndroidLocalFilesConfigurationImplProperties implements Confi
         this.dataProps$delegate = new LazyValue(new DataPropsInitializer());
     }
 
-    public AndroidLocalFilesConfigurationImplProperties(boolean z) {
-        this(z, null);
+    public AndroidLocalFilesConfigurationImplProperties(boolean enableLocalFilesOnListPlatform) {
+        this(enableLocalFilesOnListPlatform, null);
     }
 
-    public AndroidLocalFilesConfigurationImplProperties(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? false : z);
+    public AndroidLocalFilesConfigurationImplProperties(boolean enableLocalFilesOnListPlatform, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? false : enableLocalFilesOnListPlatform);
     }
 
-    public AndroidLocalFilesConfigurationImplProperties(LocalFilesConfigurationSource localFilesConfigurationSource) {
-        this(false, localFilesConfigurationSource);
+    public AndroidLocalFilesConfigurationImplProperties(LocalFilesConfigurationSource configProvider) {
+        this(false, configProvider);
     }
 
-    public AndroidLocalFilesConfigurationImplProperties(boolean z, LocalFilesConfigurationSource localFilesConfigurationSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? false : z, localFilesConfigurationSource);
+    public AndroidLocalFilesConfigurationImplProperties(boolean enableLocalFilesOnListPlatform, LocalFilesConfigurationSource configProvider, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? false : enableLocalFilesOnListPlatform, configProvider);
     }
 
     private final AndroidLocalFilesConfigurationImplProperties getDataProps() {

@@ -16,8 +16,8 @@ public final class LocalFilesConfigurationModule_ProvideLocalFilesConfigurationF
         this.localFilesConfigurationProvider = localFilesConfigurationProvider;
     }
 
-    public static LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory create(Provider dependencyProvider) {
-        return new LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(dependencyProvider);
+    public static LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory create(Provider localFilesConfigurationProvider) {
+        return new LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(localFilesConfigurationProvider);
     }
 
     public static LocalFilesConfiguration provideLocalFilesConfiguration(LocalFilesConfigurationProvider localFilesConfigurationProvider) {

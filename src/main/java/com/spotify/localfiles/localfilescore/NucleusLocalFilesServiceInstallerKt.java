@@ -23,11 +23,11 @@ public final class NucleusLocalFilesServiceInstallerKt {
         final ComposableFunction $context;
         final ComposableFunction $openedAudioFiles;
 
-        public LocalFilesServiceFactory(ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3) {
+        public LocalFilesServiceFactory(ComposableFunction context, ComposableFunction configurationProvider, ComposableFunction openedAudioFiles) {
             super(0);
-            this.$context = composableFunction;
-            this.$configurationProvider = composableFunction2;
-            this.$openedAudioFiles = composableFunction3;
+            this.$context = context;
+            this.$configurationProvider = configurationProvider;
+            this.$openedAudioFiles = openedAudioFiles;
         }
 
         @Override
@@ -36,7 +36,7 @@ public final class NucleusLocalFilesServiceInstallerKt {
         }
     }
 
-    public static final LocalFilesServiceRegistration installLocalFilesService(ContextRuntime contextRuntime, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3) {
-        return ((ServiceRegistry) contextRuntime).register("LocalFilesService", new LocalFilesServiceFactory(composableFunction, composableFunction2, composableFunction3));
+    public static final LocalFilesServiceRegistration installLocalFilesService(ContextRuntime contextRuntime, ComposableFunction context, ComposableFunction configurationProvider, ComposableFunction openedAudioFiles) {
+        return ((ServiceRegistry) contextRuntime).register("LocalFilesService", new LocalFilesServiceFactory(context, configurationProvider, openedAudioFiles));
     }
 }

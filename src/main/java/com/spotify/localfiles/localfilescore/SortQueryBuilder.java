@@ -24,7 +24,7 @@ public final class SortQueryBuilder {
     private SortQueryBuilder() {
     }
 
-    private final void applySorting(StringBuilder sb, SortOrder sortOrder, int i) {
+    private final void applySorting(StringBuilder sb, SortOrder sortOrder, int depth) {
         SortOrder secondary = sortOrder.getSecondary();
         boolean reversed = sortOrder.getReversed();
         if (REVERSED_COLUMN_OVERRIDES.contains(keyToCamelCase(sortOrder.getKey()))) {
@@ -35,25 +35,25 @@ public final class SortQueryBuilder {
         if (reversed && keyToCamelCase.length() > 0) {
             sb.append(" DESC");
         }
-        if (MAX_SORT_ORDER_DEPTH <= i || secondary == null) {
+        if (MAX_SORT_ORDER_DEPTH <= depth || secondary == null) {
             return;
         }
         sb.append(',');
-        applySorting(sb, secondary, i + 1);
+        applySorting(sb, secondary, depth + 1);
     }
 
-    private final String keyToCamelCase(String str) {
-        List split = StringSplitter.split(str, new String[]{"_"}, 0, 6);
+    private final String keyToCamelCase(String key) {
+        List split = StringSplitter.split(key, new String[]{"_"}, 0, 6);
         ArrayList arrayList = new ArrayList(split);
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
-            String str2 = (String) arrayList.get(i);
+            String part = (String) arrayList.get(i);
             StringBuilder sb = new StringBuilder();
-            String substring = str2.substring(0, 1);
+            String substring = part.substring(0, 1);
             Locale locale = Locale.US;
             String upperCase = substring.toUpperCase(locale);
             sb.append(upperCase);
-            String substring2 = str2.substring(1);
+            String substring2 = part.substring(1);
             sb.append(substring2);
             arrayList.set(i, sb.toString());
         }

@@ -47,15 +47,15 @@ public final class GridRecyclerView extends RecyclerViewSpoti {
         return (GridLayoutManagerSpoti) layoutManager;
     }
 
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int position) {
         c adapter = getAdapter();
         Preconditions.checkNotNull(adapter);
-        if (adapter.getItemCount() <= i) {
+        if (adapter.getItemCount() <= position) {
             return 1;
         }
         c adapter2 = getAdapter();
         Preconditions.checkNotNull(adapter2);
-        int itemViewType = adapter2.getItemViewType(i);
+        int itemViewType = adapter2.getItemViewType(position);
         return (itemViewType == R.layout.allboarding_item_header || itemViewType == R.layout.allboarding_item_track || itemViewType == R.layout.allboarding_item_separator) ? 1 : itemViewType == R.layout.allboarding_item_banner ? getResources().getInteger(R.integer.allboarding_row_number_of_items_2) : getResources().getInteger(R.integer.allboarding_row_number_of_items_3);
     }
 
@@ -75,8 +75,8 @@ public final class GridRecyclerView extends RecyclerViewSpoti {
         animationParameters.row = (animationParameters.rowsCount - 1) - (((count - 1) - index) / spanSize);
     }
 
-    public GridRecyclerView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public GridRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         GridLayoutManagerSpoti gridLayoutManagerSpoti = new GridLayoutManagerSpoti(30);
         gridLayoutManagerSpoti.q1 = new GridSpanSizeLookup(this, gridLayoutManagerSpoti);
         setLayoutManager(gridLayoutManagerSpoti);

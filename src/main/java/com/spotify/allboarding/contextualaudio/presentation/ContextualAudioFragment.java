@@ -62,8 +62,8 @@ public final class ContextualAudioFragment extends PageFragment {
     public ViewModelFactory viewModelFactory;
     public Scheduler scheduler;
 
-    public ContextualAudioFragment(Predicate2 predicate2) {
-        this.injector = predicate2;
+    public ContextualAudioFragment(Predicate2 injector) {
+        this.injector = injector;
         FactoryProducer factoryProducer = new FactoryProducer(this, 2);
         this.viewModelLazy = new ViewModelLazy(ClassRegistry.FACTORY.getOrCreate(ContextualAudioViewModel.class), new FragmentProducer(2, this), factoryProducer, new FragmentProducer(3, this));
     }

@@ -57,8 +57,8 @@ public final class MonthlyListenersView extends RelativeLayout {
         this(context, attrs, 0, 4, null);
     }
 
-    public MonthlyListenersView(Context context, AttributeSet attrs, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attrs, (i2 & 4) != 0 ? 0 : i);
+    public MonthlyListenersView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public MonthlyListenersView(Context context, AttributeSet attrs, int defStyleAttr) {

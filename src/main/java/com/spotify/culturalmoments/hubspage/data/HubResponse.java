@@ -14,12 +14,12 @@ import kotlin.Metadata;
 public final class HubResponse {
     public final HubViewData hubViewData;
 
-    public HubResponse(@Json(name = "hubViewData") HubViewData hubViewData2) {
-        this.hubViewData = hubViewData2;
+    public HubResponse(@Json(name = "hubViewData") HubViewData hubViewData) {
+        this.hubViewData = hubViewData;
     }
 
-    public final HubResponse copy(@Json(name = "hubViewData") HubViewData hubViewData2) {
-        return new HubResponse(hubViewData2);
+    public final HubResponse copy(@Json(name = "hubViewData") HubViewData hubViewData) {
+        return new HubResponse(hubViewData);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class GetStoriesRequest extends GeneratedMessageLite implements Mes
     private GetStoriesRequest() {
     }
 
-    public static void setContentId(GetStoriesRequest getStoriesRequest, String str) {
+    public static void setContentId(GetStoriesRequest getStoriesRequest, String contentId) {
         getStoriesRequest.getClass();
-        getStoriesRequest.contentId_ = str;
+        getStoriesRequest.contentId_ = contentId;
     }
 
     public static GetStoriesRequestBuilder newBuilder() {

@@ -63,23 +63,23 @@ public final class ContextMenuButton extends StateListAnimatorImageButton implem
         int labelRes = state.labelRes;
         if (labelRes != 0) {
             Resources resources = getResources();
-            int m = ContentDescriptions.get(labelRes);
+            int descriptionRes = ContentDescriptions.get(labelRes);
             Object[] args = new Object[1];
             Object[] objectArray = args;
             objectArray[0] = state.labelArg;
-            String string = resources.getString(m, objectArray);
+            String string = resources.getString(descriptionRes, objectArray);
             setContentDescription(string);
         }
         Number number = state.tint;
         if (number != null) {
-            int n = number.intValue();
+            int tint = number.intValue();
             Drawable drawable = getDrawable();
             if (!(drawable instanceof IconDrawable)) {
                 drawable = null;
             }
             IconDrawable iconDrawable = (IconDrawable) drawable;
             if (iconDrawable != null) {
-                iconDrawable.applyTint(n);
+                iconDrawable.applyTint(tint);
             }
         }
     }

@@ -80,12 +80,12 @@ public final class CreatorRowView extends ConstraintLayout implements ComponentV
         MarginLayoutParams marginParams = (MarginLayoutParams) textView.getLayoutParams();
         List creators = model.names;
         int size = creators.size();
-        int spacingResId;
+        int marginStart;
         switch (size) {
             default: {
                 this.faceView.setVisibility(View.GONE);
                 setEnabled(false);
-                spacingResId = 0;
+                marginStart = 0;
                 break;
             }
             case 1: {
@@ -101,25 +101,25 @@ public final class CreatorRowView extends ConstraintLayout implements ComponentV
                 setEnabled(true);
                 Context context = getContext();
                 Resources res = context.getResources();
-                spacingResId = res.getDimensionPixelSize(R.dimen.encore_creator_row_margin);
+                marginStart = res.getDimensionPixelSize(R.dimen.encore_creator_row_margin);
                 break;
             }
             case 0:
                 // Nothing to show without creators.
                 this.faceView.setVisibility(View.GONE);
                 setEnabled(false);
-                spacingResId = 0;
+                marginStart = 0;
                 break;
         }
         if (isLaidOut() && !isLayoutRequested()) {
             float width = textView.getWidth();
             TextPaint paint = textView.getPaint();
             textView.setText(ColorStateUtils.fitToWidth(creators, width, new PaintMeasurer(paint)));
-            marginParams.setMarginStart(spacingResId);
+            marginParams.setMarginStart(marginStart);
             textView.setLayoutParams(marginParams);
         } else {
             // Fit the names once the view has been measured.
-            LayoutChangeListener onLayoutChangeListener = new LayoutChangeListener(this, model, marginParams, spacingResId, 0);
+            LayoutChangeListener onLayoutChangeListener = new LayoutChangeListener(this, model, marginParams, marginStart, 0);
             OnLayoutChangeListener listener = (OnLayoutChangeListener) onLayoutChangeListener;
             addOnLayoutChangeListener(listener);
         }

@@ -18,28 +18,28 @@ public final class RotatingLayout extends ViewGroup {
         this(context, attributeSet, 0, 0, 12, (DefaultConstructorMarker) null);
     }
 
-    public RotatingLayout(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0, 8, (DefaultConstructorMarker) null);
+    public RotatingLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0, 8, (DefaultConstructorMarker) null);
     }
 
-    public RotatingLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public RotatingLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
-    public RotatingLayout(Context context, AttributeSet attributeSet, int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i3 & 2) != 0 ? null : attributeSet, (i3 & 4) != 0 ? 0 : i, (i3 & 8) != 0 ? 0 : i2);
+    public RotatingLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr, (mask & 8) != 0 ? 0 : defStyleRes);
     }
 
     // Lays the single child out rotated by -90 degrees around its top-left corner.
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
         if (childAt != null) {
             childAt.setPivotX(0.0f);
             childAt.setPivotY(0.0f);
             childAt.setRotation(-90.0f);
-            int i5 = i4 - i2;
-            childAt.layout(0, i5, i5, (i3 - i) + i5);
+            int height = bottom - top;
+            childAt.layout(0, height, height, (right - left) + height);
             return;
         }
         throw new IllegalArgumentException("Required value was null.".toString());
@@ -47,10 +47,10 @@ public final class RotatingLayout extends ViewGroup {
 
     // Measures the child with swapped specs and reports its swapped size.
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         View childAt = getChildAt(0);
         if (childAt != null) {
-            measureChild(childAt, i2, i);
+            measureChild(childAt, heightMeasureSpec, widthMeasureSpec);
             setMeasuredDimension(childAt.getMeasuredHeightAndState(), childAt.getMeasuredWidthAndState());
             return;
         }

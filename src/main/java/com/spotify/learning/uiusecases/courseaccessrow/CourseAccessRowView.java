@@ -116,8 +116,8 @@ public final class CourseAccessRowView extends FrameLayout implements ComponentV
         this(context, attributeSet, 0, 4, null);
     }
 
-    public CourseAccessRowView(Context context, AttributeSet attributeSet, int view, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i & 2) != 0 ? null : attributeSet, (i & 4) != 0 ? 0 : view);
+    public CourseAccessRowView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public CourseAccessRowView(Context context, AttributeSet attrs, int defStyleAttr) {

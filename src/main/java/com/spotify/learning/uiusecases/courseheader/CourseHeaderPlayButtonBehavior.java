@@ -27,9 +27,9 @@ public final class CourseHeaderPlayButtonBehavior extends CoordinatorBehavior<Pl
     }
 
     // Centres the play button on the anchor view, but never lets it rise more than half its height above the toolbar's bottom edge.
-    public final void positionPlayButton(PlayButtonView playButtonView, View view, ToolbarSpoti toolbarSpoti) {
+    public final void positionPlayButton(PlayButtonView playButtonView, View appBar, ToolbarSpoti toolbarSpoti) {
         float toolbarHeight = toolbarSpoti.getHeight() - (playButtonView.getPlayButtonHeightWithoutBadge() / 2.0f);
-        float y = view.getY() + (this.anchorView.getY() + this.headerView.getY() + (this.anchorView.getHeight() / 2) - (playButtonView.getPlayButtonHeightWithoutBadge() / 2));
+        float y = appBar.getY() + (this.anchorView.getY() + this.headerView.getY() + (this.anchorView.getHeight() / 2) - (playButtonView.getPlayButtonHeightWithoutBadge() / 2));
         playButtonView.setY(Math.max(y, toolbarHeight));
     }
 

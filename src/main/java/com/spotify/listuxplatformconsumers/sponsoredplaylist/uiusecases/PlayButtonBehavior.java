@@ -21,35 +21,35 @@ public final class PlayButtonBehavior extends fid {
     public ToolbarSpoti toolbar;
 
     @Override // p.fid
-    public final boolean d(View child, View view) {
+    public final boolean d(View child, View dependency) {
         ComposeView composeView = (ComposeView) child;
         ToolbarSpoti toolbarSpoti = this.toolbar;
         if (toolbarSpoti != null) {
-            alignToToolbar(composeView, view, toolbarSpoti);
+            alignToToolbar(composeView, dependency, toolbarSpoti);
         }
         return false;
     }
 
     @Override // p.fid
-    public final boolean h(CoordinatorLayout coordinatorLayout, View view, int i) {
+    public final boolean h(CoordinatorLayout coordinatorLayout, View child, int layoutDirection) {
         View appBar;
-        ComposeView composeView = (ComposeView) view;
-        int i2 = 0;
+        ComposeView composeView = (ComposeView) child;
+        int index = 0;
         // Find the first AppBarLayout among the children.
         while (true) {
-            if (i2 >= coordinatorLayout.getChildCount()) {
+            if (index >= coordinatorLayout.getChildCount()) {
                 appBar = null;
                 break;
             }
-            int i3 = i2 + 1;
-            appBar = coordinatorLayout.getChildAt(i2);
+            int next = index + 1;
+            appBar = coordinatorLayout.getChildAt(index);
             if (appBar == null) {
                 throw new IndexOutOfBoundsException();
             }
             if (appBar instanceof AppBarLayout) {
                 break;
             }
-            i2 = i3;
+            index = next;
         }
         if (appBar == null) {
             return false;
@@ -73,12 +73,12 @@ public final class PlayButtonBehavior extends fid {
     }
 
     @Override // p.fid
-    public final boolean b(View child, View view) {
-        if (!(view instanceof AppBarLayout)) {
+    public final boolean b(View child, View dependency) {
+        if (!(dependency instanceof AppBarLayout)) {
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) view.findViewById(R.id.toolbar);
+            this.toolbar = (ToolbarSpoti) dependency.findViewById(R.id.toolbar);
         }
         return this.toolbar != null;
     }
@@ -87,16 +87,16 @@ public final class PlayButtonBehavior extends fid {
     }
 
     // Puts the button's bottom on the app bar's bottom, but never higher than with its centre on the toolbar's bottom edge.
-    public static void alignToToolbar(ComposeView composeView, View view, ToolbarSpoti toolbarSpoti) {
-        float y = toolbarSpoti.getHeight();
-        float y2 = view.getY() + view.getHeight();
+    public static void alignToToolbar(ComposeView composeView, View appBar, ToolbarSpoti toolbarSpoti) {
+        float toolbarHeight = toolbarSpoti.getHeight();
+        float appBarBottom = appBar.getY() + appBar.getHeight();
         int height = composeView.getHeight();
-        float f = height / 2;
-        if (y2 <= y + f) {
-            y2 = y - f;
+        float halfHeight = height / 2;
+        if (appBarBottom <= toolbarHeight + halfHeight) {
+            appBarBottom = toolbarHeight - halfHeight;
         } else {
-            y2 -= height;
+            appBarBottom -= height;
         }
-        composeView.setTranslationY(y2);
+        composeView.setTranslationY(appBarBottom);
     }
 }

@@ -12,10 +12,10 @@ public final class MediaPlaybackChannelEvent$PauseEvent implements PlaybackChann
     public final String previousEventUuid;
     public final PauseMessage pause;
 
-    public MediaPlaybackChannelEvent$PauseEvent(CommonEventFields commonEventFields, String previousEventUuid, PauseMessage pauseMessage) {
-        this.common = commonEventFields;
+    public MediaPlaybackChannelEvent$PauseEvent(CommonEventFields common, String previousEventUuid, PauseMessage pause) {
+        this.common = common;
         this.previousEventUuid = previousEventUuid;
-        this.pause = pauseMessage;
+        this.pause = pause;
     }
 
     @Override // app.core.PlaybackChannelMessage

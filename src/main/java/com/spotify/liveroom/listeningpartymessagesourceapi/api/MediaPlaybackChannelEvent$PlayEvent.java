@@ -12,10 +12,10 @@ public final class MediaPlaybackChannelEvent$PlayEvent implements PlaybackChanne
     public final String previousEventUuid;
     public final PlayMessage play;
 
-    public MediaPlaybackChannelEvent$PlayEvent(CommonEventFields commonEventFields, String previousEventUuid, PlayMessage playMessage) {
-        this.common = commonEventFields;
+    public MediaPlaybackChannelEvent$PlayEvent(CommonEventFields common, String previousEventUuid, PlayMessage play) {
+        this.common = common;
         this.previousEventUuid = previousEventUuid;
-        this.play = playMessage;
+        this.play = play;
     }
 
     @Override // app.core.PlaybackChannelMessage

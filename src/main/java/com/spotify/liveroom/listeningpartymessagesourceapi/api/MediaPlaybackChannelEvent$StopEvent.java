@@ -12,10 +12,10 @@ public final class MediaPlaybackChannelEvent$StopEvent implements PlaybackChanne
     public final String previousEventUuid;
     public final StopMessage stop;
 
-    public MediaPlaybackChannelEvent$StopEvent(CommonEventFields commonEventFields, String previousEventUuid, StopMessage stopMessage) {
-        this.common = commonEventFields;
+    public MediaPlaybackChannelEvent$StopEvent(CommonEventFields common, String previousEventUuid, StopMessage stop) {
+        this.common = common;
         this.previousEventUuid = previousEventUuid;
-        this.stop = stopMessage;
+        this.stop = stop;
     }
 
     @Override // app.core.PlaybackChannelMessage

@@ -21,29 +21,29 @@ import kotlin.Metadata;
 public final class LocalFilesHeaderExtKt {
     private static final long ANIMATION_DURATION = 100;
 
-    public static final void updateSearchRowAlpha(LocalFilesHeaderContentBinding updateSearchRowAlpha, int i, View searchRow) {
-        float f = searchRow.getHeight() - searchRow.getPaddingTop();
-        boolean z = true;
-        if ((f <= 0.0f) || ((float) i) < (-f)) {
-            z = false;
+    public static final void updateSearchRowAlpha(LocalFilesHeaderContentBinding binding, int verticalOffset, View searchRow) {
+        float rowHeight = searchRow.getHeight() - searchRow.getPaddingTop();
+        boolean visible = true;
+        if ((rowHeight <= 0.0f) || ((float) verticalOffset) < (-rowHeight)) {
+            visible = false;
         }
-        if (z) {
-            searchRow.setAlpha((((float) i) + f) / f);
+        if (visible) {
+            searchRow.setAlpha((((float) verticalOffset) + rowHeight) / rowHeight);
         } else {
             searchRow.setAlpha(0.0f);
         }
     }
 
-    public static final void fadeTo(View view, float f) {
+    public static final void fadeTo(View view, float alpha) {
         ViewPropertyAnimator animate = view.animate();
-        animate.alpha(f);
+        animate.alpha(alpha);
         animate.setDuration(ANIMATION_DURATION);
         animate.setInterpolator(new AccelerateDecelerateInterpolator());
         animate.start();
     }
 
-    public static final void clearText(FindInContextView findInContextView, String str) {
-        StringText stringText = new StringText(str);
+    public static final void clearText(FindInContextView findInContextView, String contentDescriptionHint) {
+        StringText stringText = new StringText(contentDescriptionHint);
         findInContextView.editText.setText("");
         findInContextView.updateLabel(stringText);
     }

@@ -88,19 +88,19 @@ public final class CallingCodePickerActivity extends InjectedActivity implements
         super.onCreate(bundle);
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_calling_code_picker, null, false);
         ConstraintLayout rootLayout = (ConstraintLayout) viewInflate;
-        int i = R.id.recycler_view;
+        int missingId = R.id.recycler_view;
         RecyclerViewSpoti recyclerViewSpoti = (RecyclerViewSpoti) ViewFinder.findChildViewById(viewInflate, R.id.recycler_view);
         if (recyclerViewSpoti != null) {
-            i = R.id.search_view;
+            missingId = R.id.search_view;
             SearchViewSpoti searchViewSpoti = (SearchViewSpoti) ViewFinder.findChildViewById(viewInflate, R.id.search_view);
             if (searchViewSpoti != null) {
-                i = R.id.search_view_container;
+                missingId = R.id.search_view_container;
                 FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(viewInflate, R.id.search_view_container);
                 if (frameLayout != null) {
-                    i = R.id.toolbar;
+                    missingId = R.id.toolbar;
                     View toolbarView = ViewFinder.findChildViewById(viewInflate, R.id.toolbar);
                     if (toolbarView != null) {
-                        i = R.id.top_background;
+                        missingId = R.id.top_background;
                         if (ViewFinder.findChildViewById(viewInflate, R.id.top_background) != null) {
                             this.binding = new ResultHandler(rootLayout, recyclerViewSpoti, searchViewSpoti, frameLayout, toolbarView, 7);
                             setContentView((ConstraintLayout) getBinding().root);
@@ -124,7 +124,7 @@ public final class CallingCodePickerActivity extends InjectedActivity implements
                 }
             }
         }
-        String resourceName = viewInflate.getResources().getResourceName(i);
+        String resourceName = viewInflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

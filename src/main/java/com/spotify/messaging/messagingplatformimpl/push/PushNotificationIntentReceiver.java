@@ -20,32 +20,32 @@ public final class PushNotificationIntentReceiver extends BaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        String str;
+        String action;
         ReceiverInjector.inject(this, context);
-        String stringExtra = intent.getStringExtra("NOTIFICATION_ID_KEY");
-        if (stringExtra != null && (str = intent.getAction()) != null) {
-            if (str.equals("com.spotify.messaging.messagingplatformimpl.CLICK")) {
+        String notificationId = intent.getStringExtra("NOTIFICATION_ID_KEY");
+        if (notificationId != null && (action = intent.getAction()) != null) {
+            if (action.equals("com.spotify.messaging.messagingplatformimpl.CLICK")) {
                 NotificationSender notificationSender = this.notificationSender;
                 if (notificationSender != null) {
-                    notificationSender.send(new NotificationClickEvent(stringExtra));
+                    notificationSender.send(new NotificationClickEvent(notificationId));
                     return;
                 } else {
                     Preconditions.throwUninitializedProperty("notificationSender");
                     throw null;
                 }
-            } else if (str.equals("com.spotify.messaging.messagingplatformimpl.CANCEL")) {
-                NotificationSender notificationSender2 = this.notificationSender;
-                if (notificationSender2 != null) {
-                    notificationSender2.send(new CancelEvent(stringExtra));
+            } else if (action.equals("com.spotify.messaging.messagingplatformimpl.CANCEL")) {
+                NotificationSender notificationSender = this.notificationSender;
+                if (notificationSender != null) {
+                    notificationSender.send(new CancelEvent(notificationId));
                 } else {
                     Preconditions.throwUninitializedProperty("notificationSender");
                     throw null;
                 }
-            } else if (str.equals("com.spotify.messaging.messagingplatformimpl.EXTRA")) {
-                int intExtra = intent.getIntExtra("EXTRA_ACTION_ID_KEY", 0);
-                NotificationSender notificationSender3 = this.notificationSender;
-                if (notificationSender3 != null) {
-                    notificationSender3.send(new ExtraActionEvent(stringExtra, intExtra));
+            } else if (action.equals("com.spotify.messaging.messagingplatformimpl.EXTRA")) {
+                int actionId = intent.getIntExtra("EXTRA_ACTION_ID_KEY", 0);
+                NotificationSender notificationSender = this.notificationSender;
+                if (notificationSender != null) {
+                    notificationSender.send(new ExtraActionEvent(notificationId, actionId));
                 } else {
                     Preconditions.throwUninitializedProperty("notificationSender");
                     throw null;

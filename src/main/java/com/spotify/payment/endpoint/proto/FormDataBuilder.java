@@ -30,13 +30,13 @@ public final class FormDataBuilder extends com.google.protobuf.g implements Blue
     }
 
     /**
-     * str goes to FormData.setValue unchanged, after copyOnWrite() for the same reason as in
+     * value goes to FormData.setValue unchanged, after copyOnWrite() for the same reason as in
      * putAllFields.
      */
-    public final void setValue(String str) {
+    public final void setValue(String value) {
         copyOnWrite();
         PaymentSdkNativeServiceProto$ProceedData.FormData.setValue((PaymentSdkNativeServiceProto$ProceedData.FormData) this.instance,
-                str);
+                value);
     }
 
     @Override

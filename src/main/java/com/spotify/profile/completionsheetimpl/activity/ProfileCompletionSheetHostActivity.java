@@ -48,9 +48,9 @@ public final class ProfileCompletionSheetHostActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String stringExtra = getIntent().getStringExtra("feature_identifier_extra");
+        String featureIdentifier = getIntent().getStringExtra("feature_identifier_extra");
         ProfileData profileData = (ProfileData) IntentCompat.getParcelableExtra(getIntent(), "profile_extra", ProfileData.class);
-        if (stringExtra == null || profileData == null) {
+        if (featureIdentifier == null || profileData == null) {
             finish();
             return;
         }
@@ -70,7 +70,7 @@ public final class ProfileCompletionSheetHostActivity extends BaseActivity {
                     if (profileCompletionBottomSheetFragment2 != null) {
                         int i = ProfileCompletionBottomSheetFragment.flags;
                         profileCompletionBottomSheetFragment2.H0(BundleUtils.of(new Pair2("extra_profile", profileData),
-                                new Pair2("extra_feature_identifier", stringExtra)));
+                                new Pair2("extra_feature_identifier", featureIdentifier)));
                         profileCompletionBottomSheetFragment2.resultListener = new ResultListener(11, profileCompletionCallback);
                         profileCompletionBottomSheetFragment2.V0(getSupportFragmentManager(), "ProfileCompletionBottomSheetFragment");
                         alreadyShown = true;

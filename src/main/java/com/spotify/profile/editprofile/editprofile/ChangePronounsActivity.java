@@ -34,12 +34,12 @@ public final class ChangePronounsActivity extends BaseActivity implements Pronou
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_change_pronouns);
-        String stringExtra = getIntent().getStringExtra("current-pronouns");
-        if (stringExtra != null) {
+        String currentPronouns = getIntent().getStringExtra("current-pronouns");
+        if (currentPronouns != null) {
             ChangePronounsViewsFactory changePronounsViewsFactory = this.changePronounsViewsFactory;
             if (changePronounsViewsFactory != null) {
-                View findViewById = findViewById(R.id.frame);
-                changePronounsViewsFactory.bind(findViewById, stringExtra, this);
+                View frame = findViewById(R.id.frame);
+                changePronounsViewsFactory.bind(frame, currentPronouns, this);
                 return;
             }
             Preconditions.throwUninitialized("changePronounsViewsFactory");

@@ -16,9 +16,9 @@ public final class AvatarsRequest extends GeneratedMessageLite implements Messag
     private AvatarsRequest() {
     }
 
-    public static void setPlaceholder(AvatarsRequest request, String str) {
+    public static void setPlaceholder(AvatarsRequest request, String placeholder) {
         request.getClass();
-        request.placeholder_ = str;
+        request.placeholder_ = placeholder;
     }
 
     static {

@@ -16,9 +16,9 @@ public final class ProfileCompletionRequest extends GeneratedMessageLite impleme
     private ProfileCompletionRequest() {
     }
 
-    public static void setContext(ProfileCompletionRequest profileCompletionRequest, String str) {
+    public static void setContext(ProfileCompletionRequest profileCompletionRequest, String context) {
         profileCompletionRequest.getClass();
-        profileCompletionRequest.context_ = str;
+        profileCompletionRequest.context_ = context;
     }
 
     static {

@@ -47,9 +47,9 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
      * Logs the dialog choice and then closes with the same code. RESULT_OK counts as the scan
      * button; any other value is logged as cancel.
      */
-    public final void onDialogResult(int i) {
+    public final void onDialogResult(int resultCode) {
         OnboardingDeps onboardingDeps = (OnboardingDeps) onboardingState.deps;
-        if(i == RESULT_OK) {
+        if(resultCode == RESULT_OK) {
             EventLogger logger = onboardingDeps.logger;
             logger.getClass();
             // The event context path is root, then information_dialog, then the button element.
@@ -103,8 +103,8 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
             InteractionEvent event = (InteractionEvent) interactionBuilder.build();
             onboardingDeps.eventPublisher.publish(event);
         }
-        // The result is set before finish() so the caller receives i as the result code.
-        this.setResult(i);
+        // The result is set before finish() so the caller receives resultCode.
+        this.setResult(resultCode);
         this.finish();
     }
 

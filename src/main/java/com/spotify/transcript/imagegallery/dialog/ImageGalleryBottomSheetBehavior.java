@@ -26,19 +26,19 @@ public final class ImageGalleryBottomSheetBehavior<V extends View> extends Botto
         t(new BehaviorCallback(this, 9));
     }
 
-    public static boolean hasClickableViewAt(View view, int i, int i2) {
+    public static boolean hasClickableViewAt(View view, int x, int y) {
         Rect rect = new Rect();
         view.getGlobalVisibleRect(rect);
-        if (view.isClickable() && rect.contains(i, i2)) {
+        if (view.isClickable() && rect.contains(x, y)) {
             return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             Boolean bool = Boolean.FALSE;
             int childCount = viewGroup.getChildCount();
-            for (int i3 = 0; i3 < childCount; i3++) {
-                View childAt = viewGroup.getChildAt(i3);
-                bool = Boolean.valueOf(hasClickableViewAt(childAt, i, i2) | bool.booleanValue());
+            for (int index = 0; index < childCount; index++) {
+                View childAt = viewGroup.getChildAt(index);
+                bool = Boolean.valueOf(hasClickableViewAt(childAt, x, y) | bool.booleanValue());
             }
             if (bool.booleanValue()) {
                 return true;

@@ -21,9 +21,9 @@ public final class HorizontalLinearLayoutManager extends LinearLayoutManagerSpot
     }
 
     @Override
-    public final void T0(RecyclerViewSpoti recyclerView, RecyclerViewState state, int i) {
+    public final void T0(RecyclerViewSpoti recyclerView, RecyclerViewState state, int position) {
         TargetedScroller smoothScroller = new HorizontalSmoothScroller(this.context, 1);
-        smoothScroller.targetPosition = i;
+        smoothScroller.targetPosition = position;
         U0(smoothScroller);
     }
 }

@@ -41,12 +41,12 @@ public final class PaidBadgeView extends AppCompatImageViewSpoti implements Comp
 
     public final void bindState(PaidBadgeState state) {
         int labelRes = state.extras ? R.string.extras_badge_text : R.string.paid_badge_text;
-        int l = state.extras ? R.string.extras_badge_content_description : R.string.paid_badge_content_description;
+        int contentDescriptionRes = state.extras ? R.string.extras_badge_content_description : R.string.paid_badge_content_description;
         Context context = getContext();
         String label = context.getString(labelRes);
         setImageDrawable(new ExplicitBadgeDrawable(getContext(), label));
         Context contentDescriptionContext = getContext();
-        String contentDescription = contentDescriptionContext.getString(l);
+        String contentDescription = contentDescriptionContext.getString(contentDescriptionRes);
         setContentDescription(contentDescription);
         if (state.visible) {
             setVisibility(VISIBLE);

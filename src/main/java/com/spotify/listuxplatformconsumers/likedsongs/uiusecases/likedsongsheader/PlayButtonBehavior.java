@@ -24,9 +24,9 @@ public final class PlayButtonBehavior extends fid {
     }
 
     // Aligns the button's bottom with the app bar's bottom, but keeps it no higher than centred on the toolbar's bottom edge.
-    public static final void updatePlayButtonPosition(ComposeView composeView, View view, ToolbarSpoti toolbarSpoti) {
+    public static final void updatePlayButtonPosition(ComposeView composeView, View appBar, ToolbarSpoti toolbarSpoti) {
         float toolbarHeight = toolbarSpoti.getHeight();
-        float appBarBottom = view.getY() + view.getHeight();
+        float appBarBottom = appBar.getY() + appBar.getHeight();
         int buttonHeight = composeView.getHeight();
         float halfButtonHeight = buttonHeight / 2;
         if (appBarBottom <= toolbarHeight + halfButtonHeight) {

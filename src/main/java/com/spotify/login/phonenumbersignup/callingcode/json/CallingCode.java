@@ -27,8 +27,8 @@ public final class CallingCode implements Parcelable {
     public static final Parcelable.Creator<CallingCode> CREATOR = new ParcelCreators(9);
 
     // Bit 4 of the mask means countryName was absent and falls back to the locale's display name.
-    public CallingCode(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, (i & 4) != 0 ? new Locale("", str).getDisplayCountry() : str3);
+    public CallingCode(String countryCode, String callingCode, String countryName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(countryCode, callingCode, (mask & 4) != 0 ? new Locale("", countryCode).getDisplayCountry() : countryName);
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class CallingCode implements Parcelable {
                 .append(", countryName="), this.countryName, ')');
     }
 
-    public CallingCode(String str, String str2, String str3) {
-        this.countryCode = str;
-        this.callingCode = str2;
-        this.countryName = str3;
+    public CallingCode(String countryCode, String callingCode, String countryName) {
+        this.countryCode = countryCode;
+        this.callingCode = callingCode;
+        this.countryName = countryName;
     }
 
     @Override

@@ -30,29 +30,29 @@ public final class MessagingPlatformNotificationFailed extends GeneratedMessageL
     private MessagingPlatformNotificationFailed() {
     }
 
-    public static void setType(MessagingPlatformNotificationFailed messagingPlatformNotificationFailed, String str) {
+    public static void setType(MessagingPlatformNotificationFailed messagingPlatformNotificationFailed, String type) {
         messagingPlatformNotificationFailed.getClass();
         messagingPlatformNotificationFailed.bitField0_ |= 1;
-        messagingPlatformNotificationFailed.type_ = str;
+        messagingPlatformNotificationFailed.type_ = type;
     }
 
-    public static void setMessageUuid(MessagingPlatformNotificationFailed messagingPlatformNotificationFailed, String str) {
+    public static void setMessageUuid(MessagingPlatformNotificationFailed messagingPlatformNotificationFailed, String messageUuid) {
         messagingPlatformNotificationFailed.getClass();
-        str.getClass();
+        messageUuid.getClass();
         messagingPlatformNotificationFailed.bitField0_ |= 8;
-        messagingPlatformNotificationFailed.messageUuid_ = str;
+        messagingPlatformNotificationFailed.messageUuid_ = messageUuid;
     }
 
-    public static void setPriority(MessagingPlatformNotificationFailed messagingPlatformNotificationFailed, String str) {
+    public static void setPriority(MessagingPlatformNotificationFailed messagingPlatformNotificationFailed, String priority) {
         messagingPlatformNotificationFailed.getClass();
         messagingPlatformNotificationFailed.bitField0_ |= 2;
-        messagingPlatformNotificationFailed.priority_ = str;
+        messagingPlatformNotificationFailed.priority_ = priority;
     }
 
-    public static void setReason(MessagingPlatformNotificationFailed messagingPlatformNotificationFailed, String str) {
+    public static void setReason(MessagingPlatformNotificationFailed messagingPlatformNotificationFailed, String reason) {
         messagingPlatformNotificationFailed.getClass();
         messagingPlatformNotificationFailed.bitField0_ |= 4;
-        messagingPlatformNotificationFailed.reason_ = str;
+        messagingPlatformNotificationFailed.reason_ = reason;
     }
 
     public static MessagingPlatformNotificationFailedBuilder newBuilder() {

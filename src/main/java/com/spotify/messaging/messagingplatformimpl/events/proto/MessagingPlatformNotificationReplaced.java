@@ -26,18 +26,18 @@ public final class MessagingPlatformNotificationReplaced extends GeneratedMessag
     private MessagingPlatformNotificationReplaced() {
     }
 
-    public static void setDismissedMessageUuid(MessagingPlatformNotificationReplaced messagingPlatformNotificationReplaced, String str) {
+    public static void setDismissedMessageUuid(MessagingPlatformNotificationReplaced messagingPlatformNotificationReplaced, String dismissedMessageUuid) {
         messagingPlatformNotificationReplaced.getClass();
-        str.getClass();
+        dismissedMessageUuid.getClass();
         messagingPlatformNotificationReplaced.bitField0_ |= 1;
-        messagingPlatformNotificationReplaced.dismissedMessageUuid_ = str;
+        messagingPlatformNotificationReplaced.dismissedMessageUuid_ = dismissedMessageUuid;
     }
 
-    public static void setNewMessageUuid(MessagingPlatformNotificationReplaced messagingPlatformNotificationReplaced, String str) {
+    public static void setNewMessageUuid(MessagingPlatformNotificationReplaced messagingPlatformNotificationReplaced, String newMessageUuid) {
         messagingPlatformNotificationReplaced.getClass();
-        str.getClass();
+        newMessageUuid.getClass();
         messagingPlatformNotificationReplaced.bitField0_ |= 2;
-        messagingPlatformNotificationReplaced.newMessageUuid_ = str;
+        messagingPlatformNotificationReplaced.newMessageUuid_ = newMessageUuid;
     }
 
     public static MessagingPlatformNotificationReplacedBuilder newBuilder() {

@@ -28,23 +28,23 @@ public final class MessagingPlatformNotificationVisible extends GeneratedMessage
     private MessagingPlatformNotificationVisible() {
     }
 
-    public static void setType(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String str) {
+    public static void setType(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String type) {
         messagingPlatformNotificationVisible.getClass();
         messagingPlatformNotificationVisible.bitField0_ |= 1;
-        messagingPlatformNotificationVisible.type_ = str;
+        messagingPlatformNotificationVisible.type_ = type;
     }
 
-    public static void setMessageUuid(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String str) {
+    public static void setMessageUuid(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String messageUuid) {
         messagingPlatformNotificationVisible.getClass();
-        str.getClass();
+        messageUuid.getClass();
         messagingPlatformNotificationVisible.bitField0_ |= 4;
-        messagingPlatformNotificationVisible.messageUuid_ = str;
+        messagingPlatformNotificationVisible.messageUuid_ = messageUuid;
     }
 
-    public static void setPriority(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String str) {
+    public static void setPriority(MessagingPlatformNotificationVisible messagingPlatformNotificationVisible, String priority) {
         messagingPlatformNotificationVisible.getClass();
         messagingPlatformNotificationVisible.bitField0_ |= 2;
-        messagingPlatformNotificationVisible.priority_ = str;
+        messagingPlatformNotificationVisible.priority_ = priority;
     }
 
     public static MessagingPlatformNotificationVisibleBuilder newBuilder() {

@@ -346,15 +346,15 @@ public final class AdsOverlayControlsLayout extends FrameLayout implements Overl
         return savedState;
     }
 
-    public final void setColor(int i) {
-        if (i == Color.BLACK) {
+    public final void setColor(int color) {
+        if (color == Color.BLACK) {
             WeakHashMap weakHashMap = ViewHelper.animatorCache;
             setBackground(null);
             setBackgroundColor(Color.BLACK);
             return;
         }
         GradientDrawable gradientDrawable = this.backgroundGradient;
-        gradientDrawable.setColorFilter(new PorterDuffColorFilter(i, PorterDuff.Mode.DST_OVER));
+        gradientDrawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.DST_OVER));
         WeakHashMap weakHashMap2 = ViewHelper.animatorCache;
         setBackground(gradientDrawable);
     }

@@ -25,26 +25,26 @@ public final class DefaultProfileTitleTextView extends AppCompatTextViewSpoti im
 
     // Narrows the measured width to the widest laid-out line plus compound padding.
     @Override
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (getLayout() != null) {
             Layout layout = getLayout();
-            Number number = null;
+            Number widestLine = null;
             Iterable range = (Iterable) RangesKt.until(0, layout.getLineCount());
-            Float f = null;
+            Float maxLineWidth = null;
             Iterator it = range.iterator();
             Iterator lines = it;
             if (lines.hasNext()) {
                 IntIterator lineIndices = (IntIterator) it;
-                f = Float.valueOf(layout.getLineWidth(lineIndices.nextInt()));
+                maxLineWidth = Float.valueOf(layout.getLineWidth(lineIndices.nextInt()));
                 while (lines.hasNext()) {
-                    f = Float.valueOf(Math.max(f.floatValue(), layout.getLineWidth(lineIndices.nextInt())));
+                    maxLineWidth = Float.valueOf(Math.max(maxLineWidth.floatValue(), layout.getLineWidth(lineIndices.nextInt())));
                 }
             }
-            if (f != null) {
-                number = Float.valueOf((float) Math.ceil((double) f.floatValue()));
+            if (maxLineWidth != null) {
+                widestLine = Float.valueOf((float) Math.ceil((double) maxLineWidth.floatValue()));
             }
-            setMeasuredDimension((getCompoundPaddingLeft() + (number != null ? (int) number.floatValue() : 0)) + getCompoundPaddingRight(), getMeasuredHeight());
+            setMeasuredDimension((getCompoundPaddingLeft() + (widestLine != null ? (int) widestLine.floatValue() : 0)) + getCompoundPaddingRight(), getMeasuredHeight());
         }
     }
 
@@ -58,8 +58,8 @@ public final class DefaultProfileTitleTextView extends AppCompatTextViewSpoti im
         throw null;
     }
 
-    public DefaultProfileTitleTextView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i & 2) != 0 ? null : attributeSet);
+    public DefaultProfileTitleTextView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet);
     }
 
     public DefaultProfileTitleTextView(Context context, AttributeSet attributeSet) {

@@ -97,9 +97,9 @@ public final class LibraryChipsView extends ConstraintLayout implements Componen
         measureLayout.removeAllViews();
         this.chipMeasureLayout.builder.build(list, ChipConstraintBuilder.DEFAULT_FACTORY).applyTo(measureLayout);
         measureLayout.measure(ChipMeasurer.MEASURE_SPEC, ChipMeasurer.MEASURE_SPEC);
-        int i = measureLayout.getMeasuredWidth() + this.getPaddingLeft() + this.getPaddingRight();
-        if (this.measuredPaddedWidth != i) {
-            this.measuredPaddedWidth = i;
+        int paddedWidth = measureLayout.getMeasuredWidth() + this.getPaddingLeft() + this.getPaddingRight();
+        if (this.measuredPaddedWidth != paddedWidth) {
+            this.measuredPaddedWidth = paddedWidth;
             this.pendingScroll.set(true);
             this.requestLayout();
         }
