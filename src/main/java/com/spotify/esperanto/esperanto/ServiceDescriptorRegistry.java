@@ -18,7 +18,7 @@ public final class ServiceDescriptorRegistry {
 
         public final ServiceDescriptor find(String serviceId) {
             // Null when no descriptor is registered under this ID.
-            return (ServiceDescriptor) ServiceDescriptorRegistry.descriptors.get(serviceId);
+            return ServiceDescriptorRegistry.descriptors.get(serviceId);
         }
 
         public final void register(ServiceDescriptor serviceDescriptor) {

@@ -67,7 +67,7 @@ public final class RecyclerViewIndicator extends View {
         this.g = EmptyEffects.EMPTY;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.ITEM_INDICATOR, defStyle, 0);
         this.dotSize = obtainStyledAttributes.getDimensionPixelSize(2, DisplayUtils.dipToPixelSize(10.0f, context.getResources()));
-        this.dotRadius = ((float) this.dotSize) / 2.0f;
+        this.dotRadius = this.dotSize / 2.0f;
         this.dotSpacing = obtainStyledAttributes.getDimensionPixelOffset(3, DisplayUtils.dipToPixels(6.0f, context.getResources()));
         this.e.setColor(obtainStyledAttributes.getColor(1, Color.GRAY));
         this.f.setColor(obtainStyledAttributes.getColor(0, Color.WHITE));
@@ -113,11 +113,11 @@ public final class RecyclerViewIndicator extends View {
             return;
         }
         int save = canvas.save();
-        canvas.translate((float) getPaddingLeft(), (float) getPaddingTop());
+        canvas.translate(getPaddingLeft(), getPaddingTop());
         int i = 0;
         do {
             int next = i + 1;
-            float offset = (float) ((this.dotSize + this.dotSpacing) * i);
+            float offset = (this.dotSize + this.dotSpacing) * i;
             float radius = this.dotRadius;
             float centerX = radius + offset;
             canvas.drawCircle(centerX, radius, radius, this.g.contains(Integer.valueOf(i)) ? this.f : this.e);

@@ -29,8 +29,8 @@ public final class MonthlyListenersView extends RelativeLayout {
     @Override
     public final void onFinishInflate() {
         super.onFinishInflate();
-        rankTextView = (TextView)findViewById(R.id.rankText);
-        monthlyListenersTextView = (TextView)findViewById(R.id.monthly_listeners);
+        rankTextView = findViewById(R.id.rankText);
+        monthlyListenersTextView = findViewById(R.id.monthly_listeners);
         rankView = findViewById(R.id.rank);
     }
 

@@ -39,7 +39,7 @@ public final class CourseHeaderPlayButtonBehavior extends CoordinatorBehavior<Pl
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) dependency.findViewById(R.id.toolbar);
+            this.toolbar = dependency.findViewById(R.id.toolbar);
         }
         ToolbarSpoti toolbarSpoti = this.toolbar;
         return toolbarSpoti != null;
@@ -79,7 +79,7 @@ public final class CourseHeaderPlayButtonBehavior extends CoordinatorBehavior<Pl
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) view2.findViewById(R.id.toolbar);
+            this.toolbar = view2.findViewById(R.id.toolbar);
         }
         ToolbarSpoti toolbarSpoti = this.toolbar;
         if (toolbarSpoti == null) {

@@ -24,11 +24,11 @@ public final class LocalFilesHeaderExtKt {
     public static final void updateSearchRowAlpha(LocalFilesHeaderContentBinding binding, int verticalOffset, View searchRow) {
         float rowHeight = searchRow.getHeight() - searchRow.getPaddingTop();
         boolean visible = true;
-        if ((rowHeight <= 0.0f) || ((float) verticalOffset) < (-rowHeight)) {
+        if ((rowHeight <= 0.0f) || verticalOffset < (-rowHeight)) {
             visible = false;
         }
         if (visible) {
-            searchRow.setAlpha((((float) verticalOffset) + rowHeight) / rowHeight);
+            searchRow.setAlpha((verticalOffset + rowHeight) / rowHeight);
         } else {
             searchRow.setAlpha(0.0f);
         }

@@ -36,12 +36,12 @@ public final class PendingIntentBroadcastReceiver extends BroadcastReceiver {
     public WorkDispatcher lazyPreloadingScopeWorkDispatcher;
 
     public final WorkDispatcher getSessionScopeWorkDispatcher() {
-        Object obj = sessionScopeWorkDispatcher;
-        if (obj == null) {
+        WorkDispatcher dispatcher = sessionScopeWorkDispatcher;
+        if (dispatcher == null) {
             Preconditions.fail("sessionScopeWorkDispatcher");
             throw null;
         }
-        return (WorkDispatcher)obj;
+        return dispatcher;
     }
 
     // goAsync keeps the broadcast pending while the dispatched work runs.

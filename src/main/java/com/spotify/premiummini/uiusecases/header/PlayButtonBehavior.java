@@ -39,7 +39,7 @@ public final class PlayButtonBehavior extends CoordinatorBehavior {
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) dependency.findViewById(R.id.toolbar);
+            this.toolbar = dependency.findViewById(R.id.toolbar);
         }
         return this.toolbar != null;
     }
@@ -78,7 +78,7 @@ public final class PlayButtonBehavior extends CoordinatorBehavior {
         }
         if (appBar != null) {
             if (this.toolbar == null) {
-                this.toolbar = (ToolbarSpoti) appBar.findViewById(R.id.toolbar);
+                this.toolbar = appBar.findViewById(R.id.toolbar);
             }
             ToolbarSpoti toolbarSpoti = this.toolbar;
             if (toolbarSpoti != null) {

@@ -3,7 +3,6 @@ package com.spotify.scannables.scannables.view;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 
 import com.drameren.R;
@@ -208,14 +207,14 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
         // Registers this activity as the view before the buttons are wired, so callbacks from
         // onboardingState can reach onDialogResult.
         onboardingState.view = this;
-        View view = (Button) this.findViewById(R.id.btn_cancel);
+        Button cancelButton = this.findViewById(R.id.btn_cancel);
         OnboardingClickListener cancelListener = new OnboardingClickListener(0);
         cancelListener.activity = this;
-        view.setOnClickListener(cancelListener);
-        View view1 = (Button) this.findViewById(R.id.btn_scan_a_code);
+        cancelButton.setOnClickListener(cancelListener);
+        Button scanButton = this.findViewById(R.id.btn_scan_a_code);
         OnboardingClickListener scanListener = new OnboardingClickListener(1);
         scanListener.activity = this;
-        view1.setOnClickListener(scanListener);
+        scanButton.setOnClickListener(scanListener);
     }
 
     @Override

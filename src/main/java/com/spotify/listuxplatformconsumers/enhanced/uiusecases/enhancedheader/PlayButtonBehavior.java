@@ -43,7 +43,7 @@ public final class PlayButtonBehavior extends fid {
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) dependency.findViewById(R.id.toolbar);
+            this.toolbar = dependency.findViewById(R.id.toolbar);
         }
         return this.toolbar != null;
     }
@@ -74,7 +74,7 @@ public final class PlayButtonBehavior extends fid {
         }
         if (appBar != null) {
             if (this.toolbar == null) {
-                this.toolbar = (ToolbarSpoti) appBar.findViewById(R.id.toolbar);
+                this.toolbar = appBar.findViewById(R.id.toolbar);
             }
             ToolbarSpoti toolbarSpoti = this.toolbar;
             if (toolbarSpoti != null) {

@@ -55,7 +55,7 @@ public final class PlayButtonBehavior extends fid {
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) appBar.findViewById(R.id.toolbar);
+            this.toolbar = appBar.findViewById(R.id.toolbar);
         }
         ToolbarSpoti toolbarSpoti = this.toolbar;
         if (toolbarSpoti == null) {
@@ -78,7 +78,7 @@ public final class PlayButtonBehavior extends fid {
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) dependency.findViewById(R.id.toolbar);
+            this.toolbar = dependency.findViewById(R.id.toolbar);
         }
         if (this.toolbar != null) {
             return true;
@@ -92,13 +92,13 @@ public final class PlayButtonBehavior extends fid {
     // Puts the button's bottom on the app bar's bottom, but never higher than with its centre on the toolbar's bottom edge.
     public static void alignToToolbar(ComposeView composeView, View appBar, ToolbarSpoti toolbarSpoti) {
         float toolbarHeight = toolbarSpoti.getHeight();
-        float appBarBottom = appBar.getY() + ((float) appBar.getHeight());
+        float appBarBottom = appBar.getY() + appBar.getHeight();
         int height = composeView.getHeight();
         float halfHeight = height / 2;
         if (appBarBottom <= toolbarHeight + halfHeight) {
             appBarBottom = toolbarHeight - halfHeight;
         } else {
-            appBarBottom -= (float) height;
+            appBarBottom -= height;
         }
         composeView.setTranslationY(appBarBottom);
     }

@@ -28,7 +28,7 @@ public final class PlayButtonBehavior extends fid<ComposeView> {
         final float toolbarHeight = toolbarSpoti.getHeight();
         final float dependencyBottom = view.getY() + view.getHeight();
         final int height = composeView.getHeight();
-        final float halfHeight = (float)(height / 2);
+        final float halfHeight = height / 2;
         if (dependencyBottom <= toolbarHeight + halfHeight) {
             composeView.setTranslationY(toolbarHeight - halfHeight);
         }
@@ -41,7 +41,7 @@ public final class PlayButtonBehavior extends fid<ComposeView> {
     public final boolean b(final ComposeView composeView, final View view) {
         if (view instanceof AppBarLayout) {
             if (this.toolbar == null) {
-                this.toolbar = (ToolbarSpoti)view.findViewById(R.id.toolbar);
+                this.toolbar = view.findViewById(R.id.toolbar);
             }
             if (this.toolbar != null) {
                 return true;
@@ -78,7 +78,7 @@ public final class PlayButtonBehavior extends fid<ComposeView> {
         }
         if (appBarLayout != null) {
             if (this.toolbar == null) {
-                this.toolbar = (ToolbarSpoti)appBarLayout.findViewById(R.id.toolbar);
+                this.toolbar = appBarLayout.findViewById(R.id.toolbar);
             }
             final ToolbarSpoti toolbar = this.toolbar;
             if (toolbar != null) {

@@ -42,7 +42,7 @@ public final class DefaultProfileTitleTextView extends AppCompatTextViewSpoti im
                 }
             }
             if (maxLineWidth != null) {
-                widestLine = Float.valueOf((float) Math.ceil((double) maxLineWidth.floatValue()));
+                widestLine = Float.valueOf((float) Math.ceil(maxLineWidth.floatValue()));
             }
             setMeasuredDimension((getCompoundPaddingLeft() + (widestLine != null ? (int) widestLine.floatValue() : 0)) + getCompoundPaddingRight(), getMeasuredHeight());
         }
