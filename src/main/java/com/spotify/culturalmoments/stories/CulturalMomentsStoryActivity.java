@@ -46,8 +46,7 @@ public final class CulturalMomentsStoryActivity extends BaseActivity implements 
         if (stringExtra == null) {
             stringExtra = "";
         }
-        StringSource viewUri = SharedConstants.INSTANCE.of(stringExtra);
-        return viewUri;
+        return SharedConstants.INSTANCE.of(stringExtra);
     }
 
     @Override

@@ -63,7 +63,6 @@ public final class SortQueryBuilder {
     public final String from(SortOrder sortOrder) {
         StringBuilder sb = new StringBuilder(INITIAL_CAPACITY);
         applySorting(sb, sortOrder, 0);
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 }

@@ -65,9 +65,8 @@ public final class ContextMenuButton extends StateListAnimatorImageButton implem
             Resources resources = getResources();
             int descriptionRes = ContentDescriptions.get(labelRes);
             Object[] args = new Object[1];
-            Object[] objectArray = args;
-            objectArray[0] = state.labelArg;
-            String string = resources.getString(descriptionRes, objectArray);
+            args[0] = state.labelArg;
+            String string = resources.getString(descriptionRes, args);
             setContentDescription(string);
         }
         Number number = state.tint;

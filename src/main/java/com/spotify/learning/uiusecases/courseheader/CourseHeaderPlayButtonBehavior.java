@@ -41,8 +41,7 @@ public final class CourseHeaderPlayButtonBehavior extends CoordinatorBehavior<Pl
         if (this.toolbar == null) {
             this.toolbar = dependency.findViewById(R.id.toolbar);
         }
-        ToolbarSpoti toolbarSpoti = this.toolbar;
-        return toolbarSpoti != null;
+        return this.toolbar != null;
     }
 
     @Override
@@ -57,39 +56,38 @@ public final class CourseHeaderPlayButtonBehavior extends CoordinatorBehavior<Pl
 
     @Override
     public final boolean onLayoutChild(CoordinatorLayout parent, PlayButtonView child, int layoutDirection) {
-        View view;
+        View appBar;
         int childCount = parent.getChildCount();
         int i = 0;
         while (true) {
             if (i >= childCount) {
-                view = null;
+                appBar = null;
                 break;
             }
-            view = parent.getChildAt(i);
-            if (view == null) {
+            appBar = parent.getChildAt(i);
+            if (appBar == null) {
                 throw new IndexOutOfBoundsException();
             }
-            if (view instanceof AppBarLayout) {
+            if (appBar instanceof AppBarLayout) {
                 break;
             }
             i++;
         }
-        View view2 = view;
-        if (view2 == null) {
+        if (appBar == null) {
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = view2.findViewById(R.id.toolbar);
+            this.toolbar = appBar.findViewById(R.id.toolbar);
         }
         ToolbarSpoti toolbarSpoti = this.toolbar;
         if (toolbarSpoti == null) {
             return false;
         }
         if (!child.isLaidOut() || child.isLayoutRequested()) {
-            child.addOnLayoutChangeListener(new LayoutChangeListener(this, child, view2, toolbarSpoti, 0));
+            child.addOnLayoutChangeListener(new LayoutChangeListener(this, child, appBar, toolbarSpoti, 0));
             return false;
         }
-        positionPlayButton(child, view2, toolbarSpoti);
+        positionPlayButton(child, appBar, toolbarSpoti);
         return false;
     }
 }

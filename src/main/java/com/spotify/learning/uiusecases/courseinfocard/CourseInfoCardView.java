@@ -59,7 +59,6 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
         FiveViewBinding binding = this.binding;
         CoverArtImageView coverArtImageView = (CoverArtImageView) binding.third;
         int tint = model.tint;
-        Number number = tint;
         CoverArtBinding coverArtBinding = coverArtImageView.binding;
         String imageUri = model.imageUri;
         if (imageUri != null) {
@@ -67,10 +66,9 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
             UriImageSource source = new UriImageSource(uri);
             ((EncoreImageView) coverArtBinding.image).setSource(source);
         }
-        int intValue = number.intValue();
         Drawable drawable = DrawableUtils.getDrawable(((View) coverArtBinding.root).getContext(), R.drawable.cover_art_border_background);
         if (drawable != null) {
-            DrawableTint.setTint(drawable, intValue);
+            DrawableTint.setTint(drawable, tint);
             ((ConstraintLayout) coverArtBinding.container).setBackground(drawable);
         }
         int backgroundColor = model.backgroundColor;

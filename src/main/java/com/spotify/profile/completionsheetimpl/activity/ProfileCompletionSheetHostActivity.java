@@ -66,13 +66,12 @@ public final class ProfileCompletionSheetHostActivity extends BaseActivity {
                     if (pageFragment instanceof ProfileCompletionBottomSheetFragment) {
                         profileCompletionBottomSheetFragment = (ProfileCompletionBottomSheetFragment) pageFragment;
                     }
-                    ProfileCompletionBottomSheetFragment profileCompletionBottomSheetFragment2 = profileCompletionBottomSheetFragment;
-                    if (profileCompletionBottomSheetFragment2 != null) {
+                    if (profileCompletionBottomSheetFragment != null) {
                         int i = ProfileCompletionBottomSheetFragment.flags;
-                        profileCompletionBottomSheetFragment2.H0(BundleUtils.of(new Pair2("extra_profile", profileData),
+                        profileCompletionBottomSheetFragment.H0(BundleUtils.of(new Pair2("extra_profile", profileData),
                                 new Pair2("extra_feature_identifier", featureIdentifier)));
-                        profileCompletionBottomSheetFragment2.resultListener = new ResultListener(11, profileCompletionCallback);
-                        profileCompletionBottomSheetFragment2.V0(getSupportFragmentManager(), "ProfileCompletionBottomSheetFragment");
+                        profileCompletionBottomSheetFragment.resultListener = new ResultListener(11, profileCompletionCallback);
+                        profileCompletionBottomSheetFragment.V0(getSupportFragmentManager(), "ProfileCompletionBottomSheetFragment");
                         alreadyShown = true;
                         return;
                     }

@@ -27,8 +27,7 @@ public final class IdModel {
 
     @Override
     public final int hashCode() {
-        int result = this.target.hashCode();
-        return result;
+        return this.target.hashCode();
     }
 
     @Override

@@ -171,9 +171,7 @@ public final class ActionBarComplexRowSearchView extends ConstraintLayout implem
                     throw new NoWhenBranchMatchedException();
             }
 
-            boolean enabledValue = true;
-
-            contextMenuButton.setEnabled(enabledValue);
+            contextMenuButton.setEnabled(true);
 
             Resources resources = contextMenuButton.getResources();
 

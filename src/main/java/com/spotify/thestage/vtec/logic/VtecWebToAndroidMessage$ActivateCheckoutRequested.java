@@ -16,8 +16,7 @@ public final class VtecWebToAndroidMessage$ActivateCheckoutRequested extends Bas
 
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$ActivateCheckoutRequested(String type, int mask, DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestActivateCheckout" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestActivateCheckout" : type;
     }
 
     @Override

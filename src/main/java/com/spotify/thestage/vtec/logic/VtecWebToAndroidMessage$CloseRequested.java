@@ -16,8 +16,7 @@ public final class VtecWebToAndroidMessage$CloseRequested extends BaseMessage {
 
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$CloseRequested(String type, int mask, DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestClose" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestClose" : type;
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class VtecWebToAndroidMessage$InitializeRequested extends BaseMessa
 
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$InitializeRequested(String type, int mask, DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestInitialize" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestInitialize" : type;
     }
 
     @Override

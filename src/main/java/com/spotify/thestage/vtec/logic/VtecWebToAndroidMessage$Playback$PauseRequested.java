@@ -16,8 +16,7 @@ public final class VtecWebToAndroidMessage$Playback$PauseRequested extends BaseM
 
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$Playback$PauseRequested(String type, int mask, DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestPause" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestPause" : type;
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class VtecWebToAndroidMessage$Playback$PlayTrackRequested extends B
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$Playback$PlayTrackRequested(String type, String trackUri, int mask,
             DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestPlayTrack" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestPlayTrack" : type;
         this.trackUri = trackUri;
     }
 

@@ -16,8 +16,7 @@ public final class VtecWebToAndroidMessage$Playback$ResumeRequested extends Base
 
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$Playback$ResumeRequested(String type, int mask, DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestResume" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestResume" : type;
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class VtecWebToAndroidMessage$Playback$SkipToNextRequested extends 
 
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$Playback$SkipToNextRequested(String type, int mask, DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestSkipToNext" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestSkipToNext" : type;
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class VtecWebToAndroidMessage$Playback$SkipToPreviousRequested exte
 
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$Playback$SkipToPreviousRequested(String type, int mask, DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestSkipToPrevious" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestSkipToPrevious" : type;
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class VtecWebToAndroidMessage$ShareRequested extends BaseMessage {
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$ShareRequested(String type, int requestId, String url, String imageUrl, String message, int mask,
             DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestShare" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestShare" : type;
         this.requestId = requestId;
         this.url = url;
         this.imageUrl = imageUrl;

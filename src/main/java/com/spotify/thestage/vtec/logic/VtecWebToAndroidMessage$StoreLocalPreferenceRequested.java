@@ -18,8 +18,7 @@ public final class VtecWebToAndroidMessage$StoreLocalPreferenceRequested extends
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$StoreLocalPreferenceRequested(String type, String value, int mask,
             DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didRequestStoreLocalPref" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didRequestStoreLocalPref" : type;
         this.value = value;
     }
 

@@ -22,8 +22,7 @@ public final class VtecWebToAndroidMessage$WebEventReceived extends BaseMessage 
     // Bit 0 of mask selects the default message type.
     public VtecWebToAndroidMessage$WebEventReceived(String type, String category, String action, String label, String value, int mask,
             DefaultConstructorMarker marker) {
-        String resolvedType = (mask & 1) != 0 ? "didSendEvent" : type;
-        this.type = resolvedType;
+        this.type = (mask & 1) != 0 ? "didSendEvent" : type;
         this.category = category;
         this.action = action;
         this.label = label;

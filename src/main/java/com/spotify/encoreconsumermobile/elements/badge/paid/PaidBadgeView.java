@@ -45,8 +45,7 @@ public final class PaidBadgeView extends AppCompatImageViewSpoti implements Comp
         Context context = getContext();
         String label = context.getString(labelRes);
         setImageDrawable(new ExplicitBadgeDrawable(getContext(), label));
-        Context contentDescriptionContext = getContext();
-        String contentDescription = contentDescriptionContext.getString(contentDescriptionRes);
+        String contentDescription = getContext().getString(contentDescriptionRes);
         setContentDescription(contentDescription);
         if (state.visible) {
             setVisibility(VISIBLE);

@@ -69,9 +69,8 @@ public final class PlayButtonBehavior extends fid<ComposeView> {
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            final View view = child;
-            if (view instanceof AppBarLayout) {
-                appBarLayout = view;
+            if (child instanceof AppBarLayout) {
+                appBarLayout = child;
                 break;
             }
             index = next;

@@ -32,10 +32,9 @@ public final class DefaultProfileTitleTextView extends AppCompatTextViewSpoti im
             Number widestLine = null;
             Iterable range = (Iterable) RangesKt.until(0, layout.getLineCount());
             Float maxLineWidth = null;
-            Iterator it = range.iterator();
-            Iterator lines = it;
+            Iterator lines = range.iterator();
             if (lines.hasNext()) {
-                IntIterator lineIndices = (IntIterator) it;
+                IntIterator lineIndices = (IntIterator) lines;
                 maxLineWidth = Float.valueOf(layout.getLineWidth(lineIndices.nextInt()));
                 while (lines.hasNext()) {
                     maxLineWidth = Float.valueOf(Math.max(maxLineWidth.floatValue(), layout.getLineWidth(lineIndices.nextInt())));

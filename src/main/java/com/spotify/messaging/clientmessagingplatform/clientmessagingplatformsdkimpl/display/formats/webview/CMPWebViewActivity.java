@@ -53,6 +53,5 @@ public final class CMPWebViewActivity extends BaseActivity {
             fragmentTransaction.commit();
             return;
         }
-        boolean z = template instanceof WebViewTemplate.Undefined;
     }
 }
