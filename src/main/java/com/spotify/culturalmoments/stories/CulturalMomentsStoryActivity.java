@@ -42,11 +42,11 @@ public final class CulturalMomentsStoryActivity extends BaseActivity implements 
 
     @Override
     public final StringSource getViewUri() {
-        String stringExtra = getIntent().getStringExtra("cultural_moments.story.uri");
-        if (stringExtra == null) {
-            stringExtra = "";
+        String storyUri = getIntent().getStringExtra("cultural_moments.story.uri");
+        if (storyUri == null) {
+            storyUri = "";
         }
-        return SharedConstants.INSTANCE.of(stringExtra);
+        return SharedConstants.INSTANCE.of(storyUri);
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class CulturalMomentsStoryActivity extends BaseActivity implements 
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
-        View findViewById = findViewById(R.id.content);
+        View content = findViewById(R.id.content);
         WindowInsetsListener windowInsetsListener = WindowInsetsListener.INSTANCE;
         WeakHashMap weakHashMap = AccessibilityActions.registry;
-        ViewTintHelper.setInsetsListener(findViewById, windowInsetsListener);
+        ViewTintHelper.setInsetsListener(content, windowInsetsListener);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class InAppBrowserLauncherActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Starts a browser activity for each metadata entry passed in the intent.
-        ArrayList parcelableArrayListExtra = getIntent().getParcelableArrayListExtra("metadata_list");
-        if (parcelableArrayListExtra != null) {
-            for (BrowserMetadata metadata : (ArrayList<BrowserMetadata>) parcelableArrayListExtra) {
+        ArrayList metadataList = getIntent().getParcelableArrayListExtra("metadata_list");
+        if (metadataList != null) {
+            for (BrowserMetadata metadata : (ArrayList<BrowserMetadata>) metadataList) {
                 if (this.browserIntentFactory == null) {
                     Preconditions.throwUninitializedProperty("browserIntentFactory");
                     throw null;
