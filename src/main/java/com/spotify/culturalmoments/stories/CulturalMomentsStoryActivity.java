@@ -3,6 +3,7 @@ package com.spotify.culturalmoments.stories;
 import android.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.drameren.R;
 
@@ -41,12 +42,11 @@ public final class CulturalMomentsStoryActivity extends BaseActivity implements 
 
     @Override
     public final StringSource getViewUri() {
-        String stringExtra = getIntent().getStringExtra("cultural_moments.story.uri");
-        if (stringExtra == null) {
-            stringExtra = "";
+        String storyUri = getIntent().getStringExtra("cultural_moments.story.uri");
+        if (storyUri == null) {
+            storyUri = "";
         }
-        StringSource viewUri = SharedConstants.INSTANCE.of(stringExtra);
-        return viewUri;
+        return SharedConstants.INSTANCE.of(storyUri);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CulturalMomentsStoryActivity extends BaseActivity implements 
         ActivityHelper.configure(this, new ActionConfig(0, 0, 2, ActionFunction.resourcesTrue), 2);
         setContentView(R.layout.cultural_moments_stories_container);
         // Keep the screen on while stories are shown.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -74,10 +74,10 @@ public final class CulturalMomentsStoryActivity extends BaseActivity implements 
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
-        View findViewById = findViewById(R.id.content);
+        View content = findViewById(R.id.content);
         WindowInsetsListener windowInsetsListener = WindowInsetsListener.INSTANCE;
         WeakHashMap weakHashMap = AccessibilityActions.registry;
-        ViewTintHelper.setInsetsListener(findViewById, windowInsetsListener);
+        ViewTintHelper.setInsetsListener(content, windowInsetsListener);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class CourseHeaderPlayButtonBehavior extends CoordinatorBehavior<Pl
     }
 
     // Centres the play button on the anchor view, but never lets it rise more than half its height above the toolbar's bottom edge.
-    public final void positionPlayButton(PlayButtonView playButtonView, View view, ToolbarSpoti toolbarSpoti) {
+    public final void positionPlayButton(PlayButtonView playButtonView, View appBar, ToolbarSpoti toolbarSpoti) {
         float toolbarHeight = toolbarSpoti.getHeight() - (playButtonView.getPlayButtonHeightWithoutBadge() / 2.0f);
-        float y = view.getY() + (this.anchorView.getY() + this.headerView.getY() + (this.anchorView.getHeight() / 2) - (playButtonView.getPlayButtonHeightWithoutBadge() / 2));
+        float y = appBar.getY() + (this.anchorView.getY() + this.headerView.getY() + (this.anchorView.getHeight() / 2) - (playButtonView.getPlayButtonHeightWithoutBadge() / 2));
         playButtonView.setY(Math.max(y, toolbarHeight));
     }
 
@@ -39,10 +39,9 @@ public final class CourseHeaderPlayButtonBehavior extends CoordinatorBehavior<Pl
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) dependency.findViewById(R.id.toolbar);
+            this.toolbar = dependency.findViewById(R.id.toolbar);
         }
-        ToolbarSpoti toolbarSpoti = this.toolbar;
-        return toolbarSpoti != null;
+        return this.toolbar != null;
     }
 
     @Override
@@ -57,39 +56,38 @@ public final class CourseHeaderPlayButtonBehavior extends CoordinatorBehavior<Pl
 
     @Override
     public final boolean onLayoutChild(CoordinatorLayout parent, PlayButtonView child, int layoutDirection) {
-        View view;
+        View appBar;
         int childCount = parent.getChildCount();
         int i = 0;
         while (true) {
             if (i >= childCount) {
-                view = null;
+                appBar = null;
                 break;
             }
-            view = parent.getChildAt(i);
-            if (view == null) {
+            appBar = parent.getChildAt(i);
+            if (appBar == null) {
                 throw new IndexOutOfBoundsException();
             }
-            if (view instanceof AppBarLayout) {
+            if (appBar instanceof AppBarLayout) {
                 break;
             }
             i++;
         }
-        View view2 = view;
-        if (view2 == null) {
+        if (appBar == null) {
             return false;
         }
         if (this.toolbar == null) {
-            this.toolbar = (ToolbarSpoti) view2.findViewById(R.id.toolbar);
+            this.toolbar = appBar.findViewById(R.id.toolbar);
         }
         ToolbarSpoti toolbarSpoti = this.toolbar;
         if (toolbarSpoti == null) {
             return false;
         }
         if (!child.isLaidOut() || child.isLayoutRequested()) {
-            child.addOnLayoutChangeListener(new LayoutChangeListener(this, child, view2, toolbarSpoti, 0));
+            child.addOnLayoutChangeListener(new LayoutChangeListener(this, child, appBar, toolbarSpoti, 0));
             return false;
         }
-        positionPlayButton(child, view2, toolbarSpoti);
+        positionPlayButton(child, appBar, toolbarSpoti);
         return false;
     }
 }

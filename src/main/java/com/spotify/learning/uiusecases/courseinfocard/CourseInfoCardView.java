@@ -59,7 +59,6 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
         FiveViewBinding binding = this.binding;
         CoverArtImageView coverArtImageView = (CoverArtImageView) binding.third;
         int tint = model.tint;
-        Number number = tint;
         CoverArtBinding coverArtBinding = coverArtImageView.binding;
         String imageUri = model.imageUri;
         if (imageUri != null) {
@@ -67,10 +66,9 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
             UriImageSource source = new UriImageSource(uri);
             ((EncoreImageView) coverArtBinding.image).setSource(source);
         }
-        int intValue = number.intValue();
         Drawable drawable = DrawableUtils.getDrawable(((View) coverArtBinding.root).getContext(), R.drawable.cover_art_border_background);
         if (drawable != null) {
-            DrawableTint.setTint(drawable, intValue);
+            DrawableTint.setTint(drawable, tint);
             ((ConstraintLayout) coverArtBinding.container).setBackground(drawable);
         }
         int backgroundColor = model.backgroundColor;
@@ -78,16 +76,16 @@ public final class CourseInfoCardView extends FrameLayout implements ComponentVi
         EncoreButton encoreButton = (EncoreButton) binding.second;
         int lessonCount = model.lessonCount;
         if (lessonCount == 0) {
-            encoreButton.setVisibility(8);
+            encoreButton.setVisibility(View.GONE);
         } else {
-            encoreButton.setVisibility(0);
+            encoreButton.setVisibility(View.VISIBLE);
             encoreButton.setText(getContext().getResources().getQuantityString(R.plurals.bidget_info_course_lessons, lessonCount, Integer.valueOf(lessonCount)));
         }
         if (model.hideButtons) {
-            encoreButton.setVisibility(8);
-            ((EncoreButton) binding.first).setVisibility(8);
+            encoreButton.setVisibility(View.GONE);
+            ((EncoreButton) binding.first).setVisibility(View.GONE);
         } else {
-            ((EncoreButton) binding.first).setVisibility(0);
+            ((EncoreButton) binding.first).setVisibility(View.VISIBLE);
         }
         List lessons = model.lessons;
         int capacity = CollectionHelpers.sizeOrDefault(lessons, 10);

@@ -48,9 +48,9 @@ public final class ProfileCompletionSheetHostActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String stringExtra = getIntent().getStringExtra("feature_identifier_extra");
+        String featureIdentifier = getIntent().getStringExtra("feature_identifier_extra");
         ProfileData profileData = (ProfileData) IntentCompat.getParcelableExtra(getIntent(), "profile_extra", ProfileData.class);
-        if (stringExtra == null || profileData == null) {
+        if (featureIdentifier == null || profileData == null) {
             finish();
             return;
         }
@@ -66,13 +66,12 @@ public final class ProfileCompletionSheetHostActivity extends BaseActivity {
                     if (pageFragment instanceof ProfileCompletionBottomSheetFragment) {
                         profileCompletionBottomSheetFragment = (ProfileCompletionBottomSheetFragment) pageFragment;
                     }
-                    ProfileCompletionBottomSheetFragment profileCompletionBottomSheetFragment2 = profileCompletionBottomSheetFragment;
-                    if (profileCompletionBottomSheetFragment2 != null) {
+                    if (profileCompletionBottomSheetFragment != null) {
                         int i = ProfileCompletionBottomSheetFragment.flags;
-                        profileCompletionBottomSheetFragment2.H0(BundleUtils.of(new Pair2("extra_profile", profileData),
-                                new Pair2("extra_feature_identifier", stringExtra)));
-                        profileCompletionBottomSheetFragment2.resultListener = new ResultListener(11, profileCompletionCallback);
-                        profileCompletionBottomSheetFragment2.V0(getSupportFragmentManager(), "ProfileCompletionBottomSheetFragment");
+                        profileCompletionBottomSheetFragment.H0(BundleUtils.of(new Pair2("extra_profile", profileData),
+                                new Pair2("extra_feature_identifier", featureIdentifier)));
+                        profileCompletionBottomSheetFragment.resultListener = new ResultListener(11, profileCompletionCallback);
+                        profileCompletionBottomSheetFragment.V0(getSupportFragmentManager(), "ProfileCompletionBottomSheetFragment");
                         alreadyShown = true;
                         return;
                     }

@@ -1,8 +1,8 @@
 package com.spotify.scannables.scannables.view;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 
 import com.drameren.R;
@@ -43,12 +43,12 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
     }
 
     /**
-     * Logs the dialog choice and then closes with the same code. -1 is Activity.RESULT_OK and
-     * counts as the scan button; any other value is logged as cancel.
+     * Logs the dialog choice and then closes with the same code. RESULT_OK counts as the scan
+     * button; any other value is logged as cancel.
      */
-    public final void onDialogResult(int i) {
+    public final void onDialogResult(int resultCode) {
         OnboardingDeps onboardingDeps = (OnboardingDeps) onboardingState.deps;
-        if(i == -1) {
+        if(resultCode == RESULT_OK) {
             EventLogger logger = onboardingDeps.logger;
             logger.getClass();
             // The event context path is root, then information_dialog, then the button element.
@@ -102,8 +102,8 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
             InteractionEvent event = (InteractionEvent) interactionBuilder.build();
             onboardingDeps.eventPublisher.publish(event);
         }
-        // The result is set before finish() so the caller receives i as the result code.
-        this.setResult(i);
+        // The result is set before finish() so the caller receives resultCode.
+        this.setResult(resultCode);
         this.finish();
     }
 
@@ -133,10 +133,10 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
                 index = -1;
             }
             OnboardingDeps onboardingDeps = (OnboardingDeps) onboardingState.deps;
-            // grantResults is read at the same position as the matching permission name, and 0 is
-            // PackageManager.PERMISSION_GRANTED. A grant logs allow_button and then closes the
-            // screen through onDialogResult(-1), as if scan had been chosen.
-            if(index != -1 && permissionResult.grantResults[index] == 0) {
+            // grantResults is read at the same position as the matching permission name. A grant
+            // logs allow_button and then closes the screen through onDialogResult(RESULT_OK), as if
+            // scan had been chosen.
+            if(index != -1 && permissionResult.grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                 EventLogger logger = onboardingDeps.logger;
                 logger.getClass();
                 ItemBuilder itemBuilder = logger.rootContext.toBuilder();
@@ -160,7 +160,7 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
                 interactionBuilder.action = actionBuilder.build();
                 InteractionEvent event = (InteractionEvent) interactionBuilder.build();
                 onboardingDeps.eventPublisher.publish(event);
-                ((ScannablesOnboardingActivity) (OnboardingHost) onboardingState.view).onDialogResult(-1);
+                ((ScannablesOnboardingActivity) (OnboardingHost) onboardingState.view).onDialogResult(RESULT_OK);
             }
             else if(onboardingState.canRequestPermission) {
                 // When the camera permission is refused but another request is still allowed, it
@@ -207,14 +207,14 @@ public class ScannablesOnboardingActivity extends BaseActivity implements Onboar
         // Registers this activity as the view before the buttons are wired, so callbacks from
         // onboardingState can reach onDialogResult.
         onboardingState.view = this;
-        View view = (Button) this.findViewById(R.id.btn_cancel);
+        Button cancelButton = this.findViewById(R.id.btn_cancel);
         OnboardingClickListener cancelListener = new OnboardingClickListener(0);
         cancelListener.activity = this;
-        view.setOnClickListener(cancelListener);
-        View view1 = (Button) this.findViewById(R.id.btn_scan_a_code);
+        cancelButton.setOnClickListener(cancelListener);
+        Button scanButton = this.findViewById(R.id.btn_scan_a_code);
         OnboardingClickListener scanListener = new OnboardingClickListener(1);
         scanListener.activity = this;
-        view1.setOnClickListener(scanListener);
+        scanButton.setOnClickListener(scanListener);
     }
 
     @Override

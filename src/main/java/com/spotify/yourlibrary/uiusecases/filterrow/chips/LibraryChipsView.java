@@ -97,9 +97,9 @@ public final class LibraryChipsView extends ConstraintLayout implements Componen
         measureLayout.removeAllViews();
         this.chipMeasureLayout.builder.build(list, ChipConstraintBuilder.DEFAULT_FACTORY).applyTo(measureLayout);
         measureLayout.measure(ChipMeasurer.MEASURE_SPEC, ChipMeasurer.MEASURE_SPEC);
-        int i = measureLayout.getMeasuredWidth() + this.getPaddingLeft() + this.getPaddingRight();
-        if (this.measuredPaddedWidth != i) {
-            this.measuredPaddedWidth = i;
+        int paddedWidth = measureLayout.getMeasuredWidth() + this.getPaddingLeft() + this.getPaddingRight();
+        if (this.measuredPaddedWidth != paddedWidth) {
+            this.measuredPaddedWidth = paddedWidth;
             this.pendingScroll.set(true);
             this.requestLayout();
         }
@@ -124,7 +124,7 @@ public final class LibraryChipsView extends ConstraintLayout implements Componen
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         if (this.measuredPaddedWidth >= width) {
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.measuredPaddedWidth, 1073741824);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.measuredPaddedWidth, View.MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
@@ -136,8 +136,7 @@ public final class LibraryChipsView extends ConstraintLayout implements Componen
             ViewParent viewParent = this.getParent();
             if (viewParent instanceof HorizontalScrollView) {
                 HorizontalScrollView horizontalScrollView = (HorizontalScrollView) viewParent;
-                // FOCUS_RIGHT : FOCUS_LEFT
-                int direction = ViewDirections.isRtl(this) ? 66 : 17;
+                int direction = ViewDirections.isRtl(this) ? View.FOCUS_RIGHT : View.FOCUS_LEFT;
                 horizontalScrollView.fullScroll(direction);
             }
         }
