@@ -32,7 +32,7 @@ interface DownloadRecordDao {
     fun getAllDownloading(): Flow<List<DownloadRecord>>
 
     @Query("select * from download_record_table where is_play_ed == 0 and (is_playable != 0 and  video_height_size == 0) order by updatedAt desc")
-    fun agetAllUnplayedMedia(): Flow<List<DownloadRecord>>
+    fun getAllUnplayedMedia(): Flow<List<DownloadRecord>>
 
     @Query("select * from download_record_table  order by updatedAt desc")
     fun getAllNeedMigrate(): Flow<List<DownloadRecord>>
@@ -125,7 +125,7 @@ interface DownloadRecordDao {
     )
 
     @Query("update download_record_table set process_id = :pid  where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:asr")
-    fun updateProgressId(
+    fun updateProcessId(
         urlId: String,
         formatId: String,
         videoHeightSize: String,

@@ -53,7 +53,7 @@ class DownloadRecordRepository(private val dao: DownloadRecordDao) {
         dao.updateProgress(url, formatId, videoHeightSize, abr, progress)
 
     fun updateProcessId(url: String, formatId: String, videoHeightSize: String, abr: Int, processId: String) =
-        dao.updateProgressId(url, formatId, videoHeightSize, abr, processId)
+        dao.updateProcessId(url, formatId, videoHeightSize, abr, processId)
 
     suspend fun updateStatusAndProgress(
         url: String,
