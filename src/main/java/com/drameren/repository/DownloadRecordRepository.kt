@@ -34,9 +34,9 @@ class DownloadRecordRepository(private val dao: DownloadRecordDao) {
         }
     }
 
-    fun getRecordFlow(title: String) = dao.getRecordFlow(title)
+    fun getRecordFlow(url: String) = dao.getRecordFlow(url)
 
-    suspend fun getRecordByTitle(title: String) = dao.getRecordByTitle(title)
+    suspend fun getRecordByUrl(url: String) = dao.getRecordByUrl(url)
 
     fun getAbrFormatIdRecordFlow(title: String, abr: Int, formatId: String) =
         dao.getAbrFormatIdRecordFlow(title, abr, formatId)
