@@ -58,7 +58,7 @@ class App : Application(), Configuration.Provider, HasInjector {
 
 val appModule = module {
     single { DownloadRecordDatabase.getDatabase(androidContext()) }
-    single { get<DownloadRecordDatabase>().DownloadRecordDao() }
+    single { get<DownloadRecordDatabase>().downloadRecordDao() }
     single { DownloadRecordRepository(get()) }
     single<YtApi> {
         // The search server's base URL is a setting: the string resource search_server_url.

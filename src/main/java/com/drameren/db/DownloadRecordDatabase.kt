@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
 @Database(entities = [DownloadRecord::class], version = 2, exportSchema = true)
 abstract class DownloadRecordDatabase : RoomDatabase() {
 
-    abstract fun DownloadRecordDao(): DownloadRecordDao
+    abstract fun downloadRecordDao(): DownloadRecordDao
 
     companion object {
         @Volatile
