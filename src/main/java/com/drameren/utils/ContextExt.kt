@@ -24,14 +24,14 @@ fun Context.hasNetworkToDownload(): Boolean {
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
     } else {
-        var conntectedState = false
+        var connectedState = false
         // Any exception from the older lookup is swallowed and reported as no network.
         try {
-            conntectedState =
+            connectedState =
                 manager.activeNetworkInfo != null &&
                         manager.activeNetworkInfo?.isConnected ?: false
         }catch (e:Exception){}
-        conntectedState
+        connectedState
     }
 }
 

@@ -76,13 +76,13 @@ class DeviceUtil {
         }
 
         fun getScreenHeightWithoutNav(): Int? {
-            var width: Int? = null
+            var height: Int? = null
             try {
-                width = Resources.getSystem().displayMetrics.heightPixels
+                height = Resources.getSystem().displayMetrics.heightPixels
             } catch (exception: Exception) {
                 LogUtil.w("Failed to get screen height")
             }
-            return width
+            return height
         }
 
         fun getDeviceManufacturer(): String? {
@@ -143,9 +143,9 @@ class DeviceUtil {
          * Returns the maximum heap minus the heap currently allocated by the runtime.
          */
         fun availableMemoryInBytes(): Long {
-            val freeSpace = Runtime.getRuntime().totalMemory()
+            val allocatedHeap = Runtime.getRuntime().totalMemory()
             val maxHeapSize = maxHeapSize()
-            return maxHeapSize - freeSpace
+            return maxHeapSize - allocatedHeap
         }
 
         fun maxHeapSize(): Long {

@@ -14,7 +14,7 @@ object InternalSharedPrefs {
     val location: String
         get() = getString(KEY_LOCATION)
 
-    fun putLocation(latitude: String) = putString(KEY_LOCATION, latitude)
+    fun putLocation(locationJson: String) = putString(KEY_LOCATION, locationJson)
 
 
     /**

@@ -11,8 +11,8 @@ object PackageUtil {
         val packageManager = context.packageManager
         return try {
             // Returns null when the file is not a readable package.
-            val intent = packageManager.getPackageArchiveInfo(apkFilePath, 0) ?: return null
-            intent.packageName
+            val packageInfo = packageManager.getPackageArchiveInfo(apkFilePath, 0) ?: return null
+            packageInfo.packageName
         } catch (e: Exception) {
             null
         }

@@ -347,11 +347,11 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
     /**
      * Khôi phục download
      * */
-    fun resumeDownload(worker: WorkManager, record: DownloadRecord) {
+    fun resumeDownload(workManager: WorkManager, record: DownloadRecord) {
         launchIO(onError = { ExceptionUtil.resolveException(it) }) {
             // This reruns the first downloadSong overload with the format stored in the record,
             // on the given WorkManager. The result callback is discarded.
-            downloadSong(record.url, record.title, record.thumbnail, record.formatId, record.abr, record.fileExtension, worker) { _, _ ->
+            downloadSong(record.url, record.title, record.thumbnail, record.formatId, record.abr, record.fileExtension, workManager) { _, _ ->
             }
         }
     }

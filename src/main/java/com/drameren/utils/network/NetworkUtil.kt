@@ -52,10 +52,10 @@ object NetworkUtil {
     fun isInternetAvailable(): Boolean {
         ThreadCheck.assertNotMain("should run on worker thread")
         PerformanceCheckUtil.start()
-        val getFromContent = ping8888()
+        val pingExitCode = ping8888()
         PerformanceCheckUtil.end()
         // Only ping exit code 0, meaning a reply arrived, counts as available.
-        return getFromContent == 0
+        return pingExitCode == 0
     }
     @Throws(Exception::class)
     fun isInternetAvailable(url: String?): Boolean {
@@ -65,9 +65,9 @@ object NetworkUtil {
         }
         ThreadCheck.assertNotMain("should run on worker thread")
         PerformanceCheckUtil.start()
-        val getFromContent = ping(domainName)
+        val pingExitCode = ping(domainName)
         PerformanceCheckUtil.end()
-        return getFromContent == 0
+        return pingExitCode == 0
     }
 
     @Throws(MalformedURLException::class)

@@ -48,9 +48,9 @@ object StorageUtil {
             val stat = StatFs(path)
             val blockSize: Long = stat.getBlockSizeLong()
             val availableBlocks: Long = stat.getAvailableBlocksLong()
-            val avirSize: Long = blockSize * availableBlocks
-            LogUtil.d("available ${avirSize / 1024 / 1024} mb at $path")
-            return avirSize
+            val availableSize: Long = blockSize * availableBlocks
+            LogUtil.d("available ${availableSize / 1024 / 1024} mb at $path")
+            return availableSize
         } catch (e: Exception) {
             return 0
         }
