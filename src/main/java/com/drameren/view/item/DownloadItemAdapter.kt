@@ -51,10 +51,10 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
                 val intent = Intent(it.context, MainActivity::class.java)
                 intent.setAction(Intent.ACTION_VIEW)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                val fileExtension = item!!.fileExtension
+                val fileExtension = item.fileExtension
                 val mimeTypeFromExtension =
                     MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
-                val file = File(item!!.fileFolder, item!!.fileName)
+                val file = File(item.fileFolder, item.fileName)
                 val fileUri = FileProvider.getUriForFile(context, "${context.packageName}.share", file)
                 intent.setDataAndType(fileUri, mimeTypeFromExtension);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
