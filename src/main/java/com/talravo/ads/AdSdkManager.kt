@@ -206,7 +206,7 @@ object AdSdkManager {
         if (sdkList.isNullOrEmpty()) return
 
         // 2. 校验重试间隔
-        val intervalMs = System.currentTimeMillis() - placement.controller.getLastLadingTime()
+        val intervalMs = System.currentTimeMillis() - placement.controller.getLastLoadingTime()
         // Skips the load while the last attempt is inside the retry window. For example, with
         // retryIntervalSec = 30, an attempt 20000 ms after the last one returns early. A negative
         // interval, from a clock set back, does not block the load.

@@ -34,7 +34,7 @@ abstract class BaseAdCtl<T: BaseAdCtl.BaseAd> {
         adConfig = null
 
         loadAdJob = scope.launch(Dispatchers.IO) {
-            lastLadingTime = System.currentTimeMillis()
+            lastLoadingTime = System.currentTimeMillis()
 
             // A null or zero timeout means the load has no time limit.
             if (timeout == null || timeout == 0L) {
@@ -103,8 +103,8 @@ abstract class BaseAdCtl<T: BaseAdCtl.BaseAd> {
 
     protected abstract fun createAd(config: AdsSDK?, adResult: AdSdkManager.AdResponse): T?
 
-    fun getLastLadingTime() = lastLadingTime
-    private var lastLadingTime = 0L
+    fun getLastLoadingTime() = lastLoadingTime
+    private var lastLoadingTime = 0L
 
     open fun release() {
         adConfig = null
