@@ -213,13 +213,13 @@ object MaxAdManager : AbsAdCtl {
     }
 
     override suspend fun loadBannerAd(activity: Activity, adId: String): BannerAd {
-        val maxAdMax = this.bannerAd[adId]
+        val cachedAdView = this.bannerAd[adId]
         // One banner view is kept per adId, so repeated calls return a wrapper around the same
         // view.
-        val mAdView : MaxAdView = maxAdMax ?: MaxAdView(adId, activity)
+        val mAdView : MaxAdView = cachedAdView ?: MaxAdView(adId, activity)
                 .apply { this@MaxAdManager.bannerAd[adId] = this }
 
-        val heightPx: Int = DeviceUtils.dp2px(50f.toFloat())
+        val heightPx: Int = DeviceUtils.dp2px(50f)
         mAdView.placement = adId
         mAdView.layoutParams =
                 RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx)
@@ -245,8 +245,8 @@ object MaxAdManager : AbsAdCtl {
         return withContext(Dispatchers.Main) {
             suspendCancellableCoroutine { continuation ->
                 // 先判断是否已经有加载好的广告
-                val maxInterstitialAd = rewardAdResults[adId]
-                if (maxInterstitialAd != null && maxInterstitialAd.isReady) {
+                val maxRewardedAd = rewardAdResults[adId]
+                if (maxRewardedAd != null && maxRewardedAd.isReady) {
                     // 已经有缓存的广告
                     if (continuation.isActive) {
                         continuation.resume(AdSdkManager.AdResponse(true))
