@@ -159,12 +159,12 @@ object AdSdkManager {
 
     /**
      * 备用广告展示逻辑（内部方法）
-     * @param act 上下文
+     * @param activity 上下文
      * @param listener 展示结果监听
      */
-    private fun showBackupAd(act: Activity?, listener: ShowAdListener? = null) {
+    private fun showBackupAd(activity: Activity?, listener: ShowAdListener? = null) {
         // With a null activity nothing is shown and the listener is never called.
-        act?.let {
+        activity?.let {
             // Forwards every callback to the caller's listener so the fallback looks like the
             // requested placement.
             showInterstitialAd(it, PosId.BA, object : ShowAdListener {

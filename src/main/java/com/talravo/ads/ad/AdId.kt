@@ -94,8 +94,8 @@ object AdId{
      * Fills the caller's list in place. It ends with the remote entries, or a single local
      * fallback, or stays empty.
      */
-    fun getConfig(p: PosId,list: ArrayList<AdsSDK>){
-        val value = when (p){
+    fun getConfig(placement: PosId,list: ArrayList<AdsSDK>){
+        val value = when (placement){
             PosId.MS -> {getSplash(list)}
             PosId.SS -> {getStatusSend(list)}
             PosId.SR -> {getStatusReading(list)}
@@ -109,8 +109,8 @@ object AdId{
         }
     }
 
-    fun getRewardConfig(p: RewardPlacement,list: ArrayList<AdsSDK>){
-        val value = when (p){
+    fun getRewardConfig(placement: RewardPlacement,list: ArrayList<AdsSDK>){
+        val value = when (placement){
             RewardPlacement.DOWNLOAD_SONG -> {getDownloadSongReward(list)}
         }
         value?.let {
