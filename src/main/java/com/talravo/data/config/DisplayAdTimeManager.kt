@@ -13,9 +13,9 @@ object DisplayAdTimeManager {
 
     fun canLoadAd(): Boolean {
         val displayTime = LocalConfig.getLong(AD_DISPLAY_TIME, 0L)
-        val currentTimeMillis = System.currentTimeMillis() - displayTime
+        val elapsedMillis = System.currentTimeMillis() - displayTime
         // A missing timestamp reads as 0, so the first call always allows loading.
-        return currentTimeMillis >= getRemoteInterval()
+        return elapsedMillis >= getRemoteInterval()
     }
 
     private fun getRemoteInterval(): Long {

@@ -32,8 +32,8 @@ object MSAAdConfig {
         val currentDisplayCount = preferences?.showCount ?: 0
         val currentTimeMillis = System.currentTimeMillis()
         val lastDisplayTime = preferences?.lastShownTimeStamp ?: 0L
-        val aDCurrentInterval = currentTimeMillis - lastDisplayTime
-        return if ((currentDisplayCount < currentFirebaseCount) && aDCurrentInterval > currentIntervalMills) {
+        val intervalSinceLastShow = currentTimeMillis - lastDisplayTime
+        return if ((currentDisplayCount < currentFirebaseCount) && intervalSinceLastShow > currentIntervalMills) {
             AdConfig().apply {
                 waterFall = arrayListOf<AdsSDK>().apply {
                     // The list has no timeout, so this sets the enclosing AdConfig's timeout to 3

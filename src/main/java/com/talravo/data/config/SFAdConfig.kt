@@ -18,7 +18,7 @@ object SFAdConfig {
     /**
      * One hour in milliseconds (3,600,000), used when intervalMinutes is absent.
      */
-    private val DEFAULT_INTERVAL_HOUR = oneHour
+    private val DEFAULT_INTERVAL_MILLS = oneHour
     private const val DEFAULT_DISPLAY_DAILY_MAX_COUNT = 100
 
     private var adConfigPreferences: SFConfig? = SFConfig(ImAdSdkManager.requireContext)
@@ -31,9 +31,9 @@ object SFAdConfig {
 
         val dailyMaxCount = adRemoteConfig?.dailyMaxCount ?: DEFAULT_DISPLAY_DAILY_MAX_COUNT
         // The value is in milliseconds either way, e.g. 30 minutes gives 1,800,000.
-        val intervalHour: Long = adRemoteConfig?.intervalMinutes?.let {
+        val intervalMills: Long = adRemoteConfig?.intervalMinutes?.let {
             it * 60 * 1000
-        } ?: DEFAULT_INTERVAL_HOUR
+        } ?: DEFAULT_INTERVAL_MILLS
 
         // Any exception, including a missing preference store reaching !!, yields no ad.
         return try {
@@ -52,7 +52,7 @@ object SFAdConfig {
             if (requestDisplayCount < dailyMaxCount) {
                 val currentTime = System.currentTimeMillis()
                 val lastDisplayTime = adConfigPreferences!!.lastDisplayTime
-                if ((currentTime - lastDisplayTime) > intervalHour) {
+                if ((currentTime - lastDisplayTime) > intervalMills) {
                     val adConfig = AdConfig()
                     val list = ArrayList<AdsSDK>()
                     adConfig.waterFall = list
