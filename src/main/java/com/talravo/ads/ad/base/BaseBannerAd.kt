@@ -8,7 +8,7 @@ import com.talravo.ads.ad.BannerAd
 import com.talravo.data.model.AdsSDK
 import java.lang.ref.SoftReference
 
-open class BaseBannerAd(private var adConfig: AdsSDK? = null, private var bannerView: SoftReference<BannerAd>?=null ):BaseAdCtl.BaseAd(){
+open class BaseBannerAd(private var adConfig: AdsSDK? = null, private var bannerAd: SoftReference<BannerAd>?=null ):BaseAdCtl.BaseAd(){
     // Returns null if targetView is already attached to parentView, otherwise detaches it from its old parent.
     private fun setUpView(parentView: View, targetView: View): View? {
         // Returns null when the view is already in this container so it isn't added twice. A view
@@ -30,7 +30,7 @@ open class BaseBannerAd(private var adConfig: AdsSDK? = null, private var banner
     open fun showAd(bannerContainer : RelativeLayout, onClickAd: (() -> Unit)? = null ){
 
         if(adConfig?.type == ADType.BANNER.value){
-            bannerView?.get()?.getView()?.let { bannerView ->
+            bannerAd?.get()?.getView()?.let { bannerView ->
                 bannerContainer.tag = adConfig
                 val needAddView = setUpView(bannerContainer, bannerView)
                 if(needAddView!=null){
@@ -38,14 +38,14 @@ open class BaseBannerAd(private var adConfig: AdsSDK? = null, private var banner
                 }
             }
         }else   if(adConfig?.type == ADType.NATIVE.value){
-            bannerView?.get()?.getView()?.let { nativeView ->
+            bannerAd?.get()?.getView()?.let { nativeView ->
                 bannerContainer.tag = adConfig
                 val needAddView = setUpView(bannerContainer, nativeView)
                 if(needAddView!=null){
                     bannerContainer.addView(needAddView)
                 }
                 // Native views are resumed only after they are attached to the container.
-                bannerView?.get()?.onResume()
+                bannerAd?.get()?.onResume()
             }
         }
     }
@@ -54,35 +54,35 @@ open class BaseBannerAd(private var adConfig: AdsSDK? = null, private var banner
         return if(adConfig?.type == ADType.BANNER.value){
             // The SoftReference can be cleared by the garbage collector, so a loaded ad may later
             // report not ready.
-            bannerView?.get() != null
+            bannerAd?.get() != null
         }else if(adConfig?.type == ADType.NATIVE.value){
-            bannerView?.get() != null
+            bannerAd?.get() != null
         }else{
             false
         }
     }
 
     private fun  releaseBanner(){
-        bannerView?.get()?.release()
+        bannerAd?.get()?.release()
     }
 
     override fun release() {
         releaseBanner()
         adConfig = null
         // After release, the show, refresh and ready calls do nothing or return false.
-        bannerView = null
+        bannerAd = null
     }
 
     fun startAutoRefresh() {
         // Auto refresh applies only to the banner type; native ads ignore it.
         if (adConfig?.type == ADType.BANNER.value) {
-            bannerView?.get()?.startAutoRefresh()
+            bannerAd?.get()?.startAutoRefresh()
         }
     }
 
     fun stopAutoRefresh() {
         if (adConfig?.type == ADType.BANNER.value) {
-            bannerView?.get()?.stopAutoRefresh()
+            bannerAd?.get()?.stopAutoRefresh()
         }
     }
 }
