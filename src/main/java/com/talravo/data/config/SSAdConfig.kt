@@ -79,8 +79,7 @@ object SSAdConfig {
     }
 
     private fun resetDisplayCount() {
-        // Evaluates to 0.
-        adConfigPreferences?.dailyDisplayCount = DEFAULT_DISPLAY_DAILY_MAX_COUNT - DEFAULT_DISPLAY_DAILY_MAX_COUNT
+        adConfigPreferences?.dailyDisplayCount = 0
     }
 
     // Compares calendar dates as yyyyMMdd numbers
