@@ -247,17 +247,17 @@ object RemoteConfig {
         return@run this
     }
 
-    fun getWebUpdateConfig() = getString(RemoteConfigKeys.kEY_SHOW_WEB_UPDATE_CONFIG, "")
+    fun getWebUpdateConfig() = getString(RemoteConfigKeys.KEY_SHOW_WEB_UPDATE_CONFIG, "")
 
     //endregion---------------------------------------------------------------
 
     //region------------------------------ 其他业务逻辑 ------------------------------
     fun getTikBaixarEnable(): Boolean{
-        return getBoolean(RemoteConfigKeys.kEY_TIK_BAIXAR_ENABLE, false)
+        return getBoolean(RemoteConfigKeys.KEY_TIK_BAIXAR_ENABLE, false)
     }
 
     fun getTikbaixarUrl(): String{
-        return getString(RemoteConfigKeys.kEY_TIK_BAIXAR_URL, "https://video-saver.example")
+        return getString(RemoteConfigKeys.KEY_TIK_BAIXAR_URL, "https://video-saver.example")
     }
 
     fun getWishingWellList() = getString(RemoteConfigKeys.KEY_WISHING_WELL_LIST, "")

@@ -85,13 +85,13 @@ object RemoteConfigKeys {
     const val KEY_RELEASE_URL = "release_theme_url"
 
     //Is tik baixar url open, default false
-    const val kEY_TIK_BAIXAR_ENABLE = "enable_tikbaixar"
+    const val KEY_TIK_BAIXAR_ENABLE = "enable_tikbaixar"
 
     //Fetch TikBaixar url
-    const val kEY_TIK_BAIXAR_URL = "tikbaixar_url"
+    const val KEY_TIK_BAIXAR_URL = "tikbaixar_url"
 
     // 控制三个地方是否显示更新弹窗 {2,3} 表示第二次进入展示web弹窗
-    const val kEY_SHOW_WEB_UPDATE_CONFIG = "show_web_update_config"
+    const val KEY_SHOW_WEB_UPDATE_CONFIG = "show_web_update_config"
 
     // wishing guide
     const val KEY_WISHING_WELL_LIST = "wishing_well_list"

@@ -215,7 +215,7 @@ class DownloadJobsTest {
 
     @Test
     fun upgradePromptShownFromHomeWhenConfigAsks() {
-        FirebaseRemoteConfig.publish(mapOf(RemoteConfigKeys.kEY_SHOW_WEB_UPDATE_CONFIG to
+        FirebaseRemoteConfig.publish(mapOf(RemoteConfigKeys.KEY_SHOW_WEB_UPDATE_CONFIG to
             """{"channel":"web","version_name":"9.9.9","force_update":false,"url":"http://127.0.0.1:8765/app.apk","title":"Upgrade","content":"A new version"}"""))
         try {
             RemoteConfig.initAndFetchConfig(app)
