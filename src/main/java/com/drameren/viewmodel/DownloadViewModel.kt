@@ -347,11 +347,11 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
     /**
      * Khôi phục download
      * */
-    fun resumeDownload(worker: WorkManager, record: DownloadRecord) {
+    fun resumeDownload(workManager: WorkManager, record: DownloadRecord) {
         launchIO(onError = { ExceptionUtil.resolveException(it) }) {
             // This reruns the first downloadSong overload with the format stored in the record,
             // on the given WorkManager. The result callback is discarded.
-            downloadSong(record.url, record.title, record.thumbnail, record.formatId, record.abr, record.fileExtension, worker) { _, _ ->
+            downloadSong(record.url, record.title, record.thumbnail, record.formatId, record.abr, record.fileExtension, workManager) { _, _ ->
             }
         }
     }
@@ -381,9 +381,9 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
         repoDownloadRecord.updateStatus(record.url, record.formatId, record.videoHeightSize, record.abr, status, updatePauseCount)
     }
 
-    fun getRecordFlow(title: String) = repoDownloadRecord.getRecordFlow(title)
+    fun getRecordFlow(url: String) = repoDownloadRecord.getRecordFlow(url)
 
-    suspend fun getRecordByTitle(title: String) = repoDownloadRecord.getRecordByTitle(title)
+    suspend fun getRecordByUrl(url: String) = repoDownloadRecord.getRecordByUrl(url)
 
     fun getAbrFormatIdRecordFlow(title: String, abr: Int, formatId: String) = repoDownloadRecord.getAbrFormatIdRecordFlow(title, abr, formatId)
 

@@ -159,12 +159,12 @@ object AdSdkManager {
 
     /**
      * 备用广告展示逻辑（内部方法）
-     * @param act 上下文
+     * @param activity 上下文
      * @param listener 展示结果监听
      */
-    private fun showBackupAd(act: Activity?, listener: ShowAdListener? = null) {
+    private fun showBackupAd(activity: Activity?, listener: ShowAdListener? = null) {
         // With a null activity nothing is shown and the listener is never called.
-        act?.let {
+        activity?.let {
             // Forwards every callback to the caller's listener so the fallback looks like the
             // requested placement.
             showInterstitialAd(it, PosId.BA, object : ShowAdListener {
@@ -206,7 +206,7 @@ object AdSdkManager {
         if (sdkList.isNullOrEmpty()) return
 
         // 2. 校验重试间隔
-        val intervalMs = System.currentTimeMillis() - placement.controller.getLastLadingTime()
+        val intervalMs = System.currentTimeMillis() - placement.controller.getLastLoadingTime()
         // Skips the load while the last attempt is inside the retry window. For example, with
         // retryIntervalSec = 30, an attempt 20000 ms after the last one returns early. A negative
         // interval, from a clock set back, does not block the load.
