@@ -10,8 +10,8 @@ public final class PlaybackConfig {
     public final boolean enableFftCollection;
     public final boolean isFullLengthVideoEpisode;
 
-    public PlaybackConfig(String attentionTrackerId, String linkingId, InteractionIdProvider multiPlayerContent, boolean enableFftCollection, int flags) {
-        this(attentionTrackerId, linkingId, multiPlayerContent, false, (flags & 0x20) != 0 ? false : enableFftCollection);
+    public PlaybackConfig(String attentionTrackerId, String linkingId, InteractionIdProvider multiPlayerContent, boolean isFullLengthVideoEpisode, int flags) {
+        this(attentionTrackerId, linkingId, multiPlayerContent, false, (flags & 0x20) != 0 ? false : isFullLengthVideoEpisode);
     }
 
     public PlaybackConfig(String attentionTrackerId, String linkingId, InteractionIdProvider multiPlayerContent, boolean enableFftCollection, boolean isFullLengthVideoEpisode) {
