@@ -6,8 +6,8 @@ package app.core;
 public final class LastKnownNavigationAction implements NavigationStateEvent {
     public final String navigationAction;
 
-    public LastKnownNavigationAction(String str) {
-        this.navigationAction = str;
+    public LastKnownNavigationAction(String navigationAction) {
+        this.navigationAction = navigationAction;
     }
 
     @Override

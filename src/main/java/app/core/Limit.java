@@ -7,8 +7,8 @@ package app.core;
 public final class Limit implements EpisodeSelection {
     public final int numberOfEpisodes;
 
-    public Limit(int i) {
-        this.numberOfEpisodes = i;
+    public Limit(int numberOfEpisodes) {
+        this.numberOfEpisodes = numberOfEpisodes;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class ListRowProps {
     public final int index;
     public final String entityUri;
 
-    public ListRowProps(int i, String str) {
-        this.index = i;
-        this.entityUri = str;
+    public ListRowProps(int index, String entityUri) {
+        this.index = index;
+        this.entityUri = entityUri;
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.util.Objects;
 public final class ListenOnWebClicked implements UiEvent {
     public final String url;
 
-    public ListenOnWebClicked(String str) {
-        this.url = str;
+    public ListenOnWebClicked(String url) {
+        this.url = url;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class LiveEventSaveHit extends HitBase {
     public final int position;
     public final int saveAction;
 
-    public LiveEventSaveHit(String str, int i, int i2) {
-        this.uri = str;
-        this.position = i;
-        this.saveAction = i2;
+    public LiveEventSaveHit(String uri, int position, int saveAction) {
+        this.uri = uri;
+        this.position = position;
+        this.saveAction = saveAction;
     }
 
     @Override

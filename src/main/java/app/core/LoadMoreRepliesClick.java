@@ -6,8 +6,8 @@ package app.core;
 public final class LoadMoreRepliesClick implements CommentThreadState {
     public final String rootCommentUri;
 
-    public LoadMoreRepliesClick(String str) {
-        this.rootCommentUri = str;
+    public LoadMoreRepliesClick(String rootCommentUri) {
+        this.rootCommentUri = rootCommentUri;
     }
 
     @Override

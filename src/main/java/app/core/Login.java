@@ -3,8 +3,8 @@ package app.core;
 public final class Login implements AuthEvent {
     public final String username;
 
-    public Login(String str) {
-        this.username = str;
+    public Login(String username) {
+        this.username = username;
     }
 
     @Override // java.lang.Object

@@ -14,15 +14,15 @@ public final class LoopingVideoRow {
    * Arguments arrive as index, order, episodeUri, startMs, url, altText, caption, aspectRatio. The
    * second int is order, not startMs.
    */
-  public LoopingVideoRow(int i, int i2, String str, int i3, String str2, String str3, String str4, Double d) {
-    this.index = i;
-    this.order = i2;
-    this.episodeUri = str;
-    this.startMs = i3;
-    this.url = str2;
-    this.altText = str3;
-    this.caption = str4;
-    this.aspectRatio = d;
+  public LoopingVideoRow(int index, int order, String episodeUri, int startMs, String url, String altText, String caption, Double aspectRatio) {
+    this.index = index;
+    this.order = order;
+    this.episodeUri = episodeUri;
+    this.startMs = startMs;
+    this.url = url;
+    this.altText = altText;
+    this.caption = caption;
+    this.aspectRatio = aspectRatio;
   }
 
   /**

@@ -8,9 +8,9 @@ public final class MadeForYouWithAboutRecommendations implements CreatorAttribut
     public final CreatorInfo creator;
     public final boolean showMadeForYou;
 
-    public MadeForYouWithAboutRecommendations(CreatorInfo creatorInfo, boolean z) {
+    public MadeForYouWithAboutRecommendations(CreatorInfo creatorInfo, boolean showMadeForYou) {
         this.creator = creatorInfo;
-        this.showMadeForYou = z;
+        this.showMadeForYou = showMadeForYou;
     }
 
     @Override

@@ -26,16 +26,16 @@ public final class MessageCardViewHolder implements MediaActionListener {
     public final EncoreButton secondaryButton;
 
     public MessageCardViewHolder(CardView cardView, Space space, ImageView imageView, ConstraintLayout constraintLayout,
-            TextView textView, EncoreButton encoreButton, FrameLayout frameLayout, TextView textView2,
+            TextView titleText, EncoreButton encoreButton, FrameLayout frameLayout, TextView subtitleText,
             ImageView imageView2, ComposeView composeView, EncoreButton encoreButton2) {
         this.cardView = cardView;
         this.spacer = space;
         this.iconImage = imageView;
         this.contentLayout = constraintLayout;
-        this.titleText = textView;
+        this.titleText = titleText;
         this.primaryButton = encoreButton;
         this.containerFrame = frameLayout;
-        this.subtitleText = textView2;
+        this.subtitleText = subtitleText;
         this.avatarImage = imageView2;
         this.composeView = composeView;
         this.secondaryButton = encoreButton2;

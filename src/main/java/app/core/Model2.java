@@ -9,10 +9,10 @@ public final class Model2 {
      * The argument order is trackUri, canSetSleepTimer, isActivated; swapping the two booleans
      * compiles but changes meaning.
      */
-    public Model2(String str, boolean z, boolean z2) {
-        this.trackUri = str;
-        this.canSetSleepTimer = z;
-        this.isActivated = z2;
+    public Model2(String trackUri, boolean canSetSleepTimer, boolean isActivated) {
+        this.trackUri = trackUri;
+        this.canSetSleepTimer = canSetSleepTimer;
+        this.isActivated = isActivated;
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class MultiModeDrawable extends Drawable {
     private final int variant;
 
     /**
-     * Fits variant 0 (obj a ContextHolder), 2 (obj a Context) or 3. Variant 1 casts content to
+     * Fits variant 0 (overlay a ContextHolder), 2 (overlay a Context) or 3. Variant 1 casts content to
      * Paint and would fail with a Drawable.
      */
-    public MultiModeDrawable(Drawable drawable, Object obj, int variant) {
+    public MultiModeDrawable(Drawable drawable, Object overlay, int variant) {
         this.variant = variant;
         this.content = drawable;
-        this.overlay = obj;
+        this.overlay = overlay;
     }
 
     @Override // android.graphics.drawable.Drawable

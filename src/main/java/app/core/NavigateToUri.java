@@ -4,8 +4,8 @@ public final class NavigateToUri implements NavigationEffect {
     public final String uri;
     public final InteractionId interactionId;
 
-    public NavigateToUri(String str, InteractionId interactionId) {
-        this.uri = str;
+    public NavigateToUri(String uri, InteractionId interactionId) {
+        this.uri = uri;
         this.interactionId = interactionId;
     }
 

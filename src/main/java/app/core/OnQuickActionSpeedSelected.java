@@ -3,8 +3,8 @@ package app.core;
 public final class OnQuickActionSpeedSelected extends QuickActionEvent {
     public final int speed;
 
-    public OnQuickActionSpeedSelected(int i) {
-        this.speed = i;
+    public OnQuickActionSpeedSelected(int speed) {
+        this.speed = speed;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.core;
 public final class PlaylistNameChanged implements PlaylistEditEvent {
     public final String playlistName;
 
-    public PlaylistNameChanged(String str) {
-        this.playlistName = str;
+    public PlaylistNameChanged(String playlistName) {
+        this.playlistName = playlistName;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class PodcastGuestClicked extends PodcastEvent {
     public final PodcastGuest guest;
     public final int position;
 
-    public PodcastGuestClicked(PodcastGuest guest, int i) {
+    public PodcastGuestClicked(PodcastGuest guest, int position) {
         this.guest = guest;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -6,9 +6,9 @@ package app.core;
  */
 public final class PreLoadStory extends StoryAction {
     public final int storyIndex;
-    public PreLoadStory(int i) {
+    public PreLoadStory(int storyIndex) {
         super(16);
-        this.storyIndex = i;
+        this.storyIndex = storyIndex;
     }
 
     @Override

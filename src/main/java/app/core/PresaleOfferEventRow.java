@@ -8,10 +8,10 @@ public final class PresaleOfferEventRow {
     /**
      * Arguments run title, date, link, which is not the order the fields are declared in.
      */
-    public PresaleOfferEventRow(String str, String str2, String str3) {
-        this.title = str;
-        this.date = str2;
-        this.link = str3;
+    public PresaleOfferEventRow(String title, String date, String link) {
+        this.title = title;
+        this.date = date;
+        this.link = link;
     }
 
     @Override

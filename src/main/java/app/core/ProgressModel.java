@@ -8,9 +8,9 @@ public final class ProgressModel {
     public final float progress;
     public final int secondsLeft;
 
-    public ProgressModel(float f, int i) {
-        this.progress = f;
-        this.secondsLeft = i;
+    public ProgressModel(float progress, int secondsLeft) {
+        this.progress = progress;
+        this.secondsLeft = secondsLeft;
     }
 
     @Override

@@ -6,11 +6,11 @@ public final class Props3 {
     public final PageLoggingData pageLoggingData;
     public final PropsType type;
 
-    public Props3(String str, String str2, PageLoggingData pageLoggingData, PropsType viewHelpers) {
-        this.title = str;
-        this.subtitle = str2;
+    public Props3(String title, String subtitle, PageLoggingData pageLoggingData, PropsType type) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.pageLoggingData = pageLoggingData;
-        this.type = viewHelpers;
+        this.type = type;
     }
 
     /**

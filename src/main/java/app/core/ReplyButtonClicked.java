@@ -3,8 +3,8 @@ package app.core;
 public final class ReplyButtonClicked implements CommentsEvent {
     public final String commentUri;
 
-    public ReplyButtonClicked(String str) {
-        this.commentUri = str;
+    public ReplyButtonClicked(String commentUri) {
+        this.commentUri = commentUri;
     }
 
     /**

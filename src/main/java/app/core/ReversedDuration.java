@@ -7,8 +7,8 @@ public final class ReversedDuration extends DurationFormat implements Reversible
     public static final Parcelable.Creator<ReversedDuration> CREATOR = new DurationParcelCreator(25);
     public final boolean reversed;
 
-    public ReversedDuration(boolean z) {
-        this.reversed = z;
+    public ReversedDuration(boolean reversed) {
+        this.reversed = reversed;
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlinx.coroutines.scheduling.TaskContext;
 public final class RunnableTask extends Task {
     public final Runnable task;
 
-    public RunnableTask(Runnable runnable, long submissionTime, TaskContext taskContext) {
+    public RunnableTask(Runnable task, long submissionTime, TaskContext taskContext) {
         super(submissionTime, taskContext);
-        this.task = runnable;
+        this.task = task;
     }
 
     @Override

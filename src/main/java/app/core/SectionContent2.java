@@ -13,8 +13,8 @@ public final class SectionContent2 {
      * The given list is stored as is, so later changes to it change this object's equality and
      * hash.
      */
-    public SectionContent2(ArrayList arrayList) {
-        this.items = arrayList;
+    public SectionContent2(ArrayList items) {
+        this.items = items;
     }
 
     @Override

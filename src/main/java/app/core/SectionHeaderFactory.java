@@ -10,9 +10,9 @@ import com.drameren.R;
 public final class SectionHeaderFactory extends GlueViewHolderFactory {
     public final int caseIndex;
 
-    public SectionHeaderFactory(Class cls, int i) {
+    public SectionHeaderFactory(Class cls, int caseIndex) {
         super(cls);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.core;
 public final class SelectTab extends TabEvent {
     public final int index;
 
-    public SelectTab(int i) {
-        this.index = i;
+    public SelectTab(int index) {
+        this.index = index;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SelectedQuantity implements QuantitySelection {
     public static final Parcelable.Creator<SelectedQuantity> CREATOR = new ParcelCreators(28);
     public final int quantity;
 
-    public SelectedQuantity(int i) {
-        this.quantity = i;
+    public SelectedQuantity(int quantity) {
+        this.quantity = quantity;
     }
 
     @Override

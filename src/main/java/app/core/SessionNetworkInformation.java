@@ -10,9 +10,9 @@ public final class SessionNetworkInformation {
     /**
      * The list is stored as given, so later changes to it change equals and hashCode.
      */
-    public SessionNetworkInformation(String str, ArrayList list) {
-        this.sessionId = str;
-        this.networkInterfaces = list;
+    public SessionNetworkInformation(String sessionId, ArrayList networkInterfaces) {
+        this.sessionId = sessionId;
+        this.networkInterfaces = networkInterfaces;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.core;
 public final class ShareButtonHit extends HubEvent {
     public final String entityUri;
 
-    public ShareButtonHit(String str) {
-        this.entityUri = str;
+    public ShareButtonHit(String entityUri) {
+        this.entityUri = entityUri;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.core;
 public final class SicComponentExposure extends ExposureEvent {
   public final String name;
 
-  public SicComponentExposure(String str) {
-    this.name = str;
+  public SicComponentExposure(String name) {
+    this.name = name;
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class SleepTimerNudgeBottomSheetPageParameters implements Parcelabl
 
     public final String uri;
 
-    public SleepTimerNudgeBottomSheetPageParameters(String str) {
-        this.uri = str;
+    public SleepTimerNudgeBottomSheetPageParameters(String uri) {
+        this.uri = uri;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SnackbarMessageMapper implements Function {
     public final BaseCenterInputListener listener;
     public final boolean enabled;
 
-    public SnackbarMessageMapper(BaseCenterInputListener baseCenterInputListener, boolean z, int i) {
-        this.caseIndex = i;
+    public SnackbarMessageMapper(BaseCenterInputListener baseCenterInputListener, boolean enabled, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.listener = baseCenterInputListener;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class StartAdvertisingAsCandidate implements DiscoveryCommand
 {
 	public final Set componentIdentifiers;
 
-	public StartAdvertisingAsCandidate(Set set)
+	public StartAdvertisingAsCandidate(Set componentIdentifiers)
 	{
-		this.componentIdentifiers = set;
+		this.componentIdentifiers = componentIdentifiers;
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package app.core;
 public final class StringValue2 extends EventIdentity {
     public final String value;
 
-    public StringValue2(String str) {
-        this.value = str;
+    public StringValue2(String value) {
+        this.value = value;
     }
 
     @Override

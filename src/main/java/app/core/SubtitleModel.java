@@ -17,8 +17,8 @@ public final class SubtitleModel {
     /**
      * Text-only subtitle with no image and badge code 1, which toString shows as "None".
      */
-    public SubtitleModel(String str) {
-        this.subtitle = str;
+    public SubtitleModel(String subtitle) {
+        this.subtitle = subtitle;
         this.subtitleImageUri = null;
         this.subtitleBadge = 1;
     }

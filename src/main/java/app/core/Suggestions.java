@@ -10,9 +10,9 @@ public final class Suggestions implements SuggestionsState {
     /**
      * The list is stored as given, so later changes to it change equals and hashCode.
      */
-    public Suggestions(ArrayList list, boolean z) {
-        this.prompts = list;
-        this.offline = z;
+    public Suggestions(ArrayList prompts, boolean offline) {
+        this.prompts = prompts;
+        this.offline = offline;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.core;
 public final class SupportSiteUrl {
     public final String url;
 
-    public SupportSiteUrl(String str) {
-        this.url = str;
+    public SupportSiteUrl(String url) {
+        this.url = url;
     }
 
     @Override // java.lang.Object

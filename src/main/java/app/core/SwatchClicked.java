@@ -4,8 +4,8 @@ public final class SwatchClicked extends SwatchEvent {
     public final int index;
     public final Swatch swatch;
 
-    public SwatchClicked(int i, Swatch swatch) {
-        this.index = i;
+    public SwatchClicked(int index, Swatch swatch) {
+        this.index = index;
         this.swatch = swatch;
     }
 

@@ -13,9 +13,9 @@ public final class TitledHashtags {
     /**
      * The list is stored as given, so later changes to it change equals and hashCode.
      */
-    public TitledHashtags(String title, ArrayList arrayList) {
+    public TitledHashtags(String title, ArrayList hashtags) {
         this.title = title;
-        this.hashtags = arrayList;
+        this.hashtags = hashtags;
     }
 
     @Override

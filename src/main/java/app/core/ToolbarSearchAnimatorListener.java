@@ -16,11 +16,11 @@ public final class ToolbarSearchAnimatorListener extends AnimatorListenerAdapter
     public final SearchFieldBinding holder;
     public final View view;
 
-    public ToolbarSearchAnimatorListener(SearchFieldBinding binding, View view, View view2, int i) {
-        this.animationType = i;
+    public ToolbarSearchAnimatorListener(SearchFieldBinding binding, View view, View hideView, int animationType) {
+        this.animationType = animationType;
         this.holder = binding;
         this.view = view;
-        this.hideView = view2;
+        this.hideView = hideView;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener

@@ -3,8 +3,8 @@ package app.core;
 public final class ToolsError extends ToolsErrorBase {
     public final int shareFormatIndex;
 
-    public ToolsError(int i) {
-        this.shareFormatIndex = i;
+    public ToolsError(int shareFormatIndex) {
+        this.shareFormatIndex = shareFormatIndex;
     }
 
     @Override

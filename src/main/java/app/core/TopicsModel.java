@@ -5,8 +5,8 @@ import java.util.List;
 public final class TopicsModel {
     public final List topics;
 
-    public TopicsModel(List list) {
-        this.topics = list;
+    public TopicsModel(List topics) {
+        this.topics = topics;
     }
 
     @Override

@@ -7,8 +7,8 @@ package app.core;
 public final class TrackProps {
     public final String trackUri;
 
-    public TrackProps(String str) {
-        this.trackUri = str;
+    public TrackProps(String trackUri) {
+        this.trackUri = trackUri;
     }
 
     @Override // java.lang.Object

@@ -11,13 +11,13 @@ public final class TrackRecentRow implements RecentRow {
     public final int position;
     public final boolean isLocallyPlayable;
 
-    public TrackRecentRow(String str, PageLoggingData pageLoggingData, String str2, String str3, int i, boolean z) {
-        this.trackId = str;
+    public TrackRecentRow(String trackId, PageLoggingData pageLoggingData, String uri, String traitUri, int position, boolean isLocallyPlayable) {
+        this.trackId = trackId;
         this.pageLoggingData = pageLoggingData;
-        this.uri = str2;
-        this.traitUri = str3;
-        this.position = i;
-        this.isLocallyPlayable = z;
+        this.uri = uri;
+        this.traitUri = traitUri;
+        this.position = position;
+        this.isLocallyPlayable = isLocallyPlayable;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class UbiTabHeadingClicked extends UbiInteraction {
     public final String tabId;
     public final int position;
 
-    public UbiTabHeadingClicked(String str, int i) {
-        this.tabId = str;
-        this.position = i;
+    public UbiTabHeadingClicked(String tabId, int position) {
+        this.tabId = tabId;
+        this.position = position;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class UnavailableForLegalReasons extends PlaylistLookupResult {
     /**
      * Both strings are stored as given; hashCode requires both to be non-null.
      */
-    public UnavailableForLegalReasons(String str, String str2) {
-        this.inputUri = str;
-        this.playlistUri = str2;
+    public UnavailableForLegalReasons(String inputUri, String playlistUri) {
+        this.inputUri = inputUri;
+        this.playlistUri = playlistUri;
     }
 
     @Override

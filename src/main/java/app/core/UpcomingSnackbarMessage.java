@@ -12,8 +12,8 @@ public final class UpcomingSnackbarMessage implements Parcelable {
     public final int index;
     public final SnackbarMessage snackbarMessage;
 
-    public UpcomingSnackbarMessage(int i, SnackbarMessage snackbarMessage) {
-        this.index = i;
+    public UpcomingSnackbarMessage(int index, SnackbarMessage snackbarMessage) {
+        this.index = index;
         this.snackbarMessage = snackbarMessage;
     }
 

@@ -71,8 +71,8 @@ public final class ViewCallbackAdapter implements ViewAnimationListener {
         }
     }
 
-    public ViewCallbackAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ViewCallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

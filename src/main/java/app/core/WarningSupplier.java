@@ -7,8 +7,8 @@ public final class WarningSupplier implements ComposableFunction {
     public final int kind;
     public final ClassMapper owner;
 
-    public WarningSupplier(ClassMapper classMapper, int i) {
-        this.kind = i;
+    public WarningSupplier(ClassMapper classMapper, int kind) {
+        this.kind = kind;
         this.owner = classMapper;
     }
 

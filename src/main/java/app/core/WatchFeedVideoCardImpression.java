@@ -5,10 +5,10 @@ public final class WatchFeedVideoCardImpression extends ImpressionBase {
     public final int position;
     public final String id;
 
-    public WatchFeedVideoCardImpression(String str, int i, String str2) {
-        this.uri = str;
-        this.position = i;
-        this.id = str2;
+    public WatchFeedVideoCardImpression(String uri, int position, String id) {
+        this.uri = uri;
+        this.position = position;
+        this.id = id;
     }
 
     @Override
