@@ -4,10 +4,10 @@ package app.core;
  * Two instances are equal when their messages are equal.
  */
 public final class PermanentNetworkError extends NetworkError {
-   public final String obj;
+   public final String message;
 
-   public PermanentNetworkError(String str) {
-      this.obj = str;
+   public PermanentNetworkError(String message) {
+      this.message = message;
    }
 
    @Override
@@ -19,19 +19,18 @@ public final class PermanentNetworkError extends NetworkError {
          return false;
       }
       PermanentNetworkError permanentNetworkError = (PermanentNetworkError) object;
-      return Checks.areEqual(this.obj, permanentNetworkError.obj);
+      return Checks.areEqual(this.message, permanentNetworkError.message);
    }
 
    @Override
    public final int hashCode() {
-      return this.obj.hashCode();
+      return this.message.hashCode();
    }
 
    @Override
    public final String toString() {
       // Renders as PermanentNetworkError(message=<text>).
       StringBuilder sb = new StringBuilder("PermanentNetworkError(message=");
-      String result = StringHelpers.appendAndClose(sb, this.obj, ')');
-      return result;
+      return StringHelpers.appendAndClose(sb, this.message, ')');
    }
 }
