@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
@@ -36,7 +37,7 @@ public final class NowPlayingMiniController implements Listener2 {
     @Override
     public final void onBind(ViewGroup parent) {
         // A visibility of 0 means VISIBLE; both INVISIBLE and GONE count as hidden.
-        boolean visible = ViewCompat.requireViewById(parent, R.id.now_playing_mini_container).getVisibility() == 0;
+        boolean visible = ViewCompat.requireViewById(parent, R.id.now_playing_mini_container).getVisibility() == View.VISIBLE;
         this.miniVisible = visible;
         // Hiding removes any tagged fragment without the state-lock check that onShow makes.
         if (!visible) {

@@ -30,12 +30,12 @@ public final class ToolbarSearchAnimatorListener extends AnimatorListenerAdapter
                 ((ToolbarSearchFieldView) this.holder.searchField).searchContainer.setClickable(true);
                 ((ToolbarSearchFieldView) this.holder.searchField).clearButton.setClickable(true);
                 ((ToolbarSearchFieldView) this.holder.searchField).getClass();
-                // 4 is View.INVISIBLE. The view keeps its layout space.
-                this.hideView.setVisibility(4);
+                // The view keeps its layout space.
+                this.hideView.setVisibility(View.INVISIBLE);
                 ((ToolbarSearchFieldView) this.holder.searchField).searchInput.getText().clear();
                 break;
             default:
-                this.hideView.setVisibility(4);
+                this.hideView.setVisibility(View.INVISIBLE);
                 break;
         }
     }
@@ -51,8 +51,7 @@ public final class ToolbarSearchAnimatorListener extends AnimatorListenerAdapter
                     ((ToolbarSearchFieldView) binding.searchField).animationOffset = ((ToolbarSearchFieldView) binding.searchField).searchContainer.getWidth() - ((ToolbarSearchFieldView) this.holder.searchField).horizontalPadding;
                     int x = ((int) ((ToolbarSearchFieldView) this.holder.searchField).iconView.getX()) - ((ToolbarSearchFieldView) this.holder.searchField).horizontalPadding;
                 }
-                // 0 is View.VISIBLE.
-                this.view.setVisibility(0);
+                this.view.setVisibility(View.VISIBLE);
                 ((ToolbarSearchFieldView) this.holder.searchField).getClass();
                 break;
             default:
@@ -65,7 +64,7 @@ public final class ToolbarSearchAnimatorListener extends AnimatorListenerAdapter
                 }
                 ((ToolbarSearchFieldView) this.holder.searchField).searchContainer.setClickable(false);
                 ((ToolbarSearchFieldView) this.holder.searchField).clearButton.setClickable(false);
-                this.view.setVisibility(0);
+                this.view.setVisibility(View.VISIBLE);
                 break;
         }
     }
