@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-
 /**
  * Three-argument function that passes the third argument through unless it is the ad7.l marker.
  */
@@ -9,15 +7,14 @@ public final class ProcessResultSelectReceiver extends kotlin.jvm.internal.Funct
     public static final ProcessResultSelectReceiver receiveInstance = new ProcessResultSelectReceiver(3, yc7.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object ignoredParam, Object selectResult) {
         try {
-            yc7 yc = (yc7) obj;
-            AtomicLongFieldUpdater atomicLongFieldUpdater = yc7.d;
-            // Throws NullPointerException at once when obj is null.
+            yc7 yc = (yc7) receiver;
+            // Throws NullPointerException at once when receiver is null.
             yc.getClass();
             // Only the ad7.l marker raises the exception built by yc.x().
-            if (obj3 != ad7.l) {
-                return obj3;
+            if (selectResult != ad7.l) {
+                return selectResult;
             }
             throw yc.x();
         } catch (Throwable thrown) {
