@@ -21,7 +21,7 @@ public final class ListenOnWebClicked implements UiEvent {
             return false;
         }
         // This comparison also treats two null URLs as equal.
-        return Objects.equals((Object) this.url, (Object) ((ListenOnWebClicked) obj).url);
+        return Objects.equals(this.url, ((ListenOnWebClicked) obj).url);
     }
 
     @Override

@@ -76,14 +76,6 @@ public final class LoopingVideoRow {
 
   @Override
   public final String toString() {
-    int i = this.index;
-    int i2 = this.order;
-    String str = this.episodeUri;
-    int i3 = this.startMs;
-    String str2 = this.url;
-    String str3 = this.altText;
-    String str4 = this.caption;
-    Double d = this.aspectRatio;
-    return "LoopingVideoRow(index=" + i + ", order=" + i2 + ", episodeUri=" + str + ", startMs=" + i3 + ", url=" + str2 + ", altText=" + str3 + ", caption=" + str4 + ", aspectRatio=" + d + ")";
+    return "LoopingVideoRow(index=" + this.index + ", order=" + this.order + ", episodeUri=" + this.episodeUri + ", startMs=" + this.startMs + ", url=" + this.url + ", altText=" + this.altText + ", caption=" + this.caption + ", aspectRatio=" + this.aspectRatio + ")";
   }
 }

@@ -18,10 +18,8 @@ public final class NavigateToUri implements NavigationEffect {
             return false;
         }
         NavigateToUri navigateToUri = (NavigateToUri) obj;
-        String str = navigateToUri.uri;
-        String str2 = this.uri;
         // Equal only when both the uri and the interaction id match. Either id may be null.
-        return Preconditions.areEqual(str2, str) && Preconditions.areEqual(this.interactionId, navigateToUri.interactionId);
+        return Preconditions.areEqual(this.uri, navigateToUri.uri) && Preconditions.areEqual(this.interactionId, navigateToUri.interactionId);
     }
 
     @Override

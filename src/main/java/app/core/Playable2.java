@@ -23,7 +23,7 @@ public final class Playable2 {
         }
         Playable2 playable2 = (Playable2) other;
         // All four fields take part in equality.
-        return Preconditions.equal((Object) this.title, (Object) playable2.title) && Preconditions.equal((Object) this.subtitle, (Object) playable2.subtitle) && Preconditions.equal((Object) this.imageUri, (Object) playable2.imageUri) && Preconditions.equal((Object) this.entityUri, (Object) playable2.entityUri);
+        return Preconditions.equal(this.title, playable2.title) && Preconditions.equal(this.subtitle, playable2.subtitle) && Preconditions.equal(this.imageUri, playable2.imageUri) && Preconditions.equal(this.entityUri, playable2.entityUri);
     }
 
     @Override

@@ -31,14 +31,14 @@ public final class RunnableTask extends Task {
         // throws here.
         StringBuilder sb = new StringBuilder("Task[");
         Runnable runnable = this.task;
-        StringBuilder stringBuilder = sb.append(runnable.getClass().getSimpleName());
-        StringBuilder stringBuilder2 = stringBuilder.append('@');
-        StringBuilder stringBuilder3 = stringBuilder2.append(DebugStringsKt.getHexAddress(runnable));
-        StringBuilder stringBuilder4 = stringBuilder3.append(", ");
-        StringBuilder stringBuilder5 = stringBuilder4.append(this.submissionTime);
-        StringBuilder stringBuilder6 = stringBuilder5.append(", ");
-        StringBuilder stringBuilder7 = stringBuilder6.append(this.taskContext);
-        StringBuilder stringBuilder8 = stringBuilder7.append(']');
-        return stringBuilder8.toString();
+        sb.append(runnable.getClass().getSimpleName());
+        sb.append('@');
+        sb.append(DebugStringsKt.getHexAddress(runnable));
+        sb.append(", ");
+        sb.append(this.submissionTime);
+        sb.append(", ");
+        sb.append(this.taskContext);
+        sb.append(']');
+        return sb.toString();
     }
 }

@@ -37,9 +37,7 @@ public final class SubtitleModel {
         if (!Preconditions.areEqual(this.subtitleImageUri, subtitleModel.subtitleImageUri)) {
             return false;
         }
-        int i = this.subtitleBadge;
-        int i2 = subtitleModel.subtitleBadge;
-        return i == i2;
+        return this.subtitleBadge == subtitleModel.subtitleBadge;
     }
 
     public final int hashCode() {
