@@ -32,11 +32,11 @@ public final class PrimitiveArrayList extends AbstractList implements RandomAcce
             // Only Float boxes can match. A Double 1.0 or an Integer 1 is never found in a float
             // list.
             if (obj instanceof Float) {
-                float f = ((Number) obj).floatValue();
-                for (float f2 : (float[]) this.array) {
+                float value = ((Number) obj).floatValue();
+                for (float element : (float[]) this.array) {
                     // Floats are compared by bit pattern, so NaN matches NaN, but 0.0f and -0.0f
                     // do not match.
-                    if (Float.floatToIntBits(f2) == Float.floatToIntBits(f)) {
+                    if (Float.floatToIntBits(element) == Float.floatToIntBits(value)) {
                         return true;
                     }
                 }
@@ -45,7 +45,7 @@ public final class PrimitiveArrayList extends AbstractList implements RandomAcce
         }
         // Only Integer boxes can match an int list. A Long 1 returns false.
         if (obj instanceof Integer) {
-            return ArraysKt.contains((int[]) this.array, (int) ((Integer) obj).intValue());
+            return ArraysKt.contains((int[]) this.array, ((Integer) obj).intValue());
         }
         return false;
     }
@@ -62,20 +62,19 @@ public final class PrimitiveArrayList extends AbstractList implements RandomAcce
     @Override
     public final int indexOf(Object obj) {
         if (this.kind != 0) {
-            int i = -1;
             if (obj instanceof Float) {
-                float f = ((Number) obj).floatValue();
+                float value = ((Number) obj).floatValue();
                 float[] fArr = (float[]) this.array;
-                for (int i2 = 0; i2 < fArr.length; i2++) {
-                    if (Float.floatToIntBits(fArr[i2]) == Float.floatToIntBits(f)) {
-                        return i2;
+                for (int index = 0; index < fArr.length; index++) {
+                    if (Float.floatToIntBits(fArr[index]) == Float.floatToIntBits(value)) {
+                        return index;
                     }
                 }
             }
-            return i;
+            return -1;
         }
         if (obj instanceof Integer) {
-            return ArraysKt.indexOf((int[]) this.array, (int) ((Integer) obj).intValue());
+            return ArraysKt.indexOf((int[]) this.array, ((Integer) obj).intValue());
         }
         return -1;
     }
@@ -91,25 +90,24 @@ public final class PrimitiveArrayList extends AbstractList implements RandomAcce
     @Override
     public final int lastIndexOf(Object obj) {
         if (this.kind != 0) {
-            int i = -1;
             if (obj instanceof Float) {
-                float f = ((Number) obj).floatValue();
+                float value = ((Number) obj).floatValue();
                 float[] fArr = (float[]) this.array;
                 // Scans from the end, so the highest matching index is returned first.
-                for (int i2 = fArr.length - 1; i2 >= 0; i2--) {
-                    if (Float.floatToIntBits(fArr[i2]) == Float.floatToIntBits(f)) {
-                        return i2;
+                for (int index = fArr.length - 1; index >= 0; index--) {
+                    if (Float.floatToIntBits(fArr[index]) == Float.floatToIntBits(value)) {
+                        return index;
                     }
                 }
             }
-            return i;
+            return -1;
         }
         if (obj instanceof Integer) {
             int value = ((Integer) obj).intValue();
             int[] iArr = (int[]) this.array;
-            for (int i3 = iArr.length - 1; i3 >= 0; i3--) {
-                if (value == iArr[i3]) {
-                    return i3;
+            for (int index = iArr.length - 1; index >= 0; index--) {
+                if (value == iArr[index]) {
+                    return index;
                 }
             }
         }
