@@ -43,11 +43,11 @@ public final class MapEntry extends BaseMapEntry {
 
     // Writes through to the owning map and returns its previous value.
     @Override
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object newValue) {
         // The owner is updated before the local field, so if put throws, the entry keeps its old
         // value.
-        Object previous = this.owner.put(this.key, obj);
-        this.value = obj;
+        Object previous = this.owner.put(this.key, newValue);
+        this.value = newValue;
         return previous;
     }
 }

@@ -12,36 +12,36 @@ public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.p
         super(prototype);
     }
 
-    public final void setSessionId(String str) {
+    public final void setSessionId(String sessionId) {
         // copyOnWrite has to come before each write, so a message already returned by build is not
         // changed by later setter calls.
         copyOnWrite();
-        NpvRecommendationsWidgetViewBound.setSessionId((NpvRecommendationsWidgetViewBound) instance, str);
+        NpvRecommendationsWidgetViewBound.setSessionId((NpvRecommendationsWidgetViewBound) instance, sessionId);
     }
 
-    public final void setPlaybackId(String str) {
+    public final void setPlaybackId(String playbackId) {
         copyOnWrite();
-        NpvRecommendationsWidgetViewBound.setPlaybackId((NpvRecommendationsWidgetViewBound) instance, str);
+        NpvRecommendationsWidgetViewBound.setPlaybackId((NpvRecommendationsWidgetViewBound) instance, playbackId);
     }
 
-    public final void setPosition(int i) {
+    public final void setPosition(int position) {
         copyOnWrite();
-        NpvRecommendationsWidgetViewBound.setPosition((NpvRecommendationsWidgetViewBound) instance, i);
+        NpvRecommendationsWidgetViewBound.setPosition((NpvRecommendationsWidgetViewBound) instance, position);
     }
 
-    public final void setSourceUri(String str) {
+    public final void setSourceUri(String sourceUri) {
         copyOnWrite();
-        NpvRecommendationsWidgetViewBound.setSourceUri((NpvRecommendationsWidgetViewBound) instance, str);
+        NpvRecommendationsWidgetViewBound.setSourceUri((NpvRecommendationsWidgetViewBound) instance, sourceUri);
     }
 
-    public final void setDuration(int i) {
+    public final void setDuration(int duration) {
         copyOnWrite();
-        NpvRecommendationsWidgetViewBound.setDuration((NpvRecommendationsWidgetViewBound) instance, i);
+        NpvRecommendationsWidgetViewBound.setDuration((NpvRecommendationsWidgetViewBound) instance, duration);
     }
 
-    public final void setItemUri(String str) {
+    public final void setItemUri(String itemUri) {
         copyOnWrite();
-        NpvRecommendationsWidgetViewBound.setItemUri((NpvRecommendationsWidgetViewBound) instance, str);
+        NpvRecommendationsWidgetViewBound.setItemUri((NpvRecommendationsWidgetViewBound) instance, itemUri);
     }
 
     /**

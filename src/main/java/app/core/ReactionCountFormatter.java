@@ -16,12 +16,12 @@ public final class ReactionCountFormatter {
      * truncated, not rounded, to one decimal: 1,250,000 gives 1.2 millions and 1,999 gives 1.9
      * thousands.
      */
-    public final String formatReactionCount(int i) {
+    public final String formatReactionCount(int count) {
         Context context = this.context;
         String string;
-        if (i >= 1000000) {
-            int millions = i / 1000000;
-            int tenths = (i % 1000000) / 100000;
+        if (count >= 1000000) {
+            int millions = count / 1000000;
+            int tenths = (count % 1000000) / 100000;
             // A zero tenths digit is dropped, so 2,050,000 shows 2 rather than 2.0.
             if (tenths > 0) {
                 string = context.getString(R.string.reaction_row_reaction_count_millions, millions + "." + tenths);
@@ -29,9 +29,9 @@ public final class ReactionCountFormatter {
                 string = context.getString(R.string.reaction_row_reaction_count_millions, String.valueOf(millions));
             }
             Preconditions.checkNotNull(string);
-        } else if (i >= 1000) {
-            int thousands = i / 1000;
-            int tenths = (i % 1000) / 100;
+        } else if (count >= 1000) {
+            int thousands = count / 1000;
+            int tenths = (count % 1000) / 100;
             if (tenths > 0) {
                 string = context.getString(R.string.reaction_row_reaction_count_thousands, thousands + "." + tenths);
             } else {
@@ -39,7 +39,7 @@ public final class ReactionCountFormatter {
             }
             Preconditions.checkNotNull(string);
         } else {
-            string = String.valueOf(i);
+            string = String.valueOf(count);
         }
         return string;
     }

@@ -13,19 +13,19 @@ public final class StreamSeekRequestBuilder extends com.google.protobuf.g implem
         super(hVar);
     }
 
-    public final void setAccurate(boolean z) {
+    public final void setAccurate(boolean accurate) {
         copyOnWrite();
-        StreamSeekRequestOuterClass$StreamSeekRequest.setAccurate((StreamSeekRequestOuterClass$StreamSeekRequest) this.instance, z);
+        StreamSeekRequestOuterClass$StreamSeekRequest.setAccurate((StreamSeekRequestOuterClass$StreamSeekRequest) this.instance, accurate);
     }
 
-    public final void setDurationMs(long j) {
+    public final void setDurationMs(long durationMs) {
         copyOnWrite();
-        StreamSeekRequestOuterClass$StreamSeekRequest.setDurationMs((StreamSeekRequestOuterClass$StreamSeekRequest) this.instance, j);
+        StreamSeekRequestOuterClass$StreamSeekRequest.setDurationMs((StreamSeekRequestOuterClass$StreamSeekRequest) this.instance, durationMs);
     }
 
-    public final void setPositionMs(long j) {
+    public final void setPositionMs(long positionMs) {
         copyOnWrite();
-        StreamSeekRequestOuterClass$StreamSeekRequest.setPositionMs((StreamSeekRequestOuterClass$StreamSeekRequest) this.instance, j);
+        StreamSeekRequestOuterClass$StreamSeekRequest.setPositionMs((StreamSeekRequestOuterClass$StreamSeekRequest) this.instance, positionMs);
     }
 
     public final void setStreamHandle(StreamHandleOuterClass$StreamHandle streamHandle) {

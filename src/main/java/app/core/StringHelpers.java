@@ -5,10 +5,10 @@ public abstract class StringHelpers extends ToStrings {
     /**
      * Codes 1, 2 and 3 map to names; any other code throws a NullPointerException.
      */
-    public static String resultName(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i == 3) {
+    public static String resultName(int code) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code == 3) {
                     return "success";
                 }
                 throw null;
@@ -21,8 +21,8 @@ public abstract class StringHelpers extends ToStrings {
     /**
      * Valid codes are 1 to 9; anything else throws a NullPointerException.
      */
-    public static String errorName(int i) {
-        switch (i) {
+    public static String errorName(int code) {
+        switch (code) {
             case 1:
                 return "error_spotify_login_unsuccessful";
             case 2:
@@ -59,8 +59,8 @@ public abstract class StringHelpers extends ToStrings {
     /**
      * Appends the number after the text, so concatLong(5, "n=") gives "n=5".
      */
-    public static String concatLong(long j, String str) {
-        return new StringBuilder(str).append(j).toString();
+    public static String concatLong(long number, String text) {
+        return new StringBuilder(text).append(number).toString();
     }
 
     public static String appendChar(String str, char c) {
@@ -82,27 +82,27 @@ public abstract class StringHelpers extends ToStrings {
     /**
      * Writes the formatted duration first, then the suffix.
      */
-    public static void appendTimestamp(long j, String str, StringBuilder sb) {
-        sb.append(DurationFormat.format(j));
-        sb.append(str);
+    public static void appendTimestamp(long durationMs, String suffix, StringBuilder sb) {
+        sb.append(DurationFormat.format(durationMs));
+        sb.append(suffix);
     }
 
     /**
      * Maps an exact, case-sensitive name to 1, 2 or 3; null and unknown names throw.
      */
-    public static int environmentOf(String str) {
-        if (str == null) {
+    public static int environmentOf(String name) {
+        if (name == null) {
             throw new NullPointerException("Name is null");
         }
-        if (str.equals("PROD")) {
+        if (name.equals("PROD")) {
             return 1;
         }
-        if (str.equals("DEV")) {
+        if (name.equals("DEV")) {
             return 2;
         }
-        if (str.equals("STAGING")) {
+        if (name.equals("STAGING")) {
             return 3;
         }
-        throw new IllegalArgumentException("No enum constant com.spotify.premiumaccountmanagement.endpoints.PamViewServiceEndpoint.Environment.".concat(str));
+        throw new IllegalArgumentException("No enum constant com.spotify.premiumaccountmanagement.endpoints.PamViewServiceEndpoint.Environment.".concat(name));
     }
 }
