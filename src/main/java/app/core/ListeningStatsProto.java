@@ -58,8 +58,8 @@ public final class ListeningStatsProto extends LiteMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int i, LiteMessage message) {
-      switch (i-1) {
+   public final Object dynamicMethod(int method, LiteMessage message) {
+      switch (method-1) {
          case 0:
             return (byte)1;
          case 2:

@@ -8,5 +8,5 @@ public final class LoadingState extends LoadOutcome {
     @Override public final boolean equals(Object o) { return this == o || o instanceof LoadingState; }
     @Override public final int hashCode() { return 13470280; }
     @Override public final String toString() { return "Loading"; }
-    public LoadingState(int i) { super(i); }
+    public LoadingState(int kind) { super(kind); }
 }

@@ -46,10 +46,10 @@ public final class MadeForYouWithAboutRecommendations implements CreatorAttribut
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The parcel layout is the creator's own fields followed by showMadeForYou as int 1 or 0.
         // CREATOR must read them in this order.
-        this.creator.writeToParcel(parcel, i);
+        this.creator.writeToParcel(parcel, flags);
         parcel.writeInt(this.showMadeForYou ? 1 : 0);
     }
 }

@@ -23,7 +23,7 @@ public final class MuteAudioState extends PlayerAction {
         return "MuteAudio";
     }
 
-    public MuteAudioState(int i) {
-        super(i);
+    public MuteAudioState(int kind) {
+        super(kind);
     }
 }

@@ -12,13 +12,13 @@ public final class ProtoMessage extends wmo0 {
     }
 
     @Override
-    public final Object i(int i, wmo0 message) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 == 5) {
+    public final Object i(int method, wmo0 message) {
+        int ordinal = method - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal == 5) {
                             return DEFAULT_INSTANCE;
                         }
                         throw null;

@@ -59,15 +59,15 @@ public final class PublishSubject2 extends BaseSubject {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Nulls are rejected before any subscriber receives the value.
-        if (obj == null) {
+        if (value == null) {
             throw new NullPointerException("value == null");
         }
         for (Subscriber2 subscriber : (Subscriber2[]) this.observers.get()) {
             // Disposed subscribers are skipped even if they are still in the snapshot.
             if (!subscriber.get()) {
-                subscriber.downstream.onNext(obj);
+                subscriber.downstream.onNext(value);
             }
         }
     }

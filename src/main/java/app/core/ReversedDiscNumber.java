@@ -47,7 +47,7 @@ public final class ReversedDiscNumber extends DurationFormat implements Reversib
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Stored as int 1 or 0. CREATOR must read back the same single int.
         parcel.writeInt(this.reversed ? 1 : 0);
     }

@@ -45,7 +45,7 @@ public final class SelectedQuantity implements QuantitySelection {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.quantity);
     }
 }

@@ -20,7 +20,7 @@ public final class SessionParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Participant[i];
+    public final Object[] newArray(int size) {
+        return new Participant[size];
     }
 }

@@ -30,7 +30,7 @@ public final class SillywalkPermissionSpec extends ErrorSpec {
         return "SillywalkPermission";
     }
 
-    public SillywalkPermissionSpec(int i, int i2, int i3, Integer num) {
-        super(i, i2, i3, num);
+    public SillywalkPermissionSpec(int title, int body, int primaryCta, Integer secondaryCta) {
+        super(title, body, primaryCta, secondaryCta);
     }
 }

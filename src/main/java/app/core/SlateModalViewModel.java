@@ -51,9 +51,9 @@ public final class SlateModalViewModel implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Written content first, then negativeAction. Reading back must follow this same order.
-        parcel.writeParcelable(this.content, i);
-        parcel.writeParcelable(this.negativeAction, i);
+        parcel.writeParcelable(this.content, flags);
+        parcel.writeParcelable(this.negativeAction, flags);
     }
 }

@@ -42,7 +42,7 @@ public final class SleepTimerNudgeBottomSheetPageParameters implements Parcelabl
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Only the uri is written. A field added later would also have to be written here and read
         // back in the creator.
         parcel.writeString(this.uri);

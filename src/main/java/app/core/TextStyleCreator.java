@@ -20,7 +20,7 @@ public final class TextStyleCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TextStyle[i];
+    public final Object[] newArray(int size) {
+        return new TextStyle[size];
     }
 }

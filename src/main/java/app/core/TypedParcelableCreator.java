@@ -20,7 +20,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SleepTimerNudgeBottomSheetPageParameters[i];
+    public final Object[] newArray(int size) {
+        return new SleepTimerNudgeBottomSheetPageParameters[size];
     }
 }

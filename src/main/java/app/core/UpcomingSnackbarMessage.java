@@ -50,10 +50,10 @@ public final class UpcomingSnackbarMessage implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.index);
         // The flags are passed through so the nested message is written with the same parcel
         // options.
-        parcel.writeParcelable(this.snackbarMessage, i);
+        parcel.writeParcelable(this.snackbarMessage, flags);
     }
 }

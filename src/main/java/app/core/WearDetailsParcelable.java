@@ -58,7 +58,7 @@ public final class WearDetailsParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must reach finishObjectHeader once every field is written.
         int d0 = ParcelWriter.beginObjectHeader(20293, parcel);
         // Field 1 holds the flag as an int, 1 for true and 0 for false.
