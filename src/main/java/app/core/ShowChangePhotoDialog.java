@@ -29,11 +29,8 @@ public final class ShowChangePhotoDialog extends hzh {
     }
 
     public int hashCode() {
-        boolean z = this.currentPhotoExists;
         // Same values as Boolean.hashCode: 1231 for true, 1237 for false.
-        int i = z ? 1231 : 1237;
-
-        return i;
+        return this.currentPhotoExists ? 1231 : 1237;
     }
 
     public String toString() {

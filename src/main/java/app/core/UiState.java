@@ -19,8 +19,7 @@ public final class UiState {
             return false;
         }
         UiState o = (UiState) other;
-        String str = o.title;
-        if (!Preconditions.areEqual(this.title, str)) {
+        if (!Preconditions.areEqual(this.title, o.title)) {
             return false;
         }
         if (this.isChecked != o.isChecked) {
