@@ -31,9 +31,9 @@ public final class ListRowProps {
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("Props(index=");
-        m.append(this.index);
-        m.append(", entityUri=");
-        return StringHelpers.appendToString(m, this.entityUri, ')');
+        StringBuilder sb = new StringBuilder("Props(index=");
+        sb.append(this.index);
+        sb.append(", entityUri=");
+        return StringHelpers.appendToString(sb, this.entityUri, ')');
     }
 }

@@ -37,14 +37,14 @@ public final class LiveEventSaveHit extends HitBase {
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("LiveEventCardSaveActionHit(uri=");
-        m.append(this.uri);
-        m.append(", position=");
-        m.append(this.position);
-        m.append(", saveAction=");
+        StringBuilder sb = new StringBuilder("LiveEventCardSaveActionHit(uri=");
+        sb.append(this.uri);
+        sb.append(", position=");
+        sb.append(this.position);
+        sb.append(", saveAction=");
         int i = this.saveAction;
-        m.append(i != 1 ? i != 2 ? "null" : "REMOVE_INTEREST" : "ADD_INTEREST");
-        m.append(')');
-        return m.toString();
+        sb.append(i != 1 ? i != 2 ? "null" : "REMOVE_INTEREST" : "ADD_INTEREST");
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -8,8 +8,8 @@ suspend fun mapCopy(
 	block: suspend yl10.() -> Any
 ): yl10 {
 	// The entries are copied into a fresh LinkedHashMap, so changes to it never reach data.a.
-	val map1 = LinkedHashMap(Collections.unmodifiableMap(data.a))
-	return yl10(map1, false).also { map: yl10 ->
+	val entries = LinkedHashMap(Collections.unmodifiableMap(data.a))
+	return yl10(entries, false).also { map: yl10 ->
 		map.block()
 	}
 }
