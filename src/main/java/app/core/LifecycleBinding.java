@@ -26,8 +26,8 @@ public final class LifecycleBinding implements LifecycleObserver {
     public Object target;
     public Object secondary;
 
-    public LifecycleBinding(int i) {
-        this.kind = i;
+    public LifecycleBinding(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class ListenerNotifier implements Runnable {
     public final int action;
     public final ListenerSet listenerSet;
 
-    public ListenerNotifier(ListenerSet listenerSet, int i) {
-        this.action = i;
+    public ListenerNotifier(ListenerSet listenerSet, int action) {
+        this.action = action;
         this.listenerSet = listenerSet;
     }
 

@@ -57,8 +57,8 @@ public final class MapperFunction2 implements Function {
     public static final MapperFunction2 observableMapper = new MapperFunction2(29);
     public final int kind;
 
-    public MapperFunction2(int i) {
-        this.kind = i;
+    public MapperFunction2(int kind) {
+        this.kind = kind;
     }
 
     @Override

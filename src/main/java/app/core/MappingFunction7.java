@@ -40,8 +40,8 @@ public final class MappingFunction7 implements Function {
     /**
      * This constructor leaves target null, so only kinds that never read the target can use it.
      */
-    public MappingFunction7(int i) {
-        this.kind = i;
+    public MappingFunction7(int kind) {
+        this.kind = kind;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
@@ -470,8 +470,8 @@ public final class MappingFunction7 implements Function {
         }
     }
 
-    public MappingFunction7(Object obj, int i) {
-        this.kind = i;
+    public MappingFunction7(Object obj, int kind) {
+        this.kind = kind;
         this.target = obj;
     }
 }

@@ -41,9 +41,9 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
      * caseId picks the branch in invoke, and first and second must have the types that branch
      * casts them to, or invoke fails with ClassCastException. super(1) gives an arity of one.
      */
-    public MixedActionFunction(int i, Object obj, Object obj2) {
+    public MixedActionFunction(int caseId, Object obj, Object obj2) {
         super(1);
-        this.caseId = i;
+        this.caseId = caseId;
         this.first = obj;
         this.second = obj2;
     }

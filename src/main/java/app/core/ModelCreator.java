@@ -18,8 +18,8 @@ import java.util.LinkedHashSet;
 public final class ModelCreator implements Parcelable.Creator {
     public final int type;
 
-    public ModelCreator(int i) {
-        this.type = i;
+    public ModelCreator(int type) {
+        this.type = type;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -88,8 +88,8 @@ public final class ModelMapper implements Function {
         UC_CHOICE_ERROR_LOGGER = new ModelMapper(29);
     }
 
-    public ModelMapper(int i) {
-        this.type = i;
+    public ModelMapper(int type) {
+        this.type = type;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function

@@ -10,8 +10,8 @@ public final class MoreOptionsClickListener implements View.OnClickListener {
     public final int action;
     public final MoreOptionsSheet fragment;
 
-    public MoreOptionsClickListener(MoreOptionsSheet sheet, int i) {
-        this.action = i;
+    public MoreOptionsClickListener(MoreOptionsSheet sheet, int action) {
+        this.action = action;
         this.fragment = sheet;
     }
 

@@ -43,8 +43,8 @@ public final class MultiFunction2 implements Function {
     /**
      * Argument order is (captured, kind), the reverse of the field order.
      */
-    public MultiFunction2(Object obj, int i) {
-        this.kind = i;
+    public MultiFunction2(Object obj, int kind) {
+        this.kind = kind;
         this.captured = obj;
     }
 

@@ -128,8 +128,8 @@ public final class MultiTypeHandler2 implements Emitter2, LoadTraceListener, Sup
 		this.target = new AuthApiClient(t, null, api, googleSignInOptions, settings);
 	}
 
-	public MultiTypeHandler2(Object obj, int i) {
-		this.type = i;
+	public MultiTypeHandler2(Object obj, int type) {
+		this.type = type;
 		this.target = obj;
 	}
 
@@ -138,8 +138,8 @@ public final class MultiTypeHandler2 implements Emitter2, LoadTraceListener, Sup
 		this.target = (CaptureSessionOnClosedNotCalledQuirk) quirks.get(CaptureSessionOnClosedNotCalledQuirk.class);
 	}
 
-	public MultiTypeHandler2(int i) {
-		this.type = i;
+	public MultiTypeHandler2(int type) {
+		this.type = type;
 	}
 
 	public MultiTypeHandler2() {

@@ -134,8 +134,8 @@ public final class ObfuscatedMenuAction implements Predicate, ValueConsumer, Val
         KIND_29 = kind29;
     }
 
-    public ObfuscatedMenuAction(int n) {
-        this.kind = n;
+    public ObfuscatedMenuAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.LinkedHashMap;
 public final class ParcelableCreatorSwitch implements Parcelable.Creator {
     public final int kind;
 
-    public ParcelableCreatorSwitch(int i) {
-        this.kind = i;
+    public ParcelableCreatorSwitch(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class PlayCommandConsumer implements Consumer {
     public final int kind;
     public final PlayerHandler handler;
 
-    public PlayCommandConsumer(PlayerHandler playerHandler, int i) {
-        this.kind = i;
+    public PlayCommandConsumer(PlayerHandler playerHandler, int kind) {
+        this.kind = kind;
         this.handler = playerHandler;
     }
 

@@ -11,8 +11,8 @@ public final class PlayerRequestMapper implements Function {
     public final int caseIndex;
     public final PlayerClient client;
 
-    public PlayerRequestMapper(PlayerClient playerClient, int i) {
-        this.caseIndex = i;
+    public PlayerRequestMapper(PlayerClient playerClient, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.client = playerClient;
     }
 

@@ -50,8 +50,8 @@ public final class PlayerStateMapper2 implements Function {
      */
     public final int classId;
 
-    public PlayerStateMapper2(int i) {
-        this.classId = i;
+    public PlayerStateMapper2(int classId) {
+        this.classId = classId;
     }
 
     /**

@@ -13,8 +13,8 @@ public final class PodcastEpisodesTabProvider implements TabProvider {
      * Kind 0 gives tab type 4 and a TabSpec wrapping this provider. Any other kind gives type 1
      * and requires source to be EpisodesDependencies.
      */
-    public PodcastEpisodesTabProvider(Activity activity, Object obj, int i) {
-        this.kind = i;
+    public PodcastEpisodesTabProvider(Activity activity, Object obj, int kind) {
+        this.kind = kind;
         this.activity = activity;
         this.source = obj;
     }

@@ -53,8 +53,8 @@ public final class ProfileResultMapper implements Function {
     public static final ProfileResultMapper SETTINGS_ERROR = new ProfileResultMapper(29);
     public final int index;
 
-    public ProfileResultMapper(int i) {
-        this.index = i;
+    public ProfileResultMapper(int index) {
+        this.index = index;
     }
 
     @Override

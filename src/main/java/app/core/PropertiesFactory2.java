@@ -21,8 +21,8 @@ public final class PropertiesFactory2 implements ConfigFactory, FunctionDelegate
      * No validation happens here. A target of the wrong type for kind is only detected on the
      * first call to create, equals, getFunctionDelegate or hashCode.
      */
-    public PropertiesFactory2(ConfigTarget configTarget, int i) {
-        this.kind = i;
+    public PropertiesFactory2(ConfigTarget configTarget, int kind) {
+        this.kind = kind;
         this.target = configTarget;
     }
 

@@ -24,9 +24,9 @@ public final class ProvidingFunction extends LambdaBase implements ComposableFun
     public final int caseId;
     public final Object target;
 
-    public ProvidingFunction(Object obj, int i) {
+    public ProvidingFunction(Object obj, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.target = obj;
     }
 

@@ -58,8 +58,8 @@ public final class ResponseMapper implements Function {
     public static final ResponseMapper HAS_ITEMS;
     public static final ResponseMapper TO_DOWNLOADED_REQUEST;
 
-    public ResponseMapper(int i) {
-        this.kind = i;
+    public ResponseMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

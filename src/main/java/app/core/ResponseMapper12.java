@@ -61,8 +61,8 @@ public final class ResponseMapper12 implements Function {
      */
     public final int kind;
 
-    public ResponseMapper12(int k) {
-        this.kind = k;
+    public ResponseMapper12(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class ResponseMapper13 implements Function {
      * input to OptionalTrack.
      */
     public final int opcode;
-    public ResponseMapper13(int i) {
-        this.opcode = i;
+    public ResponseMapper13(int opcode) {
+        this.opcode = opcode;
     }
     @Override
     public final Object apply(Object obj) {

@@ -37,8 +37,8 @@ public final class ResponseMapper6 implements Function {
     public static final ResponseMapper6 ERROR_FALLBACK = new ResponseMapper6(29);
     public final int type;
 
-    public ResponseMapper6(int i) {
-        this.type = i;
+    public ResponseMapper6(int type) {
+        this.type = type;
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class ResponseMapper9 implements Function {
      */
     public final int caseIndex;
 
-    public ResponseMapper9(int i) {
-        this.caseIndex = i;
+    public ResponseMapper9(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -524,8 +524,8 @@ public final class ResumptionProgressLoader implements ubx, ObservableOnSubscrib
         }
     }
 
-    public ResumptionProgressLoader(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
+    public ResumptionProgressLoader(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
         this.primary = obj;
         this.secondary = obj2;
         this.tertiary = obj3;
@@ -552,8 +552,8 @@ public final class ResumptionProgressLoader implements ubx, ObservableOnSubscrib
         this.tertiary = constraintLayout3;
     }
 
-    public ResumptionProgressLoader(int i, Object obj, Object obj2, String str) {
-        this.kind = i;
+    public ResumptionProgressLoader(int kind, Object obj, Object obj2, String str) {
+        this.kind = kind;
         this.secondary = obj;
         this.primary = str;
         this.tertiary = obj2;

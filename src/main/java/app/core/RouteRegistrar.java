@@ -26,8 +26,8 @@ public final class RouteRegistrar implements RouteConfigurator {
      * Nothing here ties obj and obj2 to routeType, so a mismatched type fails with
      * ClassCastException only when configureRoutes runs.
      */
-    public RouteRegistrar(int i, Object obj, Object obj2) {
-        this.routeType = i;
+    public RouteRegistrar(int routeType, Object obj, Object obj2) {
+        this.routeType = routeType;
         this.context = obj;
         this.payload = obj2;
     }

@@ -53,9 +53,9 @@ public final class ScrollCardFunctions extends LambdaBase implements TwoArgFunct
      */
     public final int index;
 
-    public ScrollCardFunctions(int n, int i) {
+    public ScrollCardFunctions(int n, int index) {
         super(n);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

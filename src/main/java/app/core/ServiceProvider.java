@@ -21,8 +21,8 @@ public final class ServiceProvider implements g090 {
     public final int kind;
     public final Object source;
 
-    public ServiceProvider(Object obj, int i) {
-        this.kind = i;
+    public ServiceProvider(Object obj, int kind) {
+        this.kind = kind;
         this.source = obj;
     }
 

@@ -6,10 +6,10 @@ public final class ShowPlayedHandler extends ArityLambda implements UnaryFunctio
     public final int kind;
     public final ShowPlaybackTracker tracker;
 
-    public ShowPlayedHandler(ShowPlaybackTracker showPlaybackTracker, int i) {
+    public ShowPlayedHandler(ShowPlaybackTracker showPlaybackTracker, int kind) {
         // Declared with an arity of one argument, matching invoke.
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.tracker = showPlaybackTracker;
     }
 

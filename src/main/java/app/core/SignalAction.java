@@ -15,9 +15,9 @@ public final class SignalAction extends LambdaBase implements Function12 {
     public final String value;
     public final int caseIndex;
 
-    public SignalAction(String str, int i) {
+    public SignalAction(String str, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.value = str;
     }
 

@@ -53,9 +53,9 @@ public final class SingleArgLambda extends LambdaBase implements Function12 {
     public static final SingleArgLambda jqiUnit = new SingleArgLambda(1, 28);
     public static final SingleArgLambda mqiUnit = new SingleArgLambda(1, 29);
 
-    public SingleArgLambda(int i, int i2) {
+    public SingleArgLambda(int i, int kind) {
         super(i);
-        this.kind = i2;
+        this.kind = kind;
     }
 
     @Override

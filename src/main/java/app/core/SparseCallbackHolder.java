@@ -25,21 +25,21 @@ public final class SparseCallbackHolder implements ViewClickHandler, Command, On
     public Object extras;
     public int index;
 
-    public SparseCallbackHolder(int i) {
-        this.index = i;
+    public SparseCallbackHolder(int index) {
+        this.index = index;
     }
 
-    public SparseCallbackHolder(EventPublisher publisher, int i) {
+    public SparseCallbackHolder(EventPublisher publisher, int index) {
         this.storage = publisher;
-        this.index = i;
+        this.index = index;
         ContentRef contentRef = ContentRef.DEFAULT;
         this.extras = new EventBuffer(27, false, false);
     }
 
-    public SparseCallbackHolder(int i, Object obj, Object obj2) {
+    public SparseCallbackHolder(int index, Object obj, Object obj2) {
         this.storage = obj;
         this.extras = obj2;
-        this.index = i;
+        this.index = index;
     }
 
     public SparseCallbackHolder(int i, boolean z) {

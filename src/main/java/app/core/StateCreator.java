@@ -10,8 +10,8 @@ import android.os.Parcelable;
 public final class StateCreator implements Parcelable.ClassLoaderCreator {
     public final int type;
 
-    public StateCreator(int i) {
-        this.type = i;
+    public StateCreator(int type) {
+        this.type = type;
     }
 
     /**

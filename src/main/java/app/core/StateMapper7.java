@@ -63,8 +63,8 @@ public final class StateMapper7 implements Function {
     public static final StateMapper7 ToPutAck = new StateMapper7( 29 );
     public final int kind;
 
-    public StateMapper7(final int i) {
-        this.kind = i;
+    public StateMapper7(final int kind) {
+        this.kind = kind;
     }
 
     @Override

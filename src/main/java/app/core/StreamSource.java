@@ -10,9 +10,9 @@ public final class StreamSource extends LambdaBase implements ComposableFunction
     public final int kind;
     public final StreamOwner owner;
 
-    public StreamSource(StreamOwner streamOwner, int i) {
+    public StreamSource(StreamOwner streamOwner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = streamOwner;
     }
 

@@ -39,9 +39,9 @@ public final class SwitchFunction3 extends LambdaBase implements SingleArgFuncti
      * obj becomes dependencies and i becomes kind; they must match a branch below, or the cast
      * there throws ClassCastException.
      */
-    public SwitchFunction3(Object obj, int i) {
+    public SwitchFunction3(Object obj, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.dependencies = obj;
     }
 

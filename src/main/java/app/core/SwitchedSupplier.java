@@ -32,9 +32,9 @@ public final class SwitchedSupplier extends LambdaBase implements NullaryFunctio
     public final int caseIndex;
     public final Object receiver;
 
-    public SwitchedSupplier(Object obj, int i) {
+    public SwitchedSupplier(Object obj, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.receiver = obj;
     }
 

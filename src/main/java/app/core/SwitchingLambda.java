@@ -660,9 +660,9 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
      * payloadTwo, the third to payloadThree. The super call passes 1 to match the single argument
      * that invoke takes.
      */
-    public SwitchingLambda(Object obj, Object obj2, Object obj3, int i) {
+    public SwitchingLambda(Object obj, Object obj2, Object obj3, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.payloadOne = obj;
         this.payloadTwo = obj2;
         this.payloadThree = obj3;
@@ -674,9 +674,9 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
      * payloadTwo. Passing the holder through the other constructor in first position would put it
      * in payloadOne and make those casts fail.
      */
-    public SwitchingLambda(ContextHolder contextHolder, Object obj, Object obj2, int i) {
+    public SwitchingLambda(ContextHolder contextHolder, Object obj, Object obj2, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.payloadThree = contextHolder;
         this.payloadOne = obj;
         this.payloadTwo = obj2;

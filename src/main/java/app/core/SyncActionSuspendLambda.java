@@ -18,9 +18,9 @@ public final class SyncActionSuspendLambda extends CoroutineImpl implements Five
     public final FeatureFlags featureFlags;
     public final Function12 sink;
 
-    public SyncActionSuspendLambda(Function12 function12, FeatureFlags flags, ActionHolder actionHolder, Continuation2 continuation) {
+    public SyncActionSuspendLambda(Function12 sink, FeatureFlags flags, ActionHolder actionHolder, Continuation2 continuation) {
         super(5, continuation);
-        this.sink = function12;
+        this.sink = sink;
         this.featureFlags = flags;
         this.repository = actionHolder;
     }

@@ -308,8 +308,8 @@ public final class TaskRunner implements Runnable {
     /**
      * kind selects the branch in run(), and obj must be of the type that branch casts to.
      */
-    public TaskRunner(Object obj, int i) {
-        this.kind = i;
+    public TaskRunner(Object obj, int kind) {
+        this.kind = kind;
         this.target = obj;
     }
 

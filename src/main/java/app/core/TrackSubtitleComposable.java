@@ -13,11 +13,11 @@ public final class TrackSubtitleComposable extends dsu implements sxp {
     public final TrackSubtitleModel content;
     public final boolean compact;
 
-    public TrackSubtitleComposable(TrackSubtitleModel trackSubtitleModel, boolean z, int i) {
+    public TrackSubtitleComposable(TrackSubtitleModel trackSubtitleModel, boolean compact, int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
         this.content = trackSubtitleModel;
-        this.compact = z;
+        this.compact = compact;
     }
 
     @Override

@@ -51,8 +51,8 @@ public class TypedDelegate implements ContentInfoAccessor, BitmapTarget, HttpCal
     public final int type;
     public Object target;
 
-    public TypedDelegate(int i) {
-        this.type = i;
+    public TypedDelegate(int type) {
+        this.type = type;
     }
 
     public TypedDelegate() {

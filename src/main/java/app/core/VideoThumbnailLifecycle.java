@@ -32,13 +32,13 @@ public final class VideoThumbnailLifecycle {
     public final String activeKey;
     public boolean pendingRelease;
 
-    public VideoThumbnailLifecycle(ComponentFactory componentFactory, ElementEventSource eventSource, PendingEventStore componentStore, ViewGroup viewGroup, boolean z, Function12 function12, SharedPoolState sharedPoolState) {
+    public VideoThumbnailLifecycle(ComponentFactory componentFactory, ElementEventSource eventSource, PendingEventStore componentStore, ViewGroup viewGroup, boolean showThumbnail, Function12 dispatcher, SharedPoolState sharedPoolState) {
         this.componentFactory = componentFactory;
         this.eventSource = eventSource;
         this.componentStore = componentStore;
         this.container = viewGroup;
-        this.showThumbnail = z;
-        this.dispatcher = function12;
+        this.showThumbnail = showThumbnail;
+        this.dispatcher = dispatcher;
         this.sharedState = sharedPoolState;
         // Keys carry this instance's hashCode, so several instances can share one store. With
         // hashCode 42, attachKey is "attach_event-42".

@@ -416,8 +416,8 @@ public final class ViewStateBinder implements Injector, Emitter2, ItemActionList
      * The caller must pair the kind with a matching target. For example, kind 10 needs an
      * EpisodeRowViewHolder and kind 19 needs a ClipViewBinder.
      */
-    public ViewStateBinder(Object obj, int i) {
-        this.kind = i;
+    public ViewStateBinder(Object obj, int kind) {
+        this.kind = kind;
         this.target = obj;
     }
 }
