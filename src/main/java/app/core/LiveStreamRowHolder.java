@@ -44,8 +44,8 @@ public final class LiveStreamRowHolder implements Component {
         ((LockedBadgeView)binding.lockIcon).render(!liveStreamRowModel.available);
         final View encoreButton = (EncoreButton)binding.listenOnWebButton;
         NullChecks.checkNotNull(encoreButton);
-        // 8 is GONE, so a hidden web button takes no space.
-        encoreButton.setVisibility(liveStreamRowModel.listenOnWebVisible ? 0 : 8);
+        // A hidden web button takes no space.
+        encoreButton.setVisibility(liveStreamRowModel.listenOnWebVisible ? View.VISIBLE : View.GONE);
         ((LiveEventBadgeView)binding.liveEventBadge).render(new LiveState(true, 2));
         ((ChronometerLabelView)binding.chronometer).render(new ChronometerState(liveStreamRowModel.startedAt));
         final View shareButton = (ShareButton)binding.shareButton;

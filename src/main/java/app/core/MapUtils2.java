@@ -384,8 +384,8 @@ public abstract class MapUtils2 {
         // viewId must name a TextView inside view; the cast and the calls below need it.
         TextView textView = (TextView) view.findViewById(viewId);
         textView.setText(value);
-        // A null or empty text hides the view as GONE (8); otherwise it becomes VISIBLE (0).
-        textView.setVisibility(textView.getText().length() > 0 ? 0 : 8);
+        // A null or empty text hides the view as GONE; otherwise it becomes VISIBLE.
+        textView.setVisibility(textView.getText().length() > 0 ? View.VISIBLE : View.GONE);
         // The view starts fully transparent, so it stays unseen until its alpha is raised
         // elsewhere.
         textView.setAlpha(0.0F);
@@ -412,9 +412,9 @@ public abstract class MapUtils2 {
 
     public static void fadeIn(View view) {
         // A view that is already VISIBLE is left alone, so repeated calls do not restart the fade.
-        if (view.getVisibility() != 0) {
+        if (view.getVisibility() != View.VISIBLE) {
             view.clearAnimation();
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             Animation animation = new AlphaAnimation(0.0F, 1.0F);
             animation.setInterpolator(Interpolators.DEFAULT);
             animation.setDuration(400L);
@@ -423,9 +423,9 @@ public abstract class MapUtils2 {
     }
 
     public static void fadeOut(View view, int visibility) {
-        // Only INVISIBLE (4) or GONE (8) are accepted; the target is handed to the listener that
+        // Only INVISIBLE or GONE are accepted; the target is handed to the listener that
         // runs when the animation ends.
-        Assertions.checkArgument(visibility == 4 || visibility == 8);
+        Assertions.checkArgument(visibility == View.INVISIBLE || visibility == View.GONE);
         if (view.getVisibility() != visibility) {
             // Any running animation is cleared before the fade-out starts.
             view.clearAnimation();

@@ -275,10 +275,9 @@ public final class MixedPurposeHolder
     @Override
     public void showImage() {
         ImageView imageView = (ImageView) primary;
-        // Alpha is reset because an earlier state may have faded the view. The 0 passed to
-        // setVisibility is View.VISIBLE.
+        // Alpha is reset because an earlier state may have faded the view.
         imageView.setAlpha(1.0f);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setClipToOutline(true);
 
         ImageModel imageModel = (ImageModel) secondary;

@@ -402,8 +402,8 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                     buttonContainer.removeViewAt(i);
                 }
 
-                // 8 is View.GONE, so the options view is hidden and takes no layout space.
-                options.getView().setVisibility(8);
+                // The options view is hidden and takes no layout space.
+                options.getView().setVisibility(View.GONE);
                 fragment.showOptions(-1, (ArrayList) extra);
                 MenuPresenter presenter = fragment.presenter;
                 if (presenter == null) {

@@ -109,8 +109,8 @@ public final class NarrationSectionView implements CardComponent {
                 ((TextView) this.secondaryView).setText(heading.title);
                 int ordinal = BadgeSizeMapper.ordinal(heading.iconType);
                 ImageButton imageButton = (ImageButton) this.artworkView;
-                // 0 is VISIBLE and 8 is GONE. iconType 2 hides the button.
-                imageButton.setVisibility(heading.iconType != 2 ? 0 : 8);
+                // iconType 2 hides the button.
+                imageButton.setVisibility(heading.iconType != 2 ? View.VISIBLE : View.GONE);
                 int i = SectionHeadingMappings.iconTypes[ordinal];
                 // Only mapping result 1 gets a drawable. Any other value sets a null image, which
                 // clears an icon left from an earlier render.

@@ -36,7 +36,7 @@ public final class NowPlayingScrollFunction extends Lambda implements Function12
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 View view = this.nowPlayingPage.contextHeader;
                 if (view != null) {
-                    view.setVisibility(booleanValue ? 0 : 8);
+                    view.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                     return Unit2.INSTANCE;
                 }
                 Preconditions.throwUninitialized("contextHeader");

@@ -594,7 +594,7 @@ public final class PercentLayoutDelegate implements IntentTransformer, FieldInje
             default: {
                 boolean visible = (Boolean) value;
                 SearchBinding binding = ((SearchFieldBinder) mHost).binding;
-                ((EditText) binding.searchField).setVisibility(visible ? 0 : 8);
+                ((EditText) binding.searchField).setVisibility(visible ? View.VISIBLE : View.GONE);
                 ((EditText) binding.searchField).setText("");
                 return;
             }

@@ -493,21 +493,21 @@ public final class ProxyDelegate implements ResultListener, Emitter2, Predicate,
                 EventDispatcher dispatcher = view.dispatcher;
                 View container = view.container;
                 if (isTbc) {
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                     dispatcher.dispatch(new EmptyPanelEvent(null, 3));
                 } else if (state instanceof VisibleState) {
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                     PanelContent value = ((VisibleState) state).content;
                     dispatcher.dispatch(new ContentPanelEvent(value));
                 } else if (state instanceof HiddenState) {
-                    container.setVisibility(4);
+                    container.setVisibility(View.INVISIBLE);
                     HiddenContent value = ((HiddenState) state).content;
                     dispatcher.dispatch(new HiddenPanelEvent(value));
                 } else {
                     if (!(state instanceof HiddenDetailedState)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    container.setVisibility(4);
+                    container.setVisibility(View.INVISIBLE);
                     HiddenDetailedState ubcState = (HiddenDetailedState) state;
                     PanelContent second = ubcState.content;
                     HiddenDetail first = ubcState.detail;
@@ -516,7 +516,7 @@ public final class ProxyDelegate implements ResultListener, Emitter2, Predicate,
                 return;
             default:
                 // Every bar state shows exactly one of the cover, placeholder and gradient views
-                // and sets the other two to GONE (8).
+                // and sets the other two to GONE.
                 BarState event = (BarState) obj;
                 NowPlayingBar host = (NowPlayingBar) this.delegate;
                 host.getClass();
@@ -527,9 +527,9 @@ public final class ProxyDelegate implements ResultListener, Emitter2, Predicate,
                 View placeholderView = host.placeholderView;
                 if (isCoverEvent) {
                     CoverState coverEvent = (CoverState) event;
-                    placeholderView.setVisibility(8);
-                    coverView.setVisibility(0);
-                    defaultView.setVisibility(8);
+                    placeholderView.setVisibility(View.GONE);
+                    coverView.setVisibility(View.VISIBLE);
+                    defaultView.setVisibility(View.GONE);
                     String url = coverEvent.imageUrl;
                     ImageRequest2 request = host.imageLoader.load(url);
                     request.placeholder(R.drawable.album_placeholder_npb);
@@ -545,9 +545,9 @@ public final class ProxyDelegate implements ResultListener, Emitter2, Predicate,
                         background.setColor(-14145496);
                     }
                 } else if (event instanceof PlaceholderState) {
-                    coverView.setVisibility(8);
-                    placeholderView.setVisibility(0);
-                    defaultView.setVisibility(8);
+                    coverView.setVisibility(View.GONE);
+                    placeholderView.setVisibility(View.VISIBLE);
+                    defaultView.setVisibility(View.GONE);
                     background.setColor(-14145496);
                 } else {
                     // Any bar state other than cover, placeholder or gradient throws.
@@ -555,9 +555,9 @@ public final class ProxyDelegate implements ResultListener, Emitter2, Predicate,
                         throw new NoWhenBranchMatchedException();
                     }
                     GradientState gradientEvent = (GradientState) event;
-                    coverView.setVisibility(8);
-                    placeholderView.setVisibility(8);
-                    defaultView.setVisibility(0);
+                    coverView.setVisibility(View.GONE);
+                    placeholderView.setVisibility(View.GONE);
+                    defaultView.setVisibility(View.VISIBLE);
                     String colorHex = gradientEvent.color;
                     try {
                         background.setColor(Colors.blend(0.5F, Color.parseColor(colorHex)));

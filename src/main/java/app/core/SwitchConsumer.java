@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import android.widget.Toast;
 
 import com.drameren.R;
@@ -241,7 +242,7 @@ public final class SwitchConsumer implements Consumer {
                 // Otherwise it is rendered with the plural count and shown (View.VISIBLE).
                 if (participantCount <= 1) {
                     HeaderComponent headerComponent = views.header;
-                    headerComponent.getView().setVisibility(8);
+                    headerComponent.getView().setVisibility(View.GONE);
                 } else {
                     HeaderComponent formatString = views.header;
                     String quantityString = formatString.getView().getResources()
@@ -249,7 +250,7 @@ public final class SwitchConsumer implements Consumer {
                     RenderableComponent content = views.header;
                     content.render(new HeaderTextModel(quantityString, null));
                     HeaderComponent visibility = views.header;
-                    visibility.getView().setVisibility(0);
+                    visibility.getView().setVisibility(View.VISIBLE);
                 }
                 ParticipantsAdapter participantsAdapter = views.participantsAdapter;
                 participantsAdapter.submitList(playlist.participants);

@@ -110,8 +110,8 @@ public final class TaskRunner implements Runnable {
                 if (view != null) {
                     View labelContainer = view.getLabelContainer();
                     if (labelContainer != null) {
-                        // 4 is View.INVISIBLE, so the label hides but keeps its layout space.
-                        labelContainer.setVisibility(4);
+                        // The label hides but keeps its layout space.
+                        labelContainer.setVisibility(View.INVISIBLE);
                         return;
                     }
                     return;

@@ -338,7 +338,7 @@ public class TypedDelegate implements ContentInfoAccessor, BitmapTarget, HttpCal
             case 21:
                 boolean booleanValue = (Boolean) obj;
                 ArtworkBinder artworkBinder = (ArtworkBinder) this.target;
-                ((EnhancedBadgeView) ((CardViews) artworkBinder.views).enhancedBadge).setVisibility(booleanValue ? 0 : 8);
+                ((EnhancedBadgeView) ((CardViews) artworkBinder.views).enhancedBadge).setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return;
             case 22:
                 ValuePair pair = (ValuePair) obj;

@@ -472,31 +472,31 @@ public final class VenuePageHandler implements Predicate, Predicate2, Action2, E
                 final LoadState state = (LoadState) o;
                 final StateViews b = (StateViews) this.target;
                 b.getClass();
-                // 8 is GONE and 0 is VISIBLE. Idle, loading and error leave the results views as
+                // Idle, loading and error leave the results views as
                 // they were; only LoadedState shows them.
                 if (state instanceof IdleState) {
-                    ((View) b.loadingView).setVisibility(8);
-                    ((View) b.errorView).setVisibility(8);
+                    ((View) b.loadingView).setVisibility(View.GONE);
+                    ((View) b.errorView).setVisibility(View.GONE);
                     return;
                 }
                 if (state instanceof LoadingState) {
-                    ((View) b.loadingView).setVisibility(0);
-                    ((View) b.errorView).setVisibility(8);
+                    ((View) b.loadingView).setVisibility(View.VISIBLE);
+                    ((View) b.errorView).setVisibility(View.GONE);
                     return;
                 }
                 if (state instanceof ErrorState) {
-                    ((View) b.loadingView).setVisibility(8);
-                    ((View) b.errorView).setVisibility(0);
+                    ((View) b.loadingView).setVisibility(View.GONE);
+                    ((View) b.errorView).setVisibility(View.VISIBLE);
                     return;
                 }
                 // Any LoadState subtype other than these four throws.
                 if (!(state instanceof LoadedState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ((View) b.loadingView).setVisibility(8);
-                ((View) b.errorView).setVisibility(8);
-                ((ResultsView) b.resultsView).setVisibility(0);
-                ((ResultsHeader) b.resultsHeader).setVisibility(0);
+                ((View) b.loadingView).setVisibility(View.GONE);
+                ((View) b.errorView).setVisibility(View.GONE);
+                ((ResultsView) b.resultsView).setVisibility(View.VISIBLE);
+                ((ResultsHeader) b.resultsHeader).setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
@@ -511,7 +511,7 @@ public final class VenuePageHandler implements Predicate, Predicate2, Action2, E
                     case 1:
                         break;
                     default: {
-                        ((LinearLayout) view.container).setVisibility(0);
+                        ((LinearLayout) view.container).setVisibility(View.VISIBLE);
                         final Context context = (Context) view.context;
                         final Resources resources = context.getResources();
                         int titleId;

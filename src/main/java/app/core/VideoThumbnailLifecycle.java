@@ -66,7 +66,7 @@ public final class VideoThumbnailLifecycle {
             viewGroup.addView(videoThumbnailView);
         } else {
             // INVISIBLE, so the container still takes layout space.
-            this.container.setVisibility(4);
+            this.container.setVisibility(View.INVISIBLE);
         }
         // Drops actions pending from an earlier bind. A pending detach is kept.
         removeEntry(this.createAndBindKey);

@@ -133,8 +133,8 @@ public final class ViewBinder implements Emitter2, Producer, ItemBinder, TintCon
 
     @Override
     public void bind(Object data) {
-        // 8 is View.GONE. Several cases below use it to hide views.
-        int hidden = 8;
+        // Several cases below use it to hide views.
+        int hidden = View.GONE;
         switch (this.kind) {
             case 0:
                 {
@@ -142,8 +142,8 @@ public final class ViewBinder implements Emitter2, Producer, ItemBinder, TintCon
                     boolean visible = model.isVisible;
                     ComposeHost host = (ComposeHost) this.target;
                     ComposeView composeView = (ComposeView) host.binding.composeView;
-                    // 0 is View.VISIBLE. The content is set even when the view is hidden.
-                    composeView.setVisibility(visible ? 0 : hidden);
+                    // The content is set even when the view is hidden.
+                    composeView.setVisibility(visible ? View.VISIBLE : hidden);
                     ComposeContent contentLambda = new ComposeContent(model.content, host, model.label, 1);
                     composeView.setContent(new ComposableLambda3(contentLambda, -1845877455, true));
                     return;
@@ -310,7 +310,7 @@ public final class ViewBinder implements Emitter2, Producer, ItemBinder, TintCon
                         // The calendar icon shows only when dateTop and dateBottom are both
                         // non-null and isDateHidden is false. Otherwise it is set to GONE.
                         if (second != null && !model.isDateHidden) {
-                            ((CalendarIconView) binding.calendarIcon).setVisibility(0);
+                            ((CalendarIconView) binding.calendarIcon).setVisibility(View.VISIBLE);
                             CalendarIconView icon = (CalendarIconView) binding.calendarIcon;
                             TextView dayView = icon.topText;
                             dayView.setText(first);
@@ -324,7 +324,7 @@ public final class ViewBinder implements Emitter2, Producer, ItemBinder, TintCon
                             return;
                         }
                     }
-                    ((CalendarIconView) binding.calendarIcon).setVisibility(8);
+                    ((CalendarIconView) binding.calendarIcon).setVisibility(View.GONE);
                     return;
                 }
             case 8:
@@ -470,7 +470,7 @@ public final class ViewBinder implements Emitter2, Producer, ItemBinder, TintCon
                         FrameLayout frame = (FrameLayout) frameHolder.getValue();
                         // The first step's view is added only if the frame does not already hold
                         // it. When the frame already has two or more children, the first child is
-                        // set to 4 (View.INVISIBLE), so it keeps its layout space.
+                        // set to View.INVISIBLE, so it keeps its layout space.
                         if (frame.indexOfChild(view) == -1) {
                             if (frame.getChildCount() > 1) {
                                 if (frame.getChildCount() > 0) {
@@ -478,7 +478,7 @@ public final class ViewBinder implements Emitter2, Producer, ItemBinder, TintCon
                                     if (findFirst == null) {
                                         throw new IndexOutOfBoundsException();
                                     }
-                                    findFirst.setVisibility(4);
+                                    findFirst.setVisibility(View.INVISIBLE);
                                 } else {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }

@@ -51,10 +51,10 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 TitleSlotModel titleSlotModel = (TitleSlotModel) obj;
                 EncoreListRow encoreListRow = (EncoreListRow) this.receiver;
                 View findViewById = encoreListRow.getBinding().root.findViewById(R.id.title_slot);
-                // A null model hides the slot with GONE (8), and a non-null one makes it VISIBLE
-                // (0) before binding.
+                // A null model hides the slot with GONE, and a non-null one makes it VISIBLE
+                // before binding.
                 if (titleSlotModel != null) {
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                     // The slot may still be the layout placeholder, and only an existing
                     // TitleSlotView can be re-rendered in place.
                     TitleSlotView existingSlotView = (TitleSlotView) (!(findViewById instanceof TitleSlotView) ? null : findViewById);
@@ -69,7 +69,7 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                         ViewGroupUtils.replaceView(findViewById, newSlotView);
                     }
                 } else {
-                    findViewById.setVisibility(8);
+                    findViewById.setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
             case 1:
@@ -138,17 +138,17 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 VideoLabelBinding videoLabel = videoRowView.videoLabel;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ((VideoBadgeView) videoRowBinding.fourthView).setVisibility(8);
-                        ((ConstraintLayout) videoLabel.views.thirdView).setVisibility(8);
+                        ((VideoBadgeView) videoRowBinding.fourthView).setVisibility(View.GONE);
+                        ((ConstraintLayout) videoLabel.views.thirdView).setVisibility(View.GONE);
                         return Unit2.INSTANCE;
                     }
-                    ((ConstraintLayout) videoLabel.views.thirdView).setVisibility(0);
+                    ((ConstraintLayout) videoLabel.views.thirdView).setVisibility(View.VISIBLE);
                     // The label text is the video string followed directly by the delimiter
                     // string, with nothing between them.
                     Resources resources = videoLabel.resources;
                     ((EncoreTextView) videoLabel.views.fourthView).setText(resources.getString(R.string.musicvideorowlabel_video_text) + resources.getString(R.string.musicvideorowlabel_video_label_delimiter));
                 } else {
-                    ((VideoBadgeView) videoRowBinding.fourthView).setVisibility(0);
+                    ((VideoBadgeView) videoRowBinding.fourthView).setVisibility(View.VISIBLE);
                 }
                 return Unit2.INSTANCE;
             case 12:
@@ -156,10 +156,10 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 SlotViewsBinding subtitleBinding = ((VideoRowView) this.receiver).binding;
                 // Null hides the subtitle, and any non-null value, even an empty one, shows it.
                 if (str != null) {
-                    ((EncoreSubtitleView) subtitleBinding.sixthView).setVisibility(0);
+                    ((EncoreSubtitleView) subtitleBinding.sixthView).setVisibility(View.VISIBLE);
                     ((EncoreSubtitleView) subtitleBinding.sixthView).setText(str);
                 } else {
-                    ((EncoreSubtitleView) subtitleBinding.sixthView).setVisibility(8);
+                    ((EncoreSubtitleView) subtitleBinding.sixthView).setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
             case 13:
@@ -168,13 +168,13 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 SlotViewsBinding imageBinding = ((VideoRowView) this.receiver).binding;
                 // Both a loader and a URL are required, and missing either hides the image.
                 if (imageLoader2 == null || str2 == null) {
-                    ((EncoreImageView) imageBinding.fifthView).setVisibility(8);
+                    ((EncoreImageView) imageBinding.fifthView).setVisibility(View.GONE);
                     return Unit2.INSTANCE;
                 }
                 ((EncoreImageView) imageBinding.fifthView).setImageLoader(imageLoader2);
                 // When an image is shown, the subtitle also switches to the bold text appearance.
                 EncoreImageView encoreImageView = (EncoreImageView) imageBinding.fifthView;
-                encoreImageView.setVisibility(0);
+                encoreImageView.setVisibility(View.VISIBLE);
                 encoreImageView.setSource(new UriImageSource(Uri.parse(str2)));
                 ((EncoreSubtitleView) imageBinding.sixthView).setTextAppearance(R.style.TextAppearance_Encore_SubtitleBold);
                 return Unit2.INSTANCE;
@@ -187,9 +187,9 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 // Badges are rendered before the group is made visible.
                 if (badgeGroupModel != null) {
                     ((BadgeGroupView) badgeBinding.thirdView).renderBadges(badgeGroupModel);
-                    ((BadgeGroupView) badgeBinding.thirdView).setVisibility(0);
+                    ((BadgeGroupView) badgeBinding.thirdView).setVisibility(View.VISIBLE);
                 } else {
-                    ((BadgeGroupView) badgeBinding.thirdView).setVisibility(8);
+                    ((BadgeGroupView) badgeBinding.thirdView).setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
             case 16:

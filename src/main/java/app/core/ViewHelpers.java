@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ToolbarSpoti;
@@ -841,12 +842,11 @@ public abstract class ViewHelpers {
 
     public static final void setTextOrHide(TextView textView, String text) {
         if (text == null || text.length() == 0) {
-            // 8 is View.GONE, so null or empty text also frees the view's layout space. 0 is
-            // View.VISIBLE.
-            textView.setVisibility(8);
+            // GONE, so null or empty text also frees the view's layout space.
+            textView.setVisibility(View.GONE);
         } else {
             textView.setText(text);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -868,8 +868,8 @@ public abstract class ViewHelpers {
                 throw new NoWhenBranchMatchedException();
         }
         badge.setRestriction(restriction);
-        // Type 3 still sets a restriction but hides the badge, since 8 is View.GONE.
-        badge.setVisibility(type != 3 ? 0 : 8);
+        // Type 3 still sets a restriction but hides the badge.
+        badge.setVisibility(type != 3 ? View.VISIBLE : View.GONE);
     }
 
     public static final void bindContextMenu(ContextMenuButton button, int type, String label) {
@@ -879,13 +879,13 @@ public abstract class ViewHelpers {
             String formatted = button.getResources().getString(ContextMenuLabels.labelFor(type), label);
             button.setContentDescription(formatted);
         }
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 
     public static final void bindDownloadState(DownloadButtonView view, DownloadState state) {
         // A hidden state returns early and leaves the previous model on the view.
         if (state.equals(DownloadStateHidden.INSTANCE)) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         DownloadIcon icon;
@@ -905,6 +905,6 @@ public abstract class ViewHelpers {
         }
 
         view.setModel(new DownloadButtonModel(icon, null, null, null, 14));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

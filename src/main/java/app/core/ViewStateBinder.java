@@ -398,14 +398,14 @@ public final class ViewStateBinder implements Injector, Emitter2, ItemActionList
                         SettingViewBinder settingViewBinder = (SettingViewBinder) this.target;
                         settingViewBinder.getClass();
                         // A visible state shows the toggle group and syncs the switch to
-                        // isChecked. Any other state hides the group (8) and leaves the switch
+                        // isChecked. Any other state hides the group and leaves the switch
                         // untouched.
                         if (settingState instanceof SettingStateVisible) {
-                            ((Group) ((ControlsBinding) settingViewBinder.binding).toggleGroup).setVisibility(0);
+                            ((Group) ((ControlsBinding) settingViewBinder.binding).toggleGroup).setVisibility(View.VISIBLE);
                             ((SwitchCompatSpoti) ((ControlsBinding) settingViewBinder.binding).toggleSwitch).setChecked(((SettingStateVisible) settingState).isChecked);
                             return;
                         } else {
-                            ((Group) ((ControlsBinding) settingViewBinder.binding).toggleGroup).setVisibility(8);
+                            ((Group) ((ControlsBinding) settingViewBinder.binding).toggleGroup).setVisibility(View.GONE);
                             return;
                         }
                 }

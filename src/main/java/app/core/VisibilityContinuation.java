@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,8 +41,8 @@ public final class VisibilityContinuation extends SuspendLambda implements TwoAr
         // Rethrows if the resumed result carries a failure, before the view is touched.
         ResultKt.throwOnFailure(obj);
         boolean visible = this.visible;
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout space.
-        this.owner.toggledView.setVisibility(visible ? 0 : 8);
+        // A hidden view also gives up its layout space.
+        this.owner.toggledView.setVisibility(visible ? View.VISIBLE : View.GONE);
         return UnitValue.INSTANCE;
     }
 }

@@ -92,10 +92,10 @@ public final class WatchFeedHolder extends ElementComponent {
                 viewPager.registerOnPageChangeCallback(callback);
                 pagerIndicator.pageCallback = callback;
                 WatchFeedPagerIndicatorView pagerIndicatorView = (WatchFeedPagerIndicatorView) binding.pagerIndicator;
-                pagerIndicatorView.setVisibility(0);
+                pagerIndicatorView.setVisibility(View.VISIBLE);
                 pagerIndicatorView.setPageCount(items.size());
              } else {
-                ((WatchFeedPagerIndicatorView) binding.pagerIndicator).setVisibility(8);
+                ((WatchFeedPagerIndicatorView) binding.pagerIndicator).setVisibility(View.GONE);
             }
             ValueFlow currentIndexFlow = referenceManager.currentIndex;
             // In mode 2 the view field holds the WatchFeedSession, not a view.
