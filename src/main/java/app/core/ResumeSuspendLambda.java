@@ -22,17 +22,17 @@ public final class ResumeSuspendLambda extends SuspendLambda implements Function
      * Runs a fresh copy bound to the given continuation synchronously, and always returns Unit.
      */
     @Override
-    public final Object invoke(Object obj) {
-        ResumeSuspendLambda suspendLambda = (ResumeSuspendLambda) create((Continuation) obj);
+    public final Object invoke(Object completion) {
+        ResumeSuspendLambda suspendLambda = (ResumeSuspendLambda) create((Continuation) completion);
         kotlin.Unit unit = Unit2.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result2) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, so the owner is resumed only after success.
-        ResultKt.throwOnFailure(result2);
+        ResultKt.throwOnFailure(result);
         SuspendOwner.resume(this.owner);
         return Unit2.INSTANCE;
     }

@@ -35,9 +35,9 @@ public final class ValueSetterCoroutine extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Object invokeSuspend(Object value) {
+   public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before the value is set.
-      ResultKt.throwOnFailure(value);
+      ResultKt.throwOnFailure(result);
       this.valueHolder.setValue(this.text);
       return Unit.INSTANCE;
    }

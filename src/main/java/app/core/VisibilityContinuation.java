@@ -37,9 +37,9 @@ public final class VisibilityContinuation extends SuspendLambda implements TwoAr
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before the view is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         boolean visible = this.visible;
         // A hidden view also gives up its layout space.
         this.owner.toggledView.setVisibility(visible ? View.VISIBLE : View.GONE);
