@@ -21,7 +21,7 @@ public final class OfflineListeningToggle implements ConfigTarget {
 
     // A lazily resolved override, when present, decides instead of the local flag.
     public final boolean isEnabled() {
-        OfflineListeningToggle configTarget = (OfflineListeningToggle) this.override.getValue();
-        return configTarget != null ? configTarget.isEnabled() : this.enabled;
+        OfflineListeningToggle resolvedOverride = (OfflineListeningToggle) this.override.getValue();
+        return resolvedOverride != null ? resolvedOverride.isEnabled() : this.enabled;
     }
 }

@@ -14,9 +14,9 @@ public final class PlaybackCallback extends LambdaBase implements Function12 {
         // Kind 0 records the playback position. Any other kind tears down the current session.
         switch (kind) {
             case 0:
-                PairSink supportBehavior = owner.pairSink;
-                Pair2[] pairArr = {new Pair2("position", Long.valueOf(((Number) obj).longValue()))};
-                supportBehavior.put(pairArr);
+                PairSink pairSink = owner.pairSink;
+                Pair2[] pairs = {new Pair2("position", Long.valueOf(((Number) obj).longValue()))};
+                pairSink.put(pairs);
                 return Unit2.INSTANCE;
             default:
                 PlaybackState state = (PlaybackState) obj;

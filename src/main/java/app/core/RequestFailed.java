@@ -31,7 +31,7 @@ public final class RequestFailed extends RequestState {
 
     @Override
     public final String toString() {
-        StringBuilder stringbuilder = new StringBuilder("RequestFailed(throwable=");
-        return StringBuilders.appendClosing(stringbuilder, throwable, ')');
+        StringBuilder sb = new StringBuilder("RequestFailed(throwable=");
+        return StringBuilders.appendClosing(sb, throwable, ')');
     }
 }

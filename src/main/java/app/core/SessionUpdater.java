@@ -22,31 +22,31 @@ public final class SessionUpdater implements Update {
         Next next;
 
         if (event instanceof QueryChanged) {
-            QueryChanged constructor = (QueryChanged) event;
-            String query = constructor.query;
+            QueryChanged queryChanged = (QueryChanged) event;
+            String query = queryChanged.query;
             List emptyItems = Behavior.INSTANCE;
             // A new query resets the page token to "" and replaces the items with the empty
             // placeholder.
             next = Next.next(SearchModel.copy(currentModel, query, null, "", null, emptyItems, 3, null, null, null, 458));
         } else if (event instanceof ResultsLoaded) {
-            ResultsLoaded constructor = (ResultsLoaded) event;
-            List items = constructor.items;
+            ResultsLoaded resultsLoaded = (ResultsLoaded) event;
+            List items = resultsLoaded.items;
             // With append set, the loaded items are combined with the current ones. Otherwise they
             // replace them.
-            List mergedItems = constructor.append ? kotlin.collections.CollectionsKt.plus(currentModel.items, items) : items;
-            next = Next.next(SearchModel.copy(currentModel, constructor.query, constructor.metadata, constructor.pageToken, null, mergedItems, 2, null, constructor.extras, null, 328));
+            List mergedItems = resultsLoaded.append ? kotlin.collections.CollectionsKt.plus(currentModel.items, items) : items;
+            next = Next.next(SearchModel.copy(currentModel, resultsLoaded.query, resultsLoaded.metadata, resultsLoaded.pageToken, null, mergedItems, 2, null, resultsLoaded.extras, null, 328));
         } else if (event instanceof ModeSelected) {
-            ModeSelected constructor = (ModeSelected) event;
-            SearchModel newModel = SearchModel.copy(currentModel, null, null, null, null, null, 0, constructor.mode, null, null, 447);
-            SearchMode mode = constructor.mode;
+            ModeSelected modeSelected = (ModeSelected) event;
+            SearchModel newModel = SearchModel.copy(currentModel, null, null, null, null, null, 0, modeSelected.mode, null, null, 447);
+            SearchMode mode = modeSelected.mode;
             // The chosen mode is stored through a PersistMode effect as well as in the model.
             next = Next.next(newModel, Collections.singleton(new PersistMode(mode)));
         } else if (event instanceof FiltersChanged) {
-            FiltersChanged constructor = (FiltersChanged) event;
-            SearchModel newModel = SearchModel.copy(currentModel, null, null, null, null, null, 0, null, null, constructor.filters, 255);
+            FiltersChanged filtersChanged = (FiltersChanged) event;
+            SearchModel newModel = SearchModel.copy(currentModel, null, null, null, null, null, 0, null, null, filtersChanged.filters, 255);
             // With no query, the new filters load defaults. Otherwise the search restarts from the
             // first page (token "") with the new filters.
-            Set effects = currentModel.query.length() == 0 ? Collections.singleton(new LoadDefaults(constructor.filters)) : Collections.singleton(new PerformSearch(currentModel.query, "", currentModel.region, constructor.filters, currentModel.recentItems));
+            Set effects = currentModel.query.length() == 0 ? Collections.singleton(new LoadDefaults(filtersChanged.filters)) : Collections.singleton(new PerformSearch(currentModel.query, "", currentModel.region, filtersChanged.filters, currentModel.recentItems));
             next = Next.next(newModel, effects);
         } else if (event instanceof LoadMore) {
             // Loading more with an empty query changes nothing. Otherwise the search continues
@@ -56,15 +56,15 @@ public final class SessionUpdater implements Update {
             if (!(event instanceof SearchSubmitted)) {
                 throw new NoWhenBranchMatchedException();
             }
-            SearchSubmitted constructor = (SearchSubmitted) event;
+            SearchSubmitted submitted = (SearchSubmitted) event;
             // A null region or query in the submission falls back to the value in the model.
-            Region region = constructor.region != null ? constructor.region : currentModel.region;
+            Region region = submitted.region != null ? submitted.region : currentModel.region;
             SearchModel newModel = SearchModel.copy(currentModel, null, null, "", region, null, 0, null, null, null, 499);
-            String nullSafeString = constructor.query != null ? constructor.query : currentModel.query;
+            String nullSafeString = submitted.query != null ? submitted.query : currentModel.query;
 
             // A query that is empty after trimming loads defaults. Otherwise the untrimmed query
             // is searched from the first page.
-            Set effects = kotlin.text.StringsKt.trim(nullSafeString).toString().length() == 0 ? Collections.singleton(new LoadDefaults(currentModel.filters)) : Collections.singleton(new PerformSearch(constructor.query != null ? constructor.query : currentModel.query, "", constructor.region != null ? constructor.region : currentModel.region, currentModel.filters, currentModel.recentItems));
+            Set effects = kotlin.text.StringsKt.trim(nullSafeString).toString().length() == 0 ? Collections.singleton(new LoadDefaults(currentModel.filters)) : Collections.singleton(new PerformSearch(submitted.query != null ? submitted.query : currentModel.query, "", submitted.region != null ? submitted.region : currentModel.region, currentModel.filters, currentModel.recentItems));
             next = Next.next(newModel, effects);
         }
 
