@@ -51,7 +51,7 @@ public final class LifecycleBinding implements LifecycleObserver {
         // A state that already has a view or parent is in use. Throwing here stops listeners and
         // subscriptions from being registered twice.
         if (item.view != null || item.parent != null) {
-            throw new IllegalStateException("startTracking can not be used more than once unless endTracking is called!".toString());
+            throw new IllegalStateException("startTracking can not be used more than once unless endTracking is called!");
         }
         item.view = primary;
         item.parent = fallback;

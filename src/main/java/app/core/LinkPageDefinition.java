@@ -233,11 +233,11 @@ public final class LinkPageDefinition implements PageRegistration {
                         if (extras == null) {
                               // Extras and the session id are both required. Each missing piece
                               // has its own message.
-                              throw new IllegalArgumentException("Intent has no extras!".toString());
+                              throw new IllegalArgumentException("Intent has no extras!");
                         }
                         String sessionId = extras.getString("jam_manage_participants_sheet_session_id_key");
                         if (sessionId == null) {
-                              throw new IllegalArgumentException("No arguments in bundle!".toString());
+                              throw new IllegalArgumentException("No arguments in bundle!");
                         }
                         return new ManageParticipantsParameters(sessionId);
                   }
@@ -378,13 +378,13 @@ public final class LinkPageDefinition implements PageRegistration {
                   case 22: {
                         Bundle extras = intent.getExtras();
                         if (extras == null) {
-                              throw new IllegalArgumentException("Intent has no extras bundle".toString());
+                              throw new IllegalArgumentException("Intent has no extras bundle");
                         }
                         // Reads with the expected class. A missing bundle and missing arguments
                         // throw separately.
                         Object trimmerArgs = BundleReader.getParcelable(extras, "mediatrimmer.args", MediaTrimmerArgs.class);
                         if (trimmerArgs == null) {
-                              throw new IllegalArgumentException("No media trimmer arguments in bundle.".toString());
+                              throw new IllegalArgumentException("No media trimmer arguments in bundle.");
                         }
                         return new MediaTrimmerParameters((MediaTrimmerArgs) trimmerArgs);
                   }

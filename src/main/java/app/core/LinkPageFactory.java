@@ -129,11 +129,11 @@ public final class LinkPageFactory implements PageRegistration {
                 LinkParser parser = ParsedLink.PARSER;
                 String playlistUri = LinkParser.toLink(LinkParser.parse(intent.getDataString()).canonical()).uriString();
                 if (playlistUri == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 Parcelable parcelableExtra = intent.getParcelableExtra("include_episodes");
                 if (parcelableExtra == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 EpisodeInclusion includeEpisodes = (EpisodeInclusion) parcelableExtra;
                 return new PlaylistAllSongsParameters(playlistUri, includeEpisodes);
@@ -194,7 +194,7 @@ public final class LinkPageFactory implements PageRegistration {
                 }
                 String messageId = intent.getStringExtra("key_message_id");
                 if (messageId == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return new ReportProblemParameters(str, messageId);
             case 8:
@@ -211,15 +211,15 @@ public final class LinkPageFactory implements PageRegistration {
                     if (shareArgs != null) {
                         return new ShareSheetParameters((ShareArguments) shareArgs);
                     }
-                    throw new IllegalArgumentException("No share arguments in bundle.".toString());
+                    throw new IllegalArgumentException("No share arguments in bundle.");
                 }
-                throw new IllegalArgumentException("Intent has no extras bundle".toString());
+                throw new IllegalArgumentException("Intent has no extras bundle");
             case 11:
                 ShareSheetErrorParameters error = (ShareSheetErrorParameters) IntentExtras.parcelable(intent, "share.sheet.error", ShareSheetErrorParameters.class);
                 if (error != null) {
                     return error;
                 }
-                throw new IllegalArgumentException("Required value was null.".toString());
+                throw new IllegalArgumentException("Required value was null.");
             case 12:
                 String dataString = intent.getDataString();
                 if (dataString != null) {
@@ -332,7 +332,7 @@ public final class LinkPageFactory implements PageRegistration {
                 if (votingUri != null) {
                     return new VotingConfirmationParameters(pageTitle, contentHeader, contentSubtitle, votingUri, nominees);
                 }
-                throw new IllegalArgumentException("Required value was null.".toString());
+                throw new IllegalArgumentException("Required value was null.");
             case 22:
                 String votingRootUri = uri.uriString();
                 return new VotingRootParameters(votingRootUri == null ? str : votingRootUri);

@@ -96,7 +96,7 @@ public final class LocalDefaultFactory extends LambdaBase implements ComposableF
             case 4:
                 // Throwing cases make reading the local fail at once when no provider supplied a
                 // value.
-                throw new IllegalStateException("No AttentionAreaTracker provided".toString());
+                throw new IllegalStateException("No AttentionAreaTracker provided");
             case 5:
                 return new DefaultClock();
             case 6:
@@ -104,23 +104,23 @@ public final class LocalDefaultFactory extends LambdaBase implements ComposableF
                 // release().
                 return new MediaMetadataRetriever();
             case 7:
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 8:
                 return null;
             case 9:
-                throw new IllegalStateException("No ImageGalleryLogger provided.".toString());
+                throw new IllegalStateException("No ImageGalleryLogger provided.");
             case 10:
-                throw new IllegalStateException("No MediaContentElement provided.".toString());
+                throw new IllegalStateException("No MediaContentElement provided.");
             case 11:
-                throw new IllegalStateException("No PlayButtonElement provided.".toString());
+                throw new IllegalStateException("No PlayButtonElement provided.");
             case 12:
-                throw new IllegalStateException("No ThumbnailElement provided.".toString());
+                throw new IllegalStateException("No ThumbnailElement provided.");
             case 13:
-                throw new IllegalStateException("No BetamaxCacheStorage found in local composition".toString());
+                throw new IllegalStateException("No BetamaxCacheStorage found in local composition");
             case 14:
-                throw new IllegalStateException("No BetamaxPlayerPool found in local composition".toString());
+                throw new IllegalStateException("No BetamaxPlayerPool found in local composition");
             case 15:
-                throw new IllegalStateException("No Clock found in local composition".toString());
+                throw new IllegalStateException("No Clock found in local composition");
             case 16:
                 // The message uses the simple class name, which is looked up only when this
                 // throws.
@@ -130,14 +130,14 @@ public final class LocalDefaultFactory extends LambdaBase implements ComposableF
             case 18:
                 throw new IllegalStateException(("No " + ClassNames.FACTORY.classOf(LocalConfigService.class).simpleName() + " found in local composition").toString());
             case 19:
-                throw new IllegalStateException("No ShareToolsElementFactory provided in local composition".toString());
+                throw new IllegalStateException("No ShareToolsElementFactory provided in local composition");
             case 20:
                 WorkRunners.MyThreadFactory myThreadFactory = WorkRunners.a;
                 return new ImmediateWorkRunner();
             case 21:
-                throw new IllegalStateException("No BetamaxCacheStorage provided.".toString());
+                throw new IllegalStateException("No BetamaxCacheStorage provided.");
             case 22:
-                throw new IllegalStateException("No BetamaxPlayerPool provided.".toString());
+                throw new IllegalStateException("No BetamaxPlayerPool provided.");
             case 23:
                 WorkRunners.MyThreadFactory myThreadFactory2 = WorkRunners.a;
                 return new ImmediateWorkRunner();

@@ -282,7 +282,7 @@ public final class MenuItemPresenter implements ContextMenuItem2 {
                     // A missing story drawable throws IllegalArgumentException instead of building
                     // an entry without an icon.
                     if (drawable == null) {
-                        String message = "Required value was null.".toString();
+                        String message = "Required value was null.";
                         throw new IllegalArgumentException(message);
                     }
                     IconSource icon = new IconSource(drawable, true);

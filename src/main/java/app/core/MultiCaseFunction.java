@@ -173,7 +173,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                 // below.
                 if (!Preconditions.areEqual(node, (FocusNode) target)) {
                     if (Preconditions.areEqual(node, ((androidx.compose.ui.focus.b) argument).f)) {
-                        throw new IllegalStateException("Focus search landed at the root.".toString());
+                        throw new IllegalStateException("Focus search landed at the root.");
                     }
 
                     // Boxes the handler's answer into the returned Boolean. A null from extra

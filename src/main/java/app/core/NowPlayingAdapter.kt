@@ -37,7 +37,7 @@ class NowPlayingAdapter(
 		source = userId
 		// An empty userId fails construction with IllegalArgumentException after source has
 		// already been set.
-		require(userId.length > 0) { "userId should not be empty".toString() }
+		require(userId.length > 0) { "userId should not be empty" }
 	}
 
 	var source: Any? = null

@@ -646,7 +646,7 @@ public final class PageRoute implements PageDefinition {
                 }
                 String input = intent.getStringExtra("key_edit_name");
                 if (input == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return new BlendEditParameters(stringExtra7, input);
             }
@@ -655,33 +655,33 @@ public final class PageRoute implements PageDefinition {
             case 11: {
                 Bundle extras3 = intent.getExtras();
                 if (extras3 == null) {
-                    throw new IllegalArgumentException("Intent has no extras!".toString());
+                    throw new IllegalArgumentException("Intent has no extras!");
                 }
                 Object parcelable = BundleHelper.getParcelable(extras3, "bluetooth.permission.info.bottom.sheet.args", BluetoothInfoArgs.class);
                 if (parcelable == null) {
-                    throw new IllegalArgumentException("No arguments in bundle!".toString());
+                    throw new IllegalArgumentException("No arguments in bundle!");
                 }
                 return new BluetoothInfoParameters((BluetoothInfoArgs) parcelable);
             }
             case 12: {
                 Bundle extras4 = intent.getExtras();
                 if (extras4 == null) {
-                    throw new IllegalArgumentException("Intent has no extras!".toString());
+                    throw new IllegalArgumentException("Intent has no extras!");
                 }
                 Object parcelable2 = BundleHelper.getParcelable(extras4, "bluetooth.permission.request.bottom.sheet.args", BluetoothRequestArgs.class);
                 if (parcelable2 == null) {
-                    throw new IllegalArgumentException("No arguments in bundle!".toString());
+                    throw new IllegalArgumentException("No arguments in bundle!");
                 }
                 return new BluetoothRequestParameters((BluetoothRequestArgs) parcelable2);
             }
             case 13: {
                 Bundle extras5 = intent.getExtras();
                 if (extras5 == null) {
-                    throw new IllegalArgumentException("Intent has no extras!".toString());
+                    throw new IllegalArgumentException("Intent has no extras!");
                 }
                 Object parcelable3 = BundleHelper.getParcelable(extras5, "bluetooth.permission.request.full.screen.sheet.args", FullScreenArgs.class);
                 if (parcelable3 == null) {
-                    throw new IllegalArgumentException("No arguments in bundle!".toString());
+                    throw new IllegalArgumentException("No arguments in bundle!");
                 }
                 return new FullScreenParameters((FullScreenArgs) parcelable3);
             }
@@ -709,11 +709,11 @@ public final class PageRoute implements PageDefinition {
             case 18: {
                 Bundle extras7 = intent.getExtras();
                 if (extras7 == null) {
-                    throw new IllegalArgumentException("Intent has no extras!".toString());
+                    throw new IllegalArgumentException("Intent has no extras!");
                 }
                 Object parcelable4 = BundleHelper.getParcelable(extras7, "device.picker.context.menu.args", DevicePickerMenuArgs.class);
                 if (parcelable4 == null) {
-                    throw new IllegalArgumentException("No arguments in bundle!".toString());
+                    throw new IllegalArgumentException("No arguments in bundle!");
                 }
                 return (DevicePickerMenuArgs) parcelable4;
             }
@@ -902,7 +902,7 @@ public final class PageRoute implements PageDefinition {
                     filterAndSortParameters = null;
                 }
                 if (filterAndSortParameters == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return filterAndSortParameters;
             }

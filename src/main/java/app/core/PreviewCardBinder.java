@@ -116,7 +116,7 @@ public final class PreviewCardBinder implements DacComponentBinder, LifecycleCal
         SuspendFunction3 render = this.componentFactory.binder();
         View viewWrapper = this.view;
         if (viewWrapper == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         Object modelData = this.model;
         CardLogger card = this.currentCard;
@@ -126,7 +126,7 @@ public final class PreviewCardBinder implements DacComponentBinder, LifecycleCal
         render.invoke(viewWrapper, modelData, card);
         View view = this.view;
         if (view == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         View rvWrapper = (View) this.viewProvider.invoke();
         MethodReference onVisible = new MethodReference(0, this, PreviewCardBinder.class, "onViewVisible", "onViewVisible()V", 0, 25);

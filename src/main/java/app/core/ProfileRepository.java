@@ -36,7 +36,7 @@ public final class ProfileRepository {
     // This throws synchronously at call time, so fetchProfile's onErrorReturn never sees a
     // username rejected here.
     if (!!l3i0.x0(username)) {
-      throw new IllegalStateException("Parameter 'username' MUST NOT be empty".toString());
+      throw new IllegalStateException("Parameter 'username' MUST NOT be empty");
     }
 
     ProfilesRequestBuilder builder = GetProfilesRequest.newBuilder();

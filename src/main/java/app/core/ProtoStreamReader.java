@@ -97,7 +97,7 @@ public abstract class ProtoStreamReader {
             // checkForComodification.
             end = map.modCount;
         } else {
-            throw new IllegalStateException("Call next() before removing element from the iterator.".toString());
+            throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
     }
 

@@ -1026,7 +1026,7 @@ public final class ProviderFactory7 implements Provider {
                         // IllegalArgumentException rather than passing null into
                         // EmbeddedAdViewModel.
                         if (content == null) {
-                            throw new IllegalArgumentException("Required value was null.".toString());
+                            throw new IllegalArgumentException("Required value was null.");
                         }
                         // The position is picked by the same rule as the content above:
                         // latestModel if non-null, the default model otherwise.

@@ -875,7 +875,7 @@ public final class RecorderAdapter implements MediaActionListener, ScrollEventLo
             if (kindOrdinal != 1) {
                 if (kindOrdinal != 2) {
                     if (kindOrdinal != 3) {
-                        throw new IllegalStateException("Unsupported callable kind with property proto".toString());
+                        throw new IllegalStateException("Unsupported callable kind with property proto");
                     }
                     annotations = (List) ((PropertyProto) protocol).extension(processor.setterAnnotation);
                 } else {

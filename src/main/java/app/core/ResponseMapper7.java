@@ -96,7 +96,7 @@ public final class ResponseMapper7 implements Function {
                 KeyValueEntry entry = (KeyValueEntry) map.get("app_startup_id");
                 String idValue = entry != null ? entry.value : null;
                 if (idValue == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return idValue;
             case 3:

@@ -225,7 +225,7 @@ public final class ResultMapper3 implements Function {
                     }
                     throw new NoWhenBranchMatchedException();
                 }
-                throw new IllegalStateException("Failed to obtain plan manager authblob".toString());
+                throw new IllegalStateException("Failed to obtain plan manager authblob");
             default:
                 return StringUtil.fromString((String) input);
         }

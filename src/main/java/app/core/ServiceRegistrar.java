@@ -25,7 +25,7 @@ public final class ServiceRegistrar implements ElementInstaller {
         // Mode 1 is rejected before anything is added to the map. Mode 2 registers the element
         // with includeData false, and every other mode registers it with true.
         if (mode == 1) {
-            String message = "Using dataStatementElement() is not allowed in MetadataOnly mode".toString();
+            String message = "Using dataStatementElement() is not allowed in MetadataOnly mode";
             throw new IllegalStateException(message);
         }
         Map elements = state.elements;

@@ -81,7 +81,7 @@ public final class SharePayloadFactory implements UiComponent {
                 List list = shareDestination.capabilities();
                 MessagingShareFormatParams messagingShareFormatParams = (MessagingShareFormatParams) shareResult.formatParams.read(MessagingShareFormatParams.class, "MessagingShareFormatParams");
                 if (messagingShareFormatParams.imageUrl == null) {
-                    throw new IllegalStateException("Share payload result failure".toString());
+                    throw new IllegalStateException("Share payload result failure");
                 }
                 if (list.contains(ShareCapability.IMAGE_STORY)) {
                     messagingPayload = new StoryPayload(messagingShareFormatParams.shareUri, new ShareImage(Uri.parse(messagingShareFormatParams.imageUrl), null, 6), null, null, 60);

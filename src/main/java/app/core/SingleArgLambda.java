@@ -165,7 +165,7 @@ public final class SingleArgLambda extends LambdaBase implements Function12 {
                 }
                 // Tools data that is not a ToolsDataImpl, null included, ends in an
                 // IllegalStateException.
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             case 17:
                 return (ShareCardTools) obj;
             case 18:

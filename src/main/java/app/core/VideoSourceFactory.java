@@ -44,7 +44,7 @@ public final class VideoSourceFactory implements SourceFactory {
         VideoDataSource dataSource;
         // A playback target is required, and null fails before any work is done.
         if (playbackTarget == null) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         String uid = UriEncoder.extractSourceId(playable3.source());
         // A missing source id becomes an empty string, so the template substitution still receives
@@ -130,7 +130,7 @@ public final class VideoSourceFactory implements SourceFactory {
     public final String buildManifestUrl(String sourceId) {
         String template = this.manifestConfig.urls.manifestUrlTemplate;
         if (TextUtils.isEmpty(template)) {
-            throw new IllegalStateException("Unable to create Spotify Manifest url. Manifest url template not found".toString());
+            throw new IllegalStateException("Unable to create Spotify Manifest url. Manifest url template not found");
         }
         String withType = StringReplace.replaceAll(template, "{type}", "json");
         KotlinChecks.checkNotNull(sourceId);

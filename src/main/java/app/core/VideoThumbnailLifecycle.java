@@ -173,7 +173,7 @@ public final class VideoThumbnailLifecycle {
                 LinkedHashMap map = videoThumbnailLifecycle.componentMap;
                 Object current = map.get(component);
                 if (current == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 // Replacing the value of an existing key is not a structural change, so this put
                 // does not break the keySet iteration.

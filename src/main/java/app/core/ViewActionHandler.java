@@ -221,7 +221,7 @@ public final class ViewActionHandler implements ResultHandler, OnCompleteListene
             // point.
             return ContextTracks.matches((ContextTrack) this.source, trackUid, TrackRowModels.contextUriOf(row)) && ((CarouselTag) ((CarouselViewHolder) this.target).itemView.getTag(R.id.paste_carousel_tag)).playable;
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     @Override

@@ -376,7 +376,7 @@ public abstract class ViewHelpers {
                 Modifier actionModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderAction",
                         androidx.compose.foundation.layout.d.c(modifier3, 1.0F));
                 if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 Modifier weightedModifier = actionModifier.then(
                         new LayoutWeightElement(WeightSpecs.coerceAtMost(1.0F, Float.MAX_VALUE), false));
@@ -574,7 +574,7 @@ public abstract class ViewHelpers {
     public static final long toSpan(int i) {
         // Zero and negative spans are rejected. Valid values are widened to long unchanged.
         if (i <= 0) {
-            throw new IllegalArgumentException("The span value should be higher than 0".toString());
+            throw new IllegalArgumentException("The span value should be higher than 0");
         }
         return i;
     }
