@@ -26,8 +26,8 @@ public final class LifecycleBinding implements LifecycleObserver {
     public Object target;
     public Object secondary;
 
-    public LifecycleBinding(int i) {
-        this.kind = i;
+    public LifecycleBinding(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class LifecycleBinding implements LifecycleObserver {
         // A state that already has a view or parent is in use. Throwing here stops listeners and
         // subscriptions from being registered twice.
         if (item.view != null || item.parent != null) {
-            throw new IllegalStateException("startTracking can not be used more than once unless endTracking is called!".toString());
+            throw new IllegalStateException("startTracking can not be used more than once unless endTracking is called!");
         }
         item.view = primary;
         item.parent = fallback;

@@ -4,9 +4,9 @@ public final class ListRowProps {
     public final int index;
     public final String entityUri;
 
-    public ListRowProps(int i, String str) {
-        this.index = i;
-        this.entityUri = str;
+    public ListRowProps(int index, String entityUri) {
+        this.index = index;
+        this.entityUri = entityUri;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class ListRowProps {
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("Props(index=");
-        m.append(this.index);
-        m.append(", entityUri=");
-        return StringHelpers.appendToString(m, this.entityUri, ')');
+        StringBuilder sb = new StringBuilder("Props(index=");
+        sb.append(this.index);
+        sb.append(", entityUri=");
+        return StringHelpers.appendToString(sb, this.entityUri, ')');
     }
 }

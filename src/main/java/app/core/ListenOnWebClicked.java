@@ -8,8 +8,8 @@ import java.util.Objects;
 public final class ListenOnWebClicked implements UiEvent {
     public final String url;
 
-    public ListenOnWebClicked(String str) {
-        this.url = str;
+    public ListenOnWebClicked(String url) {
+        this.url = url;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ListenOnWebClicked implements UiEvent {
             return false;
         }
         // This comparison also treats two null URLs as equal.
-        return Objects.equals((Object) this.url, (Object) ((ListenOnWebClicked) obj).url);
+        return Objects.equals(this.url, ((ListenOnWebClicked) obj).url);
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class LiveEventSaveHit extends HitBase {
     public final int position;
     public final int saveAction;
 
-    public LiveEventSaveHit(String str, int i, int i2) {
-        this.uri = str;
-        this.position = i;
-        this.saveAction = i2;
+    public LiveEventSaveHit(String uri, int position, int saveAction) {
+        this.uri = uri;
+        this.position = position;
+        this.saveAction = saveAction;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class LiveEventSaveHit extends HitBase {
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("LiveEventCardSaveActionHit(uri=");
-        m.append(this.uri);
-        m.append(", position=");
-        m.append(this.position);
-        m.append(", saveAction=");
+        StringBuilder sb = new StringBuilder("LiveEventCardSaveActionHit(uri=");
+        sb.append(this.uri);
+        sb.append(", position=");
+        sb.append(this.position);
+        sb.append(", saveAction=");
         int i = this.saveAction;
-        m.append(i != 1 ? i != 2 ? "null" : "REMOVE_INTEREST" : "ADD_INTEREST");
-        m.append(')');
-        return m.toString();
+        sb.append(i != 1 ? i != 2 ? "null" : "REMOVE_INTEREST" : "ADD_INTEREST");
+        sb.append(')');
+        return sb.toString();
     }
 }

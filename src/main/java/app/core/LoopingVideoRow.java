@@ -14,15 +14,15 @@ public final class LoopingVideoRow {
    * Arguments arrive as index, order, episodeUri, startMs, url, altText, caption, aspectRatio. The
    * second int is order, not startMs.
    */
-  public LoopingVideoRow(int i, int i2, String str, int i3, String str2, String str3, String str4, Double d) {
-    this.index = i;
-    this.order = i2;
-    this.episodeUri = str;
-    this.startMs = i3;
-    this.url = str2;
-    this.altText = str3;
-    this.caption = str4;
-    this.aspectRatio = d;
+  public LoopingVideoRow(int index, int order, String episodeUri, int startMs, String url, String altText, String caption, Double aspectRatio) {
+    this.index = index;
+    this.order = order;
+    this.episodeUri = episodeUri;
+    this.startMs = startMs;
+    this.url = url;
+    this.altText = altText;
+    this.caption = caption;
+    this.aspectRatio = aspectRatio;
   }
 
   /**
@@ -76,14 +76,6 @@ public final class LoopingVideoRow {
 
   @Override
   public final String toString() {
-    int i = this.index;
-    int i2 = this.order;
-    String str = this.episodeUri;
-    int i3 = this.startMs;
-    String str2 = this.url;
-    String str3 = this.altText;
-    String str4 = this.caption;
-    Double d = this.aspectRatio;
-    return "LoopingVideoRow(index=" + i + ", order=" + i2 + ", episodeUri=" + str + ", startMs=" + i3 + ", url=" + str2 + ", altText=" + str3 + ", caption=" + str4 + ", aspectRatio=" + d + ")";
+    return "LoopingVideoRow(index=" + this.index + ", order=" + this.order + ", episodeUri=" + this.episodeUri + ", startMs=" + this.startMs + ", url=" + this.url + ", altText=" + this.altText + ", caption=" + this.caption + ", aspectRatio=" + this.aspectRatio + ")";
   }
 }

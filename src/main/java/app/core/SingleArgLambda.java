@@ -53,9 +53,9 @@ public final class SingleArgLambda extends LambdaBase implements Function12 {
     public static final SingleArgLambda jqiUnit = new SingleArgLambda(1, 28);
     public static final SingleArgLambda mqiUnit = new SingleArgLambda(1, 29);
 
-    public SingleArgLambda(int i, int i2) {
+    public SingleArgLambda(int i, int kind) {
         super(i);
-        this.kind = i2;
+        this.kind = kind;
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class SingleArgLambda extends LambdaBase implements Function12 {
                 }
                 // Tools data that is not a ToolsDataImpl, null included, ends in an
                 // IllegalStateException.
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             case 17:
                 return (ShareCardTools) obj;
             case 18:

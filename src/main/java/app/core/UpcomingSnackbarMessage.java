@@ -12,8 +12,8 @@ public final class UpcomingSnackbarMessage implements Parcelable {
     public final int index;
     public final SnackbarMessage snackbarMessage;
 
-    public UpcomingSnackbarMessage(int i, SnackbarMessage snackbarMessage) {
-        this.index = i;
+    public UpcomingSnackbarMessage(int index, SnackbarMessage snackbarMessage) {
+        this.index = index;
         this.snackbarMessage = snackbarMessage;
     }
 
@@ -50,10 +50,10 @@ public final class UpcomingSnackbarMessage implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.index);
         // The flags are passed through so the nested message is written with the same parcel
         // options.
-        parcel.writeParcelable(this.snackbarMessage, i);
+        parcel.writeParcelable(this.snackbarMessage, flags);
     }
 }

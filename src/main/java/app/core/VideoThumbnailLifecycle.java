@@ -32,13 +32,13 @@ public final class VideoThumbnailLifecycle {
     public final String activeKey;
     public boolean pendingRelease;
 
-    public VideoThumbnailLifecycle(ComponentFactory componentFactory, ElementEventSource eventSource, PendingEventStore componentStore, ViewGroup viewGroup, boolean z, Function12 function12, SharedPoolState sharedPoolState) {
+    public VideoThumbnailLifecycle(ComponentFactory componentFactory, ElementEventSource eventSource, PendingEventStore componentStore, ViewGroup viewGroup, boolean showThumbnail, Function12 dispatcher, SharedPoolState sharedPoolState) {
         this.componentFactory = componentFactory;
         this.eventSource = eventSource;
         this.componentStore = componentStore;
         this.container = viewGroup;
-        this.showThumbnail = z;
-        this.dispatcher = function12;
+        this.showThumbnail = showThumbnail;
+        this.dispatcher = dispatcher;
         this.sharedState = sharedPoolState;
         // Keys carry this instance's hashCode, so several instances can share one store. With
         // hashCode 42, attachKey is "attach_event-42".
@@ -66,7 +66,7 @@ public final class VideoThumbnailLifecycle {
             viewGroup.addView(videoThumbnailView);
         } else {
             // INVISIBLE, so the container still takes layout space.
-            this.container.setVisibility(4);
+            this.container.setVisibility(View.INVISIBLE);
         }
         // Drops actions pending from an earlier bind. A pending detach is kept.
         removeEntry(this.createAndBindKey);
@@ -173,7 +173,7 @@ public final class VideoThumbnailLifecycle {
                 LinkedHashMap map = videoThumbnailLifecycle.componentMap;
                 Object current = map.get(component);
                 if (current == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 // Replacing the value of an existing key is not a structural change, so this put
                 // does not break the keySet iteration.
