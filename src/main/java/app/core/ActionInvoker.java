@@ -4,10 +4,10 @@ public final class ActionInvoker extends LambdaBase implements ComposableFunctio
     public final int type;
     public final ActionOwner owner;
 
-    public ActionInvoker(ActionOwner actionDialogFragment, int i) {
+    public ActionInvoker(ActionOwner owner, int type) {
         super(0);
-        this.type = i;
-        this.owner = actionDialogFragment;
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class BrowserRootFilter implements BrowserRootRule {
     public final Object source;
     public final int kind;
 
-    public BrowserRootFilter(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public BrowserRootFilter(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

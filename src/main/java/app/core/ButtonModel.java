@@ -9,9 +9,9 @@ public final class ButtonModel {
     public final Integer labelRes;
     public final Function12 clickListener;
 
-    public ButtonModel(Integer num, Function12 function12) {
-        this.labelRes = num;
-        this.clickListener = function12;
+    public ButtonModel(Integer labelRes, Function12 clickListener) {
+        this.labelRes = labelRes;
+        this.clickListener = clickListener;
     }
 
     @Override

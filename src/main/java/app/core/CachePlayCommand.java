@@ -6,8 +6,8 @@ package app.core;
 public final class CachePlayCommand extends PlaybackCommand {
     public final String interactionId;
 
-    public CachePlayCommand(String s) {
-        this.interactionId = s;
+    public CachePlayCommand(String interactionId) {
+        this.interactionId = interactionId;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class CachedDenylist {
      * Package names come first and app signatures second; swapping the arguments changes equality,
      * the hash and toString.
      */
-    public CachedDenylist(Set set, Set set2, long j) {
-        this.packageNames = set;
-        this.appSignatures = set2;
-        this.timestamp = j;
+    public CachedDenylist(Set packageNames, Set appSignatures, long timestamp) {
+        this.packageNames = packageNames;
+        this.appSignatures = appSignatures;
+        this.timestamp = timestamp;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class CachedToken {
   public final long timestamp;
   public final String token;
 
-  public CachedToken(String str, String str2, long j) {
-    token = str;
-    appVersion = str2;
-    timestamp = j;
+  public CachedToken(String token, String appVersion, long timestamp) {
+    this.token = token;
+    this.appVersion = appVersion;
+    this.timestamp = timestamp;
   }
 
   /**

@@ -7,8 +7,8 @@ public final class CarouselState implements Parcelable {
     public static final Parcelable.Creator<CarouselState> CREATOR = new CarouselStateCreator(12);
     public final int position;
 
-    public CarouselState(int i) {
-        this.position = i;
+    public CarouselState(int position) {
+        this.position = position;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.core;
 public final class ClickedNavigation implements NavigationUiEvent {
     public final String navigationUri;
 
-    public ClickedNavigation(String str) {
-        this.navigationUri = str;
+    public ClickedNavigation(String navigationUri) {
+        this.navigationUri = navigationUri;
     }
 
     @Override

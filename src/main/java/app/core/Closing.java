@@ -3,8 +3,8 @@ package app.core;
 public final class Closing extends WebViewState {
     public final String url;
 
-    public Closing(String str) {
-        this.url = str;
+    public Closing(String url) {
+        this.url = url;
     }
 
     /**

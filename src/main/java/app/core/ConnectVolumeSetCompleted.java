@@ -9,11 +9,11 @@ public final class ConnectVolumeSetCompleted implements ConnectVolumeEvent {
     public final double newVolume;
     public final Double oldVolume;
 
-    public ConnectVolumeSetCompleted(VolumeRequest volumeRequest, boolean z, double d, Double d2) {
+    public ConnectVolumeSetCompleted(VolumeRequest volumeRequest, boolean isSuccessful, double newVolume, Double oldVolume) {
         this.request = volumeRequest;
-        this.isSuccessful = z;
-        this.newVolume = d;
-        this.oldVolume = d2;
+        this.isSuccessful = isSuccessful;
+        this.newVolume = newVolume;
+        this.oldVolume = oldVolume;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.core;
 public final class ContextMenuClicked extends ContextMenuEvent {
     public final String uri;
 
-    public ContextMenuClicked(String str) {
-        this.uri = str;
+    public ContextMenuClicked(String uri) {
+        this.uri = uri;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.core;
 public final class CrashReportLifecycle implements CrashMetadata {
     public final String lifecycle;
 
-    public CrashReportLifecycle(String str) {
-        this.lifecycle = str;
+    public CrashReportLifecycle(String lifecycle) {
+        this.lifecycle = lifecycle;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DefaultLazyKey implements Parcelable {
     public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new CreatorFactory(2);
     public final int index;
 
-    public DefaultLazyKey(int i) {
-        this.index = i;
+    public DefaultLazyKey(int index) {
+        this.index = index;
     }
 
     @Override // android.os.Parcelable

@@ -14,9 +14,9 @@ public final class DestinationListConfiguration implements Parcelable {
     public final List destinations;
     public final int type;
 
-    public DestinationListConfiguration(int i, List list) {
-        this.destinations = list;
-        this.type = i;
+    public DestinationListConfiguration(int type, List destinations) {
+        this.destinations = destinations;
+        this.type = type;
     }
 
     @Override // android.os.Parcelable

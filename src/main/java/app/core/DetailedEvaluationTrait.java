@@ -10,9 +10,9 @@ public final class DetailedEvaluationTrait implements EvaluationTrait {
     /**
      * The list is stored as given, so later changes to it change equals and hashCode.
      */
-    public DetailedEvaluationTrait(String str, ArrayList list) {
-        this.description = str;
-        this.images = list;
+    public DetailedEvaluationTrait(String description, ArrayList images) {
+        this.description = description;
+        this.images = images;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DevicePressedToCancelDownload implements DownloadEvent {
     public final DeviceWithResource deviceWithResource;
     public final String uriToRemove;
 
-    public DevicePressedToCancelDownload(int i, String str, DeviceWithResource resource) {
-        this.deviceIndex = i;
-        this.uriToRemove = str;
+    public DevicePressedToCancelDownload(int deviceIndex, String uriToRemove, DeviceWithResource resource) {
+        this.deviceIndex = deviceIndex;
+        this.uriToRemove = uriToRemove;
         this.deviceWithResource = resource;
     }
 

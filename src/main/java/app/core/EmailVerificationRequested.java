@@ -6,8 +6,8 @@ package app.core;
 public final class EmailVerificationRequested extends VerificationEvent {
  public final String email;
 
- public EmailVerificationRequested(String str) {
-  this.email = str;
+ public EmailVerificationRequested(String email) {
+  this.email = email;
  }
 
  public final boolean equals(Object obj) {

@@ -11,12 +11,12 @@ public final class EpisodeSegmentProps {
      * The parameter order is start, end, uri, RTL flag, click flag, not the field order, so
      * swapping the two ints or the two booleans still compiles.
      */
-    public EpisodeSegmentProps(int i, int i2, String str, boolean z, boolean z2) {
-        this.episodeUri = str;
-        this.startMs = i;
-        this.endMs = i2;
-        this.isRtl = z;
-        this.isClickEnabled = z2;
+    public EpisodeSegmentProps(int startMs, int endMs, String episodeUri, boolean isRtl, boolean isClickEnabled) {
+        this.episodeUri = episodeUri;
+        this.startMs = startMs;
+        this.endMs = endMs;
+        this.isRtl = isRtl;
+        this.isClickEnabled = isClickEnabled;
     }
 
     public final boolean equals(Object obj) {

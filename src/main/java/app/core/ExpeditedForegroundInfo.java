@@ -7,9 +7,9 @@ public final class ExpeditedForegroundInfo extends LambdaBase implements Functio
     public final int kind;
     public final WorkerSpoti worker;
 
-    public ExpeditedForegroundInfo(WorkerSpoti spoti, int i) {
+    public ExpeditedForegroundInfo(WorkerSpoti spoti, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.worker = spoti;
     }
 

@@ -6,8 +6,8 @@ package app.core;
 public final class FailureToReadTokenFromCandidate implements SearchRequestEvent {
     public final String address;
 
-    public FailureToReadTokenFromCandidate(String str) {
-        this.address = str;
+    public FailureToReadTokenFromCandidate(String address) {
+        this.address = address;
     }
 
     @Override // java.lang.Object

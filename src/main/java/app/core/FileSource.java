@@ -20,10 +20,10 @@ public final class FileSource {
     public final String label;
     public final int mode;
 
-    public FileSource(String str, String str2, Serializable date, int mode) {
+    public FileSource(String filename, String label, Serializable date, int mode) {
         this.mode = mode;
-        this.filename = str;
-        this.label = str2;
+        this.filename = filename;
+        this.label = label;
         this.data = date;
     }
 

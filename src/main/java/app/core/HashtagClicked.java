@@ -8,10 +8,10 @@ public final class HashtagClicked {
     public final String navigationUri;
     public final String decisionId;
 
-    public HashtagClicked(String str, String str2, String str3) {
-        this.id = str;
-        this.navigationUri = str2;
-        this.decisionId = str3;
+    public HashtagClicked(String id, String navigationUri, String decisionId) {
+        this.id = id;
+        this.navigationUri = navigationUri;
+        this.decisionId = decisionId;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class HeaderModel {
      * Arguments map in order to title, subtitle, description, artworkUri, dayCount and
      * showShareButton.
      */
-    public HeaderModel(String str, String str2, String str3, String str4, DayCount dayCount, boolean z) {
-        this.title = str;
-        this.subtitle = str2;
-        this.description = str3;
-        this.artworkUri = str4;
+    public HeaderModel(String title, String subtitle, String description, String artworkUri, DayCount dayCount, boolean showShareButton) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.artworkUri = artworkUri;
         this.dayCount = dayCount;
-        this.showShareButton = z;
+        this.showShareButton = showShareButton;
     }
 
     @Override // java.lang.Object

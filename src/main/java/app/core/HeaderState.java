@@ -10,11 +10,11 @@ public final class HeaderState {
     public final String imageUri;
     public final HeaderColors colors;
 
-    public HeaderState(String str, String str2, int i, String str3, HeaderColors headerColors) {
-        this.title = str;
-        this.navigateUri = str2;
-        this.density = i;
-        this.imageUri = str3;
+    public HeaderState(String title, String navigateUri, int density, String imageUri, HeaderColors headerColors) {
+        this.title = title;
+        this.navigateUri = navigateUri;
+        this.density = density;
+        this.imageUri = imageUri;
         this.colors = headerColors;
     }
 

@@ -3,8 +3,8 @@ package app.core;
 public final class Idle extends TabScrollState {
     public final int tabPosition;
 
-    public Idle(int i) {
-        this.tabPosition = i;
+    public Idle(int tabPosition) {
+        this.tabPosition = tabPosition;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class InitializeEvent implements Event {
     public final String entityUri;
     public final int index;
 
-    public InitializeEvent(String str, int i) {
-        this.entityUri = str;
-        this.index = i;
+    public InitializeEvent(String entityUri, int index) {
+        this.entityUri = entityUri;
+        this.index = index;
     }
 
     @Override

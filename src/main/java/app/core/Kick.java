@@ -4,8 +4,8 @@ public final class Kick implements SessionCommand {
     public final Participant participant;
     public final String sessionId;
 
-    public Kick(String str, Participant participant) {
-        this.sessionId = str;
+    public Kick(String sessionId, Participant participant) {
+        this.sessionId = sessionId;
         this.participant = participant;
     }
 
