@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An access token as the auth response gives it (ResultMapper6): the token, its type and when it expires. Parcels
  * its three fields in order.
@@ -41,8 +43,8 @@ public final class AccessToken implements Parcelable {
             return false;
         }
         AccessToken other = (AccessToken) obj;
-        return Preconditions.areEqual(this.value, other.value) && Preconditions.areEqual(this.tokenType, other.tokenType)
-                && Preconditions.areEqual(this.expiresAt, other.expiresAt);
+        return Intrinsics.areEqual(this.value, other.value) && Intrinsics.areEqual(this.tokenType, other.tokenType)
+                && Intrinsics.areEqual(this.expiresAt, other.expiresAt);
     }
 
     @Override

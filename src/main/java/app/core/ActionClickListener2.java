@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click listener for the action dialog: type 0 is the positive action, any other value the
  * negative one.
@@ -20,14 +22,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch(this.type) {
             case 0: {
                 String uri = this.dialog.itemUri;
-                Preconditions.checkNotNull(uri);
+                Intrinsics.checkNotNull(uri);
                 this.dialog.logEvent(new PositiveClickEvent(uri));
                 // The listener is optional; without one the click is still logged and O0(false,
                 // false) still runs.
                 DialogActionListener listener = this.dialog.listener;
                 if(listener != null) {
                     String currentUri = this.dialog.itemUri;
-                    Preconditions.checkNotNull(currentUri);
+                    Intrinsics.checkNotNull(currentUri);
                     listener.onPositiveClick(currentUri);
                 }
                 this.dialog.O0(false, false);
@@ -35,12 +37,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             default: {
                 String uri = this.dialog.itemUri;
-                Preconditions.checkNotNull(uri);
+                Intrinsics.checkNotNull(uri);
                 this.dialog.logEvent(new NegativeClickEvent(uri));
                 DialogActionListener listener = this.dialog.listener;
                 if(listener != null) {
                     String currentUri = this.dialog.itemUri;
-                    Preconditions.checkNotNull(currentUri);
+                    Intrinsics.checkNotNull(currentUri);
                     listener.onNegativeClick(currentUri);
                 }
                 this.dialog.O0(false, false);

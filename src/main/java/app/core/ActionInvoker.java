@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionInvoker extends LambdaBase implements ComposableFunction {
     public final int type;
     public final ActionOwner owner;
@@ -17,13 +19,13 @@ public final class ActionInvoker extends LambdaBase implements ComposableFunctio
                 ActionOwner actionDialogFragment = this.owner;
                 actionDialogFragment.dismissed = true;
                 actionDialogFragment.finish();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.navigator.dispatch(new ClosePanelEvent());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.navigator.dispatch(new OpenPanelEvent());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

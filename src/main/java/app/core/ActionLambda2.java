@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionLambda2 extends LambdaBase implements Function12 {
 
     public final int caseId;
@@ -20,11 +23,11 @@ public final class ActionLambda2 extends LambdaBase implements Function12 {
         if (caseId == 0) {
             kotlin.Unit unit = (kotlin.Unit) p1;
             owner.getEventSink().emit(ReloadEvent.INSTANCE);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         NotificationItem notification = (NotificationItem) p1;
-        Preconditions.checkNotNull(notification);
+        Intrinsics.checkNotNull(notification);
         owner.notificationConsumer.accept(notification);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

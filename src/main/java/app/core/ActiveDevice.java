@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class compared on all six fields.
  */
@@ -26,7 +28,7 @@ public final class ActiveDevice {
         if (this == that) return true;
         if (!(that instanceof ActiveDevice)) return false;
         ActiveDevice thatDevice = (ActiveDevice) that;
-        if (!Preconditions.equal(this.name, thatDevice.name)) return false;
+        if (!Intrinsics.areEqual(this.name, thatDevice.name)) return false;
         // type is compared by reference.
         if (this.type != thatDevice.type) return false;
         if (this.isSelf != thatDevice.isSelf) return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an ad click: the ad, its position, and whether the card itself was clicked.
  * Equality and hashing cover all three fields.
@@ -25,7 +27,7 @@ public final class AdClicked {
             return false;
         }
         AdClicked adClicked = (AdClicked) obj;
-        if (!ObjectChecks.areEqual(this.ad, adClicked.ad)) {
+        if (!Intrinsics.areEqual(this.ad, adClicked.ad)) {
             return false;
         }
         if (this.position != adClicked.position) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality covers title and numberOfAds.
  */
@@ -23,7 +25,7 @@ public final class AdModel {
 			return false;
 		}
 
-		if (!Checks.areEqual(this.title, ((AdModel) other).title)) {
+		if (!Intrinsics.areEqual(this.title, ((AdModel) other).title)) {
 			return false;
 		}
 

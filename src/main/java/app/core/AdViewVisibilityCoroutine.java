@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,7 +32,7 @@ public final class AdViewVisibilityCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so every run works on its own copy of
         // the flag and host.
-        return ((AdViewVisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdViewVisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class AdViewVisibilityCoroutine extends SuspendLambda implements Fu
         } else if (((FrameLayout) binding.container).getChildCount() == 0) {
             ((FrameLayout) binding.container).addView((View) ((AdViewProvider) binding.adView).getView());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

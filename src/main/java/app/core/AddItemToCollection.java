@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.contentfeed.proto.v1.common.FeedItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddItemToCollection extends FeedEvent {
     public final FeedItem item;
 
@@ -14,7 +16,7 @@ public final class AddItemToCollection extends FeedEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AddItemToCollection) && Preconditions.areEqual(this.item, ((AddItemToCollection) obj).item);
+        return (obj instanceof AddItemToCollection) && Intrinsics.areEqual(this.item, ((AddItemToCollection) obj).item);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equality covers title, hint and accessibilityText.
  */
@@ -23,7 +25,7 @@ public final class AiPromptData {
             return false;
         }
         AiPromptData aiPromptData = (AiPromptData) obj;
-        if (Checks.areEqual(this.title, aiPromptData.title) && Checks.areEqual(this.hint, aiPromptData.hint) && Checks.areEqual(this.accessibilityText, aiPromptData.accessibilityText)) {
+        if (Intrinsics.areEqual(this.title, aiPromptData.title) && Intrinsics.areEqual(this.hint, aiPromptData.hint) && Intrinsics.areEqual(this.accessibilityText, aiPromptData.accessibilityText)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text animation model in which all six fields take part in equality. tintColor is the
  * only field hashCode treats as possibly null.
@@ -40,7 +42,7 @@ public final class AnimatedTextModel {
             return false;
         }
         AnimatedTextModel animatedTextModel = (AnimatedTextModel) obj;
-        if (!Checks.equal(this.text, animatedTextModel.text)) {
+        if (!Intrinsics.areEqual(this.text, animatedTextModel.text)) {
             return false;
         }
         if (this.animationDelayMs != animatedTextModel.animationDelayMs) {
@@ -52,7 +54,7 @@ public final class AnimatedTextModel {
         if (this.hideBeforeAnimation != animatedTextModel.hideBeforeAnimation) {
             return false;
         }
-        if (!Checks.equal(this.tintColor, animatedTextModel.tintColor)) {
+        if (!Intrinsics.areEqual(this.tintColor, animatedTextModel.tintColor)) {
             return false;
         }
         return this.animate == animatedTextModel.animate;

@@ -8,6 +8,8 @@ import okhttp3.Call;
 
 import retrofit2.Retrofit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiClientProvider implements ObservableValue {
     public final ObservableValue delegate;
     public CachedClient cachedClient;
@@ -18,7 +20,7 @@ public final class ApiClientProvider implements ObservableValue {
 
     public final BackendApi clientFor(Call.Factory factory) {
         CachedClient cached = this.cachedClient;
-        if (cached != null && Preconditions.areEqual(factory, cached.factory)) {
+        if (cached != null && Intrinsics.areEqual(factory, cached.factory)) {
             return cached.client;
         } else {
             Retrofit.Builder builder = new Retrofit.Builder();

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppIconModel {
     public final AppIcon currentAppIcon;
     public final List iconData;
@@ -20,7 +22,7 @@ public final class AppIconModel {
             return false;
         }
         AppIconModel appIconModel = (AppIconModel) other;
-        return Preconditions.areEqual(this.iconData, appIconModel.iconData) && Preconditions.areEqual(this.currentAppIcon, appIconModel.currentAppIcon);
+        return Intrinsics.areEqual(this.iconData, appIconModel.iconData) && Intrinsics.areEqual(this.currentAppIcon, appIconModel.currentAppIcon);
     }
 
     @Override

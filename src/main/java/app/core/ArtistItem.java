@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to model, so two items are equal exactly when their models are.
  */
@@ -14,7 +16,7 @@ public final class ArtistItem extends BaseItem {
         if (this == other) return true;
         if (!(other instanceof ArtistItem)) return false;
         ArtistItem that = (ArtistItem) other;
-        if (!Preconditions.areEqual(this.model, that.model)) return false;
+        if (!Intrinsics.areEqual(this.model, that.model)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistState {
     public final boolean globalTopArtist;
     public final String imageUrl;
@@ -36,37 +38,37 @@ public final class ArtistState {
             return false;
         }
         ArtistState other = (ArtistState) obj;
-        if (!Preconditions.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.biography, other.biography)) {
+        if (!Intrinsics.areEqual(this.biography, other.biography)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
         if (this.following != other.following) {
             return false;
         }
-        if (!Preconditions.areEqual(this.verified, other.verified)) {
+        if (!Intrinsics.areEqual(this.verified, other.verified)) {
             return false;
         }
         if (this.globalTopArtist != other.globalTopArtist) {
             return false;
         }
-        if (!Preconditions.areEqual(this.monthlyListeners, other.monthlyListeners)) {
+        if (!Intrinsics.areEqual(this.monthlyListeners, other.monthlyListeners)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.chartPosition, other.chartPosition)) {
+        if (!Intrinsics.areEqual(this.chartPosition, other.chartPosition)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.cardConfig, other.cardConfig)) {
+        if (!Intrinsics.areEqual(this.cardConfig, other.cardConfig)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.titleConfig, other.titleConfig)) {
+        if (!Intrinsics.areEqual(this.titleConfig, other.titleConfig)) {
             return false;
         }
         return true;

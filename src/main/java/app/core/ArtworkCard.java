@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identified only by artworkUri. A null uri makes hashCode throw.
  */
@@ -22,7 +24,7 @@ public final class ArtworkCard extends ArtworkCardParent {
 
         ArtworkCard that = (ArtworkCard) other;
 
-        if (!Preconditions.areEqual(this.artworkUri, that.artworkUri)) {
+        if (!Intrinsics.areEqual(this.artworkUri, that.artworkUri)) {
             return false;
         }
 

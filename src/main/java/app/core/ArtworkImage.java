@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An artwork's image: its uri and the icon shown until (or instead of) it loads. */
 public final class ArtworkImage {
     public final String uri;
@@ -19,7 +21,7 @@ public final class ArtworkImage {
             return false;
         }
         ArtworkImage other = (ArtworkImage) obj;
-        return Equality.areEqual(this.uri, other.uri) && this.defaultIcon == other.defaultIcon;
+        return Intrinsics.areEqual(this.uri, other.uri) && this.defaultIcon == other.defaultIcon;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtworkModel {
    public final String artwork;
    public final String contentDescription;
@@ -17,9 +19,9 @@ public final class ArtworkModel {
          return false;
       } else {
          String otherArtwork = ((ArtworkModel)other).artwork;
-         if(!Preconditions.equal(this.artwork, otherArtwork)) {
+         if(!Intrinsics.areEqual(this.artwork, otherArtwork)) {
             return false;
-         } else if(!Preconditions.equal(this.contentDescription, ((ArtworkModel)other).contentDescription)) {
+         } else if(!Intrinsics.areEqual(this.contentDescription, ((ArtworkModel)other).contentDescription)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtworkState {
     public final boolean isClickable;
     public final ArtworkImage artworkUri;
@@ -18,7 +20,7 @@ public final class ArtworkState {
             return false;
         }
         ArtworkState artworkState = (ArtworkState) obj;
-        return this.isClickable == artworkState.isClickable && ResultKt.areEqual(this.artworkUri, artworkState.artworkUri);
+        return this.isClickable == artworkState.isClickable && Intrinsics.areEqual(this.artworkUri, artworkState.artworkUri);
     }
 
     @Override

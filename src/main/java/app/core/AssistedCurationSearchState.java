@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the assisted curation search view.
  */
@@ -46,7 +48,7 @@ public final class AssistedCurationSearchState {
         AssistedCurationSearchState other = (AssistedCurationSearchState) obj;
         // mode is compared by reference. The other object fields go through
         // Preconditions.areEqual.
-        if (this.isOnline != other.isOnline || !Preconditions.areEqual(this.backgroundColor, other.backgroundColor) || this.isCatalogueFree != other.isCatalogueFree || !Preconditions.areEqual(this.addedItems, other.addedItems) || this.disableExplicitContent != other.disableExplicitContent || this.disableAgeRestrictedContent != other.disableAgeRestrictedContent || this.isObfuscateRestrictedTracksEnabled != other.isObfuscateRestrictedTracksEnabled || !Preconditions.areEqual(this.previewPlayerState, other.previewPlayerState) || this.mode != other.mode || !Preconditions.areEqual(this.data, other.data)) {
+        if (this.isOnline != other.isOnline || !Intrinsics.areEqual(this.backgroundColor, other.backgroundColor) || this.isCatalogueFree != other.isCatalogueFree || !Intrinsics.areEqual(this.addedItems, other.addedItems) || this.disableExplicitContent != other.disableExplicitContent || this.disableAgeRestrictedContent != other.disableAgeRestrictedContent || this.isObfuscateRestrictedTracksEnabled != other.isObfuscateRestrictedTracksEnabled || !Intrinsics.areEqual(this.previewPlayerState, other.previewPlayerState) || this.mode != other.mode || !Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

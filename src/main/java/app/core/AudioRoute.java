@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioRoute {
     public final String id;
     public final String name;
@@ -23,7 +25,7 @@ public final class AudioRoute {
             return false;
         }
         AudioRoute audioRoute = (AudioRoute) obj;
-        if (!Preconditions.areEqual(this.id, audioRoute.id) || !Preconditions.areEqual(this.name, audioRoute.name) || this.type != audioRoute.type) {
+        if (!Intrinsics.areEqual(this.id, audioRoute.id) || !Intrinsics.areEqual(this.name, audioRoute.name) || this.type != audioRoute.type) {
             return false;
         }
         return true;

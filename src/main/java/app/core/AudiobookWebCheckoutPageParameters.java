@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder passed between screens as a Parcelable. Equality covers all six fields, so two
  * instances with the same values are interchangeable.
@@ -40,7 +42,7 @@ public final class AudiobookWebCheckoutPageParameters implements Parcelable {
             return false;
         }
         AudiobookWebCheckoutPageParameters parameters = (AudiobookWebCheckoutPageParameters) other;
-        if (!ObjectChecks.areEqual(this.showUri, parameters.showUri)) {
+        if (!Intrinsics.areEqual(this.showUri, parameters.showUri)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and separates 0.0 from -0.0. This matches the
@@ -48,16 +50,16 @@ public final class AudiobookWebCheckoutPageParameters implements Parcelable {
         if (Double.compare(this.amount, parameters.amount) != 0) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.currency, parameters.currency)) {
+        if (!Intrinsics.areEqual(this.currency, parameters.currency)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.successSnackbar, parameters.successSnackbar)) {
+        if (!Intrinsics.areEqual(this.successSnackbar, parameters.successSnackbar)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.fulfilmentCompleteSnackbar, parameters.fulfilmentCompleteSnackbar)) {
+        if (!Intrinsics.areEqual(this.fulfilmentCompleteSnackbar, parameters.fulfilmentCompleteSnackbar)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.errorSnackbar, parameters.errorSnackbar)) {
+        if (!Intrinsics.areEqual(this.errorSnackbar, parameters.errorSnackbar)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The stored credential of a login: the username and the credential's bytes. Parcels both in order. */
 public final class AuthBlob implements Parcelable {
     public static final Parcelable.Creator<AuthBlob> CREATOR = new Parcelable.Creator<AuthBlob>() {
@@ -36,7 +38,7 @@ public final class AuthBlob implements Parcelable {
             return false;
         }
         AuthBlob other = (AuthBlob) obj;
-        return Preconditions.areEqual(this.username, other.username) && Arrays.equals(this.data, other.data);
+        return Intrinsics.areEqual(this.username, other.username) && Arrays.equals(this.data, other.data);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable value holding a username, an optional access token and an auth blob.
  */
@@ -41,13 +43,13 @@ public final class AuthUserInfo implements Parcelable {
             return false;
         }
         AuthUserInfo authUserInfo = (AuthUserInfo) obj;
-        if (!Preconditions.areEqual(this.username, authUserInfo.username)) {
+        if (!Intrinsics.areEqual(this.username, authUserInfo.username)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.accessToken, authUserInfo.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, authUserInfo.accessToken)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.authBlob, authUserInfo.authBlob)) {
+        if (!Intrinsics.areEqual(this.authBlob, authUserInfo.authBlob)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Authenticated extends AuthState {
     public final AuthUserInfo authUserInfo;
 
@@ -17,7 +19,7 @@ public final class Authenticated extends AuthState {
         }
         Authenticated authenticated = (Authenticated) obj;
         // Equality depends only on authUserInfo, so two instances with equal user info are equal.
-        return Preconditions.equal((Object) this.authUserInfo, (Object) authenticated.authUserInfo);
+        return Intrinsics.areEqual((Object) this.authUserInfo, (Object) authenticated.authUserInfo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logout state holding the API to use; equality follows the held logoutApi instance's own equals.
  */
@@ -19,7 +21,7 @@ public final class Available implements LogoutState {
             return false;
         }
         Available available = (Available) obj;
-        if (!Preconditions.areEqual(this.logoutApi, available.logoutApi)) {
+        if (!Intrinsics.areEqual(this.logoutApi, available.logoutApi)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds five endpoints. equals, hashCode and toString each use all five fields in declaration
@@ -30,7 +32,7 @@ public final class AvailableEndpoints extends EndpointAvailability {
         }
         final AvailableEndpoints availableEndpoints = (AvailableEndpoints)o;
         // Two instances are equal only when all five endpoints match pairwise.
-        return Preconditions.areEqual(this.externalIntegrationRecsEndpoint, availableEndpoints.externalIntegrationRecsEndpoint) && Preconditions.areEqual(this.externalIntegrationBrowseEndpoint, availableEndpoints.externalIntegrationBrowseEndpoint) && Preconditions.areEqual(this.ondemandSelector, availableEndpoints.ondemandSelector) && Preconditions.areEqual(this.clientLicensorRestrictionsEndpoint, availableEndpoints.clientLicensorRestrictionsEndpoint) && Preconditions.areEqual(this.hydrogenEndpoint, availableEndpoints.hydrogenEndpoint);
+        return Intrinsics.areEqual(this.externalIntegrationRecsEndpoint, availableEndpoints.externalIntegrationRecsEndpoint) && Intrinsics.areEqual(this.externalIntegrationBrowseEndpoint, availableEndpoints.externalIntegrationBrowseEndpoint) && Intrinsics.areEqual(this.ondemandSelector, availableEndpoints.ondemandSelector) && Intrinsics.areEqual(this.clientLicensorRestrictionsEndpoint, availableEndpoints.clientLicensorRestrictionsEndpoint) && Intrinsics.areEqual(this.hydrogenEndpoint, availableEndpoints.hydrogenEndpoint);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all five fields. hashCode must change with equals when a field
  * is added.
@@ -25,11 +27,11 @@ public final class Ban extends BanBase {
         if (!(obj instanceof Ban)) return false;
 
         Ban ban = (Ban) obj;
-        return Preconditions.areEqual(this.itemUri, ban.itemUri) &&
-                Preconditions.areEqual(this.contextUri, ban.contextUri) &&
+        return Intrinsics.areEqual(this.itemUri, ban.itemUri) &&
+                Intrinsics.areEqual(this.contextUri, ban.contextUri) &&
                 this.canBan == ban.canBan &&
                 this.isBanned == ban.isBanned &&
-                Preconditions.areEqual(this.provider, ban.provider);
+                Intrinsics.areEqual(this.provider, ban.provider);
     }
 
     @Override

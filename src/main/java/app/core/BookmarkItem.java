@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookmarkItem {
    public final String id;
    public final long offsetMs;
@@ -28,13 +30,13 @@ public final class BookmarkItem {
             return false;
          } else {
             BookmarkItem that = (BookmarkItem) other;
-            if (!Checks.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                return false;
             } else if (this.offsetMs != that.offsetMs) {
                return false;
             } else if (this.durationMs != that.durationMs) {
                return false;
-            } else if (!Checks.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
             } else {
                return this.lastUpdatedMs == that.lastUpdatedMs;

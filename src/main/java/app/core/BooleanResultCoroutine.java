@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class BooleanResultCoroutine extends SuspendLambda implements Funct
      * Each create copies the boolean into a fresh instance bound to the new continuation.
      */
     @Override public final Continuation create(Object receiver, Continuation cont) { return new BooleanResultCoroutine(result, cont); }
-    @Override public final Object invoke(Object receiver, Object continuation) { return ((BooleanResultCoroutine) create((kotlin.Unit) receiver, (Continuation) continuation)).invokeSuspend(Unit2.INSTANCE); }
+    @Override public final Object invoke(Object receiver, Object continuation) { return ((BooleanResultCoroutine) create((kotlin.Unit) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE); }
     /**
      * Propagates a failure passed in on resumption, and otherwise yields result.
      */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Browse extends NavigationTarget {
     public final String title;
 
@@ -15,7 +17,7 @@ public final class Browse extends NavigationTarget {
         if (!(obj instanceof Browse)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.title, ((Browse) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((Browse) obj).title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrowseDrillDownRequest {
     public final PaginationParameters paginationParameters;
     public final boolean dsaSetting;
@@ -18,7 +20,7 @@ public final class BrowseDrillDownRequest {
             return false;
         }
         BrowseDrillDownRequest browseDrillDownRequest = (BrowseDrillDownRequest) other;
-        if (!Equality.areEqual(this.paginationParameters, browseDrillDownRequest.paginationParameters) || this.dsaSetting != browseDrillDownRequest.dsaSetting) {
+        if (!Intrinsics.areEqual(this.paginationParameters, browseDrillDownRequest.paginationParameters) || this.dsaSetting != browseDrillDownRequest.dsaSetting) {
             return false;
         }
         return true;

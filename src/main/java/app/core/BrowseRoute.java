@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrowseRoute extends Destination {
     public final String title;
 
@@ -19,7 +21,7 @@ public final class BrowseRoute extends Destination {
             return false;
         }
         BrowseRoute b = (BrowseRoute) other;
-        if (!Preconditions.areEqual(this.title, b.title)) {
+        if (!Intrinsics.areEqual(this.title, b.title)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 matches verified Samsung browser roots from two listed packages unless excluded, and
  * resolves through a Provider. Any other kind matches widget accessories and returns source as a
@@ -33,7 +35,7 @@ public final class BrowserRootFilter implements BrowserRootRule {
             default: {
                 ExternalAccessoryDescription externalAccessoryDescription = compatibilityInfo.accessory;
                 // A null accessory never matches.
-                return externalAccessoryDescription != null ? Preconditions.areEqual(externalAccessoryDescription.category, "widget") : false;
+                return externalAccessoryDescription != null ? Intrinsics.areEqual(externalAccessoryDescription.category, "widget") : false;
             }
         }
     }

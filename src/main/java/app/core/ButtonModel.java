@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type whose label is always null, so equality and hash depend only on labelRes and
  * clickListener.
@@ -25,7 +27,7 @@ public final class ButtonModel {
         ButtonModel buttonModel = (ButtonModel) obj;
         // The listeners are compared with their own equals, so two separately created listeners
         // make the models unequal.
-        if (!Preconditions.areEqual(this.label, buttonModel.label) || !Preconditions.areEqual(this.labelRes, buttonModel.labelRes) || !Preconditions.areEqual(this.clickListener, buttonModel.clickListener)) {
+        if (!Intrinsics.areEqual(this.label, buttonModel.label) || !Intrinsics.areEqual(this.labelRes, buttonModel.labelRes) || !Intrinsics.areEqual(this.clickListener, buttonModel.clickListener)) {
             return false;
         }
         return true;

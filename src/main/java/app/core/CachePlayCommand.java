@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on interactionId.
  */
@@ -12,7 +14,7 @@ public final class CachePlayCommand extends PlaybackCommand {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof CachePlayCommand && Preconditions.areEqual(this.interactionId, ((CachePlayCommand)o).interactionId));
+        return this == o || (o instanceof CachePlayCommand && Intrinsics.areEqual(this.interactionId, ((CachePlayCommand)o).interactionId));
     }
 
     @Override

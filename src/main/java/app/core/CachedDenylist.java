@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two instances are equal only when both sets and the timestamp match, and hashCode
  * uses the same three fields.
@@ -30,7 +32,7 @@ public final class CachedDenylist {
             return false;
         }
         CachedDenylist cachedDenylist = (CachedDenylist) obj;
-        return Checks.areEqual(this.packageNames, cachedDenylist.packageNames) && Checks.areEqual(this.appSignatures, cachedDenylist.appSignatures) && this.timestamp == cachedDenylist.timestamp;
+        return Intrinsics.areEqual(this.packageNames, cachedDenylist.packageNames) && Intrinsics.areEqual(this.appSignatures, cachedDenylist.appSignatures) && this.timestamp == cachedDenylist.timestamp;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality goes through OtaDeviceInfo.equals on camelotKey. hashCode calls camelotKey.hashCode()
  * directly, so a wrapper with a null key cannot be hashed.
@@ -17,7 +19,7 @@ public final class CamelotKeyWrapper {
             return false;
         }
         CamelotKeyWrapper other = (CamelotKeyWrapper) o;
-        if (!OtaDeviceInfo.equals(this.camelotKey, other.camelotKey)) {
+        if (!Intrinsics.areEqual(this.camelotKey, other.camelotKey)) {
             return false;
         }
         return true;

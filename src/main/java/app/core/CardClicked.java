@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event whose equality and hash follow only the clicked model. The model must be non-null
  * for hashCode.
@@ -17,7 +19,7 @@ public final class CardClicked extends CardEvent {
             return true;
         }
         if (obj instanceof CardClicked) {
-            return Preconditions.areEqual(this.model, ((CardClicked) obj).model);
+            return Intrinsics.areEqual(this.model, ((CardClicked) obj).model);
         }
         return false;
     }

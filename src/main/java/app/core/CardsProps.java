@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the card list. Equality uses List equality, which is order-sensitive.
  */
@@ -25,7 +27,7 @@ public final class CardsProps {
 
         CardsProps o = (CardsProps) obj;
 
-        if (!Preconditions.areEqual(this.cards, o.cards)) {
+        if (!Intrinsics.areEqual(this.cards, o.cards)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryItem extends CategoryItemBase {
    public final CategoryItemData item;
 
@@ -15,7 +17,7 @@ public final class CategoryItem extends CategoryItemBase {
          return false;
       } else {
          CategoryItem other = (CategoryItem) o;
-         if (!EqualityUtils.areEqual(this.item, other.item)) {
+         if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelResultHolder {
     public static final ClosedMarker CLOSED = new ClosedMarker();
     public final Object value;
@@ -43,7 +45,7 @@ public final class ChannelResultHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ChannelResultHolder) && Preconditions.areEqual(this.value, ((ChannelResultHolder) obj).value);
+        return (obj instanceof ChannelResultHolder) && Intrinsics.areEqual(this.value, ((ChannelResultHolder) obj).value);
     }
 
     @Override

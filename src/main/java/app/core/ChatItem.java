@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatItem implements ChatTarget {
     public final String chatId;
 
@@ -14,7 +16,7 @@ public final class ChatItem implements ChatTarget {
             return false;
         }
         ChatItem item = (ChatItem) other;
-        if (!Preconditions.areEqual(this.chatId, item.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, item.chatId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChipViewState {
    public final ChipStyleModel chipStyle;
    public final ViewStateModel viewState;
@@ -35,9 +37,9 @@ public final class ChipViewState {
          return false;
       } else {
          ViewStateModel otherViewState = ((ChipViewState)other).viewState;
-         if(!Preconditions.equal(this.viewState, otherViewState)) {
+         if(!Intrinsics.areEqual(this.viewState, otherViewState)) {
             return false;
-         } else if(!Preconditions.equal(this.chipStyle, ((ChipViewState)other).chipStyle)) {
+         } else if(!Intrinsics.areEqual(this.chipStyle, ((ChipViewState)other).chipStyle)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ClickedEvent {
    public final ClickAction action;
@@ -16,7 +18,7 @@ public final class ClickedEvent {
          return false;
       } else {
          ClickedEvent event = (ClickedEvent)other;
-         return Preconditions.areEqual(this.action, event.action);
+         return Intrinsics.areEqual(this.action, event.action);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation event carrying a URI. Two events are equal when their URIs are equal.
  */
@@ -16,7 +18,7 @@ public final class ClickedNavigation implements NavigationUiEvent {
             if (!(obj instanceof ClickedNavigation)) {
                 return false;
             }
-            if (!Preconditions.equalTo(this.navigationUri, ((ClickedNavigation) obj).navigationUri)) {
+            if (!Intrinsics.areEqual(this.navigationUri, ((ClickedNavigation) obj).navigationUri)) {
                 return false;
             }
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientConnection {
     public final String contextUri;
     public final int clientId;
@@ -25,11 +27,11 @@ public final class ClientConnection {
             return false;
         } else {
             ClientConnection that = (ClientConnection) other;
-            if (!Checks.areEqual(this.contextUri, that.contextUri)) {
+            if (!Intrinsics.areEqual(this.contextUri, that.contextUri)) {
                 return false;
             } else if (this.clientId != that.clientId) {
                 return false;
-            } else if (!Checks.areEqual(this.toClientEventSubject, that.toClientEventSubject)) {
+            } else if (!Intrinsics.areEqual(this.toClientEventSubject, that.toClientEventSubject)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Closing extends WebViewState {
     public final String url;
 
@@ -19,7 +21,7 @@ public final class Closing extends WebViewState {
             return false;
         }
         Closing closing = (Closing) obj;
-        if (!Preconditions.areEqual(this.url, closing.url)) {
+        if (!Intrinsics.areEqual(this.url, closing.url)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -86,7 +87,7 @@ public final class ClusterStatusPublisher implements ClusterPublishStatusUpdater
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields may be null. equals and hashCode both handle null.
  */
@@ -26,16 +28,16 @@ public final class ColorSetContrastOptions {
 		}
 		ColorSetContrastOptions colorSetContrastOptions = (ColorSetContrastOptions) obj;
 		ColorScheme colorScheme = colorSetContrastOptions.minContrast;
-		if (!Equality.areEqual(this.minContrast, colorScheme)) {
+		if (!Intrinsics.areEqual(this.minContrast, colorScheme)) {
 			return false;
 		}
-		if (!Equality.areEqual(this.highContrast, colorSetContrastOptions.highContrast)) {
+		if (!Intrinsics.areEqual(this.highContrast, colorSetContrastOptions.highContrast)) {
 			return false;
 		}
-		if (!Equality.areEqual(this.higherContrast, colorSetContrastOptions.higherContrast)) {
+		if (!Intrinsics.areEqual(this.higherContrast, colorSetContrastOptions.higherContrast)) {
 			return false;
 		}
-		return Equality.areEqual(this.encoreBaseSetTextColor, colorSetContrastOptions.encoreBaseSetTextColor);
+		return Intrinsics.areEqual(this.encoreBaseSetTextColor, colorSetContrastOptions.encoreBaseSetTextColor);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: equality and hash depend only on the comment text.
@@ -20,7 +22,7 @@ public final class Comment implements CommentEntry {
             return false;
         }
         final Comment comment = (Comment)object;
-        return Preconditions.areEqual(this.comment, comment.comment);
+        return Intrinsics.areEqual(this.comment, comment.comment);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionsRow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable comment row. equals covers all fourteen fields, with primitives compared by value and
  * references through Equality.areEqual.
@@ -44,18 +46,18 @@ public final class CommentModel {
         if (this == other) return true;
         if (!(other instanceof CommentModel)) return false;
         CommentModel o = (CommentModel) other;
-        if (!Equality.areEqual(author, o.author)) return false;
-        if (!Equality.areEqual(comment, o.comment)) return false;
+        if (!Intrinsics.areEqual(author, o.author)) return false;
+        if (!Intrinsics.areEqual(comment, o.comment)) return false;
         if (position != o.position) return false;
-        if (!Equality.areEqual(commentUri, o.commentUri)) return false;
+        if (!Intrinsics.areEqual(commentUri, o.commentUri)) return false;
         if (cardView != o.cardView) return false;
-        if (!Equality.areEqual(reactionImageUri, o.reactionImageUri)) return false;
+        if (!Intrinsics.areEqual(reactionImageUri, o.reactionImageUri)) return false;
         if (inReview != o.inReview) return false;
         if (pinned != o.pinned) return false;
         if (createdAtEpochMillis != o.createdAtEpochMillis) return false;
-        if (!Equality.areEqual(parentEntityUri, o.parentEntityUri)) return false;
+        if (!Intrinsics.areEqual(parentEntityUri, o.parentEntityUri)) return false;
         if (contentLengthSeconds != o.contentLengthSeconds) return false;
-        if (!Equality.areEqual(reactions, o.reactions)) return false;
+        if (!Intrinsics.areEqual(reactions, o.reactions)) return false;
         if (showReplyButton != o.showReplyButton) return false;
         return timestampsEnabled == o.timestampsEnabled;
     }

@@ -10,6 +10,7 @@ import kotlin.collections.AbstractMutableSet;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class CompactObjectSet extends AbstractMutableSet {
@@ -30,7 +31,7 @@ public final class CompactObjectSet extends AbstractMutableSet {
         if (currentSize == 0) {
             this.storage = element;
         } else if (currentSize == 1) {
-            if (Preconditions.areEqual(this.storage, element)) {
+            if (Intrinsics.areEqual(this.storage, element)) {
                 return false;
             }
             this.storage = new Object[]{this.storage, element};
@@ -73,7 +74,7 @@ public final class CompactObjectSet extends AbstractMutableSet {
             return false;
         }
         if (getSize() == 1) {
-            return Preconditions.areEqual(this.storage, element);
+            return Intrinsics.areEqual(this.storage, element);
         }
         // These branches must mirror the size thresholds in add, or the cast of storage fails.
         if (getSize() < 5) {

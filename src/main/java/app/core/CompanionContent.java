@@ -5,6 +5,7 @@ import com.spotify.nowplaying.scroll.ScrollCardType;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanionContent implements ScrollCardContent {
     public final CompanionData data;
@@ -25,7 +26,7 @@ public final class CompanionContent implements ScrollCardContent {
         }
         CompanionContent companionContent = (CompanionContent) object;
         CompanionData otherData = companionContent.data;
-        if (!Preconditions.areEqual(this.data, otherData)) {
+        if (!Intrinsics.areEqual(this.data, otherData)) {
             return false;
         }
         if (this.type != companionContent.type) {

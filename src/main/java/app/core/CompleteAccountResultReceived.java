@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.signup.signup.v2.proto.CompleteAccountCreationResponse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying one response. Equality and hash come only from that response.
  */
@@ -16,7 +18,7 @@ public final class CompleteAccountResultReceived extends BaseResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CompleteAccountResultReceived) && KotlinChecks.areEqual(this.completeAccountCreationResponse, ((CompleteAccountResultReceived) obj).completeAccountCreationResponse);
+        return (obj instanceof CompleteAccountResultReceived) && Intrinsics.areEqual(this.completeAccountCreationResponse, ((CompleteAccountResultReceived) obj).completeAccountCreationResponse);
     }
 
     public final int hashCode() {

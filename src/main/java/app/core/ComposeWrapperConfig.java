@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeWrapperConfig implements WrapperConfiguration {
     public final HeaderConfig header;
     public final ArtworkConfig artwork;
@@ -28,16 +30,16 @@ public final class ComposeWrapperConfig implements WrapperConfiguration {
             return false;
         }
         ComposeWrapperConfig composeWrapperConfiguration = (ComposeWrapperConfig) obj;
-        if (!Equality.areEqual(this.header, composeWrapperConfiguration.header)) {
+        if (!Intrinsics.areEqual(this.header, composeWrapperConfiguration.header)) {
             return false;
         }
-        if (!Equality.areEqual(this.artwork, composeWrapperConfiguration.artwork)) {
+        if (!Intrinsics.areEqual(this.artwork, composeWrapperConfiguration.artwork)) {
             return false;
         }
         if (this.isFullbleed != composeWrapperConfiguration.isFullbleed) {
             return false;
         }
-        if (!Equality.areEqual(this.playButton, composeWrapperConfiguration.playButton)) {
+        if (!Intrinsics.areEqual(this.playButton, composeWrapperConfiguration.playButton)) {
             return false;
         }
         return this.experimentalFullWidth == composeWrapperConfiguration.experimentalFullWidth;

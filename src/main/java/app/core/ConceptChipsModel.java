@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the concept chips shown for a view. Equality follows the list.
  */
@@ -20,7 +22,7 @@ public final class ConceptChipsModel {
          return false;
       } else {
          ConceptChipsModel other = (ConceptChipsModel) o;
-         if (!EqualityUtils.areEqual(this.conceptChips, other.conceptChips)) {
+         if (!Intrinsics.areEqual(this.conceptChips, other.conceptChips)) {
             return false;
          } else {
             return true;

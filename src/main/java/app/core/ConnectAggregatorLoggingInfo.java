@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for logging. equals and hashCode cover all six fields, and hashCode mixes them in
  * the same order that equals checks them.
@@ -20,10 +22,10 @@ public final class ConnectAggregatorLoggingInfo {
         }
         ConnectAggregatorLoggingInfo connectAggregatorLoggingInfo = (ConnectAggregatorLoggingInfo) obj;
         String otherLoggingIdentifier = connectAggregatorLoggingInfo.loggingIdentifier;
-        if (!Preconditions.areEqual(this.loggingIdentifier, otherLoggingIdentifier)) {
+        if (!Intrinsics.areEqual(this.loggingIdentifier, otherLoggingIdentifier)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.license, connectAggregatorLoggingInfo.license)) {
+        if (!Intrinsics.areEqual(this.license, connectAggregatorLoggingInfo.license)) {
             return false;
         }
         if (this.state != connectAggregatorLoggingInfo.state) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * oldVolume may be null, while newVolume is always a primitive value.
  */
@@ -26,7 +28,7 @@ public final class ConnectVolumeSetCompleted implements ConnectVolumeEvent {
         }
         ConnectVolumeSetCompleted other = (ConnectVolumeSetCompleted) obj;
         VolumeRequest volumeRequest = other.request;
-        if (!Equality.areEqual(this.request, volumeRequest)) {
+        if (!Intrinsics.areEqual(this.request, volumeRequest)) {
             return false;
         }
         if (this.isSuccessful != other.isSuccessful) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectedNotMatched extends UriTemplates {
     public final FilterSet filterSet;
     public final PredictedDevice predictedDevice;
@@ -26,10 +28,10 @@ public final class ConnectedNotMatched extends UriTemplates {
         }
         ConnectedNotMatched other2 = (ConnectedNotMatched) other;
         // Equal exactly when both fields are equal, the same fields that hashCode uses.
-        if (!Preconditions.areEqual(this.filterSet, other2.filterSet)) {
+        if (!Intrinsics.areEqual(this.filterSet, other2.filterSet)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.predictedDevice, other2.predictedDevice)) {
+        if (!Intrinsics.areEqual(this.predictedDevice, other2.predictedDevice)) {
             return false;
         }
         return true;

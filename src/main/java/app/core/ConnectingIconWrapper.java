@@ -4,6 +4,8 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a layered icon and its animation, compared field by field.
  */
@@ -25,7 +27,7 @@ public final class ConnectingIconWrapper {
             return false;
         }
         ConnectingIconWrapper other = (ConnectingIconWrapper) obj;
-        return Preconditions.areEqual(this.drawable, other.drawable) && Preconditions.areEqual(this.animationDrawable, other.animationDrawable);
+        return Intrinsics.areEqual(this.drawable, other.drawable) && Intrinsics.areEqual(this.animationDrawable, other.animationDrawable);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.core;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponseHeader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContainerUpdateMapperParams {
     public final boolean isEmpty;
     public final Container container;
@@ -19,8 +21,8 @@ public final class ContainerUpdateMapperParams {
         if (!(obj instanceof ContainerUpdateMapperParams)) return false;
         ContainerUpdateMapperParams other = (ContainerUpdateMapperParams) obj;
         if (this.isEmpty != other.isEmpty) return false;
-        if (!Equality.areEqual(container, other.container)) return false;
-        if (!Equality.areEqual(responseHeader, other.responseHeader)) return false;
+        if (!Intrinsics.areEqual(container, other.container)) return false;
+        if (!Intrinsics.areEqual(responseHeader, other.responseHeader)) return false;
         return true;
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two requests are equal when their uri sets are equal. For java.util.Set that comparison ignores
  * order.
@@ -21,7 +23,7 @@ public final class ContainingPlaylistsRequest implements PlaylistEffect {
         if (!(other instanceof ContainingPlaylistsRequest))
             return false;
         final ContainingPlaylistsRequest containingplaylistsrequest = (ContainingPlaylistsRequest) other;
-        if (!ObjectChecks.areEqual(uris, containingplaylistsrequest.uris))
+        if (!Intrinsics.areEqual(uris, containingplaylistsrequest.uris))
             return false;
         return true;
     }

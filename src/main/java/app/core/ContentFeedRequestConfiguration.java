@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentFeedRequestConfiguration {
     /**
      * Both fields are null. equals and hashCode accept nulls, so any instance built from two nulls
@@ -21,7 +23,7 @@ public final class ContentFeedRequestConfiguration {
         ContentFeedRequestConfiguration that = (ContentFeedRequestConfiguration) obj;
         // requestedType is compared by reference; the sub-filter goes through areEqual.
         return requestedType == that.requestedType &&
-               Preconditions.areEqual(contentFeedSubFilter, that.contentFeedSubFilter);
+               Intrinsics.areEqual(contentFeedSubFilter, that.contentFeedSubFilter);
     }
 
     @Override

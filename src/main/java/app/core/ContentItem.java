@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentItem implements ContentBase {
     public final String uri;
 
@@ -20,7 +22,7 @@ public final class ContentItem implements ContentBase {
             return false;
         }
         other2 = (ContentItem)other1;
-        if (Preconditions.areEqual(uri, other2.uri)) {
+        if (Intrinsics.areEqual(uri, other2.uri)) {
         } else {
             return false;
         }

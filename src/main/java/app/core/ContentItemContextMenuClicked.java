@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentItemContextMenuClicked extends ContextMenuEvent {
     public final String uri;
     public final String title;
@@ -25,10 +27,10 @@ public final class ContentItemContextMenuClicked extends ContextMenuEvent {
         }
 
         ContentItemContextMenuClicked event = (ContentItemContextMenuClicked)object;
-        if(!Checks.equal(this.uri, event.uri)) {
+        if(!Intrinsics.areEqual(this.uri, event.uri)) {
             return false;
         }
-        if(!Checks.equal(this.title, event.title)) {
+        if(!Intrinsics.areEqual(this.title, event.title)) {
             return false;
         }
 

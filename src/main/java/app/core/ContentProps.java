@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable props for one content item. equals compares all five fields.
  */
@@ -32,11 +34,11 @@ public final class ContentProps {
             return false;
         }
         ContentProps contentProps = (ContentProps) object;
-        return Preconditions.areEqual(this.subtitle, contentProps.subtitle)
+        return Intrinsics.areEqual(this.subtitle, contentProps.subtitle)
             && this.isPremium == contentProps.isPremium
             && this.hasMusicVideo == contentProps.hasMusicVideo
-            && Preconditions.areEqual(this.offlineState, contentProps.offlineState)
-            && Preconditions.areEqual(this.contentRatings, contentProps.contentRatings);
+            && Intrinsics.areEqual(this.offlineState, contentProps.offlineState)
+            && Intrinsics.areEqual(this.contentRatings, contentProps.contentRatings);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextKey extends ContextKeyBase {
     public final KeySource source;
     public final String label;
@@ -20,7 +22,7 @@ public final class ContextKey extends ContextKeyBase {
             return false;
         }
         ContextKey contextKey = (ContextKey) obj;
-        return Preconditions.areEqual(this.source, contextKey.source) && Preconditions.areEqual(this.label, contextKey.label) && this.version == contextKey.version;
+        return Intrinsics.areEqual(this.source, contextKey.source) && Intrinsics.areEqual(this.label, contextKey.label) && this.version == contextKey.version;
     }
 
     @Override

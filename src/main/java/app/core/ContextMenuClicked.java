@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuClicked extends ContextMenuEvent {
     public final String uri;
 
@@ -16,7 +18,7 @@ public final class ContextMenuClicked extends ContextMenuEvent {
             return false;
         }
         ContextMenuClicked contextMenuClicked = (ContextMenuClicked) obj;
-        return Preconditions.areEqual(this.uri, contextMenuClicked.uri);
+        return Intrinsics.areEqual(this.uri, contextMenuClicked.uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextModel {
 
     public final ContextState state;
@@ -28,7 +30,7 @@ public final class ContextModel {
             return false;
         }
         ContextModel contextModel = (ContextModel) object;
-        if (this.state != contextModel.state || !Preconditions.areEqual(this.location, contextModel.location) || !Preconditions.areEqual(this.customData, contextModel.customData)) {
+        if (this.state != contextModel.state || !Intrinsics.areEqual(this.location, contextModel.location) || !Intrinsics.areEqual(this.customData, contextModel.customData)) {
             return false;
         }
         return true;

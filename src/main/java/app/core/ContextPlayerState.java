@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value snapshot of player state. Either URI may be null, and both equals and hashCode accept null
  * for them.
@@ -24,7 +26,7 @@ public final class ContextPlayerState {
             return false;
         }
         ContextPlayerState contextPlayerState = (ContextPlayerState) obj;
-        if (!Equality.areEqual(this.currentContextUri, contextPlayerState.currentContextUri) || !Equality.areEqual(this.currentTrackUri, contextPlayerState.currentTrackUri) || this.isPlaying != contextPlayerState.isPlaying) {
+        if (!Intrinsics.areEqual(this.currentContextUri, contextPlayerState.currentContextUri) || !Intrinsics.areEqual(this.currentTrackUri, contextPlayerState.currentTrackUri) || this.isPlaying != contextPlayerState.isPlaying) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flair value compared field by field on title, icon and badgeType.
  */
@@ -22,13 +24,13 @@ public final class ContextualFlairTrack implements FlairItem {
         if(!(other instanceof ContextualFlairTrack)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.title, ((ContextualFlairTrack)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((ContextualFlairTrack)other).title)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.icon, ((ContextualFlairTrack)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((ContextualFlairTrack)other).icon)) {
             return false;
         }
-        return Preconditions.areEqual(this.badgeType, ((ContextualFlairTrack)other).badgeType);
+        return Intrinsics.areEqual(this.badgeType, ((ContextualFlairTrack)other).badgeType);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a contributor; name is required while uri may be null.
  */
@@ -20,10 +22,10 @@ public final class Contributor {
         if(!(other instanceof Contributor)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.name, ((Contributor)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((Contributor)other).name)) {
             return false;
         }
-        return Preconditions.areEqual(this.uri, ((Contributor)other).uri);
+        return Intrinsics.areEqual(this.uri, ((Contributor)other).uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseSubmissionError implements ReviewSubmissionState {
     public final Throwable cause;
     public final CourseReview courseReview;
@@ -18,10 +20,10 @@ public final class CourseSubmissionError implements ReviewSubmissionState {
             return false;
         }
         CourseSubmissionError error = (CourseSubmissionError) other;
-        if (!Preconditions.areEqual(this.cause, error.cause)) {
+        if (!Intrinsics.areEqual(this.cause, error.cause)) {
             return false;
         }
-        return Preconditions.areEqual(this.courseReview, error.courseReview);
+        return Intrinsics.areEqual(this.courseReview, error.courseReview);
     }
 
     @Override

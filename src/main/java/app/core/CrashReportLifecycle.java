@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Crash metadata value that is compared and hashed by its lifecycle string alone.
  */
@@ -19,7 +21,7 @@ public final class CrashReportLifecycle implements CrashMetadata {
             return false;
         }
         CrashReportLifecycle crashReportLifecycle = (CrashReportLifecycle) obj;
-        if (!Preconditions.equal(this.lifecycle, crashReportLifecycle.lifecycle)) {
+        if (!Intrinsics.areEqual(this.lifecycle, crashReportLifecycle.lifecycle)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatingChatState extends ChatState {
     /**
      * The creator must read back exactly what writeToParcel writes: a single parcelable
@@ -30,7 +32,7 @@ public final class CreatingChatState extends ChatState {
             return false;
         }
         CreatingChatState creatingChatState = (CreatingChatState) other;
-        if (!Equality.areEqual(this.creationType, creatingChatState.creationType)) {
+        if (!Intrinsics.areEqual(this.creationType, creatingChatState.creationType)) {
             return false;
         }
         return true;

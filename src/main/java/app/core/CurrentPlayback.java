@@ -4,6 +4,8 @@ import com.spotify.player.model.Context;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CurrentPlayback {
     public final Context playerContext;
     public final PlayerState playerState;
@@ -24,13 +26,13 @@ public final class CurrentPlayback {
             return false;
         }
         CurrentPlayback currentPlayback = (CurrentPlayback) other;
-        if (!Equality.areEqual(this.playerContext, currentPlayback.playerContext)) {
+        if (!Intrinsics.areEqual(this.playerContext, currentPlayback.playerContext)) {
             return false;
         }
-        if (!Equality.areEqual(this.playerState, currentPlayback.playerState)) {
+        if (!Intrinsics.areEqual(this.playerState, currentPlayback.playerState)) {
             return false;
         }
-        if (!Equality.areEqual(this.trailerTrack, currentPlayback.trailerTrack)) {
+        if (!Intrinsics.areEqual(this.trailerTrack, currentPlayback.trailerTrack)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomStringValue implements ValueSpec {
     public final String customString;
 
@@ -18,7 +20,7 @@ public final class CustomStringValue implements ValueSpec {
         }
 
         app.core.CustomStringValue customStringValue = (app.core.CustomStringValue) obj;
-        if (!Preconditions.areEqual(this.customString, customStringValue.customString)) {
+        if (!Intrinsics.areEqual(this.customString, customStringValue.customString)) {
             return false;
         }
 

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type field is a code: 1 means PLATFORM, 2 means KEEP and 3 means SMART.
  */
@@ -34,7 +36,7 @@ public final class DestinationListConfiguration implements Parcelable {
         }
         DestinationListConfiguration other = (DestinationListConfiguration) obj;
         List list = other.destinations;
-        if (!Equality.areEqual(this.destinations, list)) {
+        if (!Intrinsics.areEqual(this.destinations, list)) {
             return false;
         }
         return this.type == other.type;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equality covers both the destination and the sharing flag.
  */
@@ -23,7 +25,7 @@ public final class DestinationSharingState {
             return false;
         }
         DestinationSharingState destinationSharingState = (DestinationSharingState) obj;
-        if (!Equality.areEqual(this.destination, destinationSharingState.destination)) {
+        if (!Intrinsics.areEqual(this.destination, destinationSharingState.destination)) {
             return false;
         }
         return this.isSharing == destinationSharingState.isSharing;

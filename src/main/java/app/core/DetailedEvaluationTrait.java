@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailedEvaluationTrait implements EvaluationTrait {
     public final String description;
     public final List images;
@@ -24,7 +26,7 @@ public final class DetailedEvaluationTrait implements EvaluationTrait {
             return false;
         }
         DetailedEvaluationTrait detailedEvaluationTrait = (DetailedEvaluationTrait) obj;
-        return Preconditions.areEqual(this.description, detailedEvaluationTrait.description) && Preconditions.areEqual(this.images, detailedEvaluationTrait.images);
+        return Intrinsics.areEqual(this.description, detailedEvaluationTrait.description) && Intrinsics.areEqual(this.images, detailedEvaluationTrait.images);
     }
 
     @Override

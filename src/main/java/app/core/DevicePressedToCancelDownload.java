@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event. equals and hashCode both cover deviceIndex, uriToRemove and deviceWithResource, so
  * events with the same three fields compare equal.
@@ -27,10 +29,10 @@ public final class DevicePressedToCancelDownload implements DownloadEvent {
         if (this.deviceIndex != devicePressedToCancelDownload.deviceIndex) {
             return false;
         }
-        if (!Preconditions.equalTo(this.uriToRemove, devicePressedToCancelDownload.uriToRemove)) {
+        if (!Intrinsics.areEqual(this.uriToRemove, devicePressedToCancelDownload.uriToRemove)) {
             return false;
         }
-        if (!Preconditions.equalTo(this.deviceWithResource, devicePressedToCancelDownload.deviceWithResource)) {
+        if (!Intrinsics.areEqual(this.deviceWithResource, devicePressedToCancelDownload.deviceWithResource)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another DisconnectionEvent with an equal address. hashCode needs address to be
  * non-null.
@@ -19,7 +21,7 @@ public final class DisconnectionEvent implements ServiceEvent {
         if (!(someObject instanceof DisconnectionEvent)) {
             return false;
         }
-        if (!OtaDeviceInfo.equals(this.address, ((DisconnectionEvent) someObject).address)) {
+        if (!Intrinsics.areEqual(this.address, ((DisconnectionEvent) someObject).address)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Effect of the message-dismiss loop: dismiss the message, for the given reason. */
 public final class DismissEffect {
     public final MessageResponseToken token;
@@ -22,7 +24,7 @@ public final class DismissEffect {
             return false;
         }
         DismissEffect effect = (DismissEffect) other;
-        return Preconditions.areEqual(this.token, effect.token) && Preconditions.areEqual(this.reason, effect.reason);
+        return Intrinsics.areEqual(this.token, effect.token) && Intrinsics.areEqual(this.reason, effect.reason);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The message-dismiss loop's model: the message's token, its content and whether it was dismissed. */
 public final class DismissModel {
     public final MessageResponseToken token;
@@ -23,7 +25,7 @@ public final class DismissModel {
             return false;
         }
         DismissModel model = (DismissModel) other;
-        return Preconditions.areEqual(this.token, model.token) && Preconditions.areEqual(this.content, model.content) && this.dismissed == model.dismissed;
+        return Intrinsics.areEqual(this.token, model.token) && Intrinsics.areEqual(this.content, model.content) && this.dismissed == model.dismissed;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one row model, and equality and hashing delegate to it.
  */
@@ -18,7 +20,7 @@ public final class DoubleAction implements RowAction {
                 return false;
             }
             DoubleAction doubleAction = (DoubleAction) obj;
-            if (!Preconditions.areEqual(this.actionRowModel, doubleAction.actionRowModel)) {
+            if (!Intrinsics.areEqual(this.actionRowModel, doubleAction.actionRowModel)) {
                 return false;
             }
         }

@@ -3,6 +3,8 @@ package app.core;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadIdentity implements Playable3 {
     public final DownloadRequest downloadRequest;
     public final String uniqueId;
@@ -33,7 +35,7 @@ public final class DownloadIdentity implements Playable3 {
         }
         // uniqueId is ignored, so two identities for the same request are equal and hash alike
         // even though their ids differ.
-        return Checks.equal(this.downloadRequest, ((DownloadIdentity) obj).downloadRequest);
+        return Intrinsics.areEqual(this.downloadRequest, ((DownloadIdentity) obj).downloadRequest);
     }
 
     public int hashCode() {

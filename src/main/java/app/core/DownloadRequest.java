@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A request to download a uri, with its metadata; {@link DownloadIdentity} gives each one a unique id. */
 public final class DownloadRequest {
     public final String uri;
@@ -14,8 +16,8 @@ public final class DownloadRequest {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof DownloadRequest && Preconditions.areEqual(uri, ((DownloadRequest) other).uri)
-                && Preconditions.areEqual(metadata, ((DownloadRequest) other).metadata);
+        return this == other || other instanceof DownloadRequest && Intrinsics.areEqual(uri, ((DownloadRequest) other).uri)
+                && Intrinsics.areEqual(metadata, ((DownloadRequest) other).metadata);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on downloadStatus, so equal events hash alike.
  */
@@ -19,7 +21,7 @@ public final class DownloadSelected implements DownloadEvent {
       return false;
     }
 
-    return Preconditions.equal(this.downloadStatus, ((DownloadSelected) obj).downloadStatus);
+    return Intrinsics.areEqual(this.downloadStatus, ((DownloadSelected) obj).downloadStatus);
   }
 
   @Override

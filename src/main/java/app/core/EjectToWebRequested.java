@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment event that carries the session id and the method id.
  */
@@ -19,8 +21,8 @@ public final class EjectToWebRequested implements PaymentEvent {
         EjectToWebRequested that = (EjectToWebRequested) other;
         String thatPaymentSessionId = that.paymentSessionId;
         // Two events are equal only when both ids match; a null id equals only another null id.
-        if (!Preconditions.areEqual(this.paymentSessionId, thatPaymentSessionId)) return false;
-        if (!Preconditions.areEqual(paymentMethodId, that.paymentMethodId)) return false;
+        if (!Intrinsics.areEqual(this.paymentSessionId, thatPaymentSessionId)) return false;
+        if (!Intrinsics.areEqual(paymentMethodId, that.paymentMethodId)) return false;
         return true;
     }
 

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailAndPassword extends AuthCredentials {
     /**
      * The creator must read the two strings in the same order writeToParcel writes them.
@@ -31,10 +33,10 @@ public final class EmailAndPassword extends AuthCredentials {
             return false;
         }
         EmailAndPassword emailAndPassword = (EmailAndPassword) other;
-        if (!Preconditions.areEqual(this.email, emailAndPassword.email)) {
+        if (!Intrinsics.areEqual(this.email, emailAndPassword.email)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.password, emailAndPassword.password)) {
+        if (!Intrinsics.areEqual(this.password, emailAndPassword.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one EmailAction; equality and hash follow the wrapped action.
  */
@@ -19,7 +21,7 @@ public final class EmailEffect extends EmailScreenEffect {
         if (!(other instanceof EmailEffect))
             return false;
         final EmailEffect emaileffect = (EmailEffect) other;
-        if (!ObjectChecks.areEqual(effect, emaileffect.effect))
+        if (!Intrinsics.areEqual(effect, emaileffect.effect))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object compared by email only.
  */
@@ -15,7 +17,7 @@ public final class EmailVerificationRequested extends VerificationEvent {
    return true;
   }
   return obj instanceof EmailVerificationRequested
-   && ZQuickSentenceElement.areEqual(this.email, ((EmailVerificationRequested) obj).email);
+   && Intrinsics.areEqual(this.email, ((EmailVerificationRequested) obj).email);
  }
 
  public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on emoji alone: equal emojis mean equal reactions with equal hashes.
  */
@@ -15,7 +17,7 @@ public final class EmojiReaction {
         if (!(other instanceof EmojiReaction)) return false;
         EmojiReaction that = (EmojiReaction) other;
         String otherEmoji = that.emoji;
-        if (!Preconditions.areEqual(this.emoji, otherEmoji)) return false;
+        if (!Intrinsics.areEqual(this.emoji, otherEmoji)) return false;
         return true;
     }
 

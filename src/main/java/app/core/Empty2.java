@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and the parcel contents all depend only on id.
  */
@@ -27,7 +29,7 @@ public final class Empty2 extends ParcelableEntry {
         if (!(obj instanceof Empty2)) {
             return false;
         }
-        if (Checks.areEqual(this.id, ((Empty2) obj).id)) {
+        if (Intrinsics.areEqual(this.id, ((Empty2) obj).id)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EndedEvent implements PlayerEvent {
     public final EndReason reason;
 
@@ -15,7 +17,7 @@ public final class EndedEvent implements PlayerEvent {
         if (!(someObject instanceof EndedEvent)) {
             return false;
         }
-        if (!OtaDeviceInfo.equals(this.reason, ((EndedEvent) someObject).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((EndedEvent) someObject).reason)) {
             return false;
         }
         return true;

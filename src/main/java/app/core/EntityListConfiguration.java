@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair. Equality and hash both depend on image and title.
  */
@@ -23,10 +25,10 @@ public final class EntityListConfiguration {
             return false;
         }
         EntityListConfiguration entityListConfiguration = (EntityListConfiguration) obj;
-        if (!Preconditions.areEqual(this.image, entityListConfiguration.image)) {
+        if (!Intrinsics.areEqual(this.image, entityListConfiguration.image)) {
             return false;
         }
-        return Preconditions.areEqual(this.title, entityListConfiguration.title);
+        return Intrinsics.areEqual(this.title, entityListConfiguration.title);
     }
 
     @Override

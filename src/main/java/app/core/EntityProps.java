@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityProps {
   public final String entityUri;
   /**
@@ -24,9 +26,9 @@ public final class EntityProps {
       return false;
     }
     EntityProps props = (EntityProps) other;
-    return Checks.areEqual(this.entityUri, props.entityUri)
-        && Checks.areEqual(this.relatedContentUris, props.relatedContentUris)
-        && Checks.areEqual(this.title, props.title);
+    return Intrinsics.areEqual(this.entityUri, props.entityUri)
+        && Intrinsics.areEqual(this.relatedContentUris, props.relatedContentUris)
+        && Intrinsics.areEqual(this.title, props.title);
   }
 
   @Override

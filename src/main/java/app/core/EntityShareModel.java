@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityShareModel {
    public final String entityUri;
    public final List shares;
@@ -30,10 +32,10 @@ public final class EntityShareModel {
          return false;
       } else {
          EntityShareModel that = (EntityShareModel)other;
-         if (!Preconditions.areEqual(this.entityUri, that.entityUri)) {
+         if (!Intrinsics.areEqual(this.entityUri, that.entityUri)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.shares, that.shares);
+            return Intrinsics.areEqual(this.shares, that.shares);
          }
       }
    }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeDescriptionData {
    public final String uri;
    public final boolean isAutoPlayed;
@@ -25,7 +27,7 @@ public final class EpisodeDescriptionData {
          return false;
       } else {
          EpisodeDescriptionData other = (EpisodeDescriptionData) o;
-         return Preconditions.areEqual(this.uri, other.uri) && this.isAutoPlayed == other.isAutoPlayed && Preconditions.areEqual(this.publicationDate, other.publicationDate) && Preconditions.areEqual(this.htmlEncodedDescription, other.htmlEncodedDescription) && Preconditions.areEqual(this.podcastGuests, other.podcastGuests);
+         return Intrinsics.areEqual(this.uri, other.uri) && this.isAutoPlayed == other.isAutoPlayed && Intrinsics.areEqual(this.publicationDate, other.publicationDate) && Intrinsics.areEqual(this.htmlEncodedDescription, other.htmlEncodedDescription) && Intrinsics.areEqual(this.podcastGuests, other.podcastGuests);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an episode's extra data. Equality covers all three fields, and each field may
  * be null there.
@@ -22,9 +24,9 @@ public final class EpisodeExtraStructure {
 
         EpisodeExtraStructure other = (EpisodeExtraStructure) o;
 
-        if (!Preconditions.areEqual(this.episodeUri, other.episodeUri)) return false;
-        if (!Preconditions.areEqual(this.episodeV4, other.episodeV4)) return false;
-        if (!Preconditions.areEqual(this.entityExplorerButton, other.entityExplorerButton)) return false;
+        if (!Intrinsics.areEqual(this.episodeUri, other.episodeUri)) return false;
+        if (!Intrinsics.areEqual(this.episodeV4, other.episodeV4)) return false;
+        if (!Intrinsics.areEqual(this.entityExplorerButton, other.entityExplorerButton)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeSegmentProps {
     public final String episodeUri;
     public final int startMs;
@@ -25,7 +27,7 @@ public final class EpisodeSegmentProps {
                 return false;
             }
             EpisodeSegmentProps episodeSegmentProps = (EpisodeSegmentProps) obj;
-            if (!EqualityHelper.areEqual(this.episodeUri, episodeSegmentProps.episodeUri)) {
+            if (!Intrinsics.areEqual(this.episodeUri, episodeSegmentProps.episodeUri)) {
                 return false;
             }
             if (this.startMs != episodeSegmentProps.startMs) {

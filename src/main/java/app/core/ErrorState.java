@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements ResultState {
     public final List throwables;
 
@@ -20,7 +22,7 @@ public final class ErrorState implements ResultState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        if (!Preconditions.equal(this.throwables, ((ErrorState) obj).throwables)) {
+        if (!Intrinsics.areEqual(this.throwables, ((ErrorState) obj).throwables)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EvoPageParameters implements Parcelable {
 
  /**
@@ -30,11 +32,11 @@ public final class EvoPageParameters implements Parcelable {
   } else {
    return !(o instanceof EvoPageParameters) ?
     false :
-    (!ZQuickSentenceElement.areEqual(this.filterValue, ((EvoPageParameters) o).filterValue) ?
+    (!Intrinsics.areEqual(this.filterValue, ((EvoPageParameters) o).filterValue) ?
      false :
-     (!ZQuickSentenceElement.areEqual(this.username, ((EvoPageParameters) o).username) ?
+     (!Intrinsics.areEqual(this.username, ((EvoPageParameters) o).username) ?
       false :
-      ZQuickSentenceElement.areEqual(this.itgcTestType, ((EvoPageParameters) o).itgcTestType)));
+      Intrinsics.areEqual(this.itgcTestType, ((EvoPageParameters) o).itgcTestType)));
   }
  }
 

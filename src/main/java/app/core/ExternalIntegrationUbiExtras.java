@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Extras identifying an external integration item by identifier, position and page URI.
  */
@@ -22,13 +24,13 @@ public final class ExternalIntegrationUbiExtras {
             return false;
         }
         ExternalIntegrationUbiExtras externalIntegrationUbiExtras = (ExternalIntegrationUbiExtras) obj;
-        if (!Preconditions.areEqual(this.identifier, externalIntegrationUbiExtras.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, externalIntegrationUbiExtras.identifier)) {
             return false;
         }
         if (this.position != externalIntegrationUbiExtras.position) {
             return false;
         }
-        return Preconditions.areEqual(this.pageUri, externalIntegrationUbiExtras.pageUri);
+        return Intrinsics.areEqual(this.pageUri, externalIntegrationUbiExtras.pageUri);
     }
 
     public final int hashCode() {

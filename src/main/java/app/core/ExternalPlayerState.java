@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.player.model.PlayerState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a PlayerState. Equality and the hash depend only on that state, which must be non-null for
  * hashCode.
@@ -22,7 +24,7 @@ public final class ExternalPlayerState {
             return false;
         }
         ExternalPlayerState externalState = (ExternalPlayerState) obj;
-        if (!Preconditions.areEqual(this.playerState, externalState.playerState)) {
+        if (!Intrinsics.areEqual(this.playerState, externalState.playerState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a single, possibly null, sort order. Equality and hashing depend only on that
  * field.
@@ -25,7 +27,7 @@ public final class ExternalState {
         ExternalState externalState = (ExternalState) other;
 
         // Compare the sort orders, either of which may be null
-        if ( !Equality.areEqual(listSortOrder, externalState.listSortOrder)) {
+        if ( !Intrinsics.areEqual(listSortOrder, externalState.listSortOrder)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs player metadata with device state; either field may be null.
  */
@@ -18,9 +20,9 @@ public final class ExternalState2 {
         if (!(other instanceof ExternalState2)) return false;
         ExternalState2 that = (ExternalState2) other;
         PlayerBinding thatmetadata = that.metadata;
-        if (!Preconditions.areEqual(this.metadata, thatmetadata)) return false;
+        if (!Intrinsics.areEqual(this.metadata, thatmetadata)) return false;
         DeviceState thatdeviceState = that.deviceState;
-        if (!Preconditions.areEqual(deviceState, thatdeviceState)) return false;
+        if (!Intrinsics.areEqual(deviceState, thatdeviceState)) return false;
         return true;
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a list of items, compared by the list's contents rather than by identity.
  */
@@ -22,7 +24,7 @@ public final class ExternalState4  {
 			return false;
 		}
 		ExternalState4 externalState = (ExternalState4) object;
-		if (!Checks.areEqual(this.items, externalState.items)) {
+		if (!Intrinsics.areEqual(this.items, externalState.items)) {
 			return false;
 		}
 		return true;

@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.login.signupapi.services.model.FacebookSignupRequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Signup method that carries a Facebook signup request.
  */
@@ -22,7 +24,7 @@ public final class FacebookSignupAction extends SignupMethod {
         }
         // Equality depends only on the wrapped request, so two actions holding equal requests
         // compare equal and hash alike.
-        return Checks.areEqual(this.request, ((FacebookSignupAction) obj).request);
+        return Intrinsics.areEqual(this.request, ((FacebookSignupAction) obj).request);
     }
 
     @Override // java.lang.Object

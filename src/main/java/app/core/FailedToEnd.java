@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome holding the throwable that made ending fail.
  */
@@ -21,7 +23,7 @@ public final class FailedToEnd extends EndOutcome {
         FailedToEnd FailedToEnd = (FailedToEnd) obj;
         // Two failures match only when their throwables are equal, which for Throwable means the
         // same instance unless its type overrides equals.
-        if (!ObjectChecks.areEqual(this.throwable, FailedToEnd.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, FailedToEnd.throwable)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search event carrying the address of a candidate whose token could not be read.
  */
@@ -15,7 +17,7 @@ public final class FailureToReadTokenFromCandidate implements SearchRequestEvent
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FailureToReadTokenFromCandidate) && Preconditions.areEqual(this.address, ((FailureToReadTokenFromCandidate) obj).address);
+        return (obj instanceof FailureToReadTokenFromCandidate) && Intrinsics.areEqual(this.address, ((FailureToReadTokenFromCandidate) obj).address);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,11 +20,11 @@ public final class FeedActionCoroutine extends SuspendLambda implements Function
 
    /**
     * Each call builds a fresh instance and runs it at once. The callback receives
-    * CallbackSignal.INSTANCE, and the result is always Unit2.INSTANCE.
+    * CallbackSignal.INSTANCE, and the result is always Unit.INSTANCE.
     */
    public final Object invoke(Object p1, Object p2) {
       FeedActionCoroutine coroutine = (FeedActionCoroutine)this.create((CoroutineScope)p1, (Continuation)p2);
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -33,6 +34,6 @@ public final class FeedActionCoroutine extends SuspendLambda implements Function
       ResultKt.throwOnFailure(result);
       CallbackSignal input = CallbackSignal.INSTANCE;
       this.callback.invoke(input);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all six fields. Two items with the same uniqueId but a
  * different uri, count or trait are not equal.
@@ -37,22 +39,22 @@ public final class FeedItem2 implements UniqueItem {
         }
         FeedItem2 other = (FeedItem2) o;
         String otherUri = other.uri;
-        if (!Preconditions.areEqual(this.uri, otherUri)) {
+        if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.uniqueId, other.uniqueId)) {
+        if (!Intrinsics.areEqual(this.uniqueId, other.uniqueId)) {
             return false;
         }
         if (this.numFutureRecs != other.numFutureRecs) {
             return false;
         }
-        if (!Preconditions.areEqual(this.identityTrait, other.identityTrait)) {
+        if (!Intrinsics.areEqual(this.identityTrait, other.identityTrait)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.visualIdentityTrait, other.visualIdentityTrait)) {
+        if (!Intrinsics.areEqual(this.visualIdentityTrait, other.visualIdentityTrait)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.consumptionExperienceTrait, other.consumptionExperienceTrait)) {
+        if (!Intrinsics.areEqual(this.consumptionExperienceTrait, other.consumptionExperienceTrait)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FetchLocationResultsReceived extends LocationSearchEvent {
     public final List results;
 
@@ -20,7 +22,7 @@ public final class FetchLocationResultsReceived extends LocationSearchEvent {
             return false;
         }
         FetchLocationResultsReceived fetchLocationResultsReceived = (FetchLocationResultsReceived) obj;
-        if (!EqualityHelper.areEqual(this.results, fetchLocationResultsReceived.results)) {
+        if (!Intrinsics.areEqual(this.results, fetchLocationResultsReceived.results)) {
             return false;
         }
         return true;

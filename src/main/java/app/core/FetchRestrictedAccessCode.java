@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only on accessToken. toString prints the token in full, and hashCode needs it
  * non-null.
@@ -13,7 +15,7 @@ public final class FetchRestrictedAccessCode extends RestrictedAccessEffect {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof FetchRestrictedAccessCode && Preconditions.areEqual(this.accessToken, ((FetchRestrictedAccessCode)o).accessToken));
+        return this == o || (o instanceof FetchRestrictedAccessCode && Intrinsics.areEqual(this.accessToken, ((FetchRestrictedAccessCode)o).accessToken));
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterSelected implements CollectionFilterEvent {
     /**
      * The shared creator with kind 29 must read back exactly what writeToParcel writes.
@@ -20,7 +22,7 @@ public final class FilterSelected implements CollectionFilterEvent {
         if (this == object) return true;
         if (!(object instanceof FilterSelected)) return false;
         FilterSelected objectFilterSelected = (FilterSelected)object;
-        if (!NullChecks.areEqual(this.filter, objectFilterSelected.filter)) return false;
+        if (!Intrinsics.areEqual(this.filter, objectFilterSelected.filter)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterTagEntity {
     public final String entryId;
     public final String title;
@@ -25,7 +27,7 @@ public final class FilterTagEntity {
             return false;
         }
         FilterTagEntity filterTagEntity = (FilterTagEntity) obj;
-        return Preconditions.areEqual(this.entryId, filterTagEntity.entryId) && Preconditions.areEqual(this.title, filterTagEntity.title) && this.position == filterTagEntity.position && this.selected == filterTagEntity.selected;
+        return Intrinsics.areEqual(this.entryId, filterTagEntity.entryId) && Intrinsics.areEqual(this.title, filterTagEntity.title) && this.position == filterTagEntity.position && this.selected == filterTagEntity.selected;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FindTicketsViewed extends FindTicketsEvent {
     public final int position;
 
@@ -20,8 +22,8 @@ public final class FindTicketsViewed extends FindTicketsEvent {
         if (this == obj) return true;
         if (!(obj instanceof FindTicketsViewed)) return false;
         FindTicketsViewed other = (FindTicketsViewed) obj;
-        if (!Preconditions.areEqual(this.providerName, other.providerName)) return false;
-        if (!Preconditions.areEqual(this.uri, other.uri)) return false;
+        if (!Intrinsics.areEqual(this.providerName, other.providerName)) return false;
+        if (!Intrinsics.areEqual(this.uri, other.uri)) return false;
         if (this.position != other.position) return false;
         return true;
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.net.nsd.NsdServiceInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying one resolved or discovered NSD service.
  */
@@ -15,7 +17,7 @@ public final class FoundService implements ServiceDiscoveryEvent {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         // Equality is delegated to NsdServiceInfo.equals.
-        return (obj instanceof FoundService) && Preconditions.areEqual(this.serviceInfo, ((FoundService) obj).serviceInfo);
+        return (obj instanceof FoundService) && Intrinsics.areEqual(this.serviceInfo, ((FoundService) obj).serviceInfo);
     }
 
     @Override // java.lang.Object

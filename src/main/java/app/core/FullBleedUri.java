@@ -2,6 +2,8 @@ package app.core;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around the background URI. Equality depends on uri alone. hashCode dereferences it
  * directly, so uri must be non-null for hashing.
@@ -21,7 +23,7 @@ public final class FullBleedUri implements BackgroundSource {
         if (!(obj instanceof FullBleedUri)) {
             return false;
         }
-        if (!Equality.areEqual(this.uri, ((FullBleedUri) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((FullBleedUri) obj).uri)) {
             return false;
         }
         return true;

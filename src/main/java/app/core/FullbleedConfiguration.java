@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable header configuration: artwork, description, eight SuspendFunction3 slots and a width
  * flag. equals, hashCode and toString each cover every field, so a new field must be added to all
@@ -48,16 +50,16 @@ public final class FullbleedConfiguration implements HeaderConfiguration {
         // declaration order, and the first mismatch returns false.
         if (!(other instanceof FullbleedConfiguration)) return false;
         FullbleedConfiguration o = (FullbleedConfiguration) other;
-        if (!Equality.areEqual(artwork, o.artwork)) return false;
-        if (!Equality.areEqual(description, o.description)) return false;
-        if (!Equality.areEqual(hat, o.hat)) return false;
-        if (!Equality.areEqual(story, o.story)) return false;
-        if (!Equality.areEqual(actions, o.actions)) return false;
-        if (!Equality.areEqual(creator, o.creator)) return false;
-        if (!Equality.areEqual(addendum, o.addendum)) return false;
-        if (!Equality.areEqual(metadata, o.metadata)) return false;
-        if (!Equality.areEqual(preTitle, o.preTitle)) return false;
-        if (!Equality.areEqual(playButton, o.playButton)) return false;
+        if (!Intrinsics.areEqual(artwork, o.artwork)) return false;
+        if (!Intrinsics.areEqual(description, o.description)) return false;
+        if (!Intrinsics.areEqual(hat, o.hat)) return false;
+        if (!Intrinsics.areEqual(story, o.story)) return false;
+        if (!Intrinsics.areEqual(actions, o.actions)) return false;
+        if (!Intrinsics.areEqual(creator, o.creator)) return false;
+        if (!Intrinsics.areEqual(addendum, o.addendum)) return false;
+        if (!Intrinsics.areEqual(metadata, o.metadata)) return false;
+        if (!Intrinsics.areEqual(preTitle, o.preTitle)) return false;
+        if (!Intrinsics.areEqual(playButton, o.playButton)) return false;
         return experimentalFullWidth == o.experimentalFullWidth;
     }
 

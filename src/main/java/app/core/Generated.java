@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on token.
  */
@@ -21,7 +23,7 @@ public final class Generated implements EntityRef {
     Generated trackInfo1 = (Generated) trackInfo;
     TrackInfo trackInfo2 = this.token;
     TrackInfo trackInfo3 = trackInfo1.token;
-    if (!Preconditions.equal(trackInfo2, trackInfo3)) {
+    if (!Intrinsics.areEqual(trackInfo2, trackInfo3)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenreModel {
    public final String uri;
    public final String text;
@@ -25,10 +27,10 @@ public final class GenreModel {
          return false;
       } else {
          GenreModel that = (GenreModel)other;
-         if (!Preconditions.areEqual(this.uri, that.uri)) {
+         if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.text, that.text);
+            return Intrinsics.areEqual(this.text, that.text);
          }
       }
    }

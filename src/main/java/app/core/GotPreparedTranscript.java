@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GotPreparedTranscript implements TranscriptEvent {
     public final PreparedTranscript transcript;
 
@@ -15,7 +17,7 @@ public final class GotPreparedTranscript implements TranscriptEvent {
             return false;
         }
         GotPreparedTranscript gotPreparedTranscript = (GotPreparedTranscript) obj;
-        if (!Preconditions.areEqual(this.transcript, gotPreparedTranscript.transcript)) {
+        if (!Intrinsics.areEqual(this.transcript, gotPreparedTranscript.transcript)) {
             return false;
         }
         return true;

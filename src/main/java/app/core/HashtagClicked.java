@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value whose equality covers id, navigationUri and decisionId together.
  */
@@ -23,7 +25,7 @@ public final class HashtagClicked {
             return false;
         }
         HashtagClicked hashtagClicked = (HashtagClicked) obj;
-        if (Preconditions.areEqual(this.id, hashtagClicked.id) && Preconditions.areEqual(this.navigationUri, hashtagClicked.navigationUri) && Preconditions.areEqual(this.decisionId, hashtagClicked.decisionId)) {
+        if (Intrinsics.areEqual(this.id, hashtagClicked.id) && Intrinsics.areEqual(this.navigationUri, hashtagClicked.navigationUri) && Intrinsics.areEqual(this.decisionId, hashtagClicked.decisionId)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HatUiWithId {
     public final String id;
     public final HatUi ui;
@@ -21,10 +23,10 @@ public final class HatUiWithId {
             return false;
         }
         HatUiWithId h = (HatUiWithId) other;
-        if (!Preconditions.areEqual(this.id, h.id)) {
+        if (!Intrinsics.areEqual(this.id, h.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.ui, h.ui)) {
+        if (!Intrinsics.areEqual(this.ui, h.ui)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header model. Equality covers all six fields.
  */
@@ -33,19 +35,19 @@ public final class HeaderModel {
             return false;
         }
         HeaderModel headerModel = (HeaderModel) obj;
-        if (!Preconditions.areEqual(this.title, headerModel.title)) {
+        if (!Intrinsics.areEqual(this.title, headerModel.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.subtitle, headerModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, headerModel.subtitle)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.description, headerModel.description)) {
+        if (!Intrinsics.areEqual(this.description, headerModel.description)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.artworkUri, headerModel.artworkUri)) {
+        if (!Intrinsics.areEqual(this.artworkUri, headerModel.artworkUri)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.dayCount, headerModel.dayCount)) {
+        if (!Intrinsics.areEqual(this.dayCount, headerModel.dayCount)) {
             return false;
         }
         return this.showShareButton == headerModel.showShareButton;

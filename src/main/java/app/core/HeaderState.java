@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared field by field, including density.
  */
@@ -28,19 +30,19 @@ public final class HeaderState {
         }
         HeaderState headerState = (HeaderState) obj;
         // Equality is null-safe for every field.
-        if (!Preconditions.areEqual(this.title, headerState.title)) {
+        if (!Intrinsics.areEqual(this.title, headerState.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.navigateUri, headerState.navigateUri)) {
+        if (!Intrinsics.areEqual(this.navigateUri, headerState.navigateUri)) {
             return false;
         }
         if (this.density != headerState.density) {
             return false;
         }
-        if (!Preconditions.areEqual(this.imageUri, headerState.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, headerState.imageUri)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.colors, headerState.colors)) {
+        if (!Intrinsics.areEqual(this.colors, headerState.colors)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selectable icon item; equals and hashCode cover all four fields.
  */
@@ -39,11 +41,11 @@ public final class Icon extends SelectableItem {
 			return false;
 		} else {
 			Icon icon = (Icon) object;
-			if (!Preconditions.areEqual(this.trackingId, icon.trackingId)) {
+			if (!Intrinsics.areEqual(this.trackingId, icon.trackingId)) {
 				return false;
 			} else if (this.isSelected != icon.isSelected) {
 				return false;
-			} else if (!Preconditions.areEqual(this.contentDescription, icon.contentDescription)) {
+			} else if (!Intrinsics.areEqual(this.contentDescription, icon.contentDescription)) {
 				return false;
 			} else {
 				return this.encoreIcon == icon.encoreIcon;

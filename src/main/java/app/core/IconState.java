@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of an IconStateBuilder. Fields are read once at construction, so later changes to the
  * builder do not reach this object.
@@ -23,29 +25,29 @@ public final class IconState {
         IconState iconState = (IconState) obj;
         IconSpec otherIcon = iconState.icon;
         IconSpec ownIcon = this.icon;
-        if (!Preconditions.areEqual(ownIcon, otherIcon)) {
+        if (!Intrinsics.areEqual(ownIcon, otherIcon)) {
             return false;
         }
         // Resource ids and literal text are compared separately. A title given as titleRes never
         // equals the same words given as title.
         Integer num = iconState.titleRes;
         Integer num2 = this.titleRes;
-        if (!Preconditions.areEqual(num2, num)) {
+        if (!Intrinsics.areEqual(num2, num)) {
             return false;
         }
         String str = iconState.title;
         String str2 = this.title;
-        if (!Preconditions.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         Integer num3 = iconState.descriptionRes;
         Integer num4 = this.descriptionRes;
-        if (!Preconditions.areEqual(num4, num3)) {
+        if (!Intrinsics.areEqual(num4, num3)) {
             return false;
         }
         String str3 = iconState.description;
         String str4 = this.description;
-        return Preconditions.areEqual(str4, str3) && this.isBeta == iconState.isBeta;
+        return Intrinsics.areEqual(str4, str3) && this.isBeta == iconState.isBeta;
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Image2 {
     public final String url;
     public final String placeholder;
@@ -15,10 +17,10 @@ public final class Image2 {
                 return false;
             } else {
                 Image2 other = (Image2)obj;
-                if (!Preconditions.areEqual(this.url, other.url)) {
+                if (!Intrinsics.areEqual(this.url, other.url)) {
                     return false;
                 } else {
-                    return Preconditions.areEqual(this.placeholder, other.placeholder);
+                    return Intrinsics.areEqual(this.placeholder, other.placeholder);
                 }
             }
         } else {

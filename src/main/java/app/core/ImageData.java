@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageData {
    public final InputStream inputStream;
    public final ImageSource source;
@@ -21,7 +23,7 @@ public final class ImageData {
          return false;
       } else {
          ImageData data = (ImageData) other;
-         if (!Preconditions.areEqual(this.inputStream, data.inputStream)) {
+         if (!Intrinsics.areEqual(this.inputStream, data.inputStream)) {
             return false;
          } else if (this.source != data.source) {
             return false;

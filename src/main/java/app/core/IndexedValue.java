@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a value with its position, and two instances are equal only when both match.
  */
@@ -20,7 +22,7 @@ public final class IndexedValue {
             return false;
         }
         IndexedValue indexedValue = (IndexedValue) obj;
-        if (Checks.equal(this.value, indexedValue.value)) {
+        if (Intrinsics.areEqual(this.value, indexedValue.value)) {
             return this.index == indexedValue.index;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputFieldEventTriggered implements InputFieldEventSource {
     public final InputFieldEvent event;
 
@@ -19,7 +21,7 @@ public final class InputFieldEventTriggered implements InputFieldEventSource {
             return false;
         }
         InputFieldEventTriggered other = (InputFieldEventTriggered) obj;
-        if (!Preconditions.areEqual(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback. Kind 0 sends ItemTextChanged and any other kind sends ItemTextSubmitted.
  * The index may arrive as any Number and is read with intValue.
@@ -21,13 +23,13 @@ public final class IntStringCallback extends LambdaBase implements Function22 {
                 int index = ((Number) currentIndex).intValue();
                 String text = (String) newText;
                 ((Function12) host.eventSink).invoke(new ItemTextChanged(index, text));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) currentIndex).intValue();
                 String text = (String) newText;
                 ((Function12) host.eventSink).invoke(new ItemTextSubmitted(index, text));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Integration {
     public final boolean isConnected;
     public final String partnerIntegrationId;
@@ -34,7 +36,7 @@ public final class Integration {
         if (this.isConnected != other.isConnected) {
             return false;
         }
-        if (!Preconditions.areEqual(this.partnerIntegrationId, other.partnerIntegrationId)) {
+        if (!Intrinsics.areEqual(this.partnerIntegrationId, other.partnerIntegrationId)) {
             return false;
         }
 

@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each new intent through rewriting, modification and observation, then routes it or queues
@@ -107,7 +108,7 @@ public final class IntentDispatcher implements Consumer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Consumer) && (obj instanceof FunctionAdapter)) {
-            return Preconditions.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The id of one logged user interaction; it travels in intents as a Serializable extra. */
 public final class InteractionId implements Serializable {
     public final String value;
@@ -12,7 +14,7 @@ public final class InteractionId implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof InteractionId && Preconditions.areEqual(this.value, ((InteractionId) other).value));
+        return this == other || (other instanceof InteractionId && Intrinsics.areEqual(this.value, ((InteractionId) other).value));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event: equals and hashCode both cover uri and isSaved.
  */
@@ -21,7 +23,7 @@ public final class InterestedButtonClicked extends ContentEvent {
         if (!(obj instanceof InterestedButtonClicked interestedButtonClicked)) {
             return false;
         }
-        return Preconditions.areEqual(this.uri, interestedButtonClicked.uri) && this.isSaved == interestedButtonClicked.isSaved;
+        return Intrinsics.areEqual(this.uri, interestedButtonClicked.uri) && this.isSaved == interestedButtonClicked.isSaved;
     }
 
     @Override

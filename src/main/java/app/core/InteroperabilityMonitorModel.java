@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InteroperabilityMonitorModel {
     public final InteroperabilityMonitorState state;
     public final Set activeInconsistencies;
@@ -19,8 +21,8 @@ public final class InteroperabilityMonitorModel {
 
         InteroperabilityMonitorModel that = (InteroperabilityMonitorModel) o;
 
-        if (!Checks.areEqual(this.state, that.state)) return false;
-        if (!Checks.areEqual(this.activeInconsistencies, that.activeInconsistencies)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
+        if (!Intrinsics.areEqual(this.activeInconsistencies, that.activeInconsistencies)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the URI of an added item. Equality and hash depend only on itemUri, so two events
  * with the same URI are equal.
@@ -21,7 +23,7 @@ public final class ItemAdded implements ItemEvent {
             return false;
         }
         final ItemAdded other = (ItemAdded) obj;
-        if (!Preconditions.areEqual(this.itemUri, other.itemUri)) {
+        if (!Intrinsics.areEqual(this.itemUri, other.itemUri)) {
             return false;
         }
 

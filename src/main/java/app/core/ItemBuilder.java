@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemBuilder {
     public ArrayList items = new ArrayList();
     public String name;
@@ -20,14 +22,14 @@ public final class ItemBuilder {
     public final EventContext build() {
         ArrayList items = new ArrayList();
         String name = this.name;
-        Checks.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(name, "name");
         items.add(new EventElement(name, this.title, this.duration, this.imageUri, this.description));
         if (!this.items.isEmpty()) {
             items.addAll(this.items);
         }
         String ownerName = this.ownerName;
         String ownerUri = this.ownerUri;
-        Checks.checkNotNull(this.app, "app");
+        Intrinsics.checkNotNull(this.app, "app");
         return new EventContext(ownerName, ownerUri, this.app, items, this.visible, this.color, this.source);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemMoved extends ListEditEvent {
     public final String rowId;
     public final ItemRef item;
@@ -21,16 +23,16 @@ public final class ItemMoved extends ListEditEvent {
                 return false;
             } else {
                 ItemMoved other = (ItemMoved)obj;
-                if (!Preconditions.areEqual(this.rowId, other.rowId)) {
+                if (!Intrinsics.areEqual(this.rowId, other.rowId)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.item, other.item)) {
+                } else if (!Intrinsics.areEqual(this.item, other.item)) {
                     return false;
                 } else if (this.toPosition != other.toPosition) {
                     return false;
                 } else if (this.fromPosition != other.fromPosition) {
                     return false;
                 } else {
-                    return Preconditions.areEqual(this.toBeforeRowId, other.toBeforeRowId);
+                    return Intrinsics.areEqual(this.toBeforeRowId, other.toBeforeRowId);
                 }
             }
         } else {

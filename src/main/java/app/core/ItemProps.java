@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemProps {
     public final String uri;
     public final String title;
@@ -45,28 +47,28 @@ public final class ItemProps {
             return false;
         }
         ItemProps other = (ItemProps) obj;
-        if (!ObjectChecks.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.imageUri, other.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, other.imageUri)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.videoImageUri, other.videoImageUri)) {
+        if (!Intrinsics.areEqual(this.videoImageUri, other.videoImageUri)) {
             return false;
         }
         if (this.contentRestriction != other.contentRestriction) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.pageLoggingData, other.pageLoggingData)) {
+        if (!Intrinsics.areEqual(this.pageLoggingData, other.pageLoggingData)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.blockingInfo, other.blockingInfo)) {
+        if (!Intrinsics.areEqual(this.blockingInfo, other.blockingInfo)) {
             return false;
         }
         if (this.position != other.position) {

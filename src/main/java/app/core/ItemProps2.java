@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemProps2 {
     public final LoadableItem loadableItem;
     public final ItemData data;
@@ -19,7 +21,7 @@ public final class ItemProps2 {
         }
         ItemProps2 itemProps2 = (ItemProps2) other;
         // Both fields take part in equality.
-        return Preconditions.equal(this.loadableItem, itemProps2.loadableItem) && Preconditions.equal(this.data, itemProps2.data);
+        return Intrinsics.areEqual(this.loadableItem, itemProps2.loadableItem) && Intrinsics.areEqual(this.data, itemProps2.data);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful join result. Equality and hash cover joinUri, joinType, discoveryMethods,
  * participationMode and sessionId, though sessionId has no interface accessor here.
@@ -50,19 +52,19 @@ public final class JoinSuccess implements JoinResult {
             return false;
         }
         JoinSuccess joinSuccess = (JoinSuccess) obj;
-        if (!Checks.equal(this.joinUri, joinSuccess.joinUri)) {
+        if (!Intrinsics.areEqual(this.joinUri, joinSuccess.joinUri)) {
             return false;
         }
-        if (!Checks.equal(this.joinType, joinSuccess.joinType)) {
+        if (!Intrinsics.areEqual(this.joinType, joinSuccess.joinType)) {
             return false;
         }
-        if (!Checks.equal(this.discoveryMethods, joinSuccess.discoveryMethods)) {
+        if (!Intrinsics.areEqual(this.discoveryMethods, joinSuccess.discoveryMethods)) {
             return false;
         }
         if (this.participationMode != joinSuccess.participationMode) {
             return false;
         }
-        return Checks.equal(this.sessionId, joinSuccess.sessionId);
+        return Intrinsics.areEqual(this.sessionId, joinSuccess.sessionId);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Session event whose identity is its token; two Joined events with equal tokens are equal.
  */
@@ -19,7 +21,7 @@ public final class Joined implements SessionEvent {
             return false;
         }
         Joined joined = (Joined) obj;
-        if (!Preconditions.areEqual(this.token, joined.token)) {
+        if (!Intrinsics.areEqual(this.token, joined.token)) {
             return false;
         }
         return true;

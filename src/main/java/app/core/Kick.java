@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Kick implements SessionCommand {
     public final Participant participant;
     public final String sessionId;
@@ -21,10 +23,10 @@ public final class Kick implements SessionCommand {
             return false;
         }
         Kick kick = (Kick) obj;
-        if (!Preconditions.areEqual(this.sessionId, kick.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, kick.sessionId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.participant, kick.participant)) {
+        if (!Intrinsics.areEqual(this.participant, kick.participant)) {
             return false;
         }
         return true;
