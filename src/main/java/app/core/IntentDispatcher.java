@@ -32,38 +32,37 @@ public final class IntentDispatcher implements Consumer, FunctionAdapter {
         Intent intent = (Intent) obj;
         NewIntentHandler handler = this.host;
         IntentProcessors processors = (IntentProcessors) handler.processors;
-        Set set = (Set) processors.secondary;
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(set, 10));
+        Set rewriters = (Set) processors.secondary;
+        ArrayList rewrites = new ArrayList(CollectionHelpers.sizeOrDefault(rewriters, 10));
         // Every rewriter runs on the original intent, even after an earlier one has produced a
         // rewrite.
-        Iterator it = set.iterator();
+        Iterator it = rewriters.iterator();
         while (it.hasNext()) {
-            arrayList.add(((IntentRewriter) it.next()).rewrite(intent));
+            rewrites.add(((IntentRewriter) it.next()).rewrite(intent));
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        ArrayList rewrittenIntents = new ArrayList();
+        Iterator it2 = rewrites.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
             if (next instanceof RewrittenIntent) {
-                arrayList2.add(next);
+                rewrittenIntents.add(next);
             }
         }
         // Only the first RewrittenIntent in the set's iteration order is used. A null intent
         // inside it keeps the original.
-        RewrittenIntent rewritten = (RewrittenIntent) CollectionsKt.firstOrNull(arrayList2);
+        RewrittenIntent rewritten = (RewrittenIntent) CollectionsKt.firstOrNull(rewrittenIntents);
         if (rewritten != null) {
-            Intent intent2 = rewritten.intent;
-            if (intent2 != null) {
-                intent = intent2;
+            Intent rewrittenIntent = rewritten.intent;
+            if (rewrittenIntent != null) {
+                intent = rewrittenIntent;
             }
         }
         // Modifications mutate the intent in place, and each source is asked with the intent as
         // changed by the sources before it.
         Iterator it3 = ((Set) processors.tertiary).iterator();
         while (it3.hasNext()) {
-            Iterator listIterator = ((IntentModifierSource) it3.next()).modifiersFor(intent).listIterator(0);
+            ListIterator modifiers = ((IntentModifierSource) it3.next()).modifiersFor(intent).listIterator(0);
             while (true) {
-                ListIterator modifiers = (ListIterator) listIterator;
                 if (modifiers.hasNext()) {
                     IntentModification modification = (IntentModification) modifiers.next();
                     if (modification instanceof ViewActionModification) {
