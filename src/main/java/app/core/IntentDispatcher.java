@@ -67,7 +67,7 @@ public final class IntentDispatcher implements Consumer, FunctionAdapter {
                     IntentModification modification = (IntentModification) modifiers.next();
                     if (modification instanceof ViewActionModification) {
                         ((ViewActionModification) modification).getClass();
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                     } else if (modification instanceof ExtrasModification) {
                         intent.putExtras(((ExtrasModification) modification).extras);
                     } else {
