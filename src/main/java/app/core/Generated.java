@@ -13,17 +13,15 @@ public final class Generated implements EntityRef {
   }
 
   @Override
-  public final boolean equals(Object trackInfo) {
-    if (this == trackInfo) {
+  public final boolean equals(Object other) {
+    if (this == other) {
       return true;
     }
-    if (!(trackInfo instanceof Generated)) {
+    if (!(other instanceof Generated)) {
       return false;
     }
-    Generated trackInfo1 = (Generated) trackInfo;
-    TrackInfo trackInfo2 = this.token;
-    TrackInfo trackInfo3 = trackInfo1.token;
-    if (!Intrinsics.areEqual(trackInfo2, trackInfo3)) {
+    Generated that = (Generated) other;
+    if (!Intrinsics.areEqual(this.token, that.token)) {
       return false;
     }
     return true;

@@ -23,31 +23,21 @@ public final class IconState {
             return false;
         }
         IconState iconState = (IconState) obj;
-        IconSpec otherIcon = iconState.icon;
-        IconSpec ownIcon = this.icon;
-        if (!Intrinsics.areEqual(ownIcon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, iconState.icon)) {
             return false;
         }
         // Resource ids and literal text are compared separately. A title given as titleRes never
         // equals the same words given as title.
-        Integer num = iconState.titleRes;
-        Integer num2 = this.titleRes;
-        if (!Intrinsics.areEqual(num2, num)) {
+        if (!Intrinsics.areEqual(this.titleRes, iconState.titleRes)) {
             return false;
         }
-        String str = iconState.title;
-        String str2 = this.title;
-        if (!Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(this.title, iconState.title)) {
             return false;
         }
-        Integer num3 = iconState.descriptionRes;
-        Integer num4 = this.descriptionRes;
-        if (!Intrinsics.areEqual(num4, num3)) {
+        if (!Intrinsics.areEqual(this.descriptionRes, iconState.descriptionRes)) {
             return false;
         }
-        String str3 = iconState.description;
-        String str4 = this.description;
-        return Intrinsics.areEqual(str4, str3) && this.isBeta == iconState.isBeta;
+        return Intrinsics.areEqual(this.description, iconState.description) && this.isBeta == iconState.isBeta;
     }
 
     @Override // java.lang.Object
@@ -56,16 +46,15 @@ public final class IconState {
         // all four null and isBeta false, the result is icon.hashCode() * 28629151 + 1237,
         // wrapping on int overflow.
         int iHashCode = this.icon.hashCode() * 31;
-        Integer num = this.titleRes;
-        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.title;
-        int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num2 = this.descriptionRes;
-        int iHashCode4 = (iHashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str2 = this.description;
-        int iHashCode5 = (iHashCode4 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        boolean z = this.isBeta;
-        return iHashCode5 + (z ? 1231 : 1237);
+        Integer titleRes = this.titleRes;
+        int iHashCode2 = (iHashCode + (titleRes == null ? 0 : titleRes.hashCode())) * 31;
+        String title = this.title;
+        int iHashCode3 = (iHashCode2 + (title == null ? 0 : title.hashCode())) * 31;
+        Integer descriptionRes = this.descriptionRes;
+        int iHashCode4 = (iHashCode3 + (descriptionRes == null ? 0 : descriptionRes.hashCode())) * 31;
+        String description = this.description;
+        int iHashCode5 = (iHashCode4 + (description != null ? description.hashCode() : 0)) * 31;
+        return iHashCode5 + (this.isBeta ? 1231 : 1237);
     }
 
     @Override // java.lang.Object
