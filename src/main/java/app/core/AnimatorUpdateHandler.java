@@ -1,7 +1,6 @@
 package app.core;
 
 import android.animation.ValueAnimator;
-import android.os.Handler;
 
 /**
  * Applies the animator's current value to the bar's view: mode 0 sets alpha, mode 1 sets uniform
@@ -32,12 +31,10 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 // Translation modes need an animator that produces Integer values. Float values
                 // throw ClassCastException here.
                 int intValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-                Handler handler = TransientBar.handler;
                 bar.view.setTranslationY(intValue);
                 return;
             default:
                 int intValue2 = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-                Handler handler2 = TransientBar.handler;
                 bar.view.setTranslationY(intValue2);
                 return;
         }
