@@ -21,35 +21,35 @@ public final class CategoryViewHolder implements ItemView {
      * parent. A NullPointerException names the first missing view.
      */
     public CategoryViewHolder(Context context, ViewGroup viewGroup) {
-        View viewInflate = LayoutInflater.from(context).inflate(R.layout.categories_list_item, viewGroup, false);
-        // i holds the ID being looked up, so the message names the view that was not found.
-        int i = R.id.subtitle;
-        TextView textView = (TextView) ViewFinder.find(viewInflate, R.id.subtitle);
-        if (textView != null) {
-            i = R.id.title;
-            TextView textView2 = (TextView) ViewFinder.find(viewInflate, R.id.title);
-            if (textView2 != null) {
-                ConstraintLayout layout = (ConstraintLayout) viewInflate;
-                CategoryViewBinding categoryViewBinding = new CategoryViewBinding(layout, textView, textView2, 0);
+        View root = LayoutInflater.from(context).inflate(R.layout.categories_list_item, viewGroup, false);
+        // id holds the ID being looked up, so the message names the view that was not found.
+        int id = R.id.subtitle;
+        TextView subtitle = (TextView) ViewFinder.find(root, R.id.subtitle);
+        if (subtitle != null) {
+            id = R.id.title;
+            TextView title = (TextView) ViewFinder.find(root, R.id.title);
+            if (title != null) {
+                ConstraintLayout layout = (ConstraintLayout) root;
+                CategoryViewBinding categoryViewBinding = new CategoryViewBinding(layout, subtitle, title, 0);
                 ViewBindingBuilder builder = ViewBindingHelper.create(layout);
                 // The title and subtitle are handed to the binding builder before it is applied.
-                View[] views = {textView2, textView};
+                View[] views = {title, subtitle};
                 Collections.addAll((ArrayList) builder.views, views);
                 builder.apply();
                 this.binding = categoryViewBinding;
                 return;
             }
         }
-        String resourceName = viewInflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public final void setSubtitle(String str) {
-        this.binding.subtitle.setText(str);
+    public final void setSubtitle(String subtitle) {
+        this.binding.subtitle.setText(subtitle);
     }
 
-    public final void setTitle(String str) {
-        this.binding.title.setText(str);
+    public final void setTitle(String title) {
+        this.binding.title.setText(title);
     }
 
     @Override

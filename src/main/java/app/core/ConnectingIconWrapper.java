@@ -13,9 +13,9 @@ public final class ConnectingIconWrapper {
     public final Drawable drawable;
     public final AnimationDrawable animationDrawable;
 
-    public ConnectingIconWrapper(LayerDrawable layerDrawable, AnimationDrawable animationDrawable2) {
+    public ConnectingIconWrapper(LayerDrawable layerDrawable, AnimationDrawable animationDrawable) {
         this.drawable = layerDrawable;
-        this.animationDrawable = animationDrawable2;
+        this.animationDrawable = animationDrawable;
     }
 
     @Override

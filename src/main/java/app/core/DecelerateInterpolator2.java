@@ -20,18 +20,17 @@ public final class DecelerateInterpolator2 implements DecelerateInterpolatorCont
     }
 
     @Override
-    public final float getInterpolation(float f) {
-        float f2 = this.endTime;
+    public final float getInterpolation(float time) {
         // Past endTime the curve stops: finalPosition is returned and finished is set, while
         // currentVelocity keeps its last computed value.
-        if (f > f2) {
+        if (time > this.endTime) {
             this.finished = true;
             return this.finalPosition;
         }
-        if (!(f > f2)) {
-            this.currentVelocity = (this.acceleration * f) + this.initialVelocity;
+        if (!(time > this.endTime)) {
+            this.currentVelocity = (this.acceleration * time) + this.initialVelocity;
         }
         // Position is start + v0·t + a·t²/2. With start 0, v0 10, a -4 and t 2 this gives 12.
-        return ((((this.acceleration * f) / 2.0f) + this.initialVelocity) * f) + this.startPosition;
+        return ((((this.acceleration * time) / 2.0f) + this.initialVelocity) * time) + this.startPosition;
     }
 }

@@ -21,7 +21,7 @@ public final class EmitReference extends FunctionReferenceImpl implements Suspen
         return ((FlowCollector) p0).emit(p1, (Continuation) p2);
     }
 
-    public EmitReference(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public EmitReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

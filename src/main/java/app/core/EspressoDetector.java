@@ -4,15 +4,15 @@ public abstract class EspressoDetector {
     public static final boolean espressoPresent;
 
     static {
-        boolean z;
+        boolean present;
         try {
             // Evaluated once at class load. The flag is true only if this class loads.
             Class.forName("com.spotify.espresso.EspressoTest");
-            z = true;
+            present = true;
         } catch (Exception unused) {
             // The Espresso test class is not on the classpath
-            z = false;
+            present = false;
         }
-        espressoPresent = z;
+        espressoPresent = present;
     }
 }

@@ -5,16 +5,14 @@ public final class ExpansionModel {
     public final boolean withSubtitle;
 
     /**
-     * isExpanded has no argument of its own and is true only when bit 1 is set. For example, i = 1
-     * with withSubtitle true keeps both true, and i = 2 makes both false.
+     * isExpanded has no argument of its own and is true only when bit 1 is set. For example, mask = 1
+     * with withSubtitle true keeps both true, and mask = 2 makes both false.
      */
-    public ExpansionModel(boolean withSubtitle, int i) {
-        // i is a bit mask of arguments left at their defaults
-        boolean z = (i & 1) != 0;
+    public ExpansionModel(boolean withSubtitle, int mask) {
+        // mask is a bit mask of arguments left at their defaults
+        this.isExpanded = (mask & 1) != 0;
         // Bit 2 forces withSubtitle to false whatever was passed in.
-        boolean z2 = (i & 2) == 0 && withSubtitle;
-        this.isExpanded = z;
-        this.withSubtitle = z2;
+        this.withSubtitle = (mask & 2) == 0 && withSubtitle;
     }
 
     @Override

@@ -22,21 +22,20 @@ public final class FlagConsumer implements Consumer {
   public final void accept(Object obj) {
     if (this.kind != 0) {
       // A null value throws on unboxing.
-      Boolean bool = (Boolean) obj;
       PlayerMonitor monitor = this.player;
-      boolean booleanValue = bool.booleanValue();
+      boolean paused = ((Boolean) obj).booleanValue();
       // Both flags are written and read under the monitor's lock, so start and stop decisions see
       // a consistent pair.
       synchronized (monitor) {
-        monitor.paused = booleanValue;
-        if (booleanValue) {
+        monitor.paused = paused;
+        if (paused) {
           SubscriptionController controller = monitor.controller;
-          if (controller.subscription != null && (!monitor.active || booleanValue)) {
+          if (controller.subscription != null && (!monitor.active || paused)) {
             controller.stop(3);
           }
-        } else if (!booleanValue) {
+        } else if (!paused) {
           SubscriptionController controller = monitor.controller;
-          if (controller.subscription == null && (monitor.active && !booleanValue)) {
+          if (controller.subscription == null && (monitor.active && !paused)) {
             controller.start(3);
           }
         } else {
@@ -45,19 +44,18 @@ public final class FlagConsumer implements Consumer {
       }
       return;
     }
-    Boolean bool2 = (Boolean) obj;
-    PlayerMonitor monitor2 = this.player;
-    boolean booleanValue2 = bool2.booleanValue();
-    synchronized (monitor2) {
-      monitor2.active = booleanValue2;
-      if (booleanValue2) {
-        SubscriptionController controller = monitor2.controller;
-        if (controller.subscription == null && (booleanValue2 && !monitor2.paused)) {
+    PlayerMonitor monitor = this.player;
+    boolean active = ((Boolean) obj).booleanValue();
+    synchronized (monitor) {
+      monitor.active = active;
+      if (active) {
+        SubscriptionController controller = monitor.controller;
+        if (controller.subscription == null && (active && !monitor.paused)) {
           controller.start(2);
         }
-      } else if (!booleanValue2) {
-        SubscriptionController controller = monitor2.controller;
-        if (controller.subscription != null && (!booleanValue2 || monitor2.paused)) {
+      } else if (!active) {
+        SubscriptionController controller = monitor.controller;
+        if (controller.subscription != null && (!active || monitor.paused)) {
           controller.stop(2);
         }
       } else {

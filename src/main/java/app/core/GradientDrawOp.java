@@ -13,32 +13,30 @@ public final class GradientDrawOp extends ShadowOp {
     public final float y;
 
     @Override
-    public final void draw(Matrix matrix, ShadowPainter shadowPainter, int i, Canvas canvas) {
+    public final void draw(Matrix matrix, ShadowPainter shadowPainter, int shadowSize, Canvas canvas) {
         PathLine pathLine = this.endPoint;
         float dy = pathLine.y - this.y;
         float endX = pathLine.x;
-        float f = this.x;
         // Segment length from (x, y) to endPoint. From (0, 0) to (3, 4) it is 5.
-        float length = (float) Math.hypot(dy, endX - f);
+        float length = (float) Math.hypot(dy, endX - this.x);
         RectF rectF = new RectF(0.0f, 0.0f, length, 0.0f);
         Matrix matrix2 = new Matrix(matrix);
         matrix2.preTranslate(this.x, this.y);
         matrix2.preRotate(getAngle());
         // Grow the rectangle upward by the shadow size so the gradient covers it.
-        rectF.bottom += (float) i;
-        // After this shift the strip spans y from -i to 0 in the rotated frame, one shadow width
-        // above the line.
-        rectF.offset(0.0f, -i);
+        rectF.bottom += (float) shadowSize;
+        // After this shift the strip spans y from -shadowSize to 0 in the rotated frame, one shadow
+        // width above the line.
+        rectF.offset(0.0f, -shadowSize);
         // The static color array is shared and overwritten on every call before the shader reads
         // it.
-        int[] iArr = ShadowPainter.threeStopColors;
-        iArr[0] = shadowPainter.umbraColor;
-        iArr[1] = shadowPainter.penumbraColor;
-        iArr[2] = shadowPainter.ambientColor;
+        int[] colors = ShadowPainter.threeStopColors;
+        colors[0] = shadowPainter.umbraColor;
+        colors[1] = shadowPainter.penumbraColor;
+        colors[2] = shadowPainter.ambientColor;
         Paint paint = shadowPainter.blurCopyPaint;
-        float f2 = rectF.left;
-        float f3 = rectF.top;
-        paint.setShader(new LinearGradient(f2, f3, f2, rectF.bottom, iArr, ShadowPainter.threeStopPositions, Shader.TileMode.CLAMP));
+        float left = rectF.left;
+        paint.setShader(new LinearGradient(left, rectF.top, left, rectF.bottom, colors, ShadowPainter.threeStopPositions, Shader.TileMode.CLAMP));
         canvas.save();
         canvas.concat(matrix2);
         canvas.drawRect(rectF, paint);
