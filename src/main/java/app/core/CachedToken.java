@@ -28,22 +28,22 @@ public final class CachedToken {
    * missing or mistyped key gives null. Any other string is taken whole as the token, with no app
    * version and timestamp 0.
    */
-  public static CachedToken parse(String str) {
-    if (TextUtils.isEmpty(str)) {
+  public static CachedToken parse(String stored) {
+    if (TextUtils.isEmpty(stored)) {
       return null;
     }
 
-    if (str.startsWith("{")) {
+    if (stored.startsWith("{")) {
       try {
-        JSONObject jSONObject = new JSONObject(str);
-        return new CachedToken(jSONObject.getString("token"), jSONObject.getString("appVersion"),
-         jSONObject.getLong("timestamp"));
+        JSONObject json = new JSONObject(stored);
+        return new CachedToken(json.getString("token"), json.getString("appVersion"),
+         json.getLong("timestamp"));
       } catch (JSONException e) {
         e.toString();
         return null;
       }
     }
 
-    return new CachedToken(str, null, 0L);
+    return new CachedToken(stored, null, 0L);
   }
 }

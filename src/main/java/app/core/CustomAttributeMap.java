@@ -14,30 +14,30 @@ public final class CustomAttributeMap {
         this.maxLength = maxLength;
     }
 
-    public static String truncate(int maxLen, String str) {
-        if (str != null) {
-            str = str.trim();
-            if (str.length() > maxLen) {
-                return str.substring(0, maxLen);
+    public static String truncate(int maxLen, String text) {
+        if (text != null) {
+            text = text.trim();
+            if (text.length() > maxLen) {
+                return text.substring(0, maxLen);
             }
         }
-        return str;
+        return text;
     }
 
     public final synchronized boolean putAttribute(String key, String value) {
         if (key == null) {
             throw new IllegalArgumentException("Custom attribute key must not be null.");
         }
-        String str = truncate(this.maxLength, key);
-        if (this.attributes.size() >= this.maxKeys && !this.attributes.containsKey(str)) {
+        String trimmedKey = truncate(this.maxLength, key);
+        if (this.attributes.size() >= this.maxKeys && !this.attributes.containsKey(trimmedKey)) {
             return false;
         }
-        String strTruncate = truncate(this.maxLength, value);
-        String strA = (String) this.attributes.get(str);
-        if (strA == null ? strTruncate == null : strA.equals(strTruncate)) {
+        String trimmedValue = truncate(this.maxLength, value);
+        String current = (String) this.attributes.get(trimmedKey);
+        if (current == null ? trimmedValue == null : current.equals(trimmedValue)) {
             return false;
         }
-        this.attributes.put(str, value == null ? "" : strTruncate);
+        this.attributes.put(trimmedKey, value == null ? "" : trimmedValue);
         return true;
     }
 
@@ -47,9 +47,9 @@ public final class CustomAttributeMap {
             if (key == null) {
                 throw new IllegalArgumentException("Custom attribute key must not be null.");
             }
-            String strTruncate = truncate(this.maxLength, key);
-            if (this.attributes.size() < this.maxKeys || this.attributes.containsKey(strTruncate)) {
-                this.attributes.put(strTruncate, (String) entry.getValue() == null ? "" : truncate(this.maxLength, (String) entry.getValue()));
+            String trimmedKey = truncate(this.maxLength, key);
+            if (this.attributes.size() < this.maxKeys || this.attributes.containsKey(trimmedKey)) {
+                this.attributes.put(trimmedKey, (String) entry.getValue() == null ? "" : truncate(this.maxLength, (String) entry.getValue()));
             }
         }
     }
