@@ -28,7 +28,7 @@ public final class ApiClientProvider implements ObservableValue {
             builder.callFactory(factory);
             builder.baseUrl(ServerSettings.baseUrl("api"));
             builder.addConverterFactory(new ConverterFactory(2));
-            BackendApi newClient = (BackendApi)builder.build().create(BackendApi.class);
+            BackendApi newClient = builder.build().create(BackendApi.class);
             this.cachedClient = new CachedClient(factory, newClient);
             return newClient;
         }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.drameren.R;
 
-import java.util.ArrayList;
 import java.util.Collections;
 
 public final class CategoryViewHolder implements ItemView {
@@ -34,7 +33,7 @@ public final class CategoryViewHolder implements ItemView {
                 ViewBindingBuilder builder = ViewBindingHelper.create(layout);
                 // The title and subtitle are handed to the binding builder before it is applied.
                 View[] views = {title, subtitle};
-                Collections.addAll((ArrayList) builder.views, views);
+                Collections.addAll(builder.views, views);
                 builder.apply();
                 this.binding = categoryViewBinding;
                 return;

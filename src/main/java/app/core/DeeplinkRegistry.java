@@ -1688,7 +1688,7 @@ public abstract class DeeplinkRegistry {
      * throw on null. The result is the object stored in the shared map.
      */
     public static final RouteSpec getRoute(EventKind kind) {
-        return (RouteSpec) routes.get(kind);
+        return routes.get(kind);
     }
 
     // Registers every known deeplink path pattern with its route code.

@@ -22,7 +22,7 @@ public final class EditProfileFieldProvider extends LambdaBase implements Compos
         switch (kind) {
 			case 0:
                 // Strings are looked up from root's context on every call, not cached.
-                View root0 = ((EditProfileHost)source).root;
+                View root0 = source.root;
                 String label0 = root0.getContext().getString(R.string.edit_profile_name_label);
                 // The info text is empty in every branch.
                 String info0 = "";
@@ -33,7 +33,7 @@ public final class EditProfileFieldProvider extends LambdaBase implements Compos
                 String description0 = root0.getContext().getString(R.string.edit_profile_clear_text_content_description);
                 return new ListItemModel(label0, info0, text0, icon0, description0);
 			case 1:
-                View root1 = ((EditProfileHost)source).root;
+                View root1 = source.root;
                 String label1 = root1.getContext().getString(R.string.edit_profile_name_label);
                 String info1 = "";
                 String text1 = root1.getContext().getString(R.string.edit_profile_name_hint);
@@ -41,7 +41,7 @@ public final class EditProfileFieldProvider extends LambdaBase implements Compos
                 String description1 = root1.getContext().getString(R.string.edit_profile_cannot_change_display_name_as_kid);
                 return new ListItemModel(label1, info1, text1, icon1, description1);
 			case 2:
-                View root2 = ((EditProfileHost)source).root;
+                View root2 = source.root;
                 String label2 = root2.getContext().getString(R.string.edit_profile_biography_label);
                 String info2 = "";
                 String text2 = root2.getContext().getString(R.string.edit_profile_biography_hint);
@@ -49,7 +49,7 @@ public final class EditProfileFieldProvider extends LambdaBase implements Compos
                 String description2 = root2.getContext().getString(R.string.edit_profile_clear_text_content_description);
                 return new ListItemModel(label2, info2, text2, icon2, description2);
 			case 3:
-                View root3 = ((EditProfileHost)source).root;
+                View root3 = source.root;
                 String label3 = root3.getContext().getString(R.string.edit_profile_pronouns_label);
                 String info3 = "";
                 String text3 = root3.getContext().getString(R.string.edit_profile_pronouns_hint);
@@ -57,7 +57,7 @@ public final class EditProfileFieldProvider extends LambdaBase implements Compos
                 // renders the model must accept null for them.
                 return new ListItemModel(label3, info3, text3, null, null);
 			default:
-                View root = ((EditProfileHost)source).root;
+                View root = source.root;
                 String label4 = root.getContext().getString(R.string.edit_profile_location_label);
                 String info4 = "";
                 String text4 = root.getContext().getString(R.string.edit_profile_location_hint);

@@ -29,7 +29,7 @@ public final class EjectToWebRequested implements PaymentEvent {
     @Override
     public final int hashCode() {
         // For example, ids hashing to 2 and 5 give 2 * 31 + 5 = 67.
-        int result = ((String)paymentSessionId).hashCode() * 31 + ((String)paymentMethodId).hashCode();
+        int result = paymentSessionId.hashCode() * 31 + paymentMethodId.hashCode();
         return result;
     }
 

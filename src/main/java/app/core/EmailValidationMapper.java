@@ -40,10 +40,10 @@ public final class EmailValidationMapper implements Function {
                 if (status2 != 320) {
                     return new EmailInvalid(email, null);
                 } else {
-                    return new EmailInvalid(email, (String) error.getErrors().get("generic_error"));
+                    return new EmailInvalid(email, error.getErrors().get("generic_error"));
                 }
             } else if (error.getErrors().containsKey("email")) {
-                return new EmailInvalid(email, (String) error.getErrors().get("email"));
+                return new EmailInvalid(email, error.getErrors().get("email"));
             } else {
                 return new EmailValidationFailed(email, -2);
             }

@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothProfile;
 
 import java.util.Arrays;
 import java.util.Objects;
-import java.util.Set;
 import java.util.UUID;
 
 @SuppressWarnings("deprecation")
@@ -125,7 +124,7 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
         if (execute) {
             final String address = device.getAddress();
             // Each entry pairs a characteristic UUID with the bytes stored for it.
-            for (final ContentPair pair : (Set<ContentPair>) host.store.entriesFor(address)) {
+            for (final ContentPair pair : host.store.entriesFor(address)) {
                 final UUID uuid = (UUID) pair.first;
                 final byte[] value = (byte[]) pair.second;
                 final CharacteristicWrite event = new CharacteristicWrite(device.getAddress(), uuid, value);

@@ -18,7 +18,7 @@ public final class HostServiceFactory extends LambdaBase implements Function22 {
    @Override
    public final Object invoke(Object makerArg, Object contextArg) {
       RetrofitMaker maker = (RetrofitMaker) makerArg;
-      return (UnifiedCheckoutApi) maker.createCustomHostService(UnifiedCheckoutApi.class, HttpUrl.get("https://service.example"));
+      return maker.createCustomHostService(UnifiedCheckoutApi.class, HttpUrl.get("https://service.example"));
    }
 
    public HostServiceFactory(int arity) {

@@ -36,7 +36,7 @@ public final class InAppMessageMapper implements MessageResponseMapper {
         Iterator elements = ((Iterable<InAppMessage>) messages).iterator();
         while (elements.hasNext()) {
             var element = (InAppMessage) elements.next();
-            InAppMessage message = (InAppMessage) element;
+            InAppMessage message = element;
             final MessageCreative creative = message.getCreative();
             Iterable triggers = message.getTriggers();
 
@@ -91,12 +91,12 @@ public final class InAppMessageMapper implements MessageResponseMapper {
             Iterator chosenList = triggers.iterator();
             while (chosenList.hasNext()) {
                 var next = (Trigger) chosenList.next();
-                Trigger t = (Trigger) next;
+                Trigger t = next;
                 Object element2 = new Message.CreativeMessage(t.getPattern(),
                     t.getType(),
                     message.getUuid(),
                     (Format) format,
-                    (MessageSource) source,
+                    source,
                     loggingData,
                     endTimestamp,
                     type,
