@@ -20,9 +20,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 	public final int flagsB;
 
     public ContentLambda2 (Session session, 
-								   Function2 f1, 
-								   Function2 f2, 
-								   boolean bool,
+								   Function2 primaryState, 
+								   Function2 secondaryState, 
+								   boolean isEnabled,
 								   Config cfg, 
 								   long start, long end, long duration, long offset, 
 								   ComposableLambda3 callback,
@@ -30,9 +30,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 								   int flagsB) {
         super(2);
         this.session = session;
-		this.primaryState = f1;
-		this.secondaryState = f2;
-		this.isEnabled = bool;
+		this.primaryState = primaryState;
+		this.secondaryState = secondaryState;
+		this.isEnabled = isEnabled;
         this.config = cfg; 
         this.startTime = start ;
         this.endTime = end;

@@ -18,14 +18,14 @@ public final class Contribution implements Parcelable {
     public final ContributionState state;
     public final long timeStamp;
 
-    public Contribution(String str, ContributorInfo contributorInfo, long j, boolean z, ContributionContent contributionContent, ContributionState contributionState, List list, ModerationStatus moderationStatus) {
-        this.id = str;
+    public Contribution(String id, ContributorInfo contributorInfo, long timeStamp, boolean isSeen, ContributionContent contributionContent, ContributionState contributionState, List reactions, ModerationStatus moderationStatus) {
+        this.id = id;
         this.contributor = contributorInfo;
-        this.timeStamp = j;
-        this.isSeen = z;
+        this.timeStamp = timeStamp;
+        this.isSeen = isSeen;
         this.content = contributionContent;
         this.state = contributionState;
-        this.reactions = list;
+        this.reactions = reactions;
         this.moderationStatus = moderationStatus;
     }
 

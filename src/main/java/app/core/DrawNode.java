@@ -8,9 +8,9 @@ public final class DrawNode extends DrawModifierBase implements LayoutNode, Draw
     /**
      * The node registers itself on the shared DrawState so the state can reach it.
      */
-    public DrawNode(DrawState drawState, Function12 function12) {
+    public DrawNode(DrawState drawState, Function12 painter) {
         this.drawState = drawState;
-        this.painter = function12;
+        this.painter = painter;
         drawState.node = this;
     }
 

@@ -13,14 +13,14 @@ public final class FeatureStepData implements Parcelable {
     public final String gradientColor;
     public final boolean showTopGradient;
 
-    public FeatureStepData(String str, String str2, jry media, String str3, z6p button, String str4, boolean z) {
-        this.title = str;
-        this.tag = str2;
+    public FeatureStepData(String title, String tag, jry media, String description, z6p button, String gradientColor, boolean showTopGradient) {
+        this.title = title;
+        this.tag = tag;
         this.media = media;
-        this.description = str3;
+        this.description = description;
         this.button = button;
-        this.gradientColor = str4;
-        this.showTopGradient = z;
+        this.gradientColor = gradientColor;
+        this.showTopGradient = showTopGradient;
     }
 
     public final int describeContents() {

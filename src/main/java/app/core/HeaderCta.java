@@ -9,11 +9,11 @@ public final class HeaderCta extends HeaderComponent {
     public final int widthMode;
     public final UbiLoggingData ubiLogging;
 
-    public HeaderCta(String str, ClickEvent event, int i, UbiLoggingData loggingData) {
+    public HeaderCta(String title, ClickEvent event, int widthMode, UbiLoggingData loggingData) {
         super(3);
-        this.title = str;
+        this.title = title;
         this.clickEvent = event;
-        this.widthMode = i;
+        this.widthMode = widthMode;
         this.ubiLogging = loggingData;
     }
 

@@ -16,10 +16,10 @@ public final class IndexedListFunction extends LambdaBase implements Function12
 {
     public final int kind;
     public final List items;
-	public IndexedListFunction(int kind, List list) {
+	public IndexedListFunction(int kind, List items) {
 		super(1);
         this.kind = kind;
-		this.items = list;
+		this.items = items;
 	}
 
 	@Override

@@ -85,8 +85,8 @@ public final class IndexedMapper2 implements Function {
         pollToVoteAccepted = new IndexedMapper2(29);
     }
 
-    public IndexedMapper2(int i) {
-        this.index = i;
+    public IndexedMapper2(int index) {
+        this.index = index;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function

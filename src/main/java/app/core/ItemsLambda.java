@@ -12,9 +12,9 @@ public final class ItemsLambda extends SuspendLambdaBase implements BinaryFuncti
     public final List items;
     public final ItemsState state;
 
-    public ItemsLambda(ArrayList arrayList, ItemsState state, Continuation2 continuation) {
+    public ItemsLambda(ArrayList items, ItemsState state, Continuation2 continuation) {
         super(2, continuation);
-        this.items = arrayList;
+        this.items = items;
         this.state = state;
     }
 
