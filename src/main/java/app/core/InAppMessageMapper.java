@@ -29,18 +29,17 @@ public final class InAppMessageMapper implements MessageResponseMapper {
 
     @Override
     public final Object invoke(Object p0) {
-        FetchMessageListResponse request = (FetchMessageListResponse) p0;
+        FetchMessageListResponse response = (FetchMessageListResponse) p0;
 
-        Iterable messages = request.getMessages();
+        Iterable messages = response.getMessages();
         List result = new ArrayList();
         Iterator elements = ((Iterable<InAppMessage>) messages).iterator();
         while (elements.hasNext()) {
-            var element = (InAppMessage) elements.next();
-            InAppMessage message = element;
+            InAppMessage message = (InAppMessage) elements.next();
             final MessageCreative creative = message.getCreative();
             Iterable triggers = message.getTriggers();
 
-            Object format;
+            Format format;
             if (creative instanceof MessageCreative.FormatCreative) {
                 format = ((MessageCreative.FormatCreative) creative).getFormat();
             } else if (creative instanceof MessageCreative.HtmlCreative) {
@@ -66,7 +65,7 @@ public final class InAppMessageMapper implements MessageResponseMapper {
                 creative.getTemplateId(),
                 creative.getCampaignId(),
                 creative.getCreativeVersion(),
-                CreativeMappers.toTemplateName(((Format) format).getTemplate()),
+                CreativeMappers.toTemplateName(format.getTemplate()),
                 creative.getLocale()
             );
 
@@ -87,15 +86,14 @@ public final class InAppMessageMapper implements MessageResponseMapper {
             }
 
             Pacing pacing = new Pacing(0, PacingTimeUnit.HOURS);
-            Collection trigger = new ArrayList(CollectionHelpers.sizeOrDefault(triggers, 10));
-            Iterator chosenList = triggers.iterator();
-            while (chosenList.hasNext()) {
-                var next = (Trigger) chosenList.next();
-                Trigger t = next;
-                Object element2 = new Message.CreativeMessage(t.getPattern(),
+            Collection creativeMessages = new ArrayList(CollectionHelpers.sizeOrDefault(triggers, 10));
+            Iterator triggerIterator = triggers.iterator();
+            while (triggerIterator.hasNext()) {
+                Trigger t = (Trigger) triggerIterator.next();
+                Object creativeMessage = new Message.CreativeMessage(t.getPattern(),
                     t.getType(),
                     message.getUuid(),
-                    (Format) format,
+                    format,
                     source,
                     loggingData,
                     endTimestamp,
@@ -103,40 +101,37 @@ public final class InAppMessageMapper implements MessageResponseMapper {
                     capping,
                     pacing
                 );
-                trigger.add(element2);
+                creativeMessages.add(creativeMessage);
             }
 
-            CollectionAppend.addAll((Iterable) trigger, (Collection) result);
+            CollectionAppend.addAll((Iterable) creativeMessages, (Collection) result);
         }
 
-        List chosenList = result;
-
-        Iterable mappedAll = request.getTriggers();
-        Collection mapped = new ArrayList(CollectionHelpers.sizeOrDefault(mappedAll, 10));
-        Iterator triggers = mappedAll.iterator();
+        Iterable jitTriggers = response.getTriggers();
+        Collection jitStubs = new ArrayList(CollectionHelpers.sizeOrDefault(jitTriggers, 10));
+        Iterator triggers = jitTriggers.iterator();
         while (triggers.hasNext()) {
             Trigger t = (Trigger) triggers.next();
-            Object t2 = new Message.JITMessageStub(t.getPattern(), t.getType());
-            mapped.add(t2);
+            Object stub = new Message.JITMessageStub(t.getPattern(), t.getType());
+            jitStubs.add(stub);
         }
 
-        Collection result2 = CollectionsKt.plus((Iterable) mapped, (Collection) chosenList);
+        Collection allMessages = CollectionsKt.plus((Iterable) jitStubs, (Collection) result);
 
         // group messages by "pattern#type"
-        Map out = new LinkedHashMap();
-        Iterator itr = result2.iterator();
+        Map groups = new LinkedHashMap();
+        Iterator itr = allMessages.iterator();
         while (itr.hasNext()) {
-            Message message1 = (Message) itr.next();
-            String key = message1.getTriggerPattern() + "#" + message1.getTriggerType();
-            Object message2 = out.get(key);
-            if (message2 == null) {
-                message2 = new ArrayList();
-                out.put(key, message2);
+            Message message = (Message) itr.next();
+            String key = message.getTriggerPattern() + "#" + message.getTriggerType();
+            Object group = groups.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                groups.put(key, group);
             }
-            List data = (List) message2;
-            data.add(message1);
+            ((List) group).add(message);
         }
 
-        return out;
+        return groups;
     }
 }
