@@ -138,7 +138,7 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                         device,
                         requestId,
                         BluetoothGatt.GATT_SUCCESS,
-                        BluetoothGatt.GATT_SUCCESS,
+                        0,
                         null
                 );
             }
@@ -152,7 +152,7 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                         device,
                         requestId,
                         BluetoothGatt.GATT_FAILURE,
-                        BluetoothGatt.GATT_SUCCESS,
+                        0,
                         null
                 );
             }
