@@ -25,17 +25,16 @@ public final class ClusterStatusPublisher implements ClusterPublishStatusUpdater
 
    @Override
    public final Object publishClusterStatus(ClusterType clusterType, int publishStatusCode, int value, Continuation continuation) {
-      Map CLUSTER_STATUS_KEYS = ClusterStatusPublisher.CLUSTER_STATUS_KEYS;
-      BooleanDefaults booleanDefaults = (BooleanDefaults) CLUSTER_STATUS_KEYS.get(clusterType);
-      if (booleanDefaults == null) {
+      BooleanDefaults statusKey = (BooleanDefaults) CLUSTER_STATUS_KEYS.get(clusterType);
+      if (statusKey == null) {
          throw new IllegalArgumentException("Unsupported cluster type");
       } else {
          PreferenceStore store = this.store;
          // Value 2 never overwrites a stored 0, while any other value always stores the code. A
          // missing key reads as -1.
-         if (value != 2 || store.getInt(booleanDefaults, -1) != 0) {
+         if (value != 2 || store.getInt(statusKey, -1) != 0) {
             PreferenceEditor edit = store.edit();
-            edit.putInt(booleanDefaults, publishStatusCode);
+            edit.putInt(statusKey, publishStatusCode);
             edit.apply();
          }
 
@@ -43,8 +42,8 @@ public final class ClusterStatusPublisher implements ClusterPublishStatusUpdater
          List currentStatuses = new ArrayList(CollectionHelpers.sizeOrDefault(values, 10));
 
          for (Object key : values) {
-            int a = store.getInt((BooleanDefaults) key, -1);
-            currentStatuses.add(new Integer(a));
+            int status = store.getInt((BooleanDefaults) key, -1);
+            currentStatuses.add(new Integer(status));
          }
 
          // A status of 0 on any cluster takes precedence over all others
