@@ -19,20 +19,18 @@ public final class ExternalState2 {
         if (this == other) return true;
         if (!(other instanceof ExternalState2)) return false;
         ExternalState2 that = (ExternalState2) other;
-        PlayerBinding thatmetadata = that.metadata;
-        if (!Intrinsics.areEqual(this.metadata, thatmetadata)) return false;
-        DeviceState thatdeviceState = that.deviceState;
-        if (!Intrinsics.areEqual(deviceState, thatdeviceState)) return false;
+        if (!Intrinsics.areEqual(this.metadata, that.metadata)) return false;
+        if (!Intrinsics.areEqual(this.deviceState, that.deviceState)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        PlayerBinding thismetadata = this.metadata;
+        PlayerBinding metadata = this.metadata;
         // A null metadata or device state contributes 0 to the hash.
-        int result = ((thismetadata == null ? 0 : thismetadata.value.hashCode()) * 31);
-        DeviceState thisdeviceState = this.deviceState;
-        result = result + (thisdeviceState != null ? thisdeviceState.hashCode() : 0);
+        int result = ((metadata == null ? 0 : metadata.value.hashCode()) * 31);
+        DeviceState deviceState = this.deviceState;
+        result = result + (deviceState != null ? deviceState.hashCode() : 0);
         return result;
     }
 
