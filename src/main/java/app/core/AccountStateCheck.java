@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class AccountStateCheck extends ehi0 implements Function12 {
     public final AccountSession owner;
     public final OnPrepareShareData repository;
@@ -17,7 +19,7 @@ public final class AccountStateCheck extends ehi0 implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((AccountStateCheck) create((gfd) obj)).invokeSuspend(UnitResult.INSTANCE);
+        return ((AccountStateCheck) create((gfd) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

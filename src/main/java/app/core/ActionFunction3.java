@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shared stateless mapping functions, all with arity 1. kind picks the branch in invoke.
@@ -138,7 +139,7 @@ public final class ActionFunction3 extends FunctionBase implements Function12 {
                 return BundleUtils.bundleOf(new Pair2("remote_downloads_model", (DownloadsModel) obj));
             case 24:
                 IgnoredEvent ignoredEvent = (IgnoredEvent) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return ((ResultEnvelope) obj).payload;
             case 26:

@@ -12,6 +12,7 @@ import com.spotify.nowplaying.scroll.view.PeekScrollView;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Dispatches many bound callbacks on functionId. The receiver's type depends on the id, so a
@@ -28,7 +29,7 @@ public final class ActionFunction4 extends FunctionReferenceImpl2 implements Com
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         switch (this.functionId) {
             // Any id outside 0–28 returns the container's window y coordinate, and fails if the
             // container is not yet set.

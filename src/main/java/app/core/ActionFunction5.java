@@ -33,11 +33,12 @@ import java.util.Set;
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shared body for many small one-argument functions. $type picks the branch, and each branch casts
  * both the argument and $captured to the types it expects. A type that does not match throws
- * ClassCastException. Results with no value return Unit2.INSTANCE.
+ * ClassCastException. Results with no value return Unit.INSTANCE.
  */
 public final class ActionFunction5 extends LambdaBase implements Function12 {
     public final Object $captured;
@@ -58,7 +59,7 @@ public final class ActionFunction5 extends LambdaBase implements Function12 {
         // Launch mode for the logout navigation. It stays 2 only when the logout reason maps to
         // case 1 below.
         int launchMode = 2;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.$captured;
         switch (this.$type) {
             case 0: {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object whose body is chosen by branch. Each branch reads target, argument and p1
@@ -58,7 +59,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                     store.listsByKey.put((String) argument, list);
                     store.updates.onNext((String) argument);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Context context = (Context) target;
@@ -118,7 +119,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 // Input is stopped after the lock is released, so stopInput never runs while
                 // registry.lock is held.
                 service.delegate.handler.stopInput();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PopupWindowLayout popupLayout = (PopupWindowLayout) target;
@@ -138,13 +139,13 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                     // ignored.
                     registry.callbacks.remove(frameCallback);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Throwable th = (Throwable) p1;
                 Choreographer choreographer = (Choreographer) ((ChoreographerHolder) target).choreographer;
                 choreographer.removeFrameCallback((Choreographer.FrameCallback) argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The incoming spec is combined with the captured one before it is applied to the
@@ -152,7 +153,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 final StyleSpec combined = ((StyleSpec) p1).combine((StyleSpec) argument);
                 StyleTarget styleTarget = (StyleTarget) target;
                 styleTarget.applyStyle(combined);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final PlacementScope scope = (PlacementScope) p1;
@@ -160,7 +161,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 float depth = ((LayerInfo) argument).depth.floatValue();
                 // The item is always placed at offset 0,0; only the depth comes from LayerInfo.
                 scope.place(item, 0, 0, depth);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final StateSegment segment;
@@ -208,7 +209,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                             final PendingAction pendingAction = (PendingAction) argument;
                             listener.invoke(pendingAction.payload);
                         }
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Only the event mapped to 1 is handled; every other event throws rather than
@@ -224,19 +225,19 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                     throw null;
                 }
                 ((Function12) target).invoke(new UriEvent(uri));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final CallbackConfig config = (CallbackConfig) p1;
                 // Replaces any click action already set on the config.
                 config.onClick = new SuspendAction(0, (Function12) target, (ItemState) argument, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final String text = (String) p1;
                 ((Function12) target).invoke(new TextSubmitted(text));
                 ((InputDialog) argument).dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ViewGroup tabContent = (ViewGroup) p1;
@@ -280,7 +281,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                         // from the logged result.
                         InteractionResult interaction = ((CardRepository) clickHandler.eventLogger).log(id);
                         ((Navigator) clickHandler.navigator).navigate(uri, interaction.interactionId, null);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Any click event other than the one mapped to 1 throws.
@@ -313,7 +314,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                         selectionState.selections.onNext(new TabIndex(index));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ArtistAction artistAction = (ArtistAction) p1;
@@ -322,7 +323,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                         final PrimaryActionEvent actionEvent = new PrimaryActionEvent((PrimaryActionModel) argument);
                         final Function12 callback = (Function12) target;
                         callback.invoke(actionEvent);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Any action other than the one mapped to 1 throws.
@@ -340,7 +341,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 final TabClicked tabClicked = new TabClicked(transliterationByPosition);
                 Function12 callback = (Function12) target;
                 callback.invoke(tabClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final SearchFieldEvent fieldEvent = (SearchFieldEvent) p1;
@@ -411,7 +412,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                         consumer.accept(new SetQuery(query, scrollPosition));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final RowEvent rowEvent = (RowEvent) p1;
@@ -421,7 +422,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                     Object o = ((RowBinder) target).navigatorProvider.get();
                     ((RowNavigator) o).open((RowModel) argument);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final ContentState contentState = (ContentState) p1;
@@ -444,7 +445,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
             case 24: {
                 final Throwable th = (Throwable) p1;
                 ((ListenerRegistration) target).registry.removeListener((SessionListener) argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ListScope scope = (ListScope) p1;
@@ -472,7 +473,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 final KeyProvider secondKeys = new KeyProvider(18, secondList);
                 final ItemContent secondContent = new ItemContent(2, secondList);
                 scope.items(secondSize, null, secondKeys, new ComposableLambda3(secondContent, -1091073711, true));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final QuickActionEvent quickActionEvent = (QuickActionEvent) p1;
@@ -517,7 +518,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                     default:
                         break;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ReleaseGroup releaseGroup = (ReleaseGroup) p1;
@@ -566,7 +567,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                     default:
                         break;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

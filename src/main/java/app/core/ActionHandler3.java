@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // One class holding many one-argument lambdas; kind selects which body runs.
 public final class ActionHandler3 extends LambdaBase implements Function12 {
@@ -55,7 +56,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
         // This stays false and is the fallback when case 4 has a null checked value and when case
         // 11 has a reason other than OnBack.
         boolean defaultFlag = false;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object callback = this.callback;
         switch (this.kind) {

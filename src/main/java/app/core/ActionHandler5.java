@@ -13,6 +13,8 @@ import java.io.Serializable;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Two-argument functions; the behaviour is selected by kind.
 public final class ActionHandler5 extends LambdaBase implements TwoArgFunction {
     /**
@@ -176,7 +178,7 @@ public final class ActionHandler5 extends LambdaBase implements TwoArgFunction {
                 ((Number) p0).intValue();
                 ProgressModel progressModel = (ProgressModel) p1;
                 // Both arguments are ignored, and the result is always the unit value.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ShareRequest shareRequest = (ShareRequest) p0;

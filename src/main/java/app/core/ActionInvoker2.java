@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Cases 0 and 1 both run handlePrimary. Case 2 and every other index run handleSecondary with the
  * same three values.
@@ -23,16 +25,16 @@ public final class ActionInvoker2 extends LambdaBase implements NullaryFunction 
         switch (this.caseIndex) {
             case 0:
                 ActionController.handlePrimary(this.first, this.second, this.controller);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionController.handlePrimary(this.first, this.second, this.controller);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActionController.handleSecondary(this.first, this.second, this.controller);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionController.handleSecondary(this.first, this.second, this.controller);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

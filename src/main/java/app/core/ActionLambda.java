@@ -5,6 +5,8 @@ import android.widget.EditText;
 
 import com.drameren.R;
 
+import kotlin.Unit;
+
 /**
  * One callable whose behaviour is fixed by switchId at construction. Each case casts the argument
  * to a different type, so the id must match what the caller passes in.
@@ -39,7 +41,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
                 HandlerConfig config = (HandlerConfig) obj;
                 config.actionHandler = new ControllerSuspendLambda(controller, null, 12);
                 config.resultHandler = new SearchSuspendLambda(controller, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 QueryState state = (QueryState) obj;
                 controller.getClass();

@@ -6,6 +6,8 @@ import com.drameren.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class holds many stateless functions, chosen by caseIndex. Each constant is a shared
  * instance. A new constant's index must match its case, and any index above 28 falls into default.
@@ -111,7 +113,7 @@ public final class ActionMapper extends LambdaBase implements Function12 {
             case 14:
                 kotlin.Unit unitValue = (kotlin.Unit) obj;
                 // The input is ignored. It always returns the kotlin.Unit singleton.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 kotlin.Unit unitEvent = (kotlin.Unit) obj;
                 return EmptyEffects.INSTANCE;

@@ -50,6 +50,8 @@ import java.util.concurrent.TimeUnit;
 import spotify.party.orchestra.v1.RegisterNotifications$RegisterNotificationRequest;
 import spotify.party.orchestra.v1.Rsvp$RsvpFreeRequest;
 
+import kotlin.Unit;
+
 /**
  * One Function whose behaviour is chosen by kind. Each case casts both the input and target to its
  * own types, so a mismatched pair fails with a ClassCastException inside apply.
@@ -472,7 +474,7 @@ public final class ActionMapper2 implements Function {
                 // Writes the flag onto the target as a side effect and returns Unit.
                 boolean newImages = (Boolean) obj;
                 ((FlagHolder) this.target).enabled = newImages;
-                kotlin.Unit photoHolder = Unit2.INSTANCE;
+                kotlin.Unit photoHolder = Unit.INSTANCE;
                 return photoHolder;
             }
             case 7: {

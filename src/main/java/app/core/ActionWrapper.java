@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionWrapper implements CoroutineScope2 {
     public final int variant;
     public final ActionProcessor processor;
@@ -20,12 +22,12 @@ public final class ActionWrapper implements CoroutineScope2 {
                 Object result = BuildersKt2.runInContext(continuation2, processor.coroutineContext, new ProcessActionBlock(processor, action, null));
                 // A suspension marker is passed back so the caller suspends too; any completed
                 // result is replaced by Unit.
-                return result != SuspendMarkers.COROUTINE_SUSPENDED ? Unit2.INSTANCE : result;
+                return result != SuspendMarkers.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 UiAction action = (UiAction) obj;
                 this.processor.actionSink.push(action);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

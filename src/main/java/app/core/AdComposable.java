@@ -6,6 +6,8 @@ import com.drameren.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda with two behaviours chosen by mode. Mode 0 renders the ad card. Mode 1 provides
  * the model's composition value and composes a mode-0 instance inside it.
@@ -25,7 +27,7 @@ public final class AdComposable extends LambdaBase implements Function22 {
                 // the composer is skipping means no input changed, so the whole group is skipped.
                 int changed = ((Number) obj2).intValue() & 0xB;
                 boolean showText = false;
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (changed == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -69,14 +71,14 @@ public final class AdComposable extends LambdaBase implements Function22 {
                 // The same skip rule as mode 0 applies here, since 11 equals 0xB.
                 if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) providerComposer).isSkipping()) {
                     ((UiComposerImpl) providerComposer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CompositionLocalKey local = AdLocals.LOCAL;
                 AdModel2 providedModel = this.model;
                 // The nested block uses the (state, composeView, model) constructor, so it runs
                 // mode 0 under the provided local.
                 LocalProviders.provide(local.provides(providedModel.compositionValue), ComposableBlocks.create(847214006, providerComposer, new AdComposable(this.state, this.composeView, providedModel)), providerComposer, 56);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

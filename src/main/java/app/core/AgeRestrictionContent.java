@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class AgeRestrictionContent extends LambdaBase implements SuspendFunction3 {
     public final int $id;
@@ -16,7 +17,7 @@ public final class AgeRestrictionContent extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object $this$ColumnScope, Object obj, Object obj2) {
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         TrackRowModel model = this.$model;
         switch (this.$id) {
             case 0: {

@@ -12,7 +12,7 @@ class AwaitFetchBlock(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as ScopeHandle?, completion as CoroutineContinuation?) as AwaitFetchBlock)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? {
         var outcome = result

@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.mobius.functions.Consumer;
 
+import kotlin.Unit;
+
 public final class BackButtonHandler extends LambdaBase implements Function12 {
     public final int kind;
     public final PageHost navigation;
@@ -23,7 +25,7 @@ public final class BackButtonHandler extends LambdaBase implements Function12 {
                     }
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ElementRegistry builder = (ElementRegistry) param;
@@ -36,7 +38,7 @@ public final class BackButtonHandler extends LambdaBase implements Function12 {
                 PageElementFunction unbind = PageElementFunction.SECONDARY_UNBIND;
                 PageElementKey key = PageElementKey.SECONDARY;
                 builder.register(second, this.navigation.owner, create, bind, unbind, false, null, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Picks a success message for a block/unblock result and shows it on the messenger's dispatcher.
@@ -114,6 +115,6 @@ public final class BlockingSuccessEffectHandler
                         new ShowMessageTask(mediaActionHandler, message, null));
         // The suspension marker is passed through unchanged. Any completed result is reported as
         // Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class BuilderFunction extends LambdaBase implements Invokable {
     public final int kind;
     public final BuilderOwner owner;
@@ -21,7 +23,7 @@ public final class BuilderFunction extends LambdaBase implements Invokable {
                 Callback cor = new Callback(this.owner, 0);
                 Handler9 h = new Handler9(null, cor);
                 bld.add(Keys.BLOCK, h);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Holder5 ref = (Holder5) val;
                 Object v = ref.value;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Holds the render arguments and replays CaptureRenderer.render with the scope it is given. The
  * arity is 2.
@@ -28,6 +30,6 @@ public final class CaptureLambda extends BaseFunction implements Function22 {
 
         long timeout = this.timeout;
         CaptureRenderer.render(this.key, config, timeout, scope, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 
@@ -57,7 +58,7 @@ public final class CaseFunction extends LambdaBase implements Function12 {
 		// keeps it for badge ordinal 2, and case 16 overwrites it with the event value.
 		int id = 3;
 		// Branches that only cause side effects return this single instance.
-		kotlin.Unit unit = Unit2.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object captured = this.captured;
 		switch($switch_field) {
 			case 0: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ClickEventHandler extends LambdaBase implements SingleArgFunction {
     public final int mode;
@@ -28,13 +29,13 @@ public final class ClickEventHandler extends LambdaBase implements SingleArgFunc
                 switch ((PrimaryAction) p0) {
                     case CLICKED:
                         owner.eventSink.emit(new ClickEvent("click", card, ClickOrigin.DEFAULT));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 owner.eventSink.emit(new ClickEvent("click", card, ClickOrigin.DEFAULT));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 int ordinal = ((RowClickEvent) p0).ordinal();
                 if (ordinal != 0 && ordinal != 1) {
@@ -44,18 +45,18 @@ public final class ClickEventHandler extends LambdaBase implements SingleArgFunc
                 if (card.events().containsKey("click")) {
                     owner.eventSink.emit(new ClickEvent("click", card, ClickOrigin.DEFAULT));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 if ((CardInteraction) p0 == CardInteraction.CardClicked) {
                     owner.eventSink.emit(new ClickEvent("click", card, ClickOrigin.DEFAULT));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 switch ((ShortcutEvent) p0) {
                     case CLICKED:
                         owner.eventSink.emit(new ClickEvent("click", card, ClickOrigin.DEFAULT));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -63,7 +64,7 @@ public final class ClickEventHandler extends LambdaBase implements SingleArgFunc
                 switch ((CardViewEvent) p0) {
                     case CLICKED:
                         owner.eventSink.emit(new ClickEvent("click", card, ClickOrigin.DEFAULT));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }

@@ -22,7 +22,7 @@ class CollectFlowBlock(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as ValueCollector?, completion as CoroutineContinuation?) as CollectFlowBlock)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -41,6 +41,6 @@ class CollectFlowBlock(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Adapts one of four composables to a two-argument (composer, changed) lambda. Label and the two
  * captured values are fixed at construction, and variant picks which composable runs.
@@ -33,21 +35,21 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 // updateChangedFlags.
                 int flags = RecomposeUtils.updateChangedFlags(changedFlags | 1);
                 ButtonContent.render(label, (ModifierProvider) this.first, this.second, composer1, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = RecomposeUtils.updateChangedFlags(changedFlags | 1);
                 IconContent icon = (IconContent) this.first;
                 ModifierProvider modifier = (ModifierProvider) this.second;
                 ColorConverter.render(this.label, icon, modifier, composer1, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = RecomposeUtils.updateChangedFlags(changedFlags | 1);
                 TextContent.render(
                         this.label, this.first, this.second,
                         composer1, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0, 1 and 2 lands here.
             default: {
@@ -55,7 +57,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 BoxContent.render(
                         this.label, this.first, this.second,
                         composer1, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws one settings row with the captured state, callback and
  * modifier. variant picks the row kind.
@@ -31,23 +33,23 @@ public final class ComposableInvoker extends LambdaBase implements Function22 {
                 int i2 = RecomposeUtils.changedFlags(this.changed | 1);
                 LayoutModifier modifier = this.modifier;
                 SettingFactory.headerRow(this.state, this.callback, modifier, composer, i2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int i3 = RecomposeUtils.changedFlags(this.changed | 1);
                 LayoutModifier modifier2 = this.modifier;
                 SettingFactory.toggleRow(this.state, this.callback, modifier2, composer, i3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int i4 = RecomposeUtils.changedFlags(this.changed | 1);
                 LayoutModifier modifier3 = this.modifier;
                 SettingFactory.actionRow(this.state, this.callback, modifier3, composer, i4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 draws an info row.
             default:
                 int i5 = RecomposeUtils.changedFlags(this.changed | 1);
                 LayoutModifier modifier4 = this.modifier;
                 SettingFactory.infoRow(this.state, this.callback, modifier4, composer, i5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposableLambda extends LambdaBase implements TernaryFunction {
 
     /**
@@ -32,7 +34,7 @@ public final class ComposableLambda extends LambdaBase implements TernaryFunctio
                 } else {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
@@ -42,7 +44,7 @@ public final class ComposableLambda extends LambdaBase implements TernaryFunctio
                 } else {
                     ((ComposeContextImpl) composer2).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

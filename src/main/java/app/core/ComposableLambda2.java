@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One class serves many two-argument composable callbacks, and kind selects which call invoke
  * makes. receiver and argument are cast to the types that kind expects, so a wrong pairing fails
@@ -32,7 +34,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function22 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Every branch returns this same kotlin.Unit instance, including the early skip in kind 23.
-        kotlin.Unit result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         // Each call starts from the stored flags; the adjusted value lives only in this local.

@@ -29,13 +29,14 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.StepCompletion;
 
 /**
  * A single one-argument function whose behaviour is chosen by kind. The meaning of first, second
- * and third depends on kind. Branches run only for their side effects return Unit2.INSTANCE, and
+ * and third depends on kind. Branches run only for their side effects return Unit.INSTANCE, and
  * the others return the value they build.
  */
 public final class ComposeActionLambda extends LambdaBase implements Function12 {
@@ -114,7 +115,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -151,7 +152,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 // recreating the element UI.
                 ViewHolderContract viewHolderContract = (ViewHolderContract) frameLayout.getTag(R.id.compose_transformer_element_ui);
                 viewHolderContract.bind(this.second, (RenderCallback) this.third);
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -170,7 +171,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                         InteractionId interactionId = (InteractionId) this.third;
                         Navigator.openUri(navigatorHolder.navigator, uri, interactionId);
                     }
-                    p1 = Unit2.INSTANCE;
+                    p1 = Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -186,7 +187,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
 
                 deferred.invokeOnCompletion(new StepCompletion(stepSource, (ComposableFunction) this.third, 4));
 
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -210,7 +211,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                             ((CardPresenter) this.second).navigator.open(planUrl);
                         }
 
-                        p1 = Unit2.INSTANCE;
+                        p1 = Unit.INSTANCE;
                         break;
                     }
                     default:
@@ -235,20 +236,20 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 ListenerHolder listener = new ListenerHolder(loader, 28);
                 subscription.register(settingsClassKey, settingsKey, new ContextCallback(listener, 14), (SettingsHandler) this.third);
 
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
             case 7: {
                 // Ordinal 0 dismisses the card and ordinal 1 opens the details page. Any other
-                // ordinal does nothing but still returns Unit2.INSTANCE.
+                // ordinal does nothing but still returns Unit.INSTANCE.
                 int mode = ((PlanMode) p1).ordinal();
                 if (mode == 0) {
                     ViewBindingHolder.dismiss((CardRepository) this.second);
                 } else if (mode == 1) {
                     ((PlanPresenter) this.first).navigation.openPage(((MultiUserMemberComponent) this.third).getDetails().getHeader(), ((MultiUserMemberComponent) this.third).getDetails().getContent());
                 }
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -256,7 +257,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 PlanChangeEvent event = (PlanChangeEvent) p1;
                 MultiUserHolder holder = (MultiUserHolder) this.first;
                 // Events are matched in order by equals, with one instanceof test in between. An
-                // event that matches nothing is ignored and still returns Unit2.INSTANCE.
+                // event that matches nothing is ignored and still returns Unit.INSTANCE.
                 if (event.equals(PlanChangeEvents.CLOSE)) {
                     ViewBindingHolder.dismiss((CardRepository) this.second);
                 } else if (event.equals(PlanChangeEvents.DETAILS)) {
@@ -315,7 +316,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                     holder.navigation.navigate(uri, interactionId);
                 }
 
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -372,7 +373,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                     holder.navigation.navigate(uri, interactionId);
                 }
 
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -431,7 +432,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                     holder.navigation.navigate(uri, interactionId);
                 }
 
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -494,7 +495,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                     holder.navigation.navigate(uri, interactionId);
                 }
 
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -507,7 +508,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 }
 
                 ((ComposableFunction) this.second).invoke();
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -571,7 +572,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                     PlanAnchor.place(anchor, canvas, density.toPx(state.offsetX), density.toPx(state.offsetY));
                 }
 
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -595,7 +596,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                     PlanAnchor.placeWithLayer(anchor, canvas, x, y, null, 12);
                 }
 
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -656,9 +657,9 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 UndeliveredElementException undelivered = ResultKt2.deliverSafely((Function12) this.first, this.second, null);
                 if (undelivered != null) {
                     Exceptions.handle((Callback5) this.third, undelivered);
-                    p1 = Unit2.INSTANCE;
+                    p1 = Unit.INSTANCE;
                 } else {
-                    p1 = Unit2.INSTANCE;
+                    p1 = Unit.INSTANCE;
                 }
                 break;
             }
@@ -701,7 +702,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                         EventWrapper2 eventWrapper = new EventWrapper2(index, interactionId);
                         ((Function12) this.third).invoke(eventWrapper);
 
-                        p1 = Unit2.INSTANCE;
+                        p1 = Unit.INSTANCE;
                         break;
                     }
                     default: {
@@ -744,7 +745,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                         EventWrapper2 eventWrapper = new EventWrapper2(index, interactionId);
                         ((Function12) this.third).invoke(eventWrapper);
 
-                        p1 = Unit2.INSTANCE;
+                        p1 = Unit.INSTANCE;
                         break;
                     }
                     default: {
@@ -764,7 +765,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 } else {
                     PlanAnchor.place(anchor, canvas, density.toPx(state.offsetX), density.toPx(state.offsetY));
                 }
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -777,7 +778,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 int startPx = density.toPx(padding.calculateStart(density.getLayoutDirection()));
                 int topPx = density.toPx(state.padding.calculateTop());
                 PlanAnchor.place(anchor, (PlanCanvas) this.first, startPx, topPx);
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -834,7 +835,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 switch (it.ordinal() + 1) {
                     case 1: {
                         PlanComponent planComponent = (PlanComponent) this.first;
-                        // An empty uri does nothing and returns Unit2.INSTANCE.
+                        // An empty uri does nothing and returns Unit.INSTANCE.
                         if (planComponent.getUri().length() > 0) {
                             // The prefix check is case-sensitive because the third argument is
                             // false. "https" links also match "http", so they take the external
@@ -863,7 +864,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                             }
                         }
 
-                        p1 = Unit2.INSTANCE;
+                        p1 = Unit.INSTANCE;
                         break;
                     }
 
@@ -883,7 +884,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 builder.setUri(((String) CollectionUtils.first((List) this.first)).toString());
                 builder.setErrorCode(((ErrorCodeValue) errorCode).code);
                 trackSource.publish(builder.build());
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -899,7 +900,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 builder.setPosition(((Holder5) this.third).position);
                 builder.setErrorCode(((ErrorCodeValue) errorCode).code);
                 trackSource.publish(builder.build());
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 
@@ -909,7 +910,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 RecyclerView.ViewHolder viewHolder = (ItemViewHolder) this.second;
                 HolderClick holderClick = (HolderClick) this.first;
                 // Ordinal 0 is a tap, 1 a long press and 2 a menu-button tap. Any other ordinal is
-                // ignored but still returns Unit2.INSTANCE.
+                // ignored but still returns Unit.INSTANCE.
                 switch (index) {
                     case 0: {
                         PlanPresenter2 presenter = (PlanPresenter2) holderClick.presenter;
@@ -999,7 +1000,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                     default:
                         break;
                 }
-                p1 = Unit2.INSTANCE;
+                p1 = Unit.INSTANCE;
                 break;
             }
 

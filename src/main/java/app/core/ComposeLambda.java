@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function whose body is chosen by kind. Each body casts target and extra to the
  * types it expects, so a kind built with the wrong captured values fails with ClassCastException
@@ -40,14 +42,14 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     /**
      * first and second stay untyped so one class can serve three shapes: a drag callback (kind 0),
      * composable content (a composer plus changed flags), and element factories (a scope plus an
-     * image loader). Composable bodies return Unit2.INSTANCE. Factory bodies return a
+     * image loader). Composable bodies return Unit.INSTANCE. Factory bodies return a
      * ProvidedPair, except kind 14, which returns the result of First.first.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         // kind selects which captured lambda body runs; composable bodies return early when the composer can skip

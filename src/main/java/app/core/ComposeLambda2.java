@@ -2,6 +2,8 @@ package app.core;
 
 import com.drameren.R;
 
+import kotlin.Unit;
+
 /**
  * caseId 0 draws the voting content. Every other caseId draws the vote button.
  */
@@ -32,13 +34,13 @@ public final class ComposeLambda2 extends LambdaBase implements sxp {
                 ulb composerImpl = (ulb) composer2;
                 if (composerImpl.y()) {
                     composerImpl.O();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Bits 1 to 3 of j move up nine places; e.g. j = 4 gives 2048. The call then adds 8.
             int flags = (j << 9) & 7168;
             VotingComposables.votingContent(state, onClick, null, t, composer2, flags | 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         bc20 scope = (bc20) p1;
@@ -52,7 +54,7 @@ public final class ComposeLambda2 extends LambdaBase implements sxp {
             ulb composerImpl = (ulb) composer2;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ButtonState buttonState;
@@ -77,6 +79,6 @@ public final class ComposeLambda2 extends LambdaBase implements sxp {
         // Bits 1 to 3 of j are kept and the fixed bits are added; e.g. j = 6 gives 28166.
         int mask = (j & 14) | 28160;
         VotingComposables.voteButton(scope, isNotEnough, buttonState, onClick, fillMod, composer2, mask);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposeSectionContent extends ArityLambda implements Function2 {
     public final String $name;
     public final String $uri;
@@ -52,6 +54,6 @@ public final class ComposeSectionContent extends ArityLambda implements Function
         GlueSectionComposables.glueSection(this.$name, this.$uri, this.$count, this.$wrappedModel, this.$layerModels,
                 this.$hasModifier, this.$hasAlternativeContent, this.$hasAlternativeFooter, actions, this.$isCollapsible,
                 this.$isInitiallyCollapsed, this.$isCompact, this.$style, content, composerHandle, changedFlags, dirtyFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

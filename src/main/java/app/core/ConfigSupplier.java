@@ -6,6 +6,8 @@ import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
 import com.spotify.player.model.BitrateLevel;
 
+import kotlin.Unit;
+
 public final class ConfigSupplier extends LambdaBase implements ComposableFunction {
     /**
      * Each constant is one zero-argument supplier whose second constructor argument picks the
@@ -70,19 +72,19 @@ public final class ConfigSupplier extends LambdaBase implements ComposableFuncti
                 // never held or reused by this supplier.
                 return new PathMeasureWrapper(new PathMeasure());
             case 4:
-                // Cases 4 to 9 and 12 to 23 all return the same Unit2.INSTANCE, so their constants
+                // Cases 4 to 9 and 12 to 23 all return the same Unit.INSTANCE, so their constants
                 // differ only in index.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Each Pair2 couples a PlaybackSettings pattern with the QualityReason it reports.
                 // A pattern has ten positional matchers. Slot 1 is connectivity, slot 4 a
@@ -104,29 +106,29 @@ public final class ConfigSupplier extends LambdaBase implements ComposableFuncti
                 // open.
                 return new RuleSetV2(new Pair2[]{new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), DefaultSettingV2.INSTANCE, SettingFactoryV2.any(), SettingFactoryV2.oneOf(DownloadStateV2.Cache, new DownloadStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.any()), QualityReasonV2.CACHED_BUT_VERY_HIGH_SETTINGS), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.FALSE, new Boolean[0]), DefaultSettingV2.INSTANCE, SettingFactoryV2.any(), SettingFactoryV2.oneOf(DownloadStateV2.WifiOrCellular, new DownloadStateV2[]{DownloadStateV2.Cache}), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.oneOf(NetworkTypeV2.Phone, new NetworkTypeV2[]{NetworkTypeV2.Bluetooth}), SettingFactoryV2.oneOf(Boolean.FALSE, new Boolean[0])), QualityReasonV2.CHANGE_CELLULAR_SETTINGS), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.oneOf(Boolean.FALSE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.oneOf(NetworkTypeV2.Phone, new NetworkTypeV2[]{NetworkTypeV2.Desktop, NetworkTypeV2.Bluetooth}), SettingFactoryV2.any()), QualityReasonV2.OPT_OUT_OF_DOWNGRADE), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.FALSE, new Boolean[0]), SettingFactoryV2.oneOf(BitrateLevel.HIFI, new BitrateLevel[0]), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(BandwidthLevelV2.Poor, new BandwidthLevelV2[0]), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.any()), QualityReasonV2.POOR_BANDWIDTH_INTERFERES), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.oneOf(Boolean.FALSE, new Boolean[0]), DefaultSettingV2.INSTANCE, SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(BandwidthLevelV2.Poor, new BandwidthLevelV2[0]), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.any()), QualityReasonV2.DEFAULT_TO_VERY_HIGH), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.FALSE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.oneOf(DownloadStateV2.Download, new DownloadStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.any()), QualityReasonV2.NEED_TO_REDOWNLOAD), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.FALSE, new Boolean[0]), DefaultSettingV2.INSTANCE, SettingFactoryV2.any(), SettingFactoryV2.oneOf(DownloadStateV2.WifiOrCellular, new DownloadStateV2[]{DownloadStateV2.Cache}), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.oneOf(NetworkTypeV2.Phone, new NetworkTypeV2[]{NetworkTypeV2.Bluetooth}), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0])), QualityReasonV2.DATA_SAVER_ON), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.FALSE, new Boolean[0]), DefaultSettingV2.INSTANCE, SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.oneOf(NetworkTypeV2.Connect, new NetworkTypeV2[0]), SettingFactoryV2.any()), QualityReasonV2.CHANGE_CONNECT_SETTINGS), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.oneOf(NetworkTypeV2.Bluetooth, new NetworkTypeV2[0]), SettingFactoryV2.any()), QualityReasonV2.BLUETOOTH_DEGRADES_HIFI), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.oneOf(Boolean.TRUE, new Boolean[0]), SettingFactoryV2.oneOf(NetworkTypeV2.Phone, new NetworkTypeV2[]{NetworkTypeV2.Desktop, NetworkTypeV2.Bluetooth}), SettingFactoryV2.any()), QualityReasonV2.CONNECT_EXPLANATION), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.oneOf(ConnectivityStateV2.ONLINE, new ConnectivityStateV2[0]), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.oneOf(NetworkTypeV2.Connect, new NetworkTypeV2[0]), SettingFactoryV2.any()), QualityReasonV2.CONNECT_EXPLANATION), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.oneOf(NetworkTypeV2.Phone, new NetworkTypeV2[]{NetworkTypeV2.Bluetooth}), SettingFactoryV2.any()), QualityReasonV2.CELLULAR_USES_A_LOT_OF_DATA), new Pair2(new PlaybackSettingsV2(SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.any(), SettingFactoryV2.oneOf(NetworkTypeV2.Phone, new NetworkTypeV2[]{NetworkTypeV2.Bluetooth}), SettingFactoryV2.any()), QualityReasonV2.DOWNLOAD_ON_WIFI)});
             case 12:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 WorkRunners.MyThreadFactory myThreadFactory = WorkRunners.a;
                 return new ImmediateWorkRunner();
@@ -142,10 +144,10 @@ public final class ConfigSupplier extends LambdaBase implements ComposableFuncti
                 // Reads SharedValues.DEFAULT.value each time invoke() runs, not once when the
                 // constant is created.
                 return SharedValues.DEFAULT.value;
-            // Any index without its own case lands here and returns Unit2.INSTANCE, just like the
+            // Any index without its own case lands here and returns Unit.INSTANCE, just like the
             // explicit no-op cases. That includes 29, used by NO_OP_29.
             default:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

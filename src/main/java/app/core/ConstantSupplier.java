@@ -6,9 +6,11 @@ import com.spotify.mobius.runners.WorkRunners;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Shared instances, one per kind. Most kinds build a new object on every invoke, such as a state,
- * runner, pattern or payload, so callers never share one; the rest return null, Unit2.INSTANCE,
+ * runner, pattern or payload, so callers never share one; the rest return null, Unit.INSTANCE,
  * strings or ids.
  */
 public final class ConstantSupplier extends LambdaBase implements ComposableFunction {
@@ -55,7 +57,7 @@ public final class ConstantSupplier extends LambdaBase implements ComposableFunc
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 3 both return null.
             case 0:
@@ -105,7 +107,7 @@ public final class ConstantSupplier extends LambdaBase implements ComposableFunc
                 Token fourth = Tokens.FOURTH;
                 Token fifth = Tokens.FIFTH;
                 return new Quintuple(first, second, third, fourth, fifth);
-            // Kinds 4, 15, 16, 20 and 23 all return Unit2.INSTANCE.
+            // Kinds 4, 15, 16, 20 and 23 all return Unit.INSTANCE.
             case 15:
             case 16:
                 return unit;

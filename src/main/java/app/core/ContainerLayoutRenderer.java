@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Lays out a row with the index text and an action button. */
 public final class ContainerLayoutRenderer extends LambdaBase implements TriFunction {
 
@@ -92,6 +94,6 @@ public final class ContainerLayoutRenderer extends LambdaBase implements TriFunc
         composerImpl.end(false);
         ContainerWidgets.actionButton(0, composer2, composableFunction2, null);
         composerImpl.end(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Renders one line of text from dataSource. Variant 0 shows primaryText, and any other variant
  * shows secondaryText.
@@ -12,7 +14,7 @@ public final class ContentLambda extends LambdaBase implements qxp {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ContentText dataSource = this.dataSource;
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 extends LambdaBase implements Function2 {
 
     public final Session session;
@@ -53,6 +55,6 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         ComposableLambda3 lam = (ComposableLambda3)callback;
 
         ContentRenderer.render(session, primaryState, secondaryState, isEnabled, config, startTime, endTime, duration, offset, lam, composer, changed, defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two-argument render callback. The first constructor sets kind 0, which calls render. The second
  * sets kind 1, which calls renderVariant. Both pass the same captured values.
@@ -44,7 +46,7 @@ public final class ContentLambda3 extends LambdaBase implements qxp {
                 ContentScope scope = this.scope;
                 ContentSource source = this.source;
                 PlayerContent.render(flags, player, source, scope, composer, this.target, listener, content, options);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 plb composer = (plb) object;
@@ -56,7 +58,7 @@ public final class ContentLambda3 extends LambdaBase implements qxp {
                 ContentScope scope = this.scope;
                 ContentSource source = this.source;
                 PlayerContent.renderVariant(flags, player, source, scope, composer, target, listener, content, options);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

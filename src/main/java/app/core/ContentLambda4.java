@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two-argument render callback over a captured state, scope and flags. Kind 0 calls renderContent;
  * every other kind calls renderAlternateContent. The second argument is unboxed and then ignored.
@@ -32,14 +34,14 @@ public final class ContentLambda4 extends LambdaBase implements Function22 {
                     int updated = RecomposeUtils.updateFlags(this.flags | 1);
                     ContentScope scope = this.scope;
                     ContentComposables.renderContent(this.state, scope, composer, updated);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = RecomposeUtils.updateFlags(this.flags | 1);
                     ContentScope scope = this.scope;
                     ContentComposables.renderAlternateContent(this.state, scope, composer, updated);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

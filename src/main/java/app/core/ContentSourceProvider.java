@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Kind 1 is built from explicit sources, kind 0 derives them from a statement source. */
 public final class ContentSourceProvider {
     public final int kind;
@@ -108,7 +110,7 @@ public final class ContentSourceProvider {
                                 : new UnselectedMetadata(((MetadataField) ((ExtendedMetadataTable) table).field).key()));
                     }
                     Set set = CollectionUtils.toSet(list);
-                    map = Collections.singletonMap(UnitResult.INSTANCE, set);
+                    map = Collections.singletonMap(Unit.INSTANCE, set);
                 } else {
                     map = EmptyMaps.INSTANCE;
                 }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.drameren.R;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda taking two arguments (scope and continuation). It has no suspension point, so the
  * whole body runs synchronously.
@@ -38,8 +40,8 @@ public final class ContextMenuCoroutine extends CoroutineImpl implements Functio
         ContextMenuCoroutine coroutine = (ContextMenuCoroutine) this.create((CoroutineScope3) scope, (Continuation2) completion);
         // Because invokeSuspend never suspends, the menu is already open by the time invoke
         // returns Unit.
-        coroutine.invokeSuspend(Unit2.INSTANCE);
-        return Unit2.INSTANCE;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,6 +59,6 @@ public final class ContextMenuCoroutine extends CoroutineImpl implements Functio
         MenuLauncher.open((MenuPresenter) controller.presenter, integrationId, actions, null, reportingUri, 4);
 
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

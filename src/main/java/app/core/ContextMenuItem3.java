@@ -11,6 +11,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One class serves nine menu items, kinds 0–8, and the constructor used fixes the kind. host,
  * data, extra and event hold different types per kind, and every method casts them to match. A
@@ -285,7 +287,7 @@ public final class ContextMenuItem3 implements ContextMenuItem2 {
                 // removed either way.
                 DislikeController owner = ((DislikeHolder) this.data).controller;
                 if (owner != null) {
-                    kotlin.Unit unit2 = Unit2.INSTANCE;
+                    kotlin.Unit unit2 = Unit.INSTANCE;
                     ((PublishProcessor) owner.owner.dismissProcessor).onNext(unit2);
                 }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Runs a dispatched continuation once, resuming its delegate with a success, a failure or a
  * cancellation; any throwable from this machinery goes to handleFatalException.
@@ -52,7 +54,7 @@ public abstract class ContinuationRunner extends ContinuationBase {
 
     @Override
     public final void run() {
-        Object fromRun = Unit2.INSTANCE;
+        Object fromRun = Unit.INSTANCE;
         TaskContext taskContext = this.taskContext;
         try {
             DispatchedContinuation dispatched = (DispatchedContinuation) getContinuation();

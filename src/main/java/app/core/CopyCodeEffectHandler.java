@@ -7,6 +7,8 @@ import android.content.ClipboardManager;
 import com.drameren.R;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
+import kotlin.Unit;
+
 public final class CopyCodeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DataDownloadEffectHandlers handlers;
 
@@ -21,6 +23,6 @@ public final class CopyCodeEffectHandler implements CoroutinesSubtypeEffectHandl
         String str = copyCodeEffect.code;
         ((ClipboardManager) ((Activity) ((ActionDelegate) dataDownloadUi.target).target).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("", str));
         dataDownloadUi.showToast(R.string.data_download_ready_code_clipboard);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that reads the stat file and turns the CPU time spent since the last sample into
  * a CpuSample.
@@ -27,7 +29,7 @@ public final class CpuUsageSampler extends ehi0 implements qxp {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CpuUsageSampler) this.create(p1, (gfd) p2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CpuUsageSampler) this.create(p1, (gfd) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

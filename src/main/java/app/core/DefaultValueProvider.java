@@ -3,6 +3,8 @@ package app.core;
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
 
+import kotlin.Unit;
+
 /**
  * One class serves many default-value factories. The kind selects what invoke returns, and each
  * KIND_n constant has kind n. The first constructor argument goes to LambdaBase.
@@ -47,7 +49,7 @@ public final class DefaultValueProvider extends LambdaBase implements Composable
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new EdgeValues(0.0f, 0.0f, 0.0f, 0.0f, 48);

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /** Deferred factory; {@code kind} selects which of the bundled actions {@link #invoke()} runs. */
 public final class DeferredAction extends BaseLambda implements Thunk {
@@ -41,7 +42,7 @@ public final class DeferredAction extends BaseLambda implements Thunk {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -455,6 +456,6 @@ public final class DeferredAction extends BaseLambda implements Thunk {
         this.kind = 9;
         this.first = presenterFactory;
         this.second = model;
-        this.third = UnitValue.INSTANCE;
+        this.third = Unit.INSTANCE;
     }
 }

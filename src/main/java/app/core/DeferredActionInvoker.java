@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One invoke body dispatching on kind. Each case casts target to its own type, so a kind paired
  * with the wrong target throws ClassCastException. Kinds above 28 run the default case.
@@ -51,7 +53,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
             case 2 -> {
                 ThumbButtonView view = (ThumbButtonView) this.target;
                 view.onEvent(view.eventListener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 return Uri.parse(((StaticLink) ((LinkSource) this.target)).url);
@@ -73,18 +75,18 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
                 details.version = 1;
                 eventBuilder.interaction = details.build();
                 publisher.publish((InteractionEvent) eventBuilder.build());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ToggleHandler toggleHandler = (ToggleHandler) this.target;
                 // Passes the negated current state. The handler's checked field is not changed
                 // here.
                 toggleHandler.onToggle.invoke(!toggleHandler.checked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 ((ActionTrigger) this.target).run();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 String pseudoRandomIdForTrack;
@@ -99,7 +101,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
             }
             case 8 -> {
                 ((DismissibleDialog) this.target).closeDialog(false, false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 AllSongsAction allSongsAction = (AllSongsAction) this.target;
@@ -115,7 +117,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("include_episodes", allSongsAction.includeEpisodes);
                 navigator.navigation.navigate(request, bundle);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 CreditsModule creditsModule = (CreditsModule) this.target;
@@ -165,7 +167,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
             }
             case 16 -> {
                 ((Callback1) ((EventDispatcher) this.target).listener).invoke(CloseEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 SessionUiPlugins sessionUiPlugins = (SessionUiPlugins) this.target;
@@ -268,7 +270,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
                 PreferenceEditor edit = preferences.edit();
                 edit.putInt(booleanDefaults, count);
                 edit.apply();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 StreamViewModel viewModel = (StreamViewModel) this.target;
@@ -282,7 +284,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
             }
             case 24 -> {
                 ((ScrollHost) this.target).controller.reset();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 Consumer consumer = ((EventForwarder) this.target).consumer;
@@ -290,7 +292,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
                 if (consumer != null) {
                     consumer.accept(CloseRequested.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 TimelineViewModelFactory timelineViewModelFactory = ((TimelineFragment) this.target).timelineViewModelFactory;
@@ -311,7 +313,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
                 if (pageIndex == pager.current()) {
                     pager.setCurrent(pager.current() + 1);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 AppStoreInfo appStoreInfo = (AppStoreInfo) ((Provider2) ((InviteRowElement) this.target).appInfoProvider).get();
@@ -330,7 +332,7 @@ public final class DeferredActionInvoker extends LambdaBase implements Composabl
                     qb.logged = true;
                     ImpressionLogging.log((OnboardingTracker) qb.tracker, "vertical_onboarding", null, null, 6);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import com.spotify.mobius.disposables.Disposable;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Each instance runs one branch of invoke, chosen by kind. target is cast to the type that branch
@@ -30,13 +31,13 @@ public final class DeferredValueSupplier extends LambdaBase implements Composabl
     }
 
     /**
-     * Kinds 5, 6, 12, 18, 22 and 28 run side effects and return Unit2.INSTANCE; the others return
+     * Kinds 5, 6, 12, 18, 22 and 28 run side effects and return Unit.INSTANCE; the others return
      * a value.
      */
     @Override
     public final Object invoke() {
         Object result = null;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

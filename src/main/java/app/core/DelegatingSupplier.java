@@ -25,6 +25,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behavior is picked by variant; source is cast to a different type in
  * each case, so a mismatched source and variant only fails, with ClassCastException, when invoke
@@ -84,7 +86,7 @@ public final class DelegatingSupplier extends LambdaBase implements ComposableFu
                 }
                 // Cleared even when it was already null, so a second call disposes nothing twice.
                 connectionHolder.connection = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Node node = (Node) source;
                 LocalFilesConfigurationSource configurationSource2 = node.config;
@@ -181,7 +183,7 @@ public final class DelegatingSupplier extends LambdaBase implements ComposableFu
                 return ((RepositoryHolder) source).repo.load();
             case 16:
                 ((RunnableHolder) source).callback.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Object layout = ((AppBarHolder) source).holder.layout;
                 return Headers.create((BehaviorRetainingAppBarLayout) layout);

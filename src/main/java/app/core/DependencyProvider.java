@@ -8,6 +8,8 @@ import com.spotify.mobius.runners.WorkRunners;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One function type for many providers. kind picks which value invoke builds, and each static
  * instance below is built with the kind its case handles. Every instance passes 0 to LambdaBase.
@@ -90,7 +92,7 @@ public final class DependencyProvider extends LambdaBase
    */
   @Override
   public final Object invoke() {
-    kotlin.Unit unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         {

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * This is one single-argument function whose behavior is picked by type. Target and argument are
  * cast per case, so a type paired with the wrong target throws ClassCastException on invoke.
@@ -42,7 +44,7 @@ public final class DispatchFunction2 extends LambdaBase implements Function12 {
     public final Object invoke(Object o) {
         float zero = 0.0F;
         SecondaryComponent noSecondary = null;
-        final kotlin.Unit unit = Unit2.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
 
         Object target = this.target;
         switch (this.type) {

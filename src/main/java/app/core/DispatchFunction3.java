@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // One-argument function whose body is chosen by branch; captured is the object the body works on.
 public final class DispatchFunction3 extends LambdaBase implements Function12 {
@@ -49,7 +50,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                     throw null;
                 }
                 eventHandler.invoke(OpenEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 ListingState listingState = (ListingState) ((ListingResult) obj).value;
                 AlbumCurationLambda albumCurationLambda = (AlbumCurationLambda) this.captured;
@@ -316,7 +317,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                     gradientDrawable.setCornerRadii(new float[]{f, f, f, f, 0.0f, 0.0f, 0.0f, 0.0f});
                     ((CardView) ((CardBinding) rowHolder.binding).card).setBackground(gradientDrawable);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowElement rowElement2 = (RowElement) obj;
                 ElementHolder elementHolder = (ElementHolder) this.captured;
@@ -332,7 +333,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 } else if (!(rowElement2 instanceof PlainRowElement) && !(rowElement2 instanceof OtherRowElement)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SubmitEvent submitEvent = (SubmitEvent) obj;
                 Function12 function12 = ((ListenerHolder) this.captured).listener;
@@ -340,7 +341,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 if (function12 != null) {
                     function12.invoke(submitEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Pair2 pair2 = (Pair2) obj;
                 StateFlag stateFlag = (StateFlag) pair2.first;
@@ -359,10 +360,10 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 if (wasEnabled != isEnabledNow || (isEnabledNow && primary == null) || (!isEnabledNow && primary != null)) {
                     overlayPair.primary = isEnabledNow ? holderState.primaryOverlay : null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Sink) obj).callback = new Wrapper((SinkOwner) this.captured, null, 8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SheetBuilder sheetBuilder = (SheetBuilder) obj;
                 SheetState sheetState = SheetState.Expanded;
@@ -374,10 +375,10 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 SheetBuilder.linkHorizontally(sheetBuilder, sheetConfig.startAnchor, sheetConfig.endAnchor, 0.0f, 0.0f, 0.0f, 124);
                 sheetBuilder.setHeight(new Marker(null, "spread"));
                 sheetBuilder.setWidth(new Marker(null, "wrap"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Registry) obj).register(RegistryKey.class, ((Provider) this.captured).value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
                 // Only user-made selections are forwarded. The processor receives the update even
@@ -394,7 +395,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                     UpdateEvent updateEvent = new UpdateEvent(contentRef2, selectedIndex, 1);
                     ((UnicastProcessor) contentRef2.extra).onNext(updateEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ContentRef contentRef = (ContentRef) obj;
                 ViewHolder2Holder viewHolder2Holder = (ViewHolder2Holder) this.captured;
@@ -435,7 +436,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                         controller.start();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RowElement rowElement3 = (RowElement) obj;
                 if (rowElement3 instanceof ColoredRowElement) {
@@ -446,7 +447,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 } else if (!(rowElement3 instanceof PlainRowElement) && !(rowElement3 instanceof OtherRowElement)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RowElement rowElement4 = (RowElement) obj;
                 if (rowElement4 instanceof ColoredRowElement) {
@@ -455,17 +456,17 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                     Integer num4 = ((ColoredRowElement) rowElement4).color;
                     constraintLayout2.setBackgroundColor(num4 != null ? num4.intValue() : backgroundHolder.defaultColor);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((Function12) ((ViewHolder) this.captured).listener).invoke((Event2) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Event3 event3 = (Event3) obj;
                 Function12 function123 = ((Holder) this.captured).listener;
                 if (function123 != null) {
                     function123.invoke(event3);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 double dDoubleValue = ((Number) obj).doubleValue();
                 LazyHolder lazyHolder = (LazyHolder) this.captured;
@@ -480,9 +481,9 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                         currentValue = stateRef.getValue();
                     } while (!stateRef.compareAndSet(currentValue, lazyHolder.withPosition(sessionData, dDoubleValue)));
                     // Updates are signalled only after a successful swap.
-                    lazyHolder.updates.onNext(Unit2.INSTANCE);
+                    lazyHolder.updates.onNext(Unit.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((Number) obj).intValue();
                 // The int argument is read but unused; the result depends only on the current
@@ -507,7 +508,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 PuffinLogger.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                 Integer messageRes = R.string.edit_playlist_metadata_playlist_snackbar_something_went_wrong;
                 sink2.show(new Snack(null, "", messageRes, null, null, null, null, null, false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((EventDispatcher) ((Input) this.captured).eventSink()).post(new Wrapper4(new Config(true, null, 2)));
                 return Unit3.INSTANCE;
@@ -529,7 +530,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 return ((ValueHolder) this.captured).value;
             case 25:
                 ((Setter) obj).set(((Holder2) this.captured).visible ? 1.0f : 0.0f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ModelState modelState = (ModelState) obj;
                 Set linkedHashSet = new LinkedHashSet();
@@ -563,7 +564,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                     handler42.disposables.clear();
                     handler42.pending = null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Serves every branch value outside 0 to 28.
                 Input input = (Input) obj;

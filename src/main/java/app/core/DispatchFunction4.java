@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One-argument function whose branch is picked by kind. The expected types of target and input
@@ -50,7 +51,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
             case 1: {
                 ComponentRegistryBuilder builder = (ComponentRegistryBuilder) input;
                 BundleUtils.registerWithDefaults(builder, ReportIssueType.class, (NowPlayingContext) ((ReportIssueSetup) this.target).factory, RegistrationLambdas.REPORT_ISSUE_SELECTOR, RegistrationLambdas.REPORT_ISSUE_BINDER, RegistrationLambdas.REPORT_ISSUE_UNBINDER, RegistrationKeys.REPORT_ISSUE_KEY, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 kotlin.Unit unit = (kotlin.Unit) input;
@@ -71,13 +72,13 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
             case 3: {
                 ComponentRegistryBuilder builder = (ComponentRegistryBuilder) input;
                 BundleUtils.registerWithDefaults(builder, NoticeModel.class, (NoticeComponentFactory) ((ArgumentHolder) this.target).fourth, RegistrationLambdas.NOTICE_SELECTOR, RegistrationLambdas.NOTICE_BINDER, RegistrationLambdas.NOTICE_UNBINDER, RegistrationKeys.NOTICE_KEY, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 View view = (View) input;
                 ((PaddingComponent) this.target).paddingHelper.getClass();
                 view.setTag(R.id.adds_padding, Boolean.TRUE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ViewGroup parent = (ViewGroup) input;
@@ -96,7 +97,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 builder.register(SectionItemModel.class, (NowPlayingContext) factories.itemFactory, RegistrationLambdas.ITEM_SELECTOR, RegistrationLambdas.ITEM_BINDER, CardRegistrationLambdas.ITEM_UNBINDER, false, null, RegistrationKeys.ITEM_KEY);
                 builder.register(SectionFooterModel.class, (NowPlayingContext) factories.footerFactory, RegistrationLambdas.FOOTER_SELECTOR, CardRegistrationLambdas.FOOTER_BINDER, CardRegistrationLambdas.FOOTER_UNBINDER, false, null, RegistrationKeys.FOOTER_KEY);
                 builder.register(SectionEmptyModel.class, (EmptyStateFactory) factories.emptyFactory, CardRegistrationLambdas.EMPTY_SELECTOR, CardRegistrationLambdas.EMPTY_BINDER, CardRegistrationLambdas.EMPTY_UNBINDER, false, null, RegistrationKeys.EMPTY_KEY);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ViewGroup parent = (ViewGroup) input;
@@ -123,7 +124,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 ImageCache imageCache = ((AppModule) graph.module).services.imageCache();
                 ProvisionChecks.checkProvided(imageCache);
                 BundleUtils.registerWithDefaults(builder, MediaCardModel.class, new MediaCardFactory(imageLoader, scope, imageCache, (Function12) holder.fourth), CardRegistrationLambdas.MEDIA_CARD_SELECTOR, CardRegistrationLambdas.MEDIA_CARD_BINDER, CardRegistrationLambdas.MEDIA_CARD_UNBINDER, RegistrationKeys.MEDIA_CARD_KEY, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PageRequest request = (PageRequest) input;
@@ -140,7 +141,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 if (consumer != null) {
                     consumer.accept(outgoing);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RefreshTrigger trigger = (RefreshTrigger) input;
@@ -166,7 +167,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 builder.effectHandler = new ListEffectHandler(holder, 0);
                 builder.viewHandler = new ListEffectHandler(holder, 1);
                 builder.setUpdate(ListLambdas.UPDATE, ListLambdas.EFFECTS);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable error = (Throwable) input;
@@ -199,17 +200,17 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                         state.setValue(null, status);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((ValueSink) this.target).emit(input);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 InputEvent event = (InputEvent) input;
                 InputEventHandler handler = (InputEventHandler) this.target;
                 handler.handle(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Set positions = (Set) input;
@@ -217,13 +218,13 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 indicator.g = positions;
                 // Invalidated only after the assignment, so the next draw runs with the new set.
                 indicator.invalidate();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 EffectBuilder builder = (EffectBuilder) input;
                 builder.handler = new ListEffectRunner((ListHolder) this.target, null, 1);
                 builder.register(ListLambdas.EFFECT_KEY, FeedLambdas.LIST_EFFECTS);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ViewScope junk = (ViewScope) input;
@@ -239,13 +240,13 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 EffectBuilder action = (EffectBuilder) input;
                 HomeComponent homeComponent = (HomeComponent) this.target;
                 EffectBuilders.addHandler(action, new HomeEffectHandler(homeComponent, 0));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 EffectBuilder action = (EffectBuilder) input;
                 LibraryFeedComponent libraryFeedComponent = (LibraryFeedComponent) this.target;
                 EffectBuilders.addHandler(action, new LibraryFeedEffectHandler(libraryFeedComponent, 0));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 kotlin.Unit unit = (kotlin.Unit) input;
@@ -274,7 +275,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 // their content. Only the group factory is further wrapped by GROUP_WRAPPER.
                 BundleUtils.registerWithDefaults(builder, ChipModel.class, AccessibilityText.createFactory((ChipViewFactory) component.chipFactory, new ViewGroup.LayoutParams(-2, -2), null, 2), ChipLambdas.CHIP_SELECTOR, ChipLambdas.CHIP_BINDER, ChipLambdas.CHIP_UNBINDER, FeedLambdas.CHIP_KEY, 64);
                 builder.register(ChipGroupModel.class, new WrappedFactory(AccessibilityText.createFactory((ChipGroupViewFactory) component.groupFactory, new ViewGroup.LayoutParams(-2, -2), null, 2), ChipLambdas.GROUP_WRAPPER), ChipLambdas.GROUP_SELECTOR, ChipLambdas.GROUP_BINDER, ChipLambdas.GROUP_UNBINDER, false, null, FeedLambdas.CHIP_GROUP_KEY);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ToolbarScope junk = (ToolbarScope) input;
@@ -394,7 +395,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                     Preconditions.throwUninitialized("binding");
                     throw null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

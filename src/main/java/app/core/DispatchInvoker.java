@@ -21,6 +21,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves many small callbacks: kind picks the branch and state is cast to the type that
  * branch expects, so a mismatched pair throws ClassCastException.
@@ -38,7 +40,7 @@ public final class DispatchInvoker extends LambdaBase implements ComposableFunct
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = Unit2.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object object = state;
 		// Kinds 0 to 28 have their own branch; any other value falls through to the sorting-store
 		// branch.

@@ -24,6 +24,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. payload and owner are cast differently in
@@ -38,7 +39,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
     @Override
     public final Object invoke() {
         Object match = null;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         // Cases 0 to 9 build components through a plugin factory. Cases 3 to 7 differ only in the

@@ -38,11 +38,12 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * This is a single one-argument function whose behavior is chosen by kind. Kinds 0 to 28 have
  * their own branch, and any other kind runs the FAB-click branch. The meaning of first and second
- * depends on the kind. Side-effect branches return Unit2.INSTANCE, and the others return the
+ * depends on the kind. Side-effect branches return Unit.INSTANCE, and the others return the
  * object they build.
  */
 public final class DispatchLambda2 extends LambdaBase implements Function12 {
@@ -63,7 +64,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

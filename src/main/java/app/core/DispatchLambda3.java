@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // One-argument function whose body is chosen by caseIndex; payload and context are the captured values.
 public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
@@ -108,13 +109,13 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 impl.downstream = (EventSource) payload;
                 impl.onEvent = Defaults.FIRST;
                 impl.onError = Defaults.SECOND;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Subject subject = (Subject) p1;
                 Handler observer = new Handler((Callback) context, 2);
                 Binder.bind(subject, (Source) payload, observer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Signal signal = (Signal) p1;
@@ -122,7 +123,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     UnaryFunction callback = (UnaryFunction) context;
                     callback.invoke(Notice.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EffectScope scope = (EffectScope) p1;
@@ -152,7 +153,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     }
                     handler.invoke(event);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ReleaseEvent event = (ReleaseEvent) p1;
@@ -170,7 +171,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     }
                     consumer.accept(new ReleaseUri(uri));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 kotlin.Unit unit = (kotlin.Unit) p1;
@@ -214,7 +215,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     existing = newState;
                 }
                 store.setValue(existing);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable error = (Throwable) p1;
@@ -224,7 +225,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     AttachTarget target = (AttachTarget) context;
                     subscription.attach(target);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Renderer renderer = (Renderer) p1;
@@ -267,7 +268,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     }
                 }
                 renderer.add(model.copyrightSection.text);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 kotlin.Unit unit = (kotlin.Unit) p1;
@@ -289,7 +290,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 Combiner2 combiner2 = new Combiner2(items, section, (Ref) invoker, 20);
                 ComposableLambda3 composableLambda = new ComposableLambda3(combiner2, -1091073711, true);
                 registrar.bindItems(size, null, mapper, composableLambda);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ArtworkState state = (ArtworkState) p1;
@@ -305,7 +306,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     ArtworkHolder holder = (ArtworkHolder) context;
                     ((ArtworkView) holder.presenter.artwork).setVisibility(0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ArtworkState state = (ArtworkState) p1;
@@ -321,7 +322,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     ArtworkHolder2 holder = (ArtworkHolder2) context;
                     ((ArtworkView) holder.presenter.artwork).setVisibility(0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Action action = (Action) p1;
@@ -675,7 +676,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ViewGroup viewGroup = (ViewGroup) p1;
@@ -727,7 +728,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ContentDrawingScope scope = (ContentDrawingScope) p1;
@@ -752,7 +753,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     long cornerRadius = Corners.of(cornerX, cornerY);
                     Painter.drawBlob(scope, color, startOffset, barSize, cornerRadius, null, 0.0f, 240);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Context ctx = (Context) p1;
@@ -780,7 +781,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Event4 event = (Event4) p1;
@@ -788,7 +789,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 CoroutineScope3 coroutineScope = (CoroutineScope3) payload;
                 Action1 actionFunction = new Action1(processor, event, null);
                 BuildersKt2.launch(coroutineScope, null, 0, actionFunction, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 FaceView faceView = (FaceView) p1;
@@ -801,7 +802,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 String userPhotoUrl = metadata.getUserPhotoUrl();
                 ImageInfo imageInfo = new ImageInfo(userId, userName, userPhotoUrl, null);
                 faceView.render(consumer, imageInfo);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) p1).intValue();

@@ -24,12 +24,13 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single function object whose behavior is picked by kind. receiver and argument are cast
  * differently in each branch, so a kind paired with the wrong object types throws
  * ClassCastException only when invoke runs. Branches that act only for their side effects return
- * Unit2.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class DispatchingFunction2 extends LambdaBase implements ComposableFunction {
     public final int kind;
@@ -72,7 +73,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                         break;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 SelectionState state = (SelectionState) this.receiver;
                 state.mutex.reset();
@@ -90,7 +91,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 if (!((Session) this.receiver).closed) {
                     PlayerReleaser.release((Player) this.argument);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 Player player = (Player) this.receiver;
                 // A player that is not ready is released before the sink is notified.
@@ -103,7 +104,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 if (!KeyboardTypes.is(options.keyboardType, 7) && !KeyboardTypes.is(options.keyboardType, 8)) {
                     Subject input = player.getSink();
                     if (input != null) {
-                        input.emit(Unit2.INSTANCE);
+                        input.emit(Unit.INSTANCE);
                     }
                 }
                 return Boolean.TRUE;
@@ -216,13 +217,13 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 ComposableFunction action = (ComposableFunction) this.argument;
                 // The argument function runs only after the 200 ms animation ends.
                 animator.withEndAction(new ActionRunner(19, action));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The value is zeroed before the callback runs, so the callback sees 0.
             case 7:
                 ((FloatHolder) this.receiver).value = 0.0F;
                 ((ComposableFunction) this.argument).invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 Flow flow = FlowExt.asFlow(((Source) this.receiver).get());
                 Mapper3 mapper = (Mapper3) this.argument;
@@ -241,7 +242,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
             case 10: {
                 String s = ((Request) this.argument).getText();
                 ((Function12) this.receiver).invoke(s);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ViewModelArgs args = (ViewModelArgs) this.argument;
@@ -268,7 +269,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                     }
                 }
                 ((Function12) this.receiver).invoke(action);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TextFieldSource source = (TextFieldSource) this.receiver;
@@ -351,22 +352,22 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 controller.publisher.publish(cardData);
                 CardEvent cardEvent = CardEvent.RETRY;
                 ((Function12) this.argument).invoke(cardEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) (List) this.argument;
                 ScopeWrapper wrapper = new ScopeWrapper(holder);
                 ((Function12) this.receiver).invoke(wrapper);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((View) this.receiver).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 Boolean b = Boolean.FALSE;
                 ((MutableState) this.argument).setValue(b);
                 ((VideoSurfaceBinding) this.receiver).unbind();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ServiceBundle bundle = (ServiceBundle) this.receiver;
@@ -544,7 +545,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 Disposable disposable1 = single.map(new MappingFunction4(7)).observeOn(timer.scheduler).subscribe(new TimerObserver(timer, height));
                 // Held in timer.disposables, which branch 19 clears.
                 timer.disposables.add(disposable1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Cached images are dropped only when the settings ask for it on stop.
@@ -678,7 +679,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                     component.cacheSession = null;
                 }
                 disposable2.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PlaybackFactoryConfig config = (PlaybackFactoryConfig) this.receiver;
@@ -731,17 +732,17 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
             }
             case 23:
                 ((AttachableView) this.receiver).removeOnAttachStateChangeListener((AttachListener) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((AttachableView) this.receiver).removeOnAttachStateChangeListener((AttachListener2) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((Registry) this.receiver).remove((Listener) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((View) this.receiver).getViewTreeObserver()
                         .removeOnWindowFocusChangeListener((android.view.ViewTreeObserver.OnWindowFocusChangeListener) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 ViewPresenter presenter = (ViewPresenter) this.receiver;
                 boolean flag = presenter.preferCached;
@@ -763,7 +764,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 UiContext context = UiContexts.MAIN;
                 ScopeHolder holder = (ScopeHolder) (Function12) this.argument;
                 BuildersKt2.launch(flow, context, 0, new Block(holder, null), 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind without its own case lands here and emits one Event holding the
             // supplier's value.
@@ -771,7 +772,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 double value = ((Supplier) this.argument).get();
                 Event event = new Event(value);
                 ((ObservableEmitter) this.receiver).onNext(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

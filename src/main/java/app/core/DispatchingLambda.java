@@ -25,10 +25,12 @@ import java.util.Set;
 
 import okhttp3.WebSocket;
 
+import kotlin.Unit;
+
 /**
  * Single function object whose behaviour is picked by caseId. The target must be the type the
  * chosen case casts it to, or invoke throws ClassCastException. Cases that only cause side effects
- * return Unit2.INSTANCE.
+ * return Unit.INSTANCE.
  */
 public final class DispatchingLambda extends LambdaBase implements ComposableFunction {
     public final int caseId;
@@ -44,7 +46,7 @@ public final class DispatchingLambda extends LambdaBase implements ComposableFun
     public final Object invoke() {
         boolean fallback = false;
         ManagedSession noSession = null;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.caseId) {
             case 0: {

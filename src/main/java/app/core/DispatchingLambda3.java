@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves many single-argument callbacks. kind picks the branch in invoke, and first and
@@ -46,7 +47,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
     }
 
     /**
-     * Most branches return Unit2.INSTANCE. Some return a built value instead: ResultHolder,
+     * Most branches return Unit.INSTANCE. Some return a built value instead: ResultHolder,
      * ActionFunction5, Intent, VideoSurfaceView, Row2 or Result4.
      */
     @Override
@@ -82,7 +83,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     }
                     clickHandler.invoke(new AdClicked(adModel, adViewHolder.getBindingAdapterPosition(), i != 0));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // This uses the same mapping as case 0 (ordinal 0 is true, 1 is false), written as
                 // a boolean directly.
@@ -106,7 +107,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     }
                     observer.onNext(new AdViewed(adModel2, adViewHolder2.getBindingAdapterPosition(), z));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Request request = (Request) obj;
                 Repository repository = (Repository) ((ComponentHolder) this.first).repository;
@@ -158,7 +159,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                         Emitter.emit(emitter, item, offsetFunction != null ? ((Time) offsetFunction.invoke()).value : 0L);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ConfigHolder configHolder = (ConfigHolder) obj;
                 ((Config) configHolder).update = Scheduling.DEFAULT;
@@ -166,7 +167,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 ((Config) configHolder).effectRunner = Schedulers.SECOND;
                 ((Config) configHolder).initializer = new Mapper2((LiveData) this.first, (LiveData) ((Holder4) this.second).state);
                 ((Config) configHolder).setSources(ActionMapperFunction.mapper18, ActionMapperFunction.mapper19);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Sink2 sink2 = (Sink2) obj;
                 Holder5 holder5 = (Holder5) this.first;
@@ -174,7 +175,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 // image loader and a helper bound to the same holder.
                 MutableLiveData found = Lookups.find(holder5.source, ActionMapperFunction.mapper21);
                 ShareRestriction.send(sink2, found, (ImageLoader3) this.second, new Helper(holder5, 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Event2 event2Var = (Event2) obj;
                 // The cast already fixes the type, so only a null event reaches the throw below.
@@ -189,7 +190,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     int i3 = event2Var.index;
                     function122.invoke(i3);
                     ((Function12) this.second).invoke(new Event3(i3));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 9:
@@ -226,7 +227,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     // throws.
                     case 1:
                         ((Logger) ((Holder8) this.first).logger).log((LoggedItem) this.second);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -238,7 +239,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                         Function12 callback = ((Holder9) this.first).callback;
                         String selected = (String) this.second;
                         callback.invoke(new Event5(selected));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -254,7 +255,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     valueOf = new Event5(result2.primary);
                 } else if (ordinal4 == 1) {
                     holder10.callback.invoke(Done.INSTANCE);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (ordinal4 == 2) {
                     function12 = holder10.callback;
                     valueOf = new Event8(result2.secondary);
@@ -270,7 +271,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     throw new NoWhenBranchMatchedException();
                 }
                 function12.invoke(valueOf);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Activity activity = (Activity) obj;
                 // -1 is Activity.RESULT_OK.
@@ -306,7 +307,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 } else {
                     ((Host3) this.second).finish();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Event11 event11 = (Event11) obj;
                 View view = (View) this.second;
@@ -328,7 +329,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 }
                 Float visibleFraction = Float.valueOf(f);
                 ((Function12) this.first).invoke(visibleFraction);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // Work runs on a fixed immediate runner, while events run on the captured
                 // scheduler.
@@ -337,7 +338,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 ((Config) configHolder2).setSources(Sources.SOURCE_ONE, Sources.SOURCE_TWO);
                 ((Config) configHolder2).effectRunner = LocalDefaultFactory.immediateWorkRunnerTwo;
                 ((Config) configHolder2).eventRunner = new SchedulerHolder((Scheduler) this.second, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // The listener is registered before Result4 is built.
                 Event12 event12 = (Event12) obj;
@@ -348,7 +349,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 Map values = ((MapHolder) obj).values;
                 Map map = Collections.singletonMap(new IdKey(((Holder12) this.second).id), values);
                 ((Function12) this.first).invoke(new Event13(map));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 // Ordinal 0 logs an impression, 1 logs a try-again interaction and 2 logs a
                 // not-now interaction. Any other ordinal throws.
@@ -441,13 +442,13 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     ImpressionEvent impressionEvent = presenter33.eventFactory().impression();
                     presenter33.logger.logImpression(impressionEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Only RowClicked is forwarded, and only while a listener is set.
                 if (((RowEvent) obj) == RowEvent.RowClicked && (function12 = (Function12) ((Holder14) this.first).rowClickListener) != null) {
                     function12.invoke((Row) this.second);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Action action = (Action) obj;
                 Holder15 holder15 = (Holder15) this.first;
@@ -491,7 +492,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     viewBindingHolder.getClass();
                     ViewBindingHolder.dismiss(clickLogger);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Emitter emitter2 = (Emitter) obj;
                 Holder16 holder16 = (Holder16) this.second;
@@ -500,12 +501,12 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 float offset = -((Number) holder16.offset.current()).floatValue();
                 int round = Maths.round(holder16.scale() * offset);
                 Emitter.scrollBy$default(emitter2, (Item) this.first, round, 0, null, 12);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 // The error itself is ignored; every failure emits the same captured event.
                 Throwable throwable = (Throwable) obj;
                 ((Holder17) this.first).sink.emit((Event15) this.second);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Context context2 = (Context) obj;
                 VideoSurfaceView videoSurfaceView = new VideoSurfaceView(context2);
@@ -568,7 +569,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 // setValue is called even when the model is unchanged, so observers are notified
                 // every time.
                 liveData.setValue(model);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Config config = (Config) ((ConfigHolder) obj);
                 config.update = Strategy.DEFAULT;
@@ -581,7 +582,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 config.eventSource = RxEventSources.fromObservables(new ObservableFromPublisher<>(filtered).map(new ActionFunction2(viewActionHandler, 29)));
                 config.effectRunner = Runners.DEFAULT;
                 config.eventRunner = new SchedulerHolder((Scheduler) this.second, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ class DrainFlowBlock(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as ScopeHandle?, completion as CoroutineContinuation?) as DrainFlowBlock)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
 
     /**
      * Completes with Unit only after waitForListeningState returns. A failed resume result is
@@ -30,6 +30,6 @@ class DrainFlowBlock(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

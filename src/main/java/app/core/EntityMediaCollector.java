@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Measures one "X" in the given style and passes its size, converted to dp, to the callback.
  */
@@ -31,7 +33,7 @@ public final class EntityMediaCollector extends CoroutineImpl implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((EntityMediaCollector) create((CoroutineScope) obj,
-                (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+                (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class EntityMediaCollector extends CoroutineImpl implements Functio
         // The measured pixels are converted to dp with the view's density.
         DpValue dpValue = new DpValue(density.toDp((float) i));
         this.callback.invoke(dpValue);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

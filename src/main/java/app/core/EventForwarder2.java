@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Adapts one input into a call on target, with kind selecting the mapping. Any kind not listed
@@ -25,10 +26,10 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
         switch (kind) {
             case 17:
                 this.target.invoke(new ProgressChanged(((Number) obj).floatValue()));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.target.invoke(new QueryChanged((String) obj));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // Here target acts as a predicate. Its result is cast to Boolean, so any other
                 // result type throws.
@@ -37,11 +38,11 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                 final RowItem clickedRow = (RowItem) obj;
                 // Only the click event is forwarded; the row itself is not passed on.
                 this.target.invoke(RowEvent.RowClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 final RowItem longClickedRow = (RowItem) obj;
                 this.target.invoke(RowEvent.RowLongClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 final InputEvent inputEvent = (InputEvent) obj;
                 OutputEvent outputEvent;
@@ -83,7 +84,7 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                 if (outputEvent != null) {
                     this.target.invoke(outputEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 final Function12 target = this.target;
                 ScrollProgress progress;
@@ -95,7 +96,7 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                     progress = ScrollProgress.BEFORE_HALF;
                 }
                 target.invoke(progress);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Screen ordinals 0 to 4 map in order to the five shown events. Adding a sixth
                 // constant makes this throw.
@@ -126,10 +127,10 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                     screenEvent = FirstScreenShown.INSTANCE;
                 }
                 this.target.invoke(screenEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.target.invoke(new IndexChanged(((Number) obj).intValue()));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 final int ordinal2 = ((TwoWayChoice) obj).ordinal();
                 final Function12 target2 = this.target;
@@ -143,20 +144,20 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                 else {
                     target2.invoke(new ChoiceMade(1));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
                 // Forwards DEFAULT whatever the boolean is; a null input fails when unboxed.
                 this.target.invoke(ToggleSignal.DEFAULT);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 final View view = (View) obj;
                 this.target.invoke(HeaderEvent.RightButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 final View view2 = (View) obj;
                 this.target.invoke(HeaderEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 final String s = (String) obj;
                 // Here target is a factory. Its result for the string must be a PageProvider,
@@ -165,8 +166,8 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                 return StateUtil.wrap(new BoundAction(content, s, 27));
             case 3:
                 ((Boolean) obj).booleanValue();
-                this.target.invoke(Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                this.target.invoke(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 final Function12 target3 = this.target;
                 final LinkResult linkResult = (LinkResult) obj;
@@ -174,17 +175,17 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                 if (linkResult instanceof LinkResultFound) {
                     target3.invoke(new LinkSelected(((LinkResultFound) linkResult).value));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.invoke(new TextSubmitted((String) obj));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 // Kinds 0 and 1 behave identically.
                 this.target.invoke(new TextSubmitted((String) obj));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.invoke(new ProgressChanged(((Number) obj).floatValue()));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

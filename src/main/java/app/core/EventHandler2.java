@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One callback class, with behaviour selected by kind. The captured object is cast to whatever the
@@ -96,7 +97,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                 // published.
                 Boolean toggled = !muteState.isMuted();
                 muteState.mutedUpdates.onNext(toggled);
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -121,7 +122,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                 Selector selector = (Selector) argument;
                 NavigationPresenter navigationPresenter = (NavigationPresenter) nowPlayingActivity;
                 Selectors.apply(selector, navigationPresenter.selectedIndex);
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -152,14 +153,14 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                 // A count of zero or less reports no episodes.
                 boolean hasEpisodes = count > 0;
                 viewUpdateCallback.setHasEpisodes(hasEpisodes);
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 ActionView timelineView = (ActionView) argument;
                 ActionMapper mapper = (ActionMapper) nowPlayingActivity;
                 ActionBindings.bind(timelineView, new ActionCallback(mapper, 23));
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -174,7 +175,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                 List components = (List) argument;
                 VideoThumbnailLifecycle lifecycle = (VideoThumbnailLifecycle) nowPlayingActivity;
                 lifecycle.components = components;
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -204,7 +205,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                 editor.putInt(key, BadgeSizeMapper.ordinalOf(item.level));
                 editor.apply();
                 settings.qualityConsumer.accept(item);
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -314,7 +315,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                             ClickEvent clickEvent = ((InteractionLogger) componentBinder.logger).logClick();
                             nextPageCallback.accept(new EmptyStateClicked(clickEvent));
                         }
-                        object = UnitValue.INSTANCE;
+                        object = Unit.INSTANCE;
                         break;
                     }
                     default:
@@ -333,7 +334,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                             nextPageCallback.accept(RetryClicked.INSTANCE);
                         }
                         ((InteractionLogger) binder.logger).logRetry();
-                        object = UnitValue.INSTANCE;
+                        object = Unit.INSTANCE;
                         break;
                     }
                     default:
@@ -348,7 +349,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                 it2.booleanValue();
                 NotificationPermissionFragment fragment = (NotificationPermissionFragment) nowPlayingActivity;
                 fragment.onPermissionResult();
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -376,7 +377,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                         interactionBuilder.version = 1;
                         eventBuilder.interaction = interactionBuilder.build();
                         cardRepository.publish((CardData) eventBuilder.build());
-                        object = UnitValue.INSTANCE;
+                        object = Unit.INSTANCE;
                         break;
                     }
                     default:
@@ -404,19 +405,19 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                 // The activity finishes only after both the interaction and the navigation have
                 // been logged.
                 activity.finish();
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 25: {
                 ((ModuleHost) argument).register((Module) nowPlayingActivity);
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 PageSubscriber subscriber = (PageSubscriber) argument;
                 SubscriptionPresenter presenter = (SubscriptionPresenter) nowPlayingActivity;
                 presenter.onSubscribe.invoke(subscriber);
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -429,7 +430,7 @@ public final class EventHandler2 extends LambdaBase implements UnaryFunction {
                 ScrollBinder presenter = (ScrollBinder) argument;
                 ScrollContainer mapper = (ScrollContainer) nowPlayingActivity;
                 presenter.attach((NestedScrollViewSpoti) mapper.scrollView);
-                object = UnitValue.INSTANCE;
+                object = Unit.INSTANCE;
                 break;
             }
             // Also reached by any kind above 28. The argument must be a Context.

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Kind chooses how the input is mapped before it reaches the callback. Kinds above 28, and
@@ -29,7 +30,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function12 {
                TriggerAction action = TriggerAction.INSTANCE;
                this.callback.invoke(action);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1: {
             // Only DismissEvent.INSTANCE is accepted. Any other value throws
             // NoWhenBranchMatchedException, and null throws NullPointerException.
@@ -38,50 +39,50 @@ public final class EventHandlerLambda extends LambdaBase implements Function12 {
             }
             DismissAction action = DismissAction.INSTANCE;
             this.callback.invoke(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             // The position stays boxed and is passed on as is, so a null position reaches the
             // callback.
             Integer position = ((ListChange) input).state.position;
             this.callback.invoke(position);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ItemModel item = (ItemModel) input;
             ItemClicked clicked = new ItemClicked(item);
             this.callback.invoke(clicked);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Cases 4, 5, 6 and 8 ignore the input beyond its cast and always send a fixed singleton.
          case 4: {
             kotlin.Unit unit = (kotlin.Unit) input;
             RetryAction action = RetryAction.INSTANCE;
             this.callback.invoke(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ShareEvent event = (ShareEvent) input;
             CloseAction action = CloseAction.INSTANCE;
             this.callback.invoke(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             CloseAction received = (CloseAction) input;
             CloseAction action = CloseAction.INSTANCE;
             this.callback.invoke(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             StateSnapshot snapshot = (StateSnapshot) input;
             this.callback.invoke(snapshot);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             ImpressionEvent event = (ImpressionEvent) input;
             ImpressionLogged logged = ImpressionLogged.INSTANCE;
             this.callback.invoke(logged);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             NoticeRequest request = (NoticeRequest) input;
@@ -97,63 +98,63 @@ public final class EventHandlerLambda extends LambdaBase implements Function12 {
             FilterOption option = (FilterOption) input;
             FilterSelected selected = new FilterSelected(option);
             this.callback.invoke(selected);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             SortOption option = (SortOption) input;
             SortSelected selected = new SortSelected(option);
             this.callback.invoke(selected);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             TagModel tag = (TagModel) input;
             TagSelected selected = new TagSelected(tag);
             this.callback.invoke(selected);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             ContentModel content = (ContentModel) input;
             this.callback.invoke(content);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             // Cases 14 and 28 pass the input on without a cast or check.
             this.callback.invoke(input);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             ImageModel image = (ImageModel) input;
             this.callback.invoke(image);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             Boolean value = (Boolean) input;
             // Unboxing here makes a null input throw before the callback runs.
             value.booleanValue();
             this.callback.invoke(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             ElementRef element = (ElementRef) input;
             this.callback.invoke(element);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             TrackInfo info = (TrackInfo) input;
             TrackInfoChanged changed = new TrackInfoChanged(info);
             this.callback.invoke(changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ElementRef element = (ElementRef) input;
             ElementRefChanged changed = new ElementRefChanged(element);
             this.callback.invoke(changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             String text = (String) input;
             this.callback.invoke(text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             // Fractions are dropped, so 3.9 becomes 3. This branch also returns the callback's
@@ -165,12 +166,12 @@ public final class EventHandlerLambda extends LambdaBase implements Function12 {
             ElementRef element = (ElementRef) input;
             ElementShown shown = new ElementShown(element);
             this.callback.invoke(shown);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             ValueHolder holder = (ValueHolder) input;
             this.callback.invoke(holder.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             SourceUpdate update = (SourceUpdate) input;
@@ -190,32 +191,32 @@ public final class EventHandlerLambda extends LambdaBase implements Function12 {
                event = new SourceMovedEvent((moved = (SourceMoved) update).second, moved.first);
             }
             this.callback.invoke(event);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             // Fractions are dropped, so 2.7 becomes 2, and values beyond the int range wrap.
             Integer value = ((Number) input).intValue();
             this.callback.invoke(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             SliderValue slider = (SliderValue) input;
             this.callback.invoke(slider);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             View view = (View) input;
             this.callback.invoke(view);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             this.callback.invoke(input);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ToggleValue toggle = (ToggleValue) input;
             this.callback.invoke(toggle);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

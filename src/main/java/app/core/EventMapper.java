@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Click adapter. Each kind forwards one fixed UI event to callback and returns Unit. Kinds 0 to 28
@@ -32,22 +33,22 @@ public final class EventMapper extends LambdaBase implements Function12 {
                 } else if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(SearchBarEvent.CameraButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 callback.invoke(SearchBarEvent.MicrophoneButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 callback.invoke(TrackRowEvent.PlayButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 callback.invoke(TrackRowEvent.ContextMenuClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 callback.invoke(ToolbarEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Same ordinal rule as kind 0, but emits ShowHeaderEvent. Ordinal 1 sends nothing.
                 int showOrdinal = ((HeaderAction) obj).ordinal();
@@ -56,71 +57,71 @@ public final class EventMapper extends LambdaBase implements Function12 {
                 } else if (showOrdinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 callback.invoke(PageToolbarEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 callback.invoke(ActionClickedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 callback.invoke(ButtonClickedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 callback.invoke(CreatorPageEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 callback.invoke(CreatorPageEvent.CreatorRowClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // The typed text is forwarded as is. A non-String argument fails the cast.
                 callback.invoke(new TextChangedEvent((String) obj));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 callback.invoke(RowMenuEvent.ContextMenuClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 callback.invoke(CardMenuEvent.ContextMenuClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 callback.invoke(HeaderChangedEvent.DEFAULT);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 callback.invoke(PlainRowClickedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // The Boolean argument is cast and checked for null through getClass(), but its value
             // is ignored. The same event is sent whether it is true or false.
             case 17:
                 ((Boolean) obj).getClass();
                 callback.invoke(ToggleChangedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 callback.invoke(SecondaryClickedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 callback.invoke(ActionButtonEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 callback.invoke(ItemClickedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 callback.invoke(TrackActionEvent.AddToButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Same as kind 17: a null or non-Boolean argument fails here, and the value itself is
             // ignored.
             case 22:
                 ((Boolean) obj).getClass();
                 callback.invoke(TrackActionEvent.PlayButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Same as kind 17: a null or non-Boolean argument fails here, and the value itself is
             // ignored.
             case 23:
                 ((Boolean) obj).getClass();
                 callback.invoke(TrackActionEvent.LikeButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 callback.invoke(TrackActionEvent.ContextMenuButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // Unlike kinds 0 and 6, both known ordinals emit an event here. Any other ordinal
                 // still throws.
@@ -132,21 +133,21 @@ public final class EventMapper extends LambdaBase implements Function12 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 callback.invoke(CardClickedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 callback.invoke(LibraryActionEvent.AddToLibraryClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 // The click info is wrapped and forwarded. A non-ClickInfo argument fails the
                 // cast.
                 callback.invoke(new ButtonTappedEvent((ClickInfo) obj));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(TileClickedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

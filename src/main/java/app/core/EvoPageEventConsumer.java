@@ -3,6 +3,8 @@ package app.core;
 import com.spotify.home.evopage.mobius.EvoPageController;
 import com.spotify.home.evopage.mobius.State;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that merges the controller's card, navigation and effect streams into one
  * collection run.
@@ -27,7 +29,7 @@ public final class EvoPageEventConsumer extends CoroutineImpl implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EvoPageEventConsumer) create((EventCollector) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EvoPageEventConsumer) create((EventCollector) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.spotify.player.model.ContextTrack;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object per variant, all of arity 1. The variant number picks the mapping in invoke.
@@ -125,7 +126,7 @@ public final class ExtenderElementMapper extends LambdaBase implements Function1
                 return null;
 
             case 17:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 ExtenderElement ee = (ExtenderElement) element;
@@ -197,7 +198,7 @@ public final class ExtenderElementMapper extends LambdaBase implements Function1
             case 27:
                 EmptyModel model = (EmptyModel) element;
                 // The model argument is ignored, so every call yields the same kind of value.
-                return new BoolValue2(Unit2.INSTANCE, 4);
+                return new BoolValue2(Unit.INSTANCE, 4);
 
             case 28:
                 return new EmptyModel();

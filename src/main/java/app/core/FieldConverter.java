@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shared conversion function whose behaviour is picked by `kind`. The constants below cover kinds
@@ -71,7 +72,7 @@ public final class FieldConverter extends LambdaBase implements UnaryFunction {
         // Starts as `input` so that kind 14, which only breaks out of the switch, returns its
         // argument unchanged.
         Object result = input;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int level = 2;
         ShadowValue shadow = null;
         IndentValue indent = null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that starts collecting the holder's input flow in the given scope and hands
  * results to the handler.
@@ -27,7 +29,7 @@ public final class FlowCollectorCoroutine extends CoroutineImpl implements TwoAr
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FlowCollectorCoroutine coroutine = (FlowCollectorCoroutine) create((CoroutineScope3) scope, (Continuation2) continuation);
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit. It does not wait for the collection launched
         // inside.
         coroutine.invokeSuspend(unit);
@@ -44,6 +46,6 @@ public final class FlowCollectorCoroutine extends CoroutineImpl implements TwoAr
         // The collection runs as a separate launch in the scope, so it outlives this call and
         // stops with the scope.
         CoroutineLaunchers.launch(scope, new LaunchBlock(5, collector, action));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import com.spotify.login.adaptiveauthentication.challenge.smscode.OtpInputView;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.Unit;
+
 /**
  * One listener type serves many views. kind picks the behaviour, and target holds the object that
  * kind acts on, cast per branch; kinds above 10 take the default branch.
@@ -173,7 +175,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 4:
                 if (hasFocus) {
                     ReviewDialogView view4 = (ReviewDialogView) this.target;
-                    view4.listener.invoke(UnitValue.INSTANCE);
+                    view4.listener.invoke(Unit.INSTANCE);
                 }
                 return;
             case 5:

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 /**
  * Stateless mapper for RxJava streams; the int mode alone decides which conversion apply()
  * performs, so all instances of one mode behave identically.
@@ -260,10 +262,10 @@ public final class FunctionSwitch implements Function {
             case 27:
                 Empty empty = (Empty) obj;
                 // The Empty payload carries no data and is replaced by the shared kotlin.Unit instance.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Empty empty2 = (Empty) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 byte[] bArr2 = (byte[]) obj;
                 try {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /** One-argument function whose behaviour is selected by {@code index}. */
 public final class IndexedLambda extends LambdaBase implements Function12 {
@@ -32,7 +33,7 @@ public final class IndexedLambda extends LambdaBase implements Function12 {
     @Override
     public final Object invoke(Object o) {
         // Returned by cases that act only through side effects.
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Each index fixes both the runtime type of target and the type of the argument. A
         // mismatch fails with ClassCastException.

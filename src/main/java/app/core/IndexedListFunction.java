@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * The kind selects the behaviour. Most kinds treat the argument as an index into items, so an
@@ -77,7 +78,7 @@ public final class IndexedListFunction extends LambdaBase implements Function12
 					entryList.add(new RegistryEntry(typeClass, typeName));
 				}
 				registryBuilder.entries.addAll(entryList);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
                 int index = ((Number) obj).intValue();
@@ -111,7 +112,7 @@ public final class IndexedListFunction extends LambdaBase implements Function12
                 if (placeable != null) {
                     Placer.place(placer, placeable, 0, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 			case 8: {
                 int index = ((Number) obj).intValue();
@@ -197,7 +198,7 @@ public final class IndexedListFunction extends LambdaBase implements Function12
             }
             case 15:
 				((RegistryBuilder) obj).register(RegisteredModule.class, this.items);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			case 16: {
 				int index = ((Number) obj).intValue();
 				// The runtime class name of the element serves as its value.
@@ -206,7 +207,7 @@ public final class IndexedListFunction extends LambdaBase implements Function12
 			case 17: {
 				ArrayList entries = ((RegistryBuilder) obj).entries;
 				ListUpdates.addAll(this.items, entries);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				int index = ((Number) obj).intValue();
@@ -233,7 +234,7 @@ public final class IndexedListFunction extends LambdaBase implements Function12
 				for (int i = 0; i < size; i++) {
 					((Function12) callbacks.get(i)).invoke(obj);
 				}
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				int index = ((Number) obj).intValue();

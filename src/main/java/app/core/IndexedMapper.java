@@ -17,6 +17,7 @@ import spotify.socialgraph.esperanto.proto.FollowedUsersResponse;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.internal.Util;
 
@@ -94,7 +95,7 @@ public final class IndexedMapper implements Function {
                 PreferenceEditor edit = ((PreferenceStore) obj).edit();
                 edit.putBoolean(MarkedFlagKeys.MARKED_FLAG, true);
                 edit.apply();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return Boolean.valueOf(((YourLibraryResponse) obj).A().size() == 0);
             case 10:

@@ -9,6 +9,8 @@ import com.spotify.mobius.runners.WorkRunners;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for many zero-argument initial-value factories; each shared constant differs
  * only by its kind, which picks the switch branch in invoke.
@@ -64,7 +66,7 @@ public final class InitialValueFactory extends LambdaBase implements ComposableF
    public final Object invoke() {
       // Read once because many branches return this same shared instance instead of building a
       // fresh value.
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          return unit;

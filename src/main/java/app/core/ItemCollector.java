@@ -3,6 +3,8 @@ package app.core;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Adds one entry to the shared set when invoked; the kind picks which entry is added.
  */
@@ -27,14 +29,14 @@ public final class ItemCollector extends LambdaBase implements ComposableFunctio
             case 0:
                 // Kinds 0 and 1 add the same id with different index values, 1 and 2.
                 this.items.add(new IndexedEntry(this.source.id, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.items.add(new IndexedEntry(this.source.id, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemSource itemSource = this.source;
                 this.items.add(new LabeledEntry(itemSource.label, itemSource.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that turns raw items into ordered models built from the current source, extras
  * and sort settings.
@@ -27,7 +29,7 @@ public final class ItemsLambda extends SuspendLambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemsLambda) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ItemsLambda) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
