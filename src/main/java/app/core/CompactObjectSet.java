@@ -50,9 +50,9 @@ public final class CompactObjectSet extends AbstractMutableSet {
             } else {
                 // The array grows by one each time, for example from length 3 to length 4 with the
                 // new element at index 3.
-                Object[] copyOf = Arrays.copyOf(array, this.size + 1);
-                copyOf[copyOf.length - 1] = element;
-                this.storage = copyOf;
+                Object[] grown = Arrays.copyOf(array, this.size + 1);
+                grown[grown.length - 1] = element;
+                this.storage = grown;
             }
         } else if (!TypeIntrinsics.asMutableSet(this.storage).add(element)) {
             return false;

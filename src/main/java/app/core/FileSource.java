@@ -20,11 +20,11 @@ public final class FileSource {
     public final String label;
     public final int mode;
 
-    public FileSource(String filename, String label, Serializable date, int mode) {
+    public FileSource(String filename, String label, Serializable data, int mode) {
         this.mode = mode;
         this.filename = filename;
         this.label = label;
-        this.data = date;
+        this.data = data;
     }
 
     /**
@@ -50,11 +50,11 @@ public final class FileSource {
                 }
                 CompressedFile file = null;
                 if (compressed != null) {
-                    String str = this.filename;
-                    if (str == null) {
+                    String filename = this.filename;
+                    if (filename == null) {
                         throw new NullPointerException("Null filename");
                     }
-                    file = new CompressedFile(str, compressed);
+                    file = new CompressedFile(filename, compressed);
                 }
                 return file;
             }
@@ -82,11 +82,11 @@ public final class FileSource {
                 }
                 CompressedFile file = null;
                 if (compressed != null) {
-                    String str = this.filename;
-                    if (str == null) {
+                    String filename = this.filename;
+                    if (filename == null) {
                         throw new NullPointerException("Null filename");
                     }
-                    file = new CompressedFile(str, compressed);
+                    file = new CompressedFile(filename, compressed);
                 }
                 return file;
             }
@@ -100,11 +100,11 @@ public final class FileSource {
     public final InputStream openStream() {
         switch (this.mode) {
             case 0:
-                byte[] bArr = (byte[]) this.data;
-                if (bArr == null || bArr.length == 0) {
+                byte[] bytes = (byte[]) this.data;
+                if (bytes == null || bytes.length == 0) {
                     return null;
                 }
-                return new ByteArrayInputStream(bArr);
+                return new ByteArrayInputStream(bytes);
             default:
                 // A null File throws NullPointerException here. Directories and absent paths give
                 // null.
