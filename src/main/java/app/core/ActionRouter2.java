@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -660,7 +661,7 @@ public final class ActionRouter2 implements Predicate2, ValueSource2, Producer, 
                 // it is hidden with GONE (8), so it takes no space.
                 if (day != null && (month = date.month) != null) {
                     HeaderBinding binding = header.binding;
-                    ((CalendarIconView) binding.calendarIcon).setVisibility(0);
+                    ((CalendarIconView) binding.calendarIcon).setVisibility(View.VISIBLE);
                     CalendarIconView calendarIcon = (CalendarIconView) binding.calendarIcon;
                     TextView monthText = calendarIcon.monthText;
                     monthText.setText(month);
@@ -673,7 +674,7 @@ public final class ActionRouter2 implements Predicate2, ValueSource2, Producer, 
                     return;
                 } else {
                     HeaderBinding hiddenBinding = header.binding;
-                    ((CalendarIconView) hiddenBinding.calendarIcon).setVisibility(8);
+                    ((CalendarIconView) hiddenBinding.calendarIcon).setVisibility(View.GONE);
                     return;
                 }
             case 5:

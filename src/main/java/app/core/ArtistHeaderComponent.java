@@ -392,7 +392,7 @@ public final class ArtistHeaderComponent implements Component {
                 }
                 ((ArtworkView) mediaActionHandler.context).render(artworkImage);
                 // 0 is View.VISIBLE.
-                watchFeedEntityExplorerEntryPointButtonView.setVisibility(0);
+                watchFeedEntityExplorerEntryPointButtonView.setVisibility(View.VISIBLE);
                 EntityReference entityReference = entityExplorer.entity;
                 String str = entityReference.uri;
                 // Only indices 0 and 1 are handled. Any other value throws
@@ -412,7 +412,7 @@ public final class ArtistHeaderComponent implements Component {
                 controller.dispatch(new LoadExplorerEvent(new ExplorerRequest(explorerEntity, "watch-feed-entrypoint-artist-entity-explorer", new VideoLoadConfiguration("watch-feed-entity-explorer-button", 9, ((ExplorerSettings) ((ExplorerConfig) dependencies.config).properties).value(), false))));
             } else {
                 // 8 is View.GONE, so the button takes no space while there is no explorer.
-                watchFeedEntityExplorerEntryPointButtonView.setVisibility(8);
+                watchFeedEntityExplorerEntryPointButtonView.setVisibility(View.GONE);
             }
         }
         // Every render goes through the combined renderer, whether or not the explorer changed.

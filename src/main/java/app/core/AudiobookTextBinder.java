@@ -116,7 +116,7 @@ public final class AudiobookTextBinder implements ViewHolderContract {
                 EncoreTextView view = this.textView;
                 NarratorSpecial none = NarratorSpecial.NONE;
                 // 0 is View.VISIBLE and 8 is View.GONE; NONE hides the row.
-                view.setVisibility(narrators != none ? 0 : 8);
+                view.setVisibility(narrators != none ? View.VISIBLE : View.GONE);
                 String text;
                 if(narrators.equals(none)) {
                     text = "";
@@ -141,7 +141,7 @@ public final class AudiobookTextBinder implements ViewHolderContract {
                 SeriesInfo series = seriesState.series;
                 // Without SeriesData the view is hidden and keeps its old text.
                 boolean hasSeries = series instanceof SeriesData;
-                view.setVisibility(hasSeries ? 0 : 8);
+                view.setVisibility(hasSeries ? View.VISIBLE : View.GONE);
                 if(hasSeries) {
                     SeriesData data = (SeriesData) series;
                     view.setText(this.context.getString(R.string.audiobook_series, new Object[]{data.name, data.position}));

@@ -163,12 +163,12 @@ public final class BasicStoryCard implements StoryCard {
         this.actionButton = button;
         ImageView image = (ImageView) view.findViewById(R.id.image);
         int visibility;
-        // The image is VISIBLE (0) only for a non-null, non-blank URL and GONE (8) otherwise. The
-        // load request is issued either way.
+        // The image is VISIBLE only for a non-null, non-blank URL and GONE otherwise. The load
+        // request is issued either way.
         if (this.story.imageUrl != null && !StringChecks.isBlank(this.story.imageUrl)) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         image.setVisibility(visibility);

@@ -220,10 +220,10 @@ public final class CardViewHolder implements CardComponent {
 			var shareButton = (ShareButton) b.secondary;
 			if (item.shareState instanceof ShareableState) {
 				// 0 is View.VISIBLE and 8 is View.GONE, here and below.
-				shareButton.setVisibility(0);
+				shareButton.setVisibility(View.VISIBLE);
 				shareButton.a((ShareButtonModel) ((LazyValue) this.addMemberHelpRow).getValue());
 			} else {
-				shareButton.setVisibility(8);
+				shareButton.setVisibility(View.GONE);
 			}
 			var composeContent = new HighlightMetadataContent(item, 1);
 			var composableLambda3 = new ComposableLambda3(composeContent, -1919904964, true);
@@ -326,7 +326,7 @@ public final class CardViewHolder implements CardComponent {
 			if (buttonText.length() > 0) {
 				var button = (EncoreButton) planDescription.tertiary;
 				button.setText(buttonText);
-				button.setVisibility(0);
+				button.setVisibility(View.VISIBLE);
 			}
 			// Every render builds fresh row components from the factories and swaps each into its
 			// placeholder by ID. onEvent later wires these same instances, so it must run after
@@ -400,7 +400,7 @@ public final class CardViewHolder implements CardComponent {
 			String addMemberText = addMember.getContext().getString(R.string.add_members_to_your_plan);
 			var subtitleView = rowBinding.subtitle;
 			subtitleView.setText(addMemberText);
-			int addMemberVisible = isSingleMemberPlan ? 0 : 8;
+			int addMemberVisible = isSingleMemberPlan ? View.VISIBLE : View.GONE;
 			var divider = rowBinding.accessory;
 			divider.setVisibility(addMemberVisible);
 			addMember.setEnabled(canAddMember);
@@ -427,35 +427,35 @@ public final class CardViewHolder implements CardComponent {
 			} else {
 				showChangePin = false;
 			}
-			changePinRow.setVisibility(showChangePin ? 0 : 8);
+			changePinRow.setVisibility(showChangePin ? View.VISIBLE : View.GONE);
 			var abtTitle = item.abtTitle;
 			// The abt entry point and its parts are hidden only when abtTitle is empty. Any
 			// non-empty title shows them together with abtSubtitle.
 			if (!(abtTitle.length() > 0) && abtTitle.equals("")) {
 				var button = (ConstraintLayout) card.findViewById(R.id.abt_entry_point);
-				button.setVisibility(8);
+				button.setVisibility(View.GONE);
 				var buttonIcon = (SpotifyIconView) card.findViewById(R.id.abt_entry_point_icon);
-				buttonIcon.setVisibility(8);
+				buttonIcon.setVisibility(View.GONE);
 				var buttonArrowIcon = (SpotifyIconView) card.findViewById(R.id.abt_entry_point_arrow_icon);
-				buttonArrowIcon.setVisibility(8);
+				buttonArrowIcon.setVisibility(View.GONE);
 				var buttonTitle = (TextView) card.findViewById(R.id.abt_entry_point_title);
-				buttonTitle.setVisibility(8);
+				buttonTitle.setVisibility(View.GONE);
 				var buttonSubtitle = (TextView) card.findViewById(R.id.abt_entry_point_subtitle);
-				buttonSubtitle.setVisibility(8);
-				card.findViewById(R.id.abt_home_background).setVisibility(8);
+				buttonSubtitle.setVisibility(View.GONE);
+				card.findViewById(R.id.abt_home_background).setVisibility(View.GONE);
 			} else {
 				var entryPoint = (ConstraintLayout) card.findViewById(R.id.abt_entry_point);
-				entryPoint.setVisibility(0);
+				entryPoint.setVisibility(View.VISIBLE);
 				var button = (SpotifyIconView) card.findViewById(R.id.abt_entry_point_icon);
-				button.setVisibility(0);
+				button.setVisibility(View.VISIBLE);
 				var buttonArrowIcon = (SpotifyIconView) card.findViewById(R.id.abt_entry_point_arrow_icon);
-				buttonArrowIcon.setVisibility(0);
-				card.findViewById(R.id.abt_home_background).setVisibility(0);
+				buttonArrowIcon.setVisibility(View.VISIBLE);
+				card.findViewById(R.id.abt_home_background).setVisibility(View.VISIBLE);
 				var entryPointText = (TextView) card.findViewById(R.id.abt_entry_point_title);
-				entryPointText.setVisibility(0);
+				entryPointText.setVisibility(View.VISIBLE);
 				entryPointText.setText(abtTitle);
 				var entryPointSubtitle = (TextView) card.findViewById(R.id.abt_entry_point_subtitle);
-				entryPointSubtitle.setVisibility(0);
+				entryPointSubtitle.setVisibility(View.VISIBLE);
 				entryPointSubtitle.setText(item.abtSubtitle);
 			}
 		}

@@ -870,12 +870,12 @@ public final class ComponentHolder5 implements MembersInjection, RowViewBinding,
         // A null image URL hides the image (8 is View.GONE). Otherwise the image is loaded through
         // the ImageLoader in host and shown (0 is View.VISIBLE).
         if (imageUrl == null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             Uri parse = Uri.parse(imageUrl);
             ImageUriSource imageSource = new ImageUriSource(parse);
             new ImageRequest(imageSource, null).into(imageView, (ImageLoader) this.host, null, null);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             // Fades in over 1000 ms only when the URL differs from the first model's. Binding the
             // same image again shows it at once.
             if (!imageUrl.equals(previousImageUrl)) {
@@ -891,10 +891,10 @@ public final class ComponentHolder5 implements MembersInjection, RowViewBinding,
         // is disabled until a bind with loading false enables it again.
         if (model.loading) {
             progressBar.getIndeterminateDrawable().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             button.setEnabled(false);
         } else {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             button.setEnabled(true);
         }
     }

@@ -338,8 +338,7 @@ public final class ConsumerAdapter implements ValueSource2, Resolver, Emitter2, 
 
     @Override
     public final void consume(Object obj) {
-        // 8 and 0 are View.GONE and View.VISIBLE.
-        int gone = 8;
+        int gone = View.GONE;
         boolean animate = false;
         switch (this.kind) {
             case 2: {
@@ -385,8 +384,8 @@ public final class ConsumerAdapter implements ValueSource2, Resolver, Emitter2, 
                 // The holder's saved flag picks which button is visible. saveState.saved sets that
                 // button's checked state, and only the secondary button's label changes with it.
                 boolean saved = saveHolder.saved;
-                primary.setVisibility(!saved ? 0 : 8);
-                int secondaryVisibility = saved ? 0 : gone;
+                primary.setVisibility(!saved ? View.VISIBLE : View.GONE);
+                int secondaryVisibility = saved ? View.VISIBLE : gone;
                 EncoreButton secondary = (EncoreButton) binding.content;
                 secondary.setVisibility(secondaryVisibility);
                 boolean state = saveState.saved;
@@ -408,7 +407,7 @@ public final class ConsumerAdapter implements ValueSource2, Resolver, Emitter2, 
                 AddToState previous = holder.previous;
                 AddToButtonView addToButton = (AddToButtonView) holder.binding.addToButton;
                 if (holder.source instanceof OwnedSource) {
-                    addToButton.setVisibility(0);
+                    addToButton.setVisibility(View.VISIBLE);
                     // There is no animation on the first render. After that it animates when the
                     // new state is null or its added flag differs from previous.
                     AddToButtonStatus status = addToState != null && addToState.added ? AddToButtonStatus.ADDED : AddToButtonStatus.ADD;
@@ -422,7 +421,7 @@ public final class ConsumerAdapter implements ValueSource2, Resolver, Emitter2, 
                     }
                     addToButton.render(new AddToButtonState(status, animate, null, null, null, 28));
                 } else {
-                    addToButton.setVisibility(8);
+                    addToButton.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -471,7 +470,7 @@ public final class ConsumerAdapter implements ValueSource2, Resolver, Emitter2, 
                 TextView textView = (TextView) ((TextHolder) this.target).binding.textView;
                 Preconditions.checkNotNull(textView);
                 // Hidden for null or empty text, but the text is still set.
-                textView.setVisibility(!StringSplitter.isNullOrEmpty(text) ? 0 : gone);
+                textView.setVisibility(!StringSplitter.isNullOrEmpty(text) ? View.VISIBLE : gone);
                 textView.setText(text == null ? null : Html.fromHtml(text, 0));
                 return;
             }

@@ -61,8 +61,8 @@ public final class ContextMenuBottomSheet implements ContextMenuView {
     boolean z = p0.loading;
     // 8 is View.GONE and 0 is View.VISIBLE. The placeholder shows only while loading, and the
     // divider only once loaded.
-    this.loadingPlaceholder.setVisibility(!z ? 8 : 0);
-    this.headerDivider.setVisibility(!z ? 0 : 8);
+    this.loadingPlaceholder.setVisibility(!z ? View.GONE : View.VISIBLE);
+    this.headerDivider.setVisibility(!z ? View.VISIBLE : View.GONE);
     this.adapter.items = p0.items;
     // The whole list is rebound on every render.
     this.adapter.notifyDataSetChanged();

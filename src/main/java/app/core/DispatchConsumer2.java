@@ -371,15 +371,15 @@ public final class DispatchConsumer2 implements Consumer {
                     Preconditions.fail("headerContentViewBinder");
                     throw null;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the compact and full
-                // headers is visible, chosen by the refresh flag.
-                header2.compactHeader.setVisibility(architectureRefresh ? 0 : 8);
+                // Exactly one of the compact and full headers is visible, chosen by the refresh
+                // flag.
+                header2.compactHeader.setVisibility(architectureRefresh ? View.VISIBLE : View.GONE);
                 header2 = state.headerBinder;
                 if (header2 == null) {
                     Preconditions.fail("headerContentViewBinder");
                     throw null;
                 }
-                header2.fullHeader.setVisibility(!architectureRefresh ? 0 : 8);
+                header2.fullHeader.setVisibility(!architectureRefresh ? View.VISIBLE : View.GONE);
 
                 UiState uiState = (UiState) secondary;
                 boolean codeableEnabled = ((SettingsProvider) uiState.settings).config.enabled;

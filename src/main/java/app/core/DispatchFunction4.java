@@ -341,7 +341,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 // binding must be set before any state arrives, or throwUninitialized("binding")
                 // throws. It is re-read before every use.
                 if (binding != null) {
-                    ((ProgressBar) binding.progressBar).setVisibility(status instanceof ProgressStatus ? 0 : 8);
+                    ((ProgressBar) binding.progressBar).setVisibility(status instanceof ProgressStatus ? View.VISIBLE : View.GONE);
                     DownloadStatusBinding binding2 = (DownloadStatusBinding) holder.binding;
                     if (binding2 != null) {
                         ((IconCheckAltFill) binding2.checkIcon).setVisibility(status instanceof DoneStatus ? 0 : 8);

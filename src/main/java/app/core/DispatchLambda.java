@@ -339,7 +339,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 return ((ItemConverterHolder) payload).converter.convert((ItemData) ((SlotHolder) owner).third);
             default: {
                 DescriptionSection section = (DescriptionSection) payload;
-                ((SeeMoreTextView) ((DescriptionBinding) section.binding).seeMoreText).setVisibility(0);
+                ((SeeMoreTextView) ((DescriptionBinding) section.binding).seeMoreText).setVisibility(View.VISIBLE);
                 // Flag 0 is the legacy HTML parsing mode.
                 Spanned fromHtml = Html.fromHtml((String) owner, 0);
                 DescriptionBinding descriptionBinding = (DescriptionBinding) section.binding;

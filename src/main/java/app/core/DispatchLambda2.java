@@ -245,7 +245,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 HiddenPlayState hiddenState = HiddenPlayState.INSTANCE;
                 // The hidden play state makes the button GONE (8), and every other state makes it
                 // VISIBLE (0).
-                playButtonView.setVisibility(Preconditions.areEqual(model.state, hiddenState) ? 8 : 0);
+                playButtonView.setVisibility(Preconditions.areEqual(model.state, hiddenState) ? View.GONE : View.VISIBLE);
                 return unit2;
             }
             case 11: {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -298,13 +299,13 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     ((UnaryFunction) payload).invoke(ArtworkEvent.PreviewClicked);
                 } else if (state.equals(ArtworkStates.HIDDEN)) {
                     ArtworkHolder holder = (ArtworkHolder) context;
-                    ((ArtworkView) holder.presenter.artwork).setVisibility(4);
+                    ((ArtworkView) holder.presenter.artwork).setVisibility(View.INVISIBLE);
                 } else {
                     if (!state.equals(ArtworkStates.VISIBLE) && !state.equals(ArtworkStates.FALLBACK)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ArtworkHolder holder = (ArtworkHolder) context;
-                    ((ArtworkView) holder.presenter.artwork).setVisibility(0);
+                    ((ArtworkView) holder.presenter.artwork).setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }
@@ -314,13 +315,13 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     ((UnaryFunction) payload).invoke(PreviewEvent.PreviewClicked);
                 } else if (state.equals(ArtworkStates.HIDDEN)) {
                     ArtworkHolder2 holder = (ArtworkHolder2) context;
-                    ((ArtworkView) holder.presenter.artwork).setVisibility(4);
+                    ((ArtworkView) holder.presenter.artwork).setVisibility(View.INVISIBLE);
                 } else {
                     if (!state.equals(ArtworkStates.VISIBLE) && !state.equals(ArtworkStates.FALLBACK)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ArtworkHolder2 holder = (ArtworkHolder2) context;
-                    ((ArtworkView) holder.presenter.artwork).setVisibility(0);
+                    ((ArtworkView) holder.presenter.artwork).setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }

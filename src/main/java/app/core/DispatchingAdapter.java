@@ -429,7 +429,7 @@ public final class DispatchingAdapter
 				String contextName = binder.contextName;
 				HeaderViews views = binder.views;
 				if (smartShuffle) {
-					((SmartShuffleButtonView) views.smartShuffleButton).setVisibility(shuffleVisible ? 0 : 8);
+					((SmartShuffleButtonView) views.smartShuffleButton).setVisibility(shuffleVisible ? View.VISIBLE : View.GONE);
 					SmartShuffleMode mode = SmartShuffleMode.DEFAULT;
 					SmartShuffleState smartShuffleState = new SmartShuffleState(mode);
 					((SmartShuffleButtonView) views.smartShuffleButton).render(smartShuffleState);
@@ -438,7 +438,7 @@ public final class DispatchingAdapter
 					PlayButtonBinding.render(playButtonView, PlayState.copy(playState, new ShuffleState(false, false), null, 5), shuffleVisible, contextName);
 				} else {
 					ShuffleState shuffleState = (ShuffleState) playState.shuffle;
-					((ShuffleButtonView) views.shuffleButton).setVisibility(shuffleVisible ? 0 : 8);
+					((ShuffleButtonView) views.shuffleButton).setVisibility(shuffleVisible ? View.VISIBLE : View.GONE);
 					ShuffleButtonView shuffleButton = (ShuffleButtonView) views.shuffleButton;
 					shuffleButton.getClass();
 					boolean enabled = shuffleState.enabled;
@@ -478,7 +478,7 @@ public final class DispatchingAdapter
 					Preconditions.throwUninitializedProperty("changeSegmentButtonLabel");
 					throw null;
 				}
-				view.setVisibility(!uiState.visible ? 8 : 0);
+				view.setVisibility(!uiState.visible ? View.GONE : View.VISIBLE);
 				View view2 = segmentViews.changeSegmentButtonLabel;
 				if (view2 == null) {
 					Preconditions.throwUninitializedProperty("changeSegmentButtonLabel");
@@ -506,7 +506,7 @@ public final class DispatchingAdapter
 				appCompatTextViewSpoti.setText(appCompatTextViewSpoti.getContext().getText(descriptionState.toggleTextRes));
 				appCompatTextViewSpoti.setContentDescription(appCompatTextViewSpoti.getContext().getText(descriptionView.strings.toggleDescriptionRes()));
 				// the toggle is only shown when the text is longer than the allowed lines
-				appCompatTextViewSpoti.setVisibility(textView.getLineCount() <= maxLines ? 8 : 0);
+				appCompatTextViewSpoti.setVisibility(textView.getLineCount() <= maxLines ? View.GONE : View.VISIBLE);
 				// The expand toggle is posted, so it runs later on the view's thread, not during
 				// this bind.
 				textView.post(new ExpandToggleRunnable(expanded, descriptionView, 8));

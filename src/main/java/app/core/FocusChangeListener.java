@@ -101,19 +101,18 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
 
                     EditText input = (EditText) binding.inputField;
                     CharSequence text = input.getText();
-                    // 8 is View.GONE and 0 is View.VISIBLE, so an empty field hides the send
-                    // button without reserving space.
-                    int visibility = Strings.isEmpty(text) ? 8 : 0;
+                    // An empty field hides the send button with GONE, without reserving space.
+                    int visibility = Strings.isEmpty(text) ? View.GONE : View.VISIBLE;
 
                     EncoreButton sendButton = (EncoreButton) binding.sendButton;
                     sendButton.setVisibility(visibility);
 
                     Group group = (Group) binding.group;
-                    group.setVisibility(0);
+                    group.setVisibility(View.VISIBLE);
                 } else {
                     CommentInputBinding binding2 = (CommentInputBinding) owner3.binding;
                     Group group2 = (Group) binding2.group;
-                    group2.setVisibility(4);
+                    group2.setVisibility(View.INVISIBLE);
                 }
                 StateHolder stateHolder = (StateHolder) owner3.state;
                 // Runs for both gaining and losing focus, after the view changes.

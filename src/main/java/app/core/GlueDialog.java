@@ -35,11 +35,11 @@ public final class GlueDialog extends Dialog {
         setContentView(root);
     }
 
-    public final void setNegativeButtonVisible(boolean z) {
-        int visibility = z ? 0 : 8;
+    public final void setNegativeButtonVisible(boolean visible) {
+        int visibility = visible ? View.VISIBLE : View.GONE;
         this.negativeButton.setVisibility(visibility);
         Button button = this.positiveButton;
-        if (!z) {
+        if (!visible) {
             int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(R.dimen.single_positive_button_margin);
             if (button.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
                 ((ViewGroup.MarginLayoutParams) button.getLayoutParams()).bottomMargin = dimensionPixelSize;
