@@ -52,7 +52,7 @@ public final class AccountSwitchMapper implements Function {
                         Context applicationContext = context.getApplicationContext();
                         int i = AfterLoginDummyActivity.id;
                         Intent intent = new Intent(applicationContext, AfterLoginDummyActivity.class);
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                         intent.addFlags(1082130432);
                         intent.setData(null);
                         FeatureFlags featureFlags = (FeatureFlags) intentFactoryHolder.flags;

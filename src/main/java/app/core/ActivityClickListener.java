@@ -32,7 +32,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The weak reference may already be cleared. In that case the click does nothing.
                 ScanSession session = (ScanSession) ((WeakReference) host.scanner.activityRef).get();
                 if (session != null) {
-                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("image/*");
                     // 4567 is the request code of the image pick result
                     session.activity.startActivityForResult(intent, 4567);

@@ -140,7 +140,7 @@ class ComponentHolder4 : RootViewHolder,
         } else {
             Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.maps")
         }
-        val intent = Intent("android.intent.action.VIEW", uri)
+        val intent = Intent(Intent.ACTION_VIEW, uri)
         (storeContext.activity as Activity).startActivity(intent)
     }
 

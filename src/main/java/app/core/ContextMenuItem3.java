@@ -510,7 +510,7 @@ public final class ContextMenuItem3 implements ContextMenuItem2 {
             String name = source.value;
              event = new ItemLoggingContext(name, contentRef);
             data = context.getString(R.string.live_room_report_users_uri);
-           Intent intent = new Intent("android.intent.action.VIEW");
+           Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse((String) this.data));
             this.extra = intent;
        }

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 import com.drameren.R;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
@@ -21,7 +22,7 @@ public final class CopyCodeEffectHandler implements CoroutinesSubtypeEffectHandl
         CopyCodeEffect copyCodeEffect = (CopyCodeEffect) obj;
         DataDownloadUi dataDownloadUi = this.handlers.ui;
         String str = copyCodeEffect.code;
-        ((ClipboardManager) ((Activity) ((ActionDelegate) dataDownloadUi.target).target).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("", str));
+        ((ClipboardManager) ((Activity) ((ActionDelegate) dataDownloadUi.target).target).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", str));
         dataDownloadUi.showToast(R.string.data_download_ready_code_clipboard);
         return Unit.INSTANCE;
     }

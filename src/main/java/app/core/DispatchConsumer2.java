@@ -450,7 +450,7 @@ public final class DispatchConsumer2 implements Consumer {
                 ActivityHolder holder = (ActivityHolder) primary;
                 // When the token cannot be loaded, the uri is opened unchanged rather than
                 // dropped.
-                Intent intent = new Intent("android.intent.action.VIEW", url);
+                Intent intent = new Intent(Intent.ACTION_VIEW, url);
                 holder.activity.startActivity(intent);
                 return;
             }
@@ -531,7 +531,7 @@ public final class DispatchConsumer2 implements Consumer {
                 // a toast instead.
                 if (track.isPresent()) {
                     Uri uri = Uri.parse((String) track.get());
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                     intent.setFlags(335544320);
                     Context ctx = (Context) secondary;
@@ -605,7 +605,7 @@ public final class DispatchConsumer2 implements Consumer {
             }
             case 19: {
                 Uri uri = (Uri) event;
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 ExternalLinkHandler handler = (ExternalLinkHandler) primary;
                 // A null resolveActivity result means no app can handle the uri. The fallback runs
                 // instead of startActivity, which would throw ActivityNotFoundException.

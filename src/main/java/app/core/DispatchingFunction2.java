@@ -438,7 +438,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                     context2.unregisterReceiver(receiver);
                     monitor.receiver = null;
                     if (SystemInfo.SDK_INT >= 24 && (app.core.NetworkCallback2) monitor.networkCallback != null) {
-                        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context2.getSystemService("connectivity");
+                        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context2.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
                         cm.getClass();
                         app.core.NetworkCallback2 callback2 = (app.core.NetworkCallback2) monitor.networkCallback;
                         callback2.getClass();

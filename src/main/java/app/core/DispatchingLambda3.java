@@ -290,7 +290,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 // already on the intent stay as they are.
                 if (link != null) {
                     intent.setData(Uri.parse(link.uri));
-                    intent.putExtra("android.intent.extra.REFERRER", link.referrer);
+                    intent.putExtra(Intent.EXTRA_REFERRER, link.referrer);
                 }
                 intent.putExtra("taste-onboarding.initiated", extras.initiated);
                 // overridePendingTransition must follow finish. Passing 0, 0 suppresses the exit
