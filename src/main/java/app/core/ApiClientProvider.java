@@ -8,6 +8,8 @@ import okhttp3.Call;
 
 import retrofit2.Retrofit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiClientProvider implements ObservableValue {
     public final ObservableValue delegate;
     public CachedClient cachedClient;
@@ -18,7 +20,7 @@ public final class ApiClientProvider implements ObservableValue {
 
     public final BackendApi clientFor(Call.Factory factory) {
         CachedClient cached = this.cachedClient;
-        if (cached != null && Preconditions.areEqual(factory, cached.factory)) {
+        if (cached != null && Intrinsics.areEqual(factory, cached.factory)) {
             return cached.client;
         } else {
             Retrofit.Builder builder = new Retrofit.Builder();
@@ -26,7 +28,7 @@ public final class ApiClientProvider implements ObservableValue {
             builder.callFactory(factory);
             builder.baseUrl(ServerSettings.baseUrl("api"));
             builder.addConverterFactory(new ConverterFactory(2));
-            BackendApi newClient = (BackendApi)builder.build().create(BackendApi.class);
+            BackendApi newClient = builder.build().create(BackendApi.class);
             this.cachedClient = new CachedClient(factory, newClient);
             return newClient;
         }

@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on interactionId.
  */
 public final class CachePlayCommand extends PlaybackCommand {
     public final String interactionId;
 
-    public CachePlayCommand(String s) {
-        this.interactionId = s;
+    public CachePlayCommand(String interactionId) {
+        this.interactionId = interactionId;
     }
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof CachePlayCommand && Preconditions.areEqual(this.interactionId, ((CachePlayCommand)o).interactionId));
+        return this == o || (o instanceof CachePlayCommand && Intrinsics.areEqual(this.interactionId, ((CachePlayCommand)o).interactionId));
     }
 
     @Override

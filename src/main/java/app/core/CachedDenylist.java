@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two instances are equal only when both sets and the timestamp match, and hashCode
  * uses the same three fields.
@@ -15,10 +17,10 @@ public final class CachedDenylist {
      * Package names come first and app signatures second; swapping the arguments changes equality,
      * the hash and toString.
      */
-    public CachedDenylist(Set set, Set set2, long j) {
-        this.packageNames = set;
-        this.appSignatures = set2;
-        this.timestamp = j;
+    public CachedDenylist(Set packageNames, Set appSignatures, long timestamp) {
+        this.packageNames = packageNames;
+        this.appSignatures = appSignatures;
+        this.timestamp = timestamp;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class CachedDenylist {
             return false;
         }
         CachedDenylist cachedDenylist = (CachedDenylist) obj;
-        return Checks.areEqual(this.packageNames, cachedDenylist.packageNames) && Checks.areEqual(this.appSignatures, cachedDenylist.appSignatures) && this.timestamp == cachedDenylist.timestamp;
+        return Intrinsics.areEqual(this.packageNames, cachedDenylist.packageNames) && Intrinsics.areEqual(this.appSignatures, cachedDenylist.appSignatures) && this.timestamp == cachedDenylist.timestamp;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation event carrying a URI. Two events are equal when their URIs are equal.
  */
 public final class ClickedNavigation implements NavigationUiEvent {
     public final String navigationUri;
 
-    public ClickedNavigation(String str) {
-        this.navigationUri = str;
+    public ClickedNavigation(String navigationUri) {
+        this.navigationUri = navigationUri;
     }
 
     @Override
@@ -16,7 +18,7 @@ public final class ClickedNavigation implements NavigationUiEvent {
             if (!(obj instanceof ClickedNavigation)) {
                 return false;
             }
-            if (!Preconditions.equalTo(this.navigationUri, ((ClickedNavigation) obj).navigationUri)) {
+            if (!Intrinsics.areEqual(this.navigationUri, ((ClickedNavigation) obj).navigationUri)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * oldVolume may be null, while newVolume is always a primitive value.
  */
@@ -9,11 +11,11 @@ public final class ConnectVolumeSetCompleted implements ConnectVolumeEvent {
     public final double newVolume;
     public final Double oldVolume;
 
-    public ConnectVolumeSetCompleted(VolumeRequest volumeRequest, boolean z, double d, Double d2) {
+    public ConnectVolumeSetCompleted(VolumeRequest volumeRequest, boolean isSuccessful, double newVolume, Double oldVolume) {
         this.request = volumeRequest;
-        this.isSuccessful = z;
-        this.newVolume = d;
-        this.oldVolume = d2;
+        this.isSuccessful = isSuccessful;
+        this.newVolume = newVolume;
+        this.oldVolume = oldVolume;
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class ConnectVolumeSetCompleted implements ConnectVolumeEvent {
         }
         ConnectVolumeSetCompleted other = (ConnectVolumeSetCompleted) obj;
         VolumeRequest volumeRequest = other.request;
-        if (!Equality.areEqual(this.request, volumeRequest)) {
+        if (!Intrinsics.areEqual(this.request, volumeRequest)) {
             return false;
         }
         if (this.isSuccessful != other.isSuccessful) {

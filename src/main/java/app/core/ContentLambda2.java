@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 extends LambdaBase implements Function2 {
 
     public final Session session;
@@ -20,9 +22,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 	public final int flagsB;
 
     public ContentLambda2 (Session session, 
-								   Function2 f1, 
-								   Function2 f2, 
-								   boolean bool,
+								   Function2 primaryState, 
+								   Function2 secondaryState, 
+								   boolean isEnabled,
 								   Config cfg, 
 								   long start, long end, long duration, long offset, 
 								   ComposableLambda3 callback,
@@ -30,9 +32,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 								   int flagsB) {
         super(2);
         this.session = session;
-		this.primaryState = f1;
-		this.secondaryState = f2;
-		this.isEnabled = bool;
+		this.primaryState = primaryState;
+		this.secondaryState = secondaryState;
+		this.isEnabled = isEnabled;
         this.config = cfg; 
         this.startTime = start ;
         this.endTime = end;
@@ -53,6 +55,6 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         ComposableLambda3 lam = (ComposableLambda3)callback;
 
         ContentRenderer.render(session, primaryState, secondaryState, isEnabled, config, startTime, endTime, duration, offset, lam, composer, changed, defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

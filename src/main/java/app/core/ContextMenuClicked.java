@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuClicked extends ContextMenuEvent {
     public final String uri;
 
-    public ContextMenuClicked(String str) {
-        this.uri = str;
+    public ContextMenuClicked(String uri) {
+        this.uri = uri;
     }
 
     @Override
@@ -16,7 +18,7 @@ public final class ContextMenuClicked extends ContextMenuEvent {
             return false;
         }
         ContextMenuClicked contextMenuClicked = (ContextMenuClicked) obj;
-        return Preconditions.areEqual(this.uri, contextMenuClicked.uri);
+        return Intrinsics.areEqual(this.uri, contextMenuClicked.uri);
     }
 
     @Override

@@ -3,9 +3,12 @@ package app.core;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 import com.drameren.R;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+import kotlin.Unit;
 
 public final class CopyCodeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DataDownloadEffectHandlers handlers;
@@ -19,8 +22,8 @@ public final class CopyCodeEffectHandler implements CoroutinesSubtypeEffectHandl
         CopyCodeEffect copyCodeEffect = (CopyCodeEffect) obj;
         DataDownloadUi dataDownloadUi = this.handlers.ui;
         String str = copyCodeEffect.code;
-        ((ClipboardManager) ((Activity) ((ActionDelegate) dataDownloadUi.target).target).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("", str));
+        ((ClipboardManager) ((Activity) ((ActionDelegate) dataDownloadUi.target).target).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", str));
         dataDownloadUi.showToast(R.string.data_download_ready_code_clipboard);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

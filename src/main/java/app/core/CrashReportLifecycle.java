@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Crash metadata value that is compared and hashed by its lifecycle string alone.
  */
 public final class CrashReportLifecycle implements CrashMetadata {
     public final String lifecycle;
 
-    public CrashReportLifecycle(String str) {
-        this.lifecycle = str;
+    public CrashReportLifecycle(String lifecycle) {
+        this.lifecycle = lifecycle;
     }
 
     @Override
@@ -19,7 +21,7 @@ public final class CrashReportLifecycle implements CrashMetadata {
             return false;
         }
         CrashReportLifecycle crashReportLifecycle = (CrashReportLifecycle) obj;
-        if (!Preconditions.equal(this.lifecycle, crashReportLifecycle.lifecycle)) {
+        if (!Intrinsics.areEqual(this.lifecycle, crashReportLifecycle.lifecycle)) {
             return false;
         }
         return true;

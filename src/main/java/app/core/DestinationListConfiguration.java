@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type field is a code: 1 means PLATFORM, 2 means KEEP and 3 means SMART.
  */
@@ -14,9 +16,9 @@ public final class DestinationListConfiguration implements Parcelable {
     public final List destinations;
     public final int type;
 
-    public DestinationListConfiguration(int i, List list) {
-        this.destinations = list;
-        this.type = i;
+    public DestinationListConfiguration(int type, List destinations) {
+        this.destinations = destinations;
+        this.type = type;
     }
 
     @Override // android.os.Parcelable
@@ -34,7 +36,7 @@ public final class DestinationListConfiguration implements Parcelable {
         }
         DestinationListConfiguration other = (DestinationListConfiguration) obj;
         List list = other.destinations;
-        if (!Equality.areEqual(this.destinations, list)) {
+        if (!Intrinsics.areEqual(this.destinations, list)) {
             return false;
         }
         return this.type == other.type;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event. equals and hashCode both cover deviceIndex, uriToRemove and deviceWithResource, so
  * events with the same three fields compare equal.
@@ -9,9 +11,9 @@ public final class DevicePressedToCancelDownload implements DownloadEvent {
     public final DeviceWithResource deviceWithResource;
     public final String uriToRemove;
 
-    public DevicePressedToCancelDownload(int i, String str, DeviceWithResource resource) {
-        this.deviceIndex = i;
-        this.uriToRemove = str;
+    public DevicePressedToCancelDownload(int deviceIndex, String uriToRemove, DeviceWithResource resource) {
+        this.deviceIndex = deviceIndex;
+        this.uriToRemove = uriToRemove;
         this.deviceWithResource = resource;
     }
 
@@ -27,10 +29,10 @@ public final class DevicePressedToCancelDownload implements DownloadEvent {
         if (this.deviceIndex != devicePressedToCancelDownload.deviceIndex) {
             return false;
         }
-        if (!Preconditions.equalTo(this.uriToRemove, devicePressedToCancelDownload.uriToRemove)) {
+        if (!Intrinsics.areEqual(this.uriToRemove, devicePressedToCancelDownload.uriToRemove)) {
             return false;
         }
-        if (!Preconditions.equalTo(this.deviceWithResource, devicePressedToCancelDownload.deviceWithResource)) {
+        if (!Intrinsics.areEqual(this.deviceWithResource, devicePressedToCancelDownload.deviceWithResource)) {
             return false;
         }
         return true;

@@ -371,15 +371,15 @@ public final class DispatchConsumer2 implements Consumer {
                     Preconditions.fail("headerContentViewBinder");
                     throw null;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the compact and full
-                // headers is visible, chosen by the refresh flag.
-                header2.compactHeader.setVisibility(architectureRefresh ? 0 : 8);
+                // Exactly one of the compact and full headers is visible, chosen by the refresh
+                // flag.
+                header2.compactHeader.setVisibility(architectureRefresh ? View.VISIBLE : View.GONE);
                 header2 = state.headerBinder;
                 if (header2 == null) {
                     Preconditions.fail("headerContentViewBinder");
                     throw null;
                 }
-                header2.fullHeader.setVisibility(!architectureRefresh ? 0 : 8);
+                header2.fullHeader.setVisibility(!architectureRefresh ? View.VISIBLE : View.GONE);
 
                 UiState uiState = (UiState) secondary;
                 boolean codeableEnabled = ((SettingsProvider) uiState.settings).config.enabled;
@@ -450,7 +450,7 @@ public final class DispatchConsumer2 implements Consumer {
                 ActivityHolder holder = (ActivityHolder) primary;
                 // When the token cannot be loaded, the uri is opened unchanged rather than
                 // dropped.
-                Intent intent = new Intent("android.intent.action.VIEW", url);
+                Intent intent = new Intent(Intent.ACTION_VIEW, url);
                 holder.activity.startActivity(intent);
                 return;
             }
@@ -531,7 +531,7 @@ public final class DispatchConsumer2 implements Consumer {
                 // a toast instead.
                 if (track.isPresent()) {
                     Uri uri = Uri.parse((String) track.get());
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                     intent.setFlags(335544320);
                     Context ctx = (Context) secondary;
@@ -605,7 +605,7 @@ public final class DispatchConsumer2 implements Consumer {
             }
             case 19: {
                 Uri uri = (Uri) event;
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 ExternalLinkHandler handler = (ExternalLinkHandler) primary;
                 // A null resolveActivity result means no app can handle the uri. The fallback runs
                 // instead of startActivity, which would throw ActivityNotFoundException.

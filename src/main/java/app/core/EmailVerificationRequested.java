@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object compared by email only.
  */
 public final class EmailVerificationRequested extends VerificationEvent {
  public final String email;
 
- public EmailVerificationRequested(String str) {
-  this.email = str;
+ public EmailVerificationRequested(String email) {
+  this.email = email;
  }
 
  public final boolean equals(Object obj) {
@@ -15,7 +17,7 @@ public final class EmailVerificationRequested extends VerificationEvent {
    return true;
   }
   return obj instanceof EmailVerificationRequested
-   && ZQuickSentenceElement.areEqual(this.email, ((EmailVerificationRequested) obj).email);
+   && Intrinsics.areEqual(this.email, ((EmailVerificationRequested) obj).email);
  }
 
  public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeSegmentProps {
     public final String episodeUri;
     public final int startMs;
@@ -11,12 +13,12 @@ public final class EpisodeSegmentProps {
      * The parameter order is start, end, uri, RTL flag, click flag, not the field order, so
      * swapping the two ints or the two booleans still compiles.
      */
-    public EpisodeSegmentProps(int i, int i2, String str, boolean z, boolean z2) {
-        this.episodeUri = str;
-        this.startMs = i;
-        this.endMs = i2;
-        this.isRtl = z;
-        this.isClickEnabled = z2;
+    public EpisodeSegmentProps(int startMs, int endMs, String episodeUri, boolean isRtl, boolean isClickEnabled) {
+        this.episodeUri = episodeUri;
+        this.startMs = startMs;
+        this.endMs = endMs;
+        this.isRtl = isRtl;
+        this.isClickEnabled = isClickEnabled;
     }
 
     public final boolean equals(Object obj) {
@@ -25,7 +27,7 @@ public final class EpisodeSegmentProps {
                 return false;
             }
             EpisodeSegmentProps episodeSegmentProps = (EpisodeSegmentProps) obj;
-            if (!EqualityHelper.areEqual(this.episodeUri, episodeSegmentProps.episodeUri)) {
+            if (!Intrinsics.areEqual(this.episodeUri, episodeSegmentProps.episodeUri)) {
                 return false;
             }
             if (this.startMs != episodeSegmentProps.startMs) {

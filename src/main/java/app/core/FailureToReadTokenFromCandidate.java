@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search event carrying the address of a candidate whose token could not be read.
  */
 public final class FailureToReadTokenFromCandidate implements SearchRequestEvent {
     public final String address;
 
-    public FailureToReadTokenFromCandidate(String str) {
-        this.address = str;
+    public FailureToReadTokenFromCandidate(String address) {
+        this.address = address;
     }
 
     @Override // java.lang.Object
@@ -15,7 +17,7 @@ public final class FailureToReadTokenFromCandidate implements SearchRequestEvent
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FailureToReadTokenFromCandidate) && Preconditions.areEqual(this.address, ((FailureToReadTokenFromCandidate) obj).address);
+        return (obj instanceof FailureToReadTokenFromCandidate) && Intrinsics.areEqual(this.address, ((FailureToReadTokenFromCandidate) obj).address);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value whose equality covers id, navigationUri and decisionId together.
  */
@@ -8,10 +10,10 @@ public final class HashtagClicked {
     public final String navigationUri;
     public final String decisionId;
 
-    public HashtagClicked(String str, String str2, String str3) {
-        this.id = str;
-        this.navigationUri = str2;
-        this.decisionId = str3;
+    public HashtagClicked(String id, String navigationUri, String decisionId) {
+        this.id = id;
+        this.navigationUri = navigationUri;
+        this.decisionId = decisionId;
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class HashtagClicked {
             return false;
         }
         HashtagClicked hashtagClicked = (HashtagClicked) obj;
-        if (Preconditions.areEqual(this.id, hashtagClicked.id) && Preconditions.areEqual(this.navigationUri, hashtagClicked.navigationUri) && Preconditions.areEqual(this.decisionId, hashtagClicked.decisionId)) {
+        if (Intrinsics.areEqual(this.id, hashtagClicked.id) && Intrinsics.areEqual(this.navigationUri, hashtagClicked.navigationUri) && Intrinsics.areEqual(this.decisionId, hashtagClicked.decisionId)) {
             return true;
         }
         return false;

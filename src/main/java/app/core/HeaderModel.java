@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header model. Equality covers all six fields.
  */
@@ -15,13 +17,13 @@ public final class HeaderModel {
      * Arguments map in order to title, subtitle, description, artworkUri, dayCount and
      * showShareButton.
      */
-    public HeaderModel(String str, String str2, String str3, String str4, DayCount dayCount, boolean z) {
-        this.title = str;
-        this.subtitle = str2;
-        this.description = str3;
-        this.artworkUri = str4;
+    public HeaderModel(String title, String subtitle, String description, String artworkUri, DayCount dayCount, boolean showShareButton) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.artworkUri = artworkUri;
         this.dayCount = dayCount;
-        this.showShareButton = z;
+        this.showShareButton = showShareButton;
     }
 
     @Override // java.lang.Object
@@ -33,19 +35,19 @@ public final class HeaderModel {
             return false;
         }
         HeaderModel headerModel = (HeaderModel) obj;
-        if (!Preconditions.areEqual(this.title, headerModel.title)) {
+        if (!Intrinsics.areEqual(this.title, headerModel.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.subtitle, headerModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, headerModel.subtitle)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.description, headerModel.description)) {
+        if (!Intrinsics.areEqual(this.description, headerModel.description)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.artworkUri, headerModel.artworkUri)) {
+        if (!Intrinsics.areEqual(this.artworkUri, headerModel.artworkUri)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.dayCount, headerModel.dayCount)) {
+        if (!Intrinsics.areEqual(this.dayCount, headerModel.dayCount)) {
             return false;
         }
         return this.showShareButton == headerModel.showShareButton;

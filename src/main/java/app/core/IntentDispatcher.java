@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each new intent through rewriting, modification and observation, then routes it or queues
@@ -31,43 +32,42 @@ public final class IntentDispatcher implements Consumer, FunctionAdapter {
         Intent intent = (Intent) obj;
         NewIntentHandler handler = this.host;
         IntentProcessors processors = (IntentProcessors) handler.processors;
-        Set set = (Set) processors.secondary;
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(set, 10));
+        Set rewriters = (Set) processors.secondary;
+        ArrayList rewrites = new ArrayList(CollectionHelpers.sizeOrDefault(rewriters, 10));
         // Every rewriter runs on the original intent, even after an earlier one has produced a
         // rewrite.
-        Iterator it = set.iterator();
+        Iterator it = rewriters.iterator();
         while (it.hasNext()) {
-            arrayList.add(((IntentRewriter) it.next()).rewrite(intent));
+            rewrites.add(((IntentRewriter) it.next()).rewrite(intent));
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        ArrayList rewrittenIntents = new ArrayList();
+        Iterator it2 = rewrites.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
             if (next instanceof RewrittenIntent) {
-                arrayList2.add(next);
+                rewrittenIntents.add(next);
             }
         }
         // Only the first RewrittenIntent in the set's iteration order is used. A null intent
         // inside it keeps the original.
-        RewrittenIntent rewritten = (RewrittenIntent) CollectionsKt.firstOrNull(arrayList2);
+        RewrittenIntent rewritten = (RewrittenIntent) CollectionsKt.firstOrNull(rewrittenIntents);
         if (rewritten != null) {
-            Intent intent2 = rewritten.intent;
-            if (intent2 != null) {
-                intent = intent2;
+            Intent rewrittenIntent = rewritten.intent;
+            if (rewrittenIntent != null) {
+                intent = rewrittenIntent;
             }
         }
         // Modifications mutate the intent in place, and each source is asked with the intent as
         // changed by the sources before it.
         Iterator it3 = ((Set) processors.tertiary).iterator();
         while (it3.hasNext()) {
-            Iterator listIterator = ((IntentModifierSource) it3.next()).modifiersFor(intent).listIterator(0);
+            ListIterator modifiers = ((IntentModifierSource) it3.next()).modifiersFor(intent).listIterator(0);
             while (true) {
-                ListIterator modifiers = (ListIterator) listIterator;
                 if (modifiers.hasNext()) {
                     IntentModification modification = (IntentModification) modifiers.next();
                     if (modification instanceof ViewActionModification) {
                         ((ViewActionModification) modification).getClass();
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                     } else if (modification instanceof ExtrasModification) {
                         intent.putExtras(((ExtrasModification) modification).extras);
                     } else {
@@ -107,7 +107,7 @@ public final class IntentDispatcher implements Consumer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Consumer) && (obj instanceof FunctionAdapter)) {
-            return Preconditions.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
