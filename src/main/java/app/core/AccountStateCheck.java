@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AccountStateCheck extends ehi0 implements Function12 {
+public final class AccountStateCheck extends ehi0 implements Function1 {
     public final AccountSession owner;
     public final OnPrepareShareData repository;
 

@@ -1,17 +1,18 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog button listener: variant 0 sends the positive action and any other value the negative
  * one.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final Function12 callback;
+    public final Function1 callback;
     public final int variant;
     public final ActionBinder binder;
 
-    public ActionClickListener(ActionBinder binder, Function12 callback, int variant) {
+    public ActionClickListener(ActionBinder binder, Function1 callback, int variant) {
         this.variant = variant;
         this.binder = binder;
         this.callback = callback;

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 
 public final class ActionDialogPresenter implements SingleTransformer, Presentable, CheckedListener, Registerable, LifecycleComponent, FlowableOnSubscribe, MediaActionListener, CallbackSubscriber {
     /**
@@ -729,7 +730,7 @@ public final class ActionDialogPresenter implements SingleTransformer, Presentab
         } else {
             position = 0;
         }
-        SuspendFunction3 lookup = artworkLookup();
+        Function3 lookup = artworkLookup();
         Integer boxedPosition = position;
         ContentRef content = commandContext.getContent();
         CommandContext artworkContext = (CommandContext) ((ArtworkLookup) lookup).invoke(boxedPosition, itemId, content);
@@ -776,7 +777,7 @@ public final class ActionDialogPresenter implements SingleTransformer, Presentab
         } else {
             position = 0;
         }
-        SuspendFunction3 lookup = artworkLookup();
+        Function3 lookup = artworkLookup();
         Integer boxedPosition = position;
         ContentRef content = ctx.getContent();
         CommandContext artworkContext = (CommandContext) ((ArtworkLookup) lookup).invoke(boxedPosition, itemId, content);
@@ -1010,7 +1011,7 @@ public final class ActionDialogPresenter implements SingleTransformer, Presentab
     }
 
     @Override
-    public SuspendFunction3 artworkLookup() {
+    public Function3 artworkLookup() {
         // Each call builds a new lookup over the holder's store.
         return new ArtworkLookup(
                 (ArtworkStore) this.holder,

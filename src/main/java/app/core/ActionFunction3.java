@@ -6,11 +6,12 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless mapping functions, all with arity 1. kind picks the branch in invoke.
  */
-public final class ActionFunction3 extends FunctionBase implements Function12 {
+public final class ActionFunction3 extends FunctionBase implements Function1 {
     public static final ActionFunction3 INPUT_TO_OUTPUT = new ActionFunction3(1, 0);
     public static final ActionFunction3 MARKER_MAPPER = new ActionFunction3(1, 1);
     public static final ActionFunction3 REQUEST_TO_RESULT = new ActionFunction3(1, 2);

@@ -34,13 +34,15 @@ import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared body for many small one-argument functions. $type picks the branch, and each branch casts
  * both the argument and $captured to the types it expects. A type that does not match throws
  * ClassCastException. Results with no value return Unit.INSTANCE.
  */
-public final class ActionFunction5 extends LambdaBase implements Function12 {
+public final class ActionFunction5 extends Lambda implements Function1 {
     public final Object $captured;
     public final int $type;
 

@@ -20,13 +20,15 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose body is chosen by branch. Each branch reads target, argument and p1
  * with its own casts, so the creator must pass values of the types that branch expects, or invoke
  * throws ClassCastException.
  */
-public final class ActionHandler2 extends LambdaBase implements Function12 {
+public final class ActionHandler2 extends Lambda implements Function1 {
     // Selects which of the bodies below invoke runs.
     public final int branch;
     public final Object target;
@@ -204,7 +206,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 ResultEvent event = (ResultEvent) p1;
                 switch (ResultEventMappings.$SwitchMap$app$core$ResultEvent[event.ordinal()]) {
                     case 1: {
-                        final Function12 listener = (Function12) ((ListenerHolder) target).listener;
+                        final Function1 listener = (Function1) ((ListenerHolder) target).listener;
                         if (listener != null) {
                             final PendingAction pendingAction = (PendingAction) argument;
                             listener.invoke(pendingAction.payload);
@@ -224,18 +226,18 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                     Preconditions.throwUninitialized("uri");
                     throw null;
                 }
-                ((Function12) target).invoke(new UriEvent(uri));
+                ((Function1) target).invoke(new UriEvent(uri));
                 return Unit.INSTANCE;
             }
             case 14: {
                 final CallbackConfig config = (CallbackConfig) p1;
                 // Replaces any click action already set on the config.
-                config.onClick = new SuspendAction(0, (Function12) target, (ItemState) argument, null);
+                config.onClick = new SuspendAction(0, (Function1) target, (ItemState) argument, null);
                 return Unit.INSTANCE;
             }
             case 15: {
                 final String text = (String) p1;
-                ((Function12) target).invoke(new TextSubmitted(text));
+                ((Function1) target).invoke(new TextSubmitted(text));
                 ((InputDialog) argument).dismiss();
                 return Unit.INSTANCE;
             }
@@ -321,7 +323,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 switch (ArtistActionMappings.$SwitchMap$app$core$ArtistAction[artistAction.ordinal()]) {
                     case 1: {
                         final PrimaryActionEvent actionEvent = new PrimaryActionEvent((PrimaryActionModel) argument);
-                        final Function12 callback = (Function12) target;
+                        final Function1 callback = (Function1) target;
                         callback.invoke(actionEvent);
                         return Unit.INSTANCE;
                     }
@@ -339,7 +341,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 }
                 final TabItem transliterationByPosition = (TabItem) tabsModel.items.get(tabPosition.position);
                 final TabClicked tabClicked = new TabClicked(transliterationByPosition);
-                Function12 callback = (Function12) target;
+                Function1 callback = (Function1) target;
                 callback.invoke(tabClicked);
                 return Unit.INSTANCE;
             }
@@ -449,7 +451,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
             }
             case 25: {
                 final ListScope scope = (ListScope) p1;
-                final Function12 callback = (Function12) argument;
+                final Function1 callback = (Function1) argument;
                 final SectionsContent sections = (SectionsContent) target;
                 final IndexedCallback headerCallback = new IndexedCallback(13, sections, callback);
                 // Items are added in order: the header callback, first header, first entries,
@@ -510,7 +512,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                                     .render(quickAction);
                         }
                         ButtonEvent addClicked = ButtonEvent.AddClicked;
-                        ((Function12) argument).invoke(addClicked);
+                        ((Function1) argument).invoke(addClicked);
                         break;
                     }
                     // Unlike branches 12, 17 and 19, unmapped quick action events are ignored
@@ -559,7 +561,7 @@ public final class ActionHandler2 extends LambdaBase implements Function12 {
                 switch (ButtonEventMappings.$SwitchMap$app$core$ButtonEvent[buttonEvent.ordinal()]) {
                     case 1: {
                         final SecondaryActionEvent actionEvent = new SecondaryActionEvent((SecondaryActionModel) argument);
-                        final Function12 callback = (Function12) target;
+                        final Function1 callback = (Function1) target;
                         callback.invoke(actionEvent);
                         break;
                     }

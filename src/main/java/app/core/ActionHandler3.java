@@ -24,9 +24,11 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One class holding many one-argument lambdas; kind selects which body runs.
-public final class ActionHandler3 extends LambdaBase implements Function12 {
+public final class ActionHandler3 extends Lambda implements Function1 {
     /**
      * Selects the body in invoke; kinds 0 to 28 have their own case and any other value falls to
      * the default case.
@@ -68,7 +70,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
                     List list = CollectionUtils.toList((Iterable) ((ItemsState) receiver).itemsById.values());
                     int size = list.size();
                     ListLambda keys = new ListLambda(6, list);
-                    ItemLambda content = new ItemLambda(4, list, (Function12) callback);
+                    ItemLambda content = new ItemLambda(4, list, (Function1) callback);
                     scope.items(size, keys, new ComposeBlock(content, -1673449743, true));
                     return unit;
                 }
@@ -78,7 +80,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
                     // Launches collection on the owner's scope and returns the launched job; the
                     // Unit argument carries nothing.
                     return Coroutines.launch(Scopes.scopeOf((ScopeOwner) ((Host) receiver).owner), null, 0,
-                            new CollectJob((Function12) callback, null), 3);
+                            new CollectJob((Function1) callback, null), 3);
                 }
             case 2:
                 {
@@ -131,7 +133,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
                     RemoteNativeRouter remoteNativeRouter = ((ServiceScope) o).services().core().getRemoteNativeRouter();
                     RemoteNativeRxRouter router = new RemoteNativeRxRouter(remoteNativeRouter,
                             ((RouterFactory) receiver).properties.getUseComputationScheduler());
-                    ((Function12) callback).invoke(router);
+                    ((Function1) callback).invoke(router);
                     return unit;
                 }
             case 4:
@@ -145,7 +147,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
             case 5:
                 {
                     Widget widget = (Widget) o;
-                    Show flow = (Show) ((Function12) callback).invoke(widget);
+                    Show flow = (Show) ((Function1) callback).invoke(widget);
                     EffectLambda effect = new EffectLambda(13, (ScreenController) receiver, widget, null);
                     return new FlowLambda(6, flow, effect);
                 }
@@ -181,7 +183,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
                     // The event is logged before the change is forwarded, so every keystroke is
                     // logged even if the callback throws.
                     logger.log((InteractionEvent) eventBuilder.build());
-                    ((Function12) callback).invoke(change);
+                    ((Function1) callback).invoke(change);
                     return unit;
                 }
             case 7:
@@ -227,7 +229,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
                     // Inline rows pass their payload to the callback; other rows open the user
                     // link built from "spotify:user:" plus the username.
                     if (row.openInline) {
-                        ((Function12) callback).invoke(row.payload);
+                        ((Function1) callback).invoke(row.payload);
                     } else {
                         ((UserListController) receiver).navigator.navigate(new LinkBuilder("spotify:user:".concat(row.username)).build());
                     }
@@ -348,7 +350,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
                         case 0:
                             {
                                 PromptResult result = new PromptResult((PromptModel) receiver);
-                                ((Function12) callback).invoke(result);
+                                ((Function1) callback).invoke(result);
                                 return unit;
                             }
                         default:
@@ -468,7 +470,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
             default:
                 {
                     DialogResult result = (DialogResult) o;
-                    ((Function12) callback).invoke(result);
+                    ((Function1) callback).invoke(result);
                     ((BottomSheet) receiver).dismiss();
                     return unit;
                 }
@@ -479,7 +481,7 @@ public final class ActionHandler3 extends LambdaBase implements Function12 {
      * Same as the first constructor but typed for a function callback; the field order is
      * irrelevant.
      */
-    public ActionHandler3(int kind, Object receiver, Function12 callback) {
+    public ActionHandler3(int kind, Object receiver, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

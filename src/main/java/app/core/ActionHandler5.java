@@ -14,9 +14,11 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument functions; the behaviour is selected by kind.
-public final class ActionHandler5 extends LambdaBase implements TwoArgFunction {
+public final class ActionHandler5 extends Lambda implements Function2 {
     /**
      * Every instance has arity 2 and differs only by kind. Kinds 0 to 28 select a numbered case
      * below, and any other kind, including 29, runs the default branch.

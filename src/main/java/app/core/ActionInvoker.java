@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionInvoker extends LambdaBase implements ComposableFunction {
+public final class ActionInvoker extends Lambda implements ComposableFunction {
     public final int type;
     public final ActionOwner owner;
 

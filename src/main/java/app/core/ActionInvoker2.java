@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 both run handlePrimary. Case 2 and every other index run handleSecondary with the
  * same three values.
  */
-public final class ActionInvoker2 extends LambdaBase implements NullaryFunction {
+public final class ActionInvoker2 extends Lambda implements Function0 {
     public final int caseIndex;
     public final ActionState first;
     public final ActionController controller;
@@ -20,7 +22,7 @@ public final class ActionInvoker2 extends LambdaBase implements NullaryFunction 
         this.controller = actionController;
     }
 
-    @Override // app.core.LambdaBase
+    @Override // kotlin.jvm.internal.Lambda
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

@@ -6,12 +6,14 @@ import android.widget.EditText;
 import com.drameren.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callable whose behaviour is fixed by switchId at construction. Each case casts the argument
  * to a different type, so the id must match what the caller passes in.
  */
-public final class ActionLambda extends LambdaBase implements Function12 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int switchId;
     public final SearchController owner;
 

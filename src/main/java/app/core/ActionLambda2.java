@@ -2,8 +2,10 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda2 extends LambdaBase implements Function12 {
+public final class ActionLambda2 extends Lambda implements Function1 {
 
     public final int caseId;
     public final NotificationHost owner;

@@ -7,12 +7,14 @@ import com.drameren.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds many stateless functions, chosen by caseIndex. Each constant is a shared
  * instance. A new constant's index must match its case, and any index above 28 falls into default.
  */
-public final class ActionMapper extends LambdaBase implements Function12 {
+public final class ActionMapper extends Lambda implements Function1 {
     public static final ActionMapper collectIds = new ActionMapper(1, 0);
     public static final ActionMapper firstItem = new ActionMapper(1, 1);
     public static final ActionMapper albumHeadingTitle = new ActionMapper(1, 2);

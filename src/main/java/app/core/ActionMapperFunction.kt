@@ -3,12 +3,13 @@ package app.core
 import android.os.Bundle
 import android.os.Parcelable
 import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.internal.Lambda
 
 /**
  * One class backs every mapper below; kind selects the branch in invoke, so each constant's kind
  * must match its branch.
  */
-class ActionMapperFunction(i: Int, val kind: Int) : LambdaBase(i), (Any?) -> Any? {
+class ActionMapperFunction(i: Int, val kind: Int) : Lambda<Any?>(i), (Any?) -> Any? {
     companion object {
         @JvmField val toEmptyViewState = ActionMapperFunction(1, 0)
         @JvmField val toSectionState = ActionMapperFunction(1, 1)

@@ -44,6 +44,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance does one job, picked by kind, and delegate holds that job's collaborator. Methods
@@ -233,7 +234,7 @@ public final class ActionRouter2 implements Predicate2, ValueSource2, Producer, 
 
     @Override
     public final void onResult(String key, Bundle bundle) {
-        ((Function22) this.delegate).invoke(key, bundle);
+        ((Function2) this.delegate).invoke(key, bundle);
     }
 
     /**

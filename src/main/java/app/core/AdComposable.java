@@ -7,12 +7,14 @@ import com.drameren.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda with two behaviours chosen by mode. Mode 0 renders the ad card. Mode 1 provides
  * the model's composition value and composes a mode-0 instance inside it.
  */
-public final class AdComposable extends LambdaBase implements Function22 {
+public final class AdComposable extends Lambda implements Function2 {
     public final int mode;
     public final AdState state;
     public final ComposeView composeView;

@@ -9,11 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that brings the ad container in line with the visible flag.
  */
-public final class AdViewVisibilityCoroutine extends SuspendLambda implements Function22<Object, Object, Object> {
+public final class AdViewVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final AdSlotBinding host;
 

@@ -4,8 +4,10 @@ import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class AgeRestrictionContent extends LambdaBase implements SuspendFunction3 {
+public final class AgeRestrictionContent extends Lambda implements Function3 {
     public final int $id;
     public final TrackRowModel $model;
 

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import com.drameren.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function whose id picks the behaviour. Id 0 resolves a page title from a
  * PlayerBinding and a URI. Any other id builds the whole album page from a ScreenModel and a
  * StateHolder.
  */
-public final class AlbumCurationLambda extends LambdaBase implements BinaryFunction {
+public final class AlbumCurationLambda extends Lambda implements BinaryFunction {
     public final int id;
     public final AlbumPageFactory factory;
 

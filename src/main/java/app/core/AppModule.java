@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many roles. kind records the role, and source and holder hold role-specific
@@ -346,13 +347,13 @@ public final class AppModule implements MediaActionListener, ViewFactory, Subscr
     }
 
     @Override
-    public ViewHolderContract createView(Context context, ViewGroup viewGroup, Function12 function12) {
+    public ViewHolderContract createView(Context context, ViewGroup viewGroup, Function1 function12) {
         return ViewFactoryDefaults.createView(this, context, viewGroup, function12);
     }
 
     @Override
-    public ViewHolderContract createViewWithState(Context context, ViewGroup viewGroup, ViewArguments viewArguments, Function12 function12) {
-        return new WrappedViewHolder(7, ((ViewFactory) this.source).createViewWithState(context, viewGroup, viewArguments, function12), (Function12) this.holder);
+    public ViewHolderContract createViewWithState(Context context, ViewGroup viewGroup, ViewArguments viewArguments, Function1 function12) {
+        return new WrappedViewHolder(7, ((ViewFactory) this.source).createViewWithState(context, viewGroup, viewArguments, function12), (Function1) this.holder);
     }
 
     /**

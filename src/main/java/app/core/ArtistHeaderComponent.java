@@ -34,6 +34,7 @@ import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.watchfeed.uiusecases.element.explorerentrypoint.WatchFeedEntityExplorerEntryPointButtonView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header for an artist page. It inflates the header and its action row, keeps references to the
@@ -45,10 +46,10 @@ public final class ArtistHeaderComponent implements Component {
     public final Component contentComponent;
     public final EventConsumer eventConsumer;
     public ArtistHeaderExternalState externalState;
-    public LambdaBase headerState;
-    public LambdaBase headerStateSecondary;
+    public Lambda headerState;
+    public Lambda headerStateSecondary;
     public EntityExplorerModel model;
-    public LambdaBase sortOrderState;
+    public Lambda sortOrderState;
     public final RenderDiffer renderer;
     public final StateHolder stateHolder;
     public final FullbleedContentBinding artistHeaderViews;

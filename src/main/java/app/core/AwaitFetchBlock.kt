@@ -4,7 +4,7 @@ class AwaitFetchBlock(
     @JvmField val owner: RequestOwner,
     @JvmField val key: String,
     completion: CoroutineContinuation?,
-) : SuspendBlockBase(2, completion), TwoArgFunction {
+) : SuspendBlockBase(2, completion), Function2 {
     @JvmField var label: Int = 0
 
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =

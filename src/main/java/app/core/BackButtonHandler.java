@@ -3,8 +3,10 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonHandler extends LambdaBase implements Function12 {
+public final class BackButtonHandler extends Lambda implements Function1 {
     public final int kind;
     public final PageHost navigation;
 

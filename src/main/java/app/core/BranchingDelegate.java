@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class fills many roles: `kind` selects the branch, and `delegate` holds an object whose type
@@ -64,12 +65,12 @@ public final class BranchingDelegate implements ComponentIndexer, QueryListener,
     }
 
     @Override
-    public ComponentBinder createViewHolder(Context context, ViewGroup parent, Function12 factory) {
+    public ComponentBinder createViewHolder(Context context, ViewGroup parent, Function1 factory) {
         return new DelegatingBinder((BinderSource) this.delegate, factory);
     }
 
     @Override
-    public ComponentBinder createViewHolderWithParams(Context context, ViewGroup parent, ComponentSpec params, Function12 factory) {
+    public ComponentBinder createViewHolderWithParams(Context context, ViewGroup parent, ComponentSpec params, Function1 factory) {
         return createViewHolder(context, parent, factory);
     }
 

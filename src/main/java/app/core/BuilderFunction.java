@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BuilderFunction extends LambdaBase implements Invokable {
+public final class BuilderFunction extends Lambda implements Invokable {
     public final int kind;
     public final BuilderOwner owner;
 

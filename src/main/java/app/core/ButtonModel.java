@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value type whose label is always null, so equality and hash depend only on labelRes and
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ButtonModel {
     public final String label = null;
     public final Integer labelRes;
-    public final Function12 clickListener;
+    public final Function1 clickListener;
 
-    public ButtonModel(Integer labelRes, Function12 clickListener) {
+    public ButtonModel(Integer labelRes, Function1 clickListener) {
         this.labelRes = labelRes;
         this.clickListener = clickListener;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the interaction event for one element of a widget, picking the element path by caseIndex.
  */
-public final class ButtonRowBuilder extends LambdaBase implements Function12 {
+public final class ButtonRowBuilder extends Lambda implements Function1 {
     public final int caseIndex;
     public final ActionDialogPresenter presenter;
     public final String widgetId;

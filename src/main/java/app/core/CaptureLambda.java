@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the render arguments and replays CaptureRenderer.render with the scope it is given. The
  * arity is 2.
  */
-public final class CaptureLambda extends BaseFunction implements Function22 {
+public final class CaptureLambda extends BaseFunction implements Function2 {
     public final int key;
     public final CaptureConfig config;
     public final long timeout;

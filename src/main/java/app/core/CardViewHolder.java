@@ -22,6 +22,7 @@ import com.spotify.legacyglue.icons.SpotifyIconView;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card view for two layouts chosen by kind: a highlight card (KIND_HIGHLIGHT) or a managed
@@ -470,7 +471,7 @@ public final class CardViewHolder implements CardComponent {
 	}
 
 	@Override
-	public void onEvent(final Function12 event) {
+	public void onEvent(final Function1 event) {
 		if (kind == KIND_HIGHLIGHT) {
 			var b = (ViewBindingHolder) bindings;
 			var item = (HighlightCard) ((ConstraintLayout) b.root).getTag();

@@ -33,11 +33,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose body is selected by the switch id given at construction.
  */
-public final class CaseFunction extends LambdaBase implements Function12 {
+public final class CaseFunction extends Lambda implements Function1 {
 	/**
 	 * Set once in the constructor and selects the branch on every invoke. Any value without its
 	 * own case falls to the default branch. Captured must have the type that branch casts it to,

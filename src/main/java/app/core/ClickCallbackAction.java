@@ -1,16 +1,19 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runnable-style action that reports one fixed click event to a callback, chosen once by caseIndex
  * when the action is built.
  */
-public final class ClickCallbackAction extends LambdaBase implements Function02 {
+public final class ClickCallbackAction extends Lambda implements Function0 {
     public final int caseIndex;
-    public final Function12 callback;
+    public final Function1 callback;
 
-    public ClickCallbackAction(Function12 callback, int caseIndex) {
+    public ClickCallbackAction(Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         // The superclass gets 0, and invoke() takes no arguments; ButtonRowBuilder passes 1 for

@@ -2,8 +2,10 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickEventHandler extends LambdaBase implements SingleArgFunction {
+public final class ClickEventHandler extends Lambda implements Function1 {
     public final int mode;
     public final Card card;
     public final Owner owner;

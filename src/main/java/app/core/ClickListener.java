@@ -1,20 +1,21 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a click into one fixed event passed to the callback. The event depends only on eventType,
  * never on the clicked view.
  */
 public final class ClickListener implements View.OnClickListener {
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int eventType;
 
     /**
      * eventType chooses the event once, at construction. The same listener always sends the same
      * event.
      */
-    public ClickListener(UnaryFunction callback, int eventType) {
+    public ClickListener(Function1 callback, int eventType) {
         this.eventType = eventType;
         this.callback = callback;
     }

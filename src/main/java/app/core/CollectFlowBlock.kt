@@ -4,7 +4,7 @@ class CollectFlowBlock(
     scope: Flow2,
     completion: CoroutineContinuation?,
     @JvmField val block: CollectHandler,
-) : SuspendBlockBase(2, completion), TwoArgFunction {
+) : SuspendBlockBase(2, completion), Function2 {
     @JvmField var label: Int = 0
     @JvmField var value: Any? = null
     @JvmField val scope: CollectableFlow = scope

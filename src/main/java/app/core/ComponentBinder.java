@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One binder serves four layouts, chosen by kind. The meaning of binding, payload and view depends
@@ -45,7 +46,7 @@ public final class ComponentBinder implements ViewHolderContract {
      * Text item binder (kind 2). The spannable factory is set before any setText, so every later
      * setText on this view goes through it, and bind casts getText() to Spannable.
      */
-    public ComponentBinder(ComponentViews binding, UnaryFunction renderCallback) {
+    public ComponentBinder(ComponentViews binding, Function1 renderCallback) {
         kind = 2;
         this.binding = binding;
         this.payload = renderCallback;
@@ -120,7 +121,7 @@ public final class ComponentBinder implements ViewHolderContract {
                     int mapSize = MapCapacity.of(trackMap.size());
                     LinkedHashMap destinationMap = new LinkedHashMap(mapSize);
                     for (Map.Entry e : (Set<Map.Entry>) trackMap.entrySet()) {
-                        destinationMap.put(e.getKey(), ((UnaryFunction) e.getValue()).invoke((RenderContext) config.renderContext));
+                        destinationMap.put(e.getKey(), ((Function1) e.getValue()).invoke((RenderContext) config.renderContext));
                     }
                     
                     // Get decoration insets
@@ -150,7 +151,7 @@ public final class ComponentBinder implements ViewHolderContract {
                     Map itemClickMap = trackContent.itemClicks;
                     Padding padding = trackContent.padding;
                     Spacing spacing = new Spacing(padding.left, padding.top, padding.right, padding.bottom);
-                    ListBinding listBinding = new ListBinding(mapperFunc, actionHandler, provider, destinationMap, itemClickMap, decorations, spacing, rowOptions, (ItemRender) ((UnaryFunction) config.itemRenderFactory).invoke(trackContent.position));
+                    ListBinding listBinding = new ListBinding(mapperFunc, actionHandler, provider, destinationMap, itemClickMap, decorations, spacing, rowOptions, (ItemRender) ((Function1) config.itemRenderFactory).invoke(trackContent.position));
                     
                     DefaultOptions options = DefaultOptions.INSTANCE;
                     Handle handle = null;
@@ -169,7 +170,7 @@ public final class ComponentBinder implements ViewHolderContract {
                         Handle globalHandle = builder.createHandle(null, null, null);
                         ViewSpec rootFrame = builder.createSpec();
                         ComposableFunction composableFunc = config.composable;
-                        UnaryFunction resolveLinks = (UnaryFunction) config.resolveLinks;
+                        Function1 resolveLinks = (Function1) config.resolveLinks;
                         handle = new ListHandle(globalHandle, composableFunc, componentName, resolveLinks, rootFrame);
                     }
                     
@@ -248,7 +249,7 @@ public final class ComponentBinder implements ViewHolderContract {
                 if (timelineType != 0 || metricsData == null) {
                     // Handle transcript selection/updates
                     Object transcriptData = event.transcriptState;
-                    UnaryFunction selectionCallback = event.selectionCallback;
+                    Function1 selectionCallback = event.selectionCallback;
                     
                     if (selectionCallback != null) {
                         // The callback receives true only when the transcript state is Loaded.
@@ -274,7 +275,7 @@ public final class ComponentBinder implements ViewHolderContract {
                 } else {
                     // Send metrics event
                     MetricsEvent metricsEvent = new MetricsEvent(metricsData);
-                    ((UnaryFunction)view).invoke(metricsEvent);
+                    ((Function1)view).invoke(metricsEvent);
                 }
                 break;
             }
@@ -298,7 +299,7 @@ public final class ComponentBinder implements ViewHolderContract {
     }
 
     // Constructor for RecyclerView (ListState)
-    public ComponentBinder(Context context, UnaryFunction onMoreButtonClick, Host data) {
+    public ComponentBinder(Context context, Function1 onMoreButtonClick, Host data) {
         kind = 0;
         // Inflated with no parent, so the layout gets no params from a parent; they are set
         // explicitly further down.
@@ -355,7 +356,7 @@ public final class ComponentBinder implements ViewHolderContract {
     }
 
     // Constructor for Transcript
-    public ComponentBinder(Context context, UnaryFunction changeCallback) {
+    public ComponentBinder(Context context, Function1 changeCallback) {
         // Transcript binder. binding and payload refer to the same Transcript, and view holds the
         // change callback.
         kind = 3;

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each type gives this holder a different role and decides what primary and secondary hold. Each
@@ -155,7 +156,7 @@ public class ComponentHolder2 implements Callback2, MediaActionListener, Thumbna
      * Entries stay in registration order in the LinkedHashSet, and every call adds one entry.
      */
     @Override
-    public Launcher createObserver(LaunchContract context, Function12 lambda1, Function12 lambda2) {
+    public Launcher createObserver(LaunchContract context, Function1 lambda1, Function1 lambda2) {
         ((LinkedHashSet) this.secondary).add(new CallbackEntry(lambda1, new MixedActionFunction(25, lambda2, context)));
         return new RegisteredLauncher(this, context);
     }
@@ -243,7 +244,7 @@ public class ComponentHolder2 implements Callback2, MediaActionListener, Thumbna
         return false;
     }
 
-    public void showMakePrivateDialog(PlaylistState item, Function12 onDismiss, plb composer, int changed) {
+    public void showMakePrivateDialog(PlaylistState item, Function1 onDismiss, plb composer, int changed) {
         ulb composer2 = (ulb) composer;
         composer2.W(1886459296);
         if (item.makePrivateDialogVisible) {
@@ -257,7 +258,7 @@ public class ComponentHolder2 implements Callback2, MediaActionListener, Thumbna
                 back = new isx(onDismiss, 1);
                 composer2.e0(back);
             }
-            Function12 dismiss = (Function12) back;
+            Function1 dismiss = (Function1) back;
             composer2.q(false);
             CardRepository repo = ((EventSenderProvider) ((DependencyHolder) ((ComponentHost) this.secondary).component.holder).dependencies).get();
             Preconditions2.checkNotNull(repo);

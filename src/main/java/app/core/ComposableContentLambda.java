@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one of four composables to a two-argument (composer, changed) lambda. Label and the two
  * captured values are fixed at construction, and variant picks which composable runs.
  */
-public final class ComposableContentLambda extends LambdaBase implements Function22 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final ComposableFunction first;

@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws one settings row with the captured state, callback and
  * modifier. variant picks the row kind.
  */
-public final class ComposableInvoker extends LambdaBase implements Function22 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int variant;
     public final SettingState state;
     public final SettingCallback callback;

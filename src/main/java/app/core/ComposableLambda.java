@@ -1,18 +1,20 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda extends LambdaBase implements TernaryFunction {
+public final class ComposableLambda extends Lambda implements TernaryFunction {
 
     /**
      * This is set by which constructor is used: (function, state) gives 1 and renders secondary
      * content, while (state, function) gives 0 and renders primary content.
      */
     public final int kind;
-    public final UnaryFunction block;
+    public final Function1 block;
     public final ContentState state;
 
-    public ComposableLambda(UnaryFunction function, ContentState contentState) {
+    public ComposableLambda(Function1 function, ContentState contentState) {
         super(3);
         this.kind = 1;
         this.block = function;
@@ -48,7 +50,7 @@ public final class ComposableLambda extends LambdaBase implements TernaryFunctio
         }
     }
 
-    public ComposableLambda(ContentState contentState, UnaryFunction function) {
+    public ComposableLambda(ContentState contentState, Function1 function) {
         super(3);
         this.kind = 0;
         this.state = contentState;

@@ -1,13 +1,16 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many two-argument composable callbacks, and kind selects which call invoke
  * makes. receiver and argument are cast to the types that kind expects, so a wrong pairing fails
  * with ClassCastException only when invoked.
  */
-public final class ComposableLambda2 extends LambdaBase implements Function22 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int kind;
 
     public final Object receiver;
@@ -74,7 +77,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function22 {
 
             case 5: {
                 changed = RecomposeUtils.updateChangedFlags(changed | 1);
-                ChipViews.chip((ChipModel) receiver, (Function12) argument, composer, changed);
+                ChipViews.chip((ChipModel) receiver, (Function1) argument, composer, changed);
                 break;
             }
 
@@ -136,7 +139,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function22 {
 
             case 15: {
                 changed = RecomposeUtils.updateChangedFlags(changed | 1);
-                ToggleViews.toggle((ToggleModel) receiver, (Function12) argument, composer, changed);
+                ToggleViews.toggle((ToggleModel) receiver, (Function1) argument, composer, changed);
                 break;
             }
 
@@ -154,7 +157,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function22 {
 
             case 18: {
                 changed = RecomposeUtils.updateChangedFlags(changed | 1);
-                RatingViews.rating((RatingModel) receiver, (Function12) argument, composer, changed);
+                RatingViews.rating((RatingModel) receiver, (Function1) argument, composer, changed);
                 break;
             }
 
@@ -203,13 +206,13 @@ public final class ComposableLambda2 extends LambdaBase implements Function22 {
 
             case 24: {
                 changed = RecomposeUtils.updateChangedFlags(changed | 1);
-                WidgetViews.widget((WidgetModel) receiver, (Function12) argument, composer, changed);
+                WidgetViews.widget((WidgetModel) receiver, (Function1) argument, composer, changed);
                 break;
             }
 
             case 25: {
                 changed = RecomposeUtils.updateChangedFlags(changed | 1);
-                WidgetViews.detail((DetailModel) receiver, (Function12) argument, composer, changed);
+                WidgetViews.detail((DetailModel) receiver, (Function1) argument, composer, changed);
                 break;
             }
 
@@ -232,10 +235,10 @@ public final class ComposableLambda2 extends LambdaBase implements Function22 {
             }
 
             // Reached by any kind that no case names. The casts then assume LinkModel and
-            // Function12.
+            // Function1.
             default:
                 changed = RecomposeUtils.updateChangedFlags(changed | 1);
-                LinkViews.link((LinkModel) receiver, (Function12) argument, composer, changed);
+                LinkViews.link((LinkModel) receiver, (Function1) argument, composer, changed);
         }
 
         return result;

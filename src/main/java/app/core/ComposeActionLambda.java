@@ -33,13 +33,16 @@ import kotlin.Unit;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.StepCompletion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single one-argument function whose behaviour is chosen by kind. The meaning of first, second
  * and third depends on kind. Branches run only for their side effects return Unit.INSTANCE, and
  * the others return the value they build.
  */
-public final class ComposeActionLambda extends LambdaBase implements Function12 {
+public final class ComposeActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -131,7 +134,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
 
                 // The dispatcher is tagged here and tagged again in case 2, so a reused frame
                 // always carries the dispatcher from its latest bind.
-                frameLayout.setTag(R.id.compose_transformer_event_dispatcher, (Function12) this.first);
+                frameLayout.setTag(R.id.compose_transformer_event_dispatcher, (Function1) this.first);
 
                 ViewHolderContract elementUI = ((ComposeElementUIHolder) ((ComposeActionHandler) this.second).element).getUi().create(context, frameLayout, new ViewLocator(frameLayout, 10));
                 frameLayout.addView(elementUI.getView());
@@ -146,7 +149,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
 
             case 2: {
                 FrameLayout frameLayout = (FrameLayout) p1;
-                frameLayout.setTag(R.id.compose_transformer_event_dispatcher, (Function12) this.first);
+                frameLayout.setTag(R.id.compose_transformer_event_dispatcher, (Function1) this.first);
 
                 // This relies on the tag set in case 1. It is read on every bind instead of
                 // recreating the element UI.
@@ -162,7 +165,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 // null. A null result therefore ends in NoWhenBranchMatchedException.
                 if (result instanceof SpotifyResult) {
                     if (result.success) {
-                        ((Function12) this.first).invoke(result.value);
+                        ((Function1) this.first).invoke(result.value);
                     } else {
                         // String.concat throws NullPointerException if username is null. Otherwise
                         // the username is appended directly to the prefix.
@@ -654,7 +657,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 Throwable it = (Throwable) p1;
                 // The incoming throwable is not used. Only an element that could not be delivered
                 // is reported, through the callback in third.
-                UndeliveredElementException undelivered = ResultKt2.deliverSafely((Function12) this.first, this.second, null);
+                UndeliveredElementException undelivered = ResultKt2.deliverSafely((Function1) this.first, this.second, null);
                 if (undelivered != null) {
                     Exceptions.handle((Callback5) this.third, undelivered);
                     p1 = Unit.INSTANCE;
@@ -700,7 +703,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                         // wrapper handed to the callback.
                         InteractionId interactionId = logger.log(section, navigation);
                         EventWrapper2 eventWrapper = new EventWrapper2(index, interactionId);
-                        ((Function12) this.third).invoke(eventWrapper);
+                        ((Function1) this.third).invoke(eventWrapper);
 
                         p1 = Unit.INSTANCE;
                         break;
@@ -743,7 +746,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
 
                         InteractionId interactionId = logger.log(section, navigation);
                         EventWrapper2 eventWrapper = new EventWrapper2(index, interactionId);
-                        ((Function12) this.third).invoke(eventWrapper);
+                        ((Function1) this.third).invoke(eventWrapper);
 
                         p1 = Unit.INSTANCE;
                         break;
@@ -786,7 +789,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function12 
                 Object3 eventChannel = (Object3) p1;
                 Channel channel = ((Holder3) this.first).channel;
                 MutableState focused = (MutableState) this.second;
-                Function12 requestFocus = (Function12) this.third;
+                Function1 requestFocus = (Function1) this.third;
                 FocusListener channelEvent = new FocusListener(focused, requestFocus, 11);
                 // The listener stays in channel.listeners until the returned DisposeHandle runs
                 // its RemoveListener. If the handle is dropped without disposing, the listener

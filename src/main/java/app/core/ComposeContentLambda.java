@@ -10,13 +10,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composable bodies. The variant picks the body, and each body casts the six
  * stored objects to different types, so the field names fix neither the type nor the role of a
  * field.
  */
-public final class ComposeContentLambda extends LambdaBase implements SuspendFunction3 {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object scope;
     public final Object navigator;

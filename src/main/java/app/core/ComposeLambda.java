@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function whose body is chosen by kind. Each body casts target and extra to the
@@ -23,7 +25,7 @@ import kotlin.Unit;
  * when invoked, not when constructed. Kinds 0 to 24 have their own case; every other value runs
  * the default body.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object extra;

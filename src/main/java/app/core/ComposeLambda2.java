@@ -3,17 +3,19 @@ package app.core;
 import com.drameren.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId 0 draws the voting content. Every other caseId draws the vote button.
  */
-public final class ComposeLambda2 extends LambdaBase implements sxp {
+public final class ComposeLambda2 extends Lambda implements sxp {
 
     public final int caseId;
     public final VotingState state;
-    public final Function12 onClick;
+    public final Function1 onClick;
 
-    public ComposeLambda2(VotingState state, Function12 onClick, int caseId) {
+    public ComposeLambda2(VotingState state, Function1 onClick, int caseId) {
         super(3);
         this.caseId = caseId;
         this.state = state;

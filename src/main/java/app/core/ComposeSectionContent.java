@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSectionContent extends ArityLambda implements Function2 {
     public final String $name;

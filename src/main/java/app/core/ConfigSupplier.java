@@ -7,8 +7,9 @@ import com.spotify.mobius.runners.WorkRunners;
 import com.spotify.player.model.BitrateLevel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigSupplier extends LambdaBase implements ComposableFunction {
+public final class ConfigSupplier extends Lambda implements ComposableFunction {
     /**
      * Each constant is one zero-argument supplier whose second constructor argument picks the
      * invoke() case. Renumbering these indexes or the switch cases changes what each name returns.
@@ -47,7 +48,7 @@ public final class ConfigSupplier extends LambdaBase implements ComposableFuncti
     public final int caseIndex;
 
     /**
-     * arity goes to LambdaBase, and every shared instance above passes 0, matching the no-argument
+     * arity goes to Lambda, and every shared instance above passes 0, matching the no-argument
      * invoke(). caseIndex is not range-checked; values with no case fall to the default branch.
      */
     public ConfigSupplier(int arity, int caseIndex) {

@@ -7,13 +7,14 @@ import com.spotify.mobius.runners.WorkRunners;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances, one per kind. Most kinds build a new object on every invoke, such as a state,
  * runner, pattern or payload, so callers never share one; the rest return null, Unit.INSTANCE,
  * strings or ids.
  */
-public final class ConstantSupplier extends LambdaBase implements ComposableFunction {
+public final class ConstantSupplier extends Lambda implements ComposableFunction {
     public static final ConstantSupplier supplier10;
     public static final ConstantSupplier supplier11;
     public static final ConstantSupplier supplier12;

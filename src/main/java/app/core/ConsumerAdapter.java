@@ -34,6 +34,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object stands in for many callback interfaces. Each method casts target to the type it
@@ -136,7 +137,7 @@ public final class ConsumerAdapter implements ValueSource2, Resolver, Emitter2, 
     @Override
     public final void getVoidEvent() {
         // A null event makes this call a no-op.
-        Function12 event = ((EventHolder) this.target).getEvent$src_main_java_com_spotify_creativeworkplatform_encore_encore_kt();
+        Function1 event = ((EventHolder) this.target).getEvent$src_main_java_com_spotify_creativeworkplatform_encore_encore_kt();
         if (event != null) {
             event.invoke(VoidInstance.INSTANCE);
         }

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Lays out a row with the index text and an action button. */
-public final class ContainerLayoutRenderer extends LambdaBase implements TriFunction {
+public final class ContainerLayoutRenderer extends Lambda implements TriFunction {
 
     public final ComposeModifier modifier;
 

@@ -11,10 +11,11 @@ import androidx.appcompat.widget.AppCompatImageViewSpoti;
 
 import com.drameren.R;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentDescriptorRow implements Component {
     public final RowBinding binding;
-    public Function12 eventListener;
+    public Function1 eventListener;
     public final ImageLoader2 imageLoader;
     public final Observer2 presenter;
 
@@ -112,7 +113,7 @@ public final class ContentDescriptorRow implements Component {
     }
 
     @Override
-    public void onEvent(Function12 listener) {
+    public void onEvent(Function1 listener) {
         this.eventListener = listener;
     }
 

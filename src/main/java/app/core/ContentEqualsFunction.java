@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that calls contentEquals on a CharSequenceHolder. The name and signature
  * strings must match that method.
  */
-public final class ContentEqualsFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function22 {
+public final class ContentEqualsFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
    public static final ContentEqualsFunction INSTANCE = new ContentEqualsFunction(2, CharSequenceHolder.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
    public ContentEqualsFunction(int arity, Class owner, String name, String signature, int flags) {

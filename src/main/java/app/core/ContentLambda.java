@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one line of text from dataSource. Variant 0 shows primaryText, and any other variant
  * shows secondaryText.
  */
-public final class ContentLambda extends LambdaBase implements qxp {
+public final class ContentLambda extends Lambda implements qxp {
 
     public final int variant;
 

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument render callback. The first constructor sets kind 0, which calls render. The second
  * sets kind 1, which calls renderVariant. Both pass the same captured values.
  */
-public final class ContentLambda3 extends LambdaBase implements qxp {
+public final class ContentLambda3 extends Lambda implements qxp {
     public final int kind;
     public final ContentScope scope;
     public final ContentSource source;

@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument render callback over a captured state, scope and flags. Kind 0 calls renderContent;
  * every other kind calls renderAlternateContent. The second argument is unboxed and then ignored.
  */
-public final class ContentLambda4 extends LambdaBase implements Function22 {
+public final class ContentLambda4 extends Lambda implements Function2 {
 
     public final int kind;
     public final ContentState state;

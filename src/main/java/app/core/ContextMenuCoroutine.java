@@ -3,12 +3,13 @@ package app.core;
 import com.drameren.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking two arguments (scope and continuation). It has no suspension point, so the
  * whole body runs synchronously.
  */
-public final class ContextMenuCoroutine extends CoroutineImpl implements Function22 {
+public final class ContextMenuCoroutine extends CoroutineImpl implements Function2 {
 
     public final MenuContext context;
 

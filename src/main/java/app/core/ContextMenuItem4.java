@@ -10,6 +10,7 @@ import com.spotify.radio.radio.formatlist.RadioFormatListService;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Context menu item whose instrumentation, logging, view model and click behaviour
@@ -495,7 +496,7 @@ public final class ContextMenuItem4 implements ContextMenuItem2 {
 				((ArtistListPresenter) uriValue).show(string3, list);
 				return;
 			case 3:
-				((Function12) extraValue).invoke((AdMenuItem) handlerValue);
+				((Function1) extraValue).invoke((AdMenuItem) handlerValue);
 				return;
 			case 4:
 				CoverCreationDeps coverDeps = (CoverCreationDeps) handlerValue;
@@ -631,7 +632,7 @@ public final class ContextMenuItem4 implements ContextMenuItem2 {
 	 * when the view model is built, and extra holds the callback that receives handler's item on
 	 * click.
 	 */
-	public ContextMenuItem4(AdMenuContext menuContext, AdFeedback feedback, Function12 callback, AdMenuItem item) {
+	public ContextMenuItem4(AdMenuContext menuContext, AdFeedback feedback, Function1 callback, AdMenuItem item) {
 		this.variant = 3;
 		this.uri = feedback;
 		this.extra = callback;

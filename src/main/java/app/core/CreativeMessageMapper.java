@@ -16,8 +16,9 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.network.FetchMessageResponse;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class CreativeMessageMapper implements Function12 {
+public final class CreativeMessageMapper implements Function1 {
     /**
      * Only HTML creatives are mapped. A null message, a null creative or any other creative type
      * ends in IllegalArgumentException.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.drameren.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the call-to-action label; any other kind draws an icon button.

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element model pairing content with the color flow taken from media art. Equality compares both
  * fields.
  */
 public final class CustomElement extends ElementModel {
-    public final Function22 element;
+    public final Function2 element;
     public final Show mediaArtExtractedColorFlow;
 
     public CustomElement(final ElementContent element, final ColorFlowSource mediaArtExtractedColorFlow) {

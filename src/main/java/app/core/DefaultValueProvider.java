@@ -4,12 +4,13 @@ import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many default-value factories. The kind selects what invoke returns, and each
- * KIND_n constant has kind n. The first constructor argument goes to LambdaBase.
+ * KIND_n constant has kind n. The first constructor argument goes to Lambda.
  */
-public final class DefaultValueProvider extends LambdaBase implements ComposableFunction {
+public final class DefaultValueProvider extends Lambda implements ComposableFunction {
     public static final DefaultValueProvider KIND_0 = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider KIND_1 = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider KIND_10 = new DefaultValueProvider(0, 10);

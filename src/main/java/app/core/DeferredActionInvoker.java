@@ -15,12 +15,13 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One invoke body dispatching on kind. Each case casts target to its own type, so a kind paired
  * with the wrong target throws ClassCastException. Kinds above 28 run the default case.
  */
-public final class DeferredActionInvoker extends LambdaBase implements ComposableFunction {
+public final class DeferredActionInvoker extends Lambda implements ComposableFunction {
     public final int kind;
     public final Object target;
 

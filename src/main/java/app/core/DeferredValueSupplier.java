@@ -14,12 +14,14 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one branch of invoke, chosen by kind. target is cast to the type that branch
  * expects, so a kind paired with the wrong object fails with ClassCastException.
  */
-public final class DeferredValueSupplier extends LambdaBase implements ComposableFunction {
+public final class DeferredValueSupplier extends Lambda implements ComposableFunction {
     public final int kind;
     public final Object target;
 
@@ -205,7 +207,7 @@ public final class DeferredValueSupplier extends LambdaBase implements Composabl
                 return ofInt;
             case 28:
                 PositionView positionView = (PositionView) obj;
-                Function12 listener = positionView.listener;
+                Function1 listener = positionView.listener;
                 // With no listener the position is not read and nothing is sent.
                 if (listener != null) {
                     listener.invoke(new PositionEvent(PositionView.currentState(positionView).position));

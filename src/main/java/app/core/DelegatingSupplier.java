@@ -26,13 +26,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behavior is picked by variant; source is cast to a different type in
  * each case, so a mismatched source and variant only fails, with ClassCastException, when invoke
  * runs.
  */
-public final class DelegatingSupplier extends LambdaBase implements ComposableFunction {
+public final class DelegatingSupplier extends Lambda implements ComposableFunction {
     public final int variant;
     public final Object source;
 

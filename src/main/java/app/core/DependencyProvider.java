@@ -9,12 +9,13 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function type for many providers. kind picks which value invoke builds, and each static
- * instance below is built with the kind its case handles. Every instance passes 0 to LambdaBase.
+ * instance below is built with the kind its case handles. Every instance passes 0 to Lambda.
  */
-public final class DependencyProvider extends LambdaBase
+public final class DependencyProvider extends Lambda
     implements ComposableFunction {
   public static final DependencyProvider defaultPlayerState;
   public static final DependencyProvider defaultColorState;

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener whose behaviour is picked by kind. state and target are cast differently in each case,
@@ -80,7 +81,7 @@ public final class DispatchConsumer implements Listener {
                 return;
             case 3:
                 ContentModel model = (ContentModel) obj;
-                Object mapped = ((Function12) this.target).invoke(model);
+                Object mapped = ((Function1) this.target).invoke(model);
                 ((ObservableEmitter) this.state).onNext(mapped);
                 return;
             case 4:

@@ -25,12 +25,14 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is one single-argument function whose behavior is picked by type. Target and argument are
  * cast per case, so a type paired with the wrong target throws ClassCastException on invoke.
  */
-public final class DispatchFunction2 extends LambdaBase implements Function12 {
+public final class DispatchFunction2 extends Lambda implements Function1 {
     public final int type;
     public final Object target;
 
@@ -179,7 +181,7 @@ public final class DispatchFunction2 extends LambdaBase implements Function12 {
             }
 
             case 12: {
-                Function12 callback = (Function12) o;
+                Function1 callback = (Function1) o;
                 return new CallbackBinding((CallbackSource) target, callback);
             }
 

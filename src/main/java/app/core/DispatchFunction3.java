@@ -21,9 +21,11 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument function whose body is chosen by branch; captured is the object the body works on.
-public final class DispatchFunction3 extends LambdaBase implements Function12 {
+public final class DispatchFunction3 extends Lambda implements Function1 {
     public final int branch;
     public final Object captured;
 
@@ -43,7 +45,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 if (!((TapEvent) obj).equals(TapEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Function12 eventHandler = (Function12) ((ComponentHolder4) this.captured).eventHandler;
+                Function1 eventHandler = (Function1) ((ComponentHolder4) this.captured).eventHandler;
                 // A null handler is reported as uninitialized, not skipped.
                 if (eventHandler == null) {
                     Preconditions.throwUninitialized("eventHandler");
@@ -336,7 +338,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 return Unit.INSTANCE;
             case 4:
                 SubmitEvent submitEvent = (SubmitEvent) obj;
-                Function12 function12 = ((ListenerHolder) this.captured).listener;
+                Function1 function12 = ((ListenerHolder) this.captured).listener;
                 // Without a listener the event is dropped.
                 if (function12 != null) {
                     function12.invoke(submitEvent);
@@ -385,7 +387,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 // when no listener is set.
                 if (selectionEvent.fromUser) {
                     MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.captured;
-                    Function12 selectionListener = (Function12) multiTypeHolder.onSelected;
+                    Function1 selectionListener = (Function1) multiTypeHolder.onSelected;
                     int selectedIndex = selectionEvent.index;
                     if (selectionListener != null) {
                         selectionListener.invoke(new SelectedIndex(selectedIndex));
@@ -458,11 +460,11 @@ public final class DispatchFunction3 extends LambdaBase implements Function12 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((Function12) ((ViewHolder) this.captured).listener).invoke((Event2) obj);
+                ((Function1) ((ViewHolder) this.captured).listener).invoke((Event2) obj);
                 return Unit.INSTANCE;
             case 15:
                 Event3 event3 = (Event3) obj;
-                Function12 function123 = ((Holder) this.captured).listener;
+                Function1 function123 = ((Holder) this.captured).listener;
                 if (function123 != null) {
                     function123.invoke(event3);
                 }

@@ -21,12 +21,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose branch is picked by kind. The expected types of target and input
  * differ per kind, so a mismatched pair fails with ClassCastException on the first invoke.
  */
-public final class DispatchFunction4 extends LambdaBase implements Function12 {
+public final class DispatchFunction4 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -123,7 +125,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 ScopeHandle scope = ScopeFactory.newScope();
                 ImageCache imageCache = ((AppModule) graph.module).services.imageCache();
                 ProvisionChecks.checkProvided(imageCache);
-                BundleUtils.registerWithDefaults(builder, MediaCardModel.class, new MediaCardFactory(imageLoader, scope, imageCache, (Function12) holder.fourth), CardRegistrationLambdas.MEDIA_CARD_SELECTOR, CardRegistrationLambdas.MEDIA_CARD_BINDER, CardRegistrationLambdas.MEDIA_CARD_UNBINDER, RegistrationKeys.MEDIA_CARD_KEY, 64);
+                BundleUtils.registerWithDefaults(builder, MediaCardModel.class, new MediaCardFactory(imageLoader, scope, imageCache, (Function1) holder.fourth), CardRegistrationLambdas.MEDIA_CARD_SELECTOR, CardRegistrationLambdas.MEDIA_CARD_BINDER, CardRegistrationLambdas.MEDIA_CARD_UNBINDER, RegistrationKeys.MEDIA_CARD_KEY, 64);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -311,7 +313,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function12 {
                 DownloadStatusView holder = (DownloadStatusView) this.target;
                 // Every status label comes from the configured formatter, called with the state
                 // itself.
-                Function12 function = ((DownloadStatusConfig) holder.config).labelFormatter;
+                Function1 function = ((DownloadStatusConfig) holder.config).labelFormatter;
                 StatusViewState status;
                 if (state instanceof DownloadCompleted) {
                     String text = (String) function.invoke(state);

@@ -22,12 +22,14 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many small callbacks: kind picks the branch and state is cast to the type that
  * branch expects, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchInvoker extends LambdaBase implements ComposableFunction {
+public final class DispatchInvoker extends Lambda implements ComposableFunction {
 
 	public final int kind;
 	public final Object state;
@@ -53,7 +55,7 @@ public final class DispatchInvoker extends LambdaBase implements ComposableFunct
 				CreatorBundle bundle = (CreatorBundle) object;
 				CreatedComponent creator =
 					((ItemFactory) bundle.dependencies.itemFactory).create(bundle.arguments.value);
-				Function12 listener =
+				Function1 listener =
 					bundle.listener;
 				return new ComponentWithListener(creator, listener);
 			}

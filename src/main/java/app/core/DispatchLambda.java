@@ -25,13 +25,15 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. payload and owner are cast differently in
  * each case, so a kind paired with the wrong argument types fails with ClassCastException. Any
  * kind outside 0..28 runs the description reveal in the default branch.
  */
-public final class DispatchLambda extends LambdaBase implements ComposableFunction {
+public final class DispatchLambda extends Lambda implements ComposableFunction {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -192,7 +194,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 return Streams.wrap(new CombinedStream(baseCombined, derived, pairLambda, 1));
             }
             case 13: {
-                ((Function12) ((ValueSource) owner).getValue()).invoke(UnfollowSignal.CLICKED);
+                ((Function1) ((ValueSource) owner).getValue()).invoke(UnfollowSignal.CLICKED);
                 UnfollowContext unfollowContext = ((UnfollowController) payload).unfollowContext;
                 PlayerBridge playerBridge = (PlayerBridge) unfollowContext.extra;
                 playerBridge.getClass();
@@ -217,7 +219,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 return unit;
             }
             case 14:
-                ((Function12) payload).invoke(new RetryButtonClicked(((RetryViewState) owner).key));
+                ((Function1) payload).invoke(new RetryButtonClicked(((RetryViewState) owner).key));
                 return unit;
             case 15: {
                 SlotHolder holder = ((PollRepository) payload).state;
@@ -249,7 +251,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
             }
             case 16: {
                 CardComponent component = (CardComponent) ((LazyValue) ((LazyComponentHolder) payload).lazyComponent).getValue();
-                component.onEvent(new EventLambda((Function12) owner, 10));
+                component.onEvent(new EventLambda((Function1) owner, 10));
                 return component.getView();
             }
             case 17: {
@@ -262,11 +264,11 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 // The click is forwarded only while the feature setting is enabled. Otherwise the
                 // click is ignored.
                 if (((FeatureSettings) ((ComponentHolder) payload).config).enabled) {
-                    ((Function12) owner).invoke(ClickEvent.INSTANCE);
+                    ((Function1) owner).invoke(ClickEvent.INSTANCE);
                 }
                 return unit;
             case 19:
-                ((Function12) payload).invoke(new RowClicked(((RowModel) owner).key));
+                ((Function1) payload).invoke(new RowClicked(((RowModel) owner).key));
                 return unit;
             case 20:
                 return ((ContentRenderer) payload).render((RenderInput) owner);
@@ -274,7 +276,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 String link = ((LinkModel) payload).link;
                 // A null link produces no click event.
                 if (link != null) {
-                    ((Function12) owner).invoke(new LinkClicked(link));
+                    ((Function1) owner).invoke(new LinkClicked(link));
                 }
                 return unit;
             }
@@ -318,7 +320,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 return shimmerFrameLayout;
             }
             case 24:
-                ((Function12) payload).invoke(new MetadataEvent(((Metadata2) owner).data));
+                ((Function1) payload).invoke(new MetadataEvent(((Metadata2) owner).data));
                 return unit;
             case 25: {
                 ViewUri viewUri = ((ViewUriProvider) ((PageHolder) owner).page).getViewUri();

@@ -39,6 +39,11 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a single one-argument function whose behavior is chosen by kind. Kinds 0 to 28 have
@@ -46,7 +51,7 @@ import kotlin.Unit;
  * depends on the kind. Side-effect branches return Unit.INSTANCE, and the others return the
  * object they build.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function12 {
+public final class DispatchLambda2 extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -141,7 +146,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 // PositionChanged event is sent, so the receiver sees the same value.
                 float bottom = layoutState.bottom = Offsets.y(coordinates.localToWindow(0L)) + (int) (coordinates.size() & 4294967295L);
                 PositionChanged positionChanged = new PositionChanged(bottom);
-                ((Function12) second).invoke(positionChanged);
+                ((Function1) second).invoke(positionChanged);
                 return unit2;
             }
             case 3: {
@@ -153,7 +158,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
             case 4: {
                 // The holder's value is read on each call rather than once at construction.
                 Object value = ((ValueHolder) second).getValue();
-                return ((Function22) first).invoke(obj, value);
+                return ((Function2) first).invoke(obj, value);
             }
             case 5: {
                 int intValue = ((Number) obj).intValue();
@@ -198,7 +203,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 if (!(tileClicked instanceof TileClicked)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                NullaryFunction consumerProvider = ((ConsumerHolder) first).consumerProvider;
+                Function0 consumerProvider = ((ConsumerHolder) first).consumerProvider;
                 // If either the provider or the consumer it returns is null, the click is dropped
                 // without error.
                 if (consumerProvider != null) {
@@ -219,11 +224,11 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 ShowLambda showLambda2 = new ShowLambda(showLambda, 6);
                 // The show is wrapped twice before it is passed to the captured function, whose
                 // result must be a Show.
-                return (Show) ((Function12) first).invoke(showLambda2);
+                return (Show) ((Function1) first).invoke(showLambda2);
             }
             case 8: {
                 RenderableView renderableView = (RenderableView) ((View) obj);
-                Function12 function12 = (Function12) second;
+                Function1 function12 = (Function1) second;
                 // The event handler is attached before render runs.
                 renderableView.onEvent(new EventHandlerLambda(function12, 14));
                 renderableView.render(first);
@@ -238,7 +243,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
             }
             case 10: {
                 PlayButtonView playButtonView = (PlayButtonView) obj;
-                PlayClickHandler clickHandler = (PlayClickHandler) (Function12) second;
+                PlayClickHandler clickHandler = (PlayClickHandler) (Function1) second;
                 playButtonView.onEvent(new EventHandlerLambda(clickHandler, 16));
                 PlayButtonModel model = (PlayButtonModel) first;
                 playButtonView.bind(model);
@@ -330,13 +335,13 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
             }
             case 14: {
                 StoryItem storyItem = (StoryItem) obj;
-                SuspendFunction3 block = (SuspendFunction3) first;
+                Function3 block = (Function3) first;
                 BaseStory story = (BaseStory) second;
                 return new StoryLambda(block, storyItem, story, 0);
             }
             case 15: {
                 VideoSession videoSession = (VideoSession) obj;
-                SuspendFunction3 block = (SuspendFunction3) first;
+                Function3 block = (Function3) first;
                 com.spotify.culturalmoments.stories.v1.BaseStory story = (com.spotify.culturalmoments.stories.v1.BaseStory) second;
                 return new StoryLambda(block, videoSession, story, 1);
             }
@@ -528,7 +533,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 if (!((DismissEvent) obj).equals(DismissEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ((Function12) first).invoke((DismissAction) second);
+                ((Function1) first).invoke((DismissAction) second);
                 return unit2;
             }
             case 21: {
@@ -537,7 +542,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 // raw value is passed second.
                 Object value = stateChange.state.getValue();
                 Object mapped = ((Mapper) second).transform.invoke(stateChange.rawValue);
-                ((Function22) first).invoke(value, mapped);
+                ((Function2) first).invoke(value, mapped);
                 return unit2;
             }
             case 22: {
@@ -628,7 +633,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
                 if (!isIdle) {
                     if (playerContext instanceof ActiveContext) {
                         PlayerUiConfig config = (PlayerUiConfig) second;
-                        Function12 onEvent = config.onEvent;
+                        Function1 onEvent = config.onEvent;
                         UiStyle style = config.style;
                         boolean enabled = config.enabled;
                         ActionSpec primaryAction = config.primaryAction;
@@ -904,7 +909,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function12 {
     /**
      * This builds kind 21 with the default mapper as the transform.
      */
-    public DispatchLambda2(Function22 function22) {
+    public DispatchLambda2(Function2 function22) {
         super(1);
         this.kind = 21;
         this.first = function22;

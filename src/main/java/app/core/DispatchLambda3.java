@@ -25,9 +25,11 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument function whose body is chosen by caseIndex; payload and context are the captured values.
-public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda3 extends Lambda implements Function1 {
     public final Object context;
     public final Object payload;
     public final int caseIndex;
@@ -121,14 +123,14 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
             case 7: {
                 Signal signal = (Signal) p1;
                 if (!((State) payload).isFinished) {
-                    UnaryFunction callback = (UnaryFunction) context;
+                    Function1 callback = (Function1) context;
                     callback.invoke(Notice.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 EffectScope scope = (EffectScope) p1;
-                UnaryFunction observer = (UnaryFunction) context;
+                Function1 observer = (Function1) context;
                 CallbackLifecycleObserver lifecycleObserver = new CallbackLifecycleObserver(observer);
                 ImageLoader3 lifecycle = (ImageLoader3) payload;
                 lifecycle.getLifecycle().a(lifecycleObserver);
@@ -138,7 +140,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 MotionEvent event = (MotionEvent) p1;
                 TouchState touchState = (TouchState) context;
                 if (event.getActionMasked() == 0) {
-                    UnaryFunction handler = touchState.handler;
+                    Function1 handler = touchState.handler;
                     if (handler == null) {
                         Preconditions.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
@@ -147,7 +149,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                     TouchResult result = (TouchResult) payload;
                     result.state = handled ? 2 : 3;
                 } else {
-                    UnaryFunction handler = touchState.handler;
+                    Function1 handler = touchState.handler;
                     if (handler == null) {
                         Preconditions.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
@@ -287,7 +289,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
                 int size = sectionItems.size();
                 ArrayList items = (ArrayList) sectionItems;
                 Mapper2 mapper = new Mapper2(22, items);
-                UnaryFunction invoker = (UnaryFunction) context;
+                Function1 invoker = (Function1) context;
                 Combiner2 combiner2 = new Combiner2(items, section, (Ref) invoker, 20);
                 ComposableLambda3 composableLambda = new ComposableLambda3(combiner2, -1091073711, true);
                 registrar.bindItems(size, null, mapper, composableLambda);
@@ -296,7 +298,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
             case 18: {
                 ArtworkState state = (ArtworkState) p1;
                 if (state.equals(ArtworkStates.LOADING) || state.equals(ArtworkStates.EMPTY)) {
-                    ((UnaryFunction) payload).invoke(ArtworkEvent.PreviewClicked);
+                    ((Function1) payload).invoke(ArtworkEvent.PreviewClicked);
                 } else if (state.equals(ArtworkStates.HIDDEN)) {
                     ArtworkHolder holder = (ArtworkHolder) context;
                     ((ArtworkView) holder.presenter.artwork).setVisibility(View.INVISIBLE);
@@ -312,7 +314,7 @@ public final class DispatchLambda3 extends LambdaBase implements UnaryFunction {
             case 19: {
                 ArtworkState state = (ArtworkState) p1;
                 if (state.equals(ArtworkStates.LOADING) || state.equals(ArtworkStates.EMPTY)) {
-                    ((UnaryFunction) payload).invoke(PreviewEvent.PreviewClicked);
+                    ((Function1) payload).invoke(PreviewEvent.PreviewClicked);
                 } else if (state.equals(ArtworkStates.HIDDEN)) {
                     ArtworkHolder2 holder = (ArtworkHolder2) context;
                     ((ArtworkView) holder.presenter.artwork).setVisibility(View.INVISIBLE);

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many single-method interfaces. The kind chosen at construction selects the
@@ -100,7 +101,7 @@ public final class DispatchingAdapter
 	}
 
 	@Override
-	public ViewHolderContract createView(Context context, ViewGroup viewGroup, Function12 function12) {
+	public ViewHolderContract createView(Context context, ViewGroup viewGroup, Function1 function12) {
 		ComponentFactoryImpl factory = (ComponentFactoryImpl) this.delegate;
 		// This dereferences the delegate, so a null delegate fails here with NullPointerException.
 		factory.getClass();
@@ -111,7 +112,7 @@ public final class DispatchingAdapter
 	public ViewHolderContract createViewWithState(
         Context context, ViewGroup viewGroup, 
         ComponentState componentState, 
-        Function12 function12) {
+        Function1 function12) {
 		return ((ComponentFactoryImpl) this.delegate).createViewWithState(context, viewGroup, componentState, function12);
 	}
 
@@ -378,7 +379,7 @@ public final class DispatchingAdapter
 	public boolean test(Object obj) {
         Throwable err = (Throwable) obj;
         DiskWriter diskWriter = (DiskWriter) delegate;
-        ((Function12) diskWriter.statusCallback).invoke(WriteStatus.WRITE_FAILED);
+        ((Function1) diskWriter.statusCallback).invoke(WriteStatus.WRITE_FAILED);
         ((ErrorLogger) diskWriter.errorLogger).error("Error while writing to disk.", err);
         return true;
 	}

@@ -25,6 +25,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single function object whose behavior is picked by kind. receiver and argument are cast
@@ -32,7 +34,7 @@ import kotlin.Unit;
  * ClassCastException only when invoke runs. Branches that act only for their side effects return
  * Unit.INSTANCE.
  */
-public final class DispatchingFunction2 extends LambdaBase implements ComposableFunction {
+public final class DispatchingFunction2 extends Lambda implements ComposableFunction {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -241,7 +243,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
             }
             case 10: {
                 String s = ((Request) this.argument).getText();
-                ((Function12) this.receiver).invoke(s);
+                ((Function1) this.receiver).invoke(s);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -268,7 +270,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                         action = MenuAction.PlaySongRadioClicked;
                     }
                 }
-                ((Function12) this.receiver).invoke(action);
+                ((Function1) this.receiver).invoke(action);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -351,13 +353,13 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 // The retry hit is published before the callback receives RETRY.
                 controller.publisher.publish(cardData);
                 CardEvent cardEvent = CardEvent.RETRY;
-                ((Function12) this.argument).invoke(cardEvent);
+                ((Function1) this.argument).invoke(cardEvent);
                 return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) (List) this.argument;
                 ScopeWrapper wrapper = new ScopeWrapper(holder);
-                ((Function12) this.receiver).invoke(wrapper);
+                ((Function1) this.receiver).invoke(wrapper);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -762,7 +764,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Composable
                 Flow3 flow = FlowExtensions.toFlow((Source2) this.receiver);
                 BackgroundContext dispatcher = BackgroundContexts.DEFAULT;
                 UiContext context = UiContexts.MAIN;
-                ScopeHolder holder = (ScopeHolder) (Function12) this.argument;
+                ScopeHolder holder = (ScopeHolder) (Function1) this.argument;
                 BuildersKt2.launch(flow, context, 0, new Block(holder, null), 2);
                 return Unit.INSTANCE;
             }

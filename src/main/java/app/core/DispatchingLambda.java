@@ -26,13 +26,14 @@ import java.util.Set;
 import okhttp3.WebSocket;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function object whose behaviour is picked by caseId. The target must be the type the
  * chosen case casts it to, or invoke throws ClassCastException. Cases that only cause side effects
  * return Unit.INSTANCE.
  */
-public final class DispatchingLambda extends LambdaBase implements ComposableFunction {
+public final class DispatchingLambda extends Lambda implements ComposableFunction {
     public final int caseId;
     public final Object target;
 

@@ -24,13 +24,16 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many single-argument callbacks. kind picks the branch in invoke, and first and
  * second are captured values whose types depend on kind. A mismatch only surfaces as a
  * ClassCastException when invoke runs.
  */
-public final class DispatchingLambda3 extends LambdaBase implements Function12 {
+public final class DispatchingLambda3 extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -55,7 +58,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
         int i;
         boolean z;
         Object valueOf;
-        Function12 function12;
+        Function1 function12;
         switch (this.kind) {
             case 0:
                 // Ordinal 0 sends a true flag and ordinal 1 sends false. Any other ordinal throws
@@ -71,7 +74,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     i = 1;
                 }
                 // With no listener the click is dropped, and the ad is not checked at all.
-                Function12 clickHandler = (Function12) ((Wrapper) this.first).listener;
+                Function1 clickHandler = (Function1) ((Wrapper) this.first).listener;
                 if (clickHandler != null) {
                     AdViewHolder adViewHolder = (AdViewHolder) this.second;
                     AdModel adModel = adViewHolder.ad;
@@ -180,7 +183,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 Event2 event2Var = (Event2) obj;
                 // The cast already fixes the type, so only a null event reaches the throw below.
                 if (event2Var instanceof Event2) {
-                    Function12 function122 = (Function12) ((Holder6) this.first).statsItemClickedLoggingAction;
+                    Function1 function122 = (Function1) ((Holder6) this.first).statsItemClickedLoggingAction;
                     if (function122 == null) {
                         Preconditions.throwUninitializedProperty("statsItemClickedLoggingAction");
                         throw null;
@@ -189,7 +192,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     // index.
                     int i3 = event2Var.index;
                     function122.invoke(i3);
-                    ((Function12) this.second).invoke(new Event3(i3));
+                    ((Function1) this.second).invoke(new Event3(i3));
                     return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -215,7 +218,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 // IllegalArgumentException rather than passing null to the function.
                 Object e = ((LiveData) this.second).getValue();
                 if (e != null) {
-                    return ((Function22) this.first).invoke(obj, e);
+                    return ((Function2) this.first).invoke(obj, e);
                 }
                 String message = "DerivedState expects Live data to have non-nullable value".toString();
                 throw new IllegalArgumentException(message);
@@ -236,7 +239,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 // Enum switch through the ordinal lookup table of ButtonEvent.
                 switch (ButtonEventSwitch.$SwitchMap$app$core$ButtonEvent[buttonEvent.ordinal()]) {
                     case 1:
-                        Function12 callback = ((Holder9) this.first).callback;
+                        Function1 callback = ((Holder9) this.first).callback;
                         String selected = (String) this.second;
                         callback.invoke(new Event5(selected));
                         return Unit.INSTANCE;
@@ -328,7 +331,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                     }
                 }
                 Float visibleFraction = Float.valueOf(f);
-                ((Function12) this.first).invoke(visibleFraction);
+                ((Function1) this.first).invoke(visibleFraction);
                 return Unit.INSTANCE;
             case 17:
                 // Work runs on a fixed immediate runner, while events run on the captured
@@ -348,7 +351,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 // The id becomes the single key of an immutable one-entry map.
                 Map values = ((MapHolder) obj).values;
                 Map map = Collections.singletonMap(new IdKey(((Holder12) this.second).id), values);
-                ((Function12) this.first).invoke(new Event13(map));
+                ((Function1) this.first).invoke(new Event13(map));
                 return Unit.INSTANCE;
             case 20:
                 // Ordinal 0 logs an impression, 1 logs a try-again interaction and 2 logs a
@@ -445,7 +448,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 return Unit.INSTANCE;
             case 21:
                 // Only RowClicked is forwarded, and only while a listener is set.
-                if (((RowEvent) obj) == RowEvent.RowClicked && (function12 = (Function12) ((Holder14) this.first).rowClickListener) != null) {
+                if (((RowEvent) obj) == RowEvent.RowClicked && (function12 = (Function1) ((Holder14) this.first).rowClickListener) != null) {
                     function12.invoke((Row) this.second);
                 }
                 return Unit.INSTANCE;
@@ -515,7 +518,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Function12 {
                 videoSurfaceView.setBufferingThrobberEnabled(false);
                 videoSurfaceView.setScaleType(ScaleMode.ASPECT_FILL);
                 videoSurfaceView.setVideoSurfaceCallback((Callback4) this.first);
-                ((Function12) this.second).invoke(videoSurfaceView);
+                ((Function1) this.second).invoke(videoSurfaceView);
                 return videoSurfaceView;
             case 26:
                 ViewGroup viewGroup = (ViewGroup) obj;

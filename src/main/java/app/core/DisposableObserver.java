@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Session observer with two behaviors chosen by mode. Mode 0 reports start and finish to the
@@ -38,7 +39,7 @@ public final class DisposableObserver extends BaseObserver {
             }
             default: {
                 Session session = (Session) observers;
-                UnaryFunction handler = (UnaryFunction) ((ClientOwner) this.owner).callback;
+                Function1 handler = (Function1) ((ClientOwner) this.owner).callback;
                 handler.invoke((Object) reason);
                 ArrayList lists = this.state.observers;
                 if (lists != null) {

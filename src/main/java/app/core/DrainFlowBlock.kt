@@ -3,7 +3,7 @@ package app.core
 class DrainFlowBlock(
     @JvmField val source: SessionHolder,
     completion: CoroutineContinuation?,
-) : SuspendBlockBase(2, completion), TwoArgFunction {
+) : SuspendBlockBase(2, completion), Function2 {
     @JvmField var label: Int = 0
 
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawNode extends DrawModifierBase implements LayoutNode, DrawScopeProvider, ModifierProvider {
     public boolean hasDrawn;
     public final DrawState drawState;
-    public Function12 painter;
+    public Function1 painter;
 
     /**
      * The node registers itself on the shared DrawState so the state can reach it.
      */
-    public DrawNode(DrawState drawState, Function12 painter) {
+    public DrawNode(DrawState drawState, Function1 painter) {
         this.drawState = drawState;
         this.painter = painter;
         drawState.node = this;

@@ -3,8 +3,9 @@ package app.core;
 import android.view.View;
 
 import com.drameren.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditProfileFieldProvider extends LambdaBase implements ComposableFunction {
+public final class EditProfileFieldProvider extends Lambda implements ComposableFunction {
 
     public final int kind;
 

@@ -3,8 +3,10 @@ package app.core;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EffectHandlerFactory extends LambdaBase implements Function12 {
+public final class EffectHandlerFactory extends Lambda implements Function1 {
 
     public final EffectDependencies dependencies;
 

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 
-public final class EmitReference extends FunctionReferenceImpl implements SuspendFunction3 {
+public final class EmitReference extends FunctionReferenceImpl implements Function3 {
 
     /**
      * Shared reference to FlowCollector.emit, taking three arguments: receiver, value and

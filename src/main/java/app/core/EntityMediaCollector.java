@@ -1,18 +1,20 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures one "X" in the given style and passes its size, converted to dp, to the callback.
  */
-public final class EntityMediaCollector extends CoroutineImpl implements Function22 {
+public final class EntityMediaCollector extends CoroutineImpl implements Function2 {
     public final TextMeasurer textMeasurer;
 
     public final TextStyle style;
 
     public final Density density;
 
-    public final Function12 callback;
+    public final Function1 callback;
 
     public EntityMediaCollector(TextMeasurer textMeasurer, TextStyle style, Density density, WidthCallback callback,
             Continuation2 continuation2) {

@@ -10,11 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.drameren.R;
 import com.spotify.encoreconsumermobile.elements.previewbutton.PreviewOverlayView;
+import kotlin.jvm.functions.Function1;
 
 public final class EntityMediaView extends ConstraintLayout implements EntityMediaComponent {
     public final DiffRenderer renderer;
     public final ViewStateBinder binder;
-    public Function12 eventHandler;
+    public Function1 eventHandler;
 
     public EntityMediaView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -47,7 +48,7 @@ public final class EntityMediaView extends ConstraintLayout implements EntityMed
     }
 
     @Override
-    public final void onEvent(Function12 eventConsumer) {
+    public final void onEvent(Function1 eventConsumer) {
         // Stored before wiring, so the overlay mapper below receives this handler.
         eventHandler = eventConsumer;
         

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant 0 maps a request to its update stream. Any other variant maps it to its initial state.
  */
-public final class EntityStateMapper extends LambdaBase implements fxp {
+public final class EntityStateMapper extends Lambda implements fxp {
 
     public final int variant;
     public final EntityStateProvider provider;

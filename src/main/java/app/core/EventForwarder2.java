@@ -4,17 +4,19 @@ import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one input into a call on target, with kind selecting the mapping. Any kind not listed
  * falls to default, which behaves like kind 17.
  */
-public final class EventForwarder2 extends LambdaBase implements Function12 {
+public final class EventForwarder2 extends Lambda implements Function1 {
 
     public final int kind;
-    public final Function12 target;
+    public final Function1 target;
 
-    public EventForwarder2(final Function12 function1, final int kind) {
+    public EventForwarder2(final Function1 function1, final int kind) {
         super(1);
         this.kind = kind;
         this.target = function1;
@@ -86,7 +88,7 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                final Function12 target = this.target;
+                final Function1 target = this.target;
                 ScrollProgress progress;
                 // The threshold is inclusive: 50 counts as past half, 49 as before half.
                 if (((Number) obj).intValue() >= 50) {
@@ -133,7 +135,7 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                 return Unit.INSTANCE;
             case 8:
                 final int ordinal2 = ((TwoWayChoice) obj).ordinal();
-                final Function12 target2 = this.target;
+                final Function1 target2 = this.target;
                 // The first choice forwards 1 and the second forwards 2.
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
@@ -169,7 +171,7 @@ public final class EventForwarder2 extends LambdaBase implements Function12 {
                 this.target.invoke(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                final Function12 target3 = this.target;
+                final Function1 target3 = this.target;
                 final LinkResult linkResult = (LinkResult) obj;
                 // Results other than found are ignored without calling target.
                 if (linkResult instanceof LinkResultFound) {

@@ -25,12 +25,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class, with behaviour selected by kind. The captured object is cast to whatever the
  * chosen kind needs, so pairing a kind with the wrong object throws ClassCastException.
  */
-public final class EventHandler2 extends LambdaBase implements UnaryFunction {
+public final class EventHandler2 extends Lambda implements Function1 {
     public final int kind;
     public final Object nowPlayingActivity;
 

@@ -4,17 +4,19 @@ import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind chooses how the input is mapped before it reaches the callback. Kinds above 28, and
  * negatives, reach the default branch. Most branches return kotlin.Unit whatever the callback
  * returns.
  */
-public final class EventHandlerLambda extends LambdaBase implements Function12 {
+public final class EventHandlerLambda extends Lambda implements Function1 {
    public final int kind;
-   public final Function12 callback;
+   public final Function1 callback;
 
-   public EventHandlerLambda(Function12 callback, int kind) {
+   public EventHandlerLambda(Function1 callback, int kind) {
       super(1);
       this.kind = kind;
       this.callback = callback;

@@ -2,16 +2,18 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click adapter. Each kind forwards one fixed UI event to callback and returns Unit. Kinds 0 to 28
  * have their own case, and any other value sends TileClickedEvent.
  */
-public final class EventMapper extends LambdaBase implements Function12 {
-    public final Function12 callback;
+public final class EventMapper extends Lambda implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public EventMapper(Function12 callback, int kind) {
+    public EventMapper(Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -20,7 +22,7 @@ public final class EventMapper extends LambdaBase implements Function12 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Function12 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 // The mapping depends on HeaderAction ordinals. Ordinal 0 sends

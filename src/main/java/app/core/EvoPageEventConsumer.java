@@ -4,12 +4,13 @@ import com.spotify.home.evopage.mobius.EvoPageController;
 import com.spotify.home.evopage.mobius.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that merges the controller's card, navigation and effect streams into one
  * collection run.
  */
-public final class EvoPageEventConsumer extends CoroutineImpl implements Function22 {
+public final class EvoPageEventConsumer extends CoroutineImpl implements Function2 {
     public Object collector;
     public final EvoPageController controller;
 

@@ -2,8 +2,9 @@ package app.core;
 
 import androidx.work.WorkerSpoti;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpeditedForegroundInfo extends LambdaBase implements Function0 {
+public final class ExpeditedForegroundInfo extends Lambda implements Function0 {
     public final int kind;
     public final WorkerSpoti worker;
 

@@ -9,11 +9,13 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per variant, all of arity 1. The variant number picks the mapping in invoke.
  */
-public final class ExtenderElementMapper extends LambdaBase implements Function12 {
+public final class ExtenderElementMapper extends Lambda implements Function1 {
     public static final ExtenderElementMapper ToTrackRef        = new ExtenderElementMapper(1, 0);
     public static final ExtenderElementMapper TrackHighlightId  = new ExtenderElementMapper(1, 1);
     public static final ExtenderElementMapper TrackUri           = new ExtenderElementMapper(1, 2);

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.functions.Function1;
 
 public final class FeatureImpl implements FeatureSpec {
     public final int mode;
@@ -21,7 +22,7 @@ public final class FeatureImpl implements FeatureSpec {
     public final FeatureInstrumentation instrumentation;
     public final FeatureUi ui;
 
-    public FeatureImpl(Flowable flowable, StringSource repository, FeatureDataSource dataSource, FeatureSettings settings, AnalyticsLogger analytics, TrackPlaybackAction router, Function12 resolver, SchedulerProvider scheduler, Scheduler mainScheduler, CardComponent clock, Flowable actions, PlayerConfig2 config, TimingConfig timing, SleeptimerHandlerProperties sleeptimerHandler) {
+    public FeatureImpl(Flowable flowable, StringSource repository, FeatureDataSource dataSource, FeatureSettings settings, AnalyticsLogger analytics, TrackPlaybackAction router, Function1 resolver, SchedulerProvider scheduler, Scheduler mainScheduler, CardComponent clock, Flowable actions, PlayerConfig2 config, TimingConfig timing, SleeptimerHandlerProperties sleeptimerHandler) {
         this.mode = 0;
         this.flowable = flowable;
         this.repository = repository;

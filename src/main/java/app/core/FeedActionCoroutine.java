@@ -5,11 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FeedActionCoroutine extends SuspendLambda implements Function22<Object, Object, Object> {
-   public final Function12 callback;
+public final class FeedActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Function1 callback;
 
-   public FeedActionCoroutine(Function12 callback, Continuation completion) {
+   public FeedActionCoroutine(Function1 callback, Continuation completion) {
       super(2, completion);
       this.callback = callback;
    }

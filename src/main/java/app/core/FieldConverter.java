@@ -10,13 +10,15 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared conversion function whose behaviour is picked by `kind`. The constants below cover kinds
  * 0 through 29, each with arity 1. Any `kind` not matched by the switch, including values outside
  * that range, falls to the decoration branch.
  */
-public final class FieldConverter extends LambdaBase implements UnaryFunction {
+public final class FieldConverter extends Lambda implements Function1 {
     public static final FieldConverter variantZero = new FieldConverter(1, 0);
     public static final FieldConverter variantOne = new FieldConverter(1, 1);
     public static final FieldConverter variantTwo = new FieldConverter(1, 2);
@@ -54,7 +56,7 @@ public final class FieldConverter extends LambdaBase implements UnaryFunction {
     public final int kind;
 
     /**
-     * `arity` goes to `LambdaBase` unchanged. Every constant passes 1 because `invoke` takes a
+     * `arity` goes to `Lambda` unchanged. Every constant passes 1 because `invoke` takes a
      * single argument.
      */
     public FieldConverter(int arity, int kind) {

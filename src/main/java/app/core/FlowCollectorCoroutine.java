@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts collecting the holder's input flow in the given scope and hands
  * results to the handler.
  */
-public final class FlowCollectorCoroutine extends CoroutineImpl implements TwoArgFunction {
+public final class FlowCollectorCoroutine extends CoroutineImpl implements Function2 {
     public Object currentValue;
     public final StateHolder holder;
     public final ResultHandler handler;

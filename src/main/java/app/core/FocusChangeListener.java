@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener type serves many views. kind picks the behaviour, and target holds the object that
@@ -216,7 +217,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     // The value is stored before the listener runs, so the listener sees the
                     // updated owner.
                     AutocompleteInput.updateValue(owner5, value5);
-                    Function12 listener5 = owner5.getOnOptionSelected();
+                    Function1 listener5 = owner5.getOnOptionSelected();
 
                     if (listener5 != null) {
                         listener5.invoke(value5);
@@ -245,7 +246,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 return;
             case 8:
                 FocusEvent event8 = new FocusEvent(hasFocus);
-                ((Function12) this.target).invoke(event8);
+                ((Function1) this.target).invoke(event8);
                 return;
             case 9:
                 // Only losing focus changes the index, setting it to -1; gaining focus leaves it
@@ -269,7 +270,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             default:
                 SearchInput input11 = (SearchInput) this.target;
                 if (!hasFocus) {
-                    Function12 listener11 = input11.getOnFocusLost();
+                    Function1 listener11 = input11.getOnFocusLost();
 
                     if (listener11 != null) {
                         TextInputEditText editText11 = (TextInputEditText) input11.binding.editText;

@@ -1,34 +1,35 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Immutable header configuration: artwork, description, eight SuspendFunction3 slots and a width
+ * Immutable header configuration: artwork, description, eight Function3 slots and a width
  * flag. equals, hashCode and toString each cover every field, so a new field must be added to all
  * three.
  */
 public final class FullbleedConfiguration implements HeaderConfiguration {
     public final HeaderArtwork artwork;
     public final HeaderDescription description;
-    public final SuspendFunction3 hat;
-    public final SuspendFunction3 story;
-    public final SuspendFunction3 actions;
-    public final SuspendFunction3 creator;
-    public final SuspendFunction3 addendum;
-    public final SuspendFunction3 metadata;
-    public final SuspendFunction3 preTitle;
-    public final SuspendFunction3 playButton;
+    public final Function3 hat;
+    public final Function3 story;
+    public final Function3 actions;
+    public final Function3 creator;
+    public final Function3 addendum;
+    public final Function3 metadata;
+    public final Function3 preTitle;
+    public final Function3 playButton;
     public final boolean experimentalFullWidth;
 
     public FullbleedConfiguration(HeaderArtwork artwork, HeaderDescription description,
-                                  SuspendFunction3 hat,
-                                  SuspendFunction3 story,
-                                  SuspendFunction3 actions,
-                                  SuspendFunction3 creator,
-                                  SuspendFunction3 addendum,
-                                  SuspendFunction3 metadata,
-                                  SuspendFunction3 preTitle,
-                                  SuspendFunction3 playButton,
+                                  Function3 hat,
+                                  Function3 story,
+                                  Function3 actions,
+                                  Function3 creator,
+                                  Function3 addendum,
+                                  Function3 metadata,
+                                  Function3 preTitle,
+                                  Function3 playButton,
                                   boolean experimentalFullWidth) {
         this.artwork = artwork;
         this.description = description;

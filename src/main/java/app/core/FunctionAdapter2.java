@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps a function delegate. Equality and hashing go through the delegate, not the wrapper.
  */
 public final class FunctionAdapter2 implements StringPairHandler, FunctionDelegateHolder {
-    public final SuspendFunction3 functionDelegate;
+    public final Function3 functionDelegate;
 
     public FunctionAdapter2(HandlerFunction handler) {
         this.functionDelegate = handler;

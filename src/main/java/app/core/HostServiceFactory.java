@@ -3,12 +3,14 @@ package app.core;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function. Only the first argument is used, as the RetrofitMaker, to build
  * UnifiedCheckoutApi against a fixed base URL.
  */
-public final class HostServiceFactory extends LambdaBase implements Function22 {
+public final class HostServiceFactory extends Lambda implements Function2 {
 
    /**
     * The arity 2 matches the two parameters of invoke.

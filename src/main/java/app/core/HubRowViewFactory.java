@@ -3,12 +3,14 @@ package app.core;
 import android.view.ViewGroup;
 
 import com.drameren.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument row factory whose id picks the row variant. The argument is cast to ViewGroup, so
  * anything else throws ClassCastException.
  */
-public final class HubRowViewFactory extends LambdaBase implements UnaryFunction {
+public final class HubRowViewFactory extends Lambda implements Function1 {
     public final int id;
     public final Object factory;
 

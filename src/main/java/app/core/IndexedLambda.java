@@ -17,9 +17,11 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** One-argument function whose behaviour is selected by {@code index}. */
-public final class IndexedLambda extends LambdaBase implements Function12 {
+public final class IndexedLambda extends Lambda implements Function1 {
     public final int index;
     public final Object target;
 

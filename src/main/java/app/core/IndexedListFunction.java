@@ -8,12 +8,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind selects the behaviour. Most kinds treat the argument as an index into items, so an
  * index out of range throws from List.get. Kinds that return null after get only check the bounds.
  */
-public final class IndexedListFunction extends LambdaBase implements Function12
+public final class IndexedListFunction extends Lambda implements Function1
 {
     public final int kind;
     public final List items;
@@ -232,7 +234,7 @@ public final class IndexedListFunction extends LambdaBase implements Function12
 				// Every callback gets the same argument, in list order.
 				int size = callbacks.size();
 				for (int i = 0; i < size; i++) {
-					((Function12) callbacks.get(i)).invoke(obj);
+					((Function1) callbacks.get(i)).invoke(obj);
 				}
 				return Unit.INSTANCE;
 			}

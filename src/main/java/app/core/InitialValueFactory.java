@@ -10,12 +10,13 @@ import com.spotify.mobius.runners.WorkRunners;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many zero-argument initial-value factories; each shared constant differs
  * only by its kind, which picks the switch branch in invoke.
  */
-public final class InitialValueFactory extends LambdaBase implements ComposableFunction {
+public final class InitialValueFactory extends Lambda implements ComposableFunction {
    /**
     * Kinds 0 to 29 are used here; kind 29 has no case of its own and falls to default, which
     * returns null, as does any other unlisted kind.

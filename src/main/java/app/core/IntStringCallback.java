@@ -1,12 +1,15 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback. Kind 0 sends ItemTextChanged and any other kind sends ItemTextSubmitted.
  * The index may arrive as any Number and is read with intValue.
  */
-public final class IntStringCallback extends LambdaBase implements Function22 {
+public final class IntStringCallback extends Lambda implements Function2 {
     public final int kind;
     public final EditorHost host;
 
@@ -22,13 +25,13 @@ public final class IntStringCallback extends LambdaBase implements Function22 {
             case 0: {
                 int index = ((Number) currentIndex).intValue();
                 String text = (String) newText;
-                ((Function12) host.eventSink).invoke(new ItemTextChanged(index, text));
+                ((Function1) host.eventSink).invoke(new ItemTextChanged(index, text));
                 return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) currentIndex).intValue();
                 String text = (String) newText;
-                ((Function12) host.eventSink).invoke(new ItemTextSubmitted(index, text));
+                ((Function1) host.eventSink).invoke(new ItemTextSubmitted(index, text));
                 return Unit.INSTANCE;
             }
         }

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import com.spotify.creativework.v1.Release;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 // Each shared instance handles one variant, selected by kind, of a four-argument callback.
-public final class InteractionHandler extends LambdaBase implements SuspendFunction4 {
+public final class InteractionHandler extends Lambda implements SuspendFunction4 {
 
     public static final InteractionHandler ASSISTED_CURATION_EVENTS = new InteractionHandler(4, 0);
     public static final InteractionHandler PLAYER_ITEM_FACTORY = new InteractionHandler(4, 1);

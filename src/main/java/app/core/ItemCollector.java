@@ -4,11 +4,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one entry to the shared set when invoked; the kind picks which entry is added.
  */
-public final class ItemCollector extends LambdaBase implements ComposableFunction {
+public final class ItemCollector extends Lambda implements ComposableFunction {
 
     public final int kind;
     public final Set items;

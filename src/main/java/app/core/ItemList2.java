@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemList2 implements ItemGroup {
     public final List items;
@@ -10,7 +11,7 @@ public final class ItemList2 implements ItemGroup {
      * sorted and sortKey are ignored by equals and hashCode.
      */
     public final boolean sorted;
-    public final UnaryFunction sortKey;
+    public final Function1 sortKey;
 
     public ItemList2(ArrayList items, boolean sorted, SwitchFunction6 sortKey) {
         this.items = items;

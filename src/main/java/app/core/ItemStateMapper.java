@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The two constructors differ only in argument order, and that order selects kind. Source-first
  * gives kind 1 and flow-first gives kind 0.
  */
-public final class ItemStateMapper extends LambdaBase implements Function12 {
+public final class ItemStateMapper extends Lambda implements Function1 {
     public final int kind;
     public final ObservableState stateFlow;
     public final ItemStateSource source;

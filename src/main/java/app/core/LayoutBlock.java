@@ -1,17 +1,22 @@
 package app.core;
 
-public final class LayoutBlock extends LambdaBase implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutBlock extends Lambda implements Function2 {
     public final float width;
     public final float height;
     public final ComposableFunction leadingContent;
-    public final Function12 bodyContent;
+    public final Function1 bodyContent;
     public final ComposableFunction trailingContent;
     public final float spacing;
     public final String label;
     public final BlockStyle style;
     public final int flags;
 
-    public LayoutBlock(float width, float height, ComposableFunction leadingContent, Function12 bodyContent, ComposableFunction trailingContent, float spacing, String label, BlockStyle style, int flags) {
+    public LayoutBlock(float width, float height, ComposableFunction leadingContent, Function1 bodyContent, ComposableFunction trailingContent, float spacing, String label, BlockStyle style, int flags) {
         super(2);
         this.width = width;
         this.height = height;
@@ -29,6 +34,6 @@ public final class LayoutBlock extends LambdaBase implements Function22 {
         Composer c = (Composer) composer;
         ((Number) changed).intValue();
         LayoutBlocks.render(width, height, leadingContent, bodyContent, trailingContent, spacing, label, style, c, RecomposeUtils.updateFlags(flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

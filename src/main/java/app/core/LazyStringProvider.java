@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LazyStringProvider extends LambdaBase implements ComposableFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyStringProvider extends Lambda implements ComposableFunction {
     public final int variant;
     public final LabelSource source;
 

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 /**
  * One class serves many callback interfaces; the kind fixed at construction picks which branch
@@ -260,12 +261,12 @@ public final class LibraryCardFunctions implements Predicate, MessageListener, V
     }
 
     /**
-     * The body is closed without being read. The result is always Unit2.INSTANCE.
+     * The body is closed without being read. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object convert(Object obj) {
         ((ResponseBody) obj).close();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 // Each instance reacts to lifecycle events in a different way, selected by kind.
 public final class LifecycleBinding implements LifecycleObserver {
@@ -46,7 +47,7 @@ public final class LifecycleBinding implements LifecycleObserver {
      * Valid only on kind 7 instances, which hold a Provider2 and a list. Each provided state can
      * be tracked once until ON_DESTROY resets it.
      */
-    public void startTracking(View primary, ViewGroup fallback, UnaryFunction callback) {
+    public void startTracking(View primary, ViewGroup fallback, Function1 callback) {
         TrackingState item = (TrackingState) ((Provider2) this.target).get();
         // A state that already has a view or parent is in use. Throwing here stops listeners and
         // subscriptions from being registered twice.

@@ -6,6 +6,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListUpdateEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ContentController presenter;
@@ -38,6 +39,6 @@ public final class ListUpdateEffectHandler implements CoroutinesSubtypeEffectHan
             // nothing is redrawn.
             if (activity != null) activity.runOnUiThread(new ListRefresher(fragment, 1));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

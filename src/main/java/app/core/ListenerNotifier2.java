@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ListenerNotifier2 extends ArityFunction implements UnaryCallback {
     public final int kind;
     public final ListenerHolder source;
@@ -19,11 +21,11 @@ public final class ListenerNotifier2 extends ArityFunction implements UnaryCallb
                 for (int count = listeners.count, i = 0; i < count; ++i) {
                     ((UnaryCallback)listeners.array[i]).invoke((Object)editor);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 ((Editor)o).select(0, source.text().value.length());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

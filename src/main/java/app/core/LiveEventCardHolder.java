@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card for a live event. It inflates its layout once, fails fast if any required child is missing,
@@ -77,7 +78,7 @@ public final class LiveEventCardHolder implements CardComponent {
     }
 
     @Override
-    public final void onEvent(Function12 function12) {
+    public final void onEvent(Function1 function12) {
         // Tapping the card and tapping the add button both go to the same callback, distinguished
         // by adapter variants 6 and 7.
         LiveEventCardBinding liveEventCardBinding = this.binding;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.drameren.R;
 import com.spotify.encoreconsumermobile.elements.share.ShareButton;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row shown for a livestream that has ended, holding a title and a share button.
@@ -46,7 +47,7 @@ public final class LivestreamEndedRow implements Component {
    }
 
    @Override
-   public final void onEvent(Function12 listener) {
+   public final void onEvent(Function1 listener) {
       ((ShareButton) this.binding.shareButton).setOnClickListener(new EventClickListener(listener, 5));
    }
 

@@ -4,12 +4,14 @@ import android.media.MediaMetadataRetriever;
 
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is a zero-argument function chosen by index. invoke either supplies a default
  * value for a composition local or throws when a required value was never provided.
  */
-public final class LocalDefaultFactory extends LambdaBase implements ComposableFunction {
+public final class LocalDefaultFactory extends Lambda implements ComposableFunction {
     public final int index;
     /**
      * Behavior is tied to the index argument, not to declaration order. Changing a number changes
@@ -145,7 +147,7 @@ public final class LocalDefaultFactory extends LambdaBase implements ComposableF
                 // Returns a boxed Integer zero, not a long or a float.
                 return 0;
             case 25:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return 0;
             case 27:

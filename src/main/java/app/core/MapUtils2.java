@@ -35,6 +35,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.KeyHashUpdater;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MapUtils2 {
     public static Context dynamiteContext;
@@ -161,7 +162,7 @@ public abstract class MapUtils2 {
     }
 
     public static final void MapComposable(ContextLoader contextLoader, ViewInit factory, Modifier modifier,
-            Function12 content, Composer composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.startRestartGroup(1374605493);
         androidx.compose.ui.viewinterop.a.a(new ViewFactory(contextLoader, content, 2), modifier,

@@ -10,12 +10,15 @@ import com.spotify.scannables.scannables.ScannablesActivity;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one input to one output, choosing the conversion by mode. Each shared MAPPER_n instance
  * is fixed to mode n, so code that holds MAPPER_n depends on what case n returns.
  */
-public final class MappedFunction extends LambdaBase implements UnaryFunction {
+public final class MappedFunction extends Lambda implements Function1 {
     public static final MappedFunction MAPPER_0 = new MappedFunction(1, 0);
     public static final MappedFunction MAPPER_1 = new MappedFunction(1, 1);
     public static final MappedFunction MAPPER_10 = new MappedFunction(1, 10);
@@ -56,7 +59,7 @@ public final class MappedFunction extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         ValueUnit unit = null;
         Integer secondInt = null;
         StyleSpec lastSpec = null;

@@ -14,12 +14,14 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many single-argument mappings. Each static constant fixes one kind, and an
  * arity of 1 matches invoke(Object).
  */
-public final class MapperFunction extends LambdaBase implements Function11 {
+public final class MapperFunction extends Lambda implements Function11 {
     public static final MapperFunction APPLY_GROUP_SPACING = new MapperFunction(1, 0);
     public static final MapperFunction APPLY_GROUP_SPACING_ALT = new MapperFunction(1, 1);
     public static final MapperFunction TO_URI_MODEL = new MapperFunction(1, 2);
@@ -70,7 +72,7 @@ public final class MapperFunction extends LambdaBase implements Function11 {
                 GroupConfig config = controller.config;
                 LayoutUtils.applySpacing(layout, config.spacing, 8, 4);
                 GroupController.apply(controller, config);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GroupController controller = (GroupController) obj;
@@ -78,7 +80,7 @@ public final class MapperFunction extends LambdaBase implements Function11 {
                 GroupConfig config = controller.config;
                 LayoutUtils.applySpacing(layout, config.spacing, 8, 4);
                 GroupController.apply(controller, config);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String uri = ((PageEntry) obj).source.uri;
@@ -104,7 +106,7 @@ public final class MapperFunction extends LambdaBase implements Function11 {
             }
             case 5: {
                 IgnoredEvent event = (IgnoredEvent) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Iterable wrappers = (List) obj;
@@ -163,7 +165,7 @@ public final class MapperFunction extends LambdaBase implements Function11 {
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both dimensions.
                 params.width = -1;
                 params.height = -1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 // intValue narrows other numeric types. Floating values truncate toward zero, so

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /** MappingFunction2: one Function per mapping variant, selected by index. */
 public final class MappingFunction2 implements Function {
@@ -92,7 +93,7 @@ public final class MappingFunction2 implements Function {
             case 4: return new FandomHubCard((EntrypointData2) input, ScrollCardType.FANDOM_HUB);
             case 5: EntrypointData data = (EntrypointData) input; return new EntrypointData2(data.a, data.b, data.c, data.d, data.e);
             case 6: EntrypointData e = ((EntrypointResponse) input).a; return Maybe.just(new EntrypointData(e.a, e.b, e.c, e.d, e.e));
-            case 7: return new ResultBox(Unit2.INSTANCE);
+            case 7: return new ResultBox(Unit.INSTANCE);
             // The cast to Entry runs first, so non-Entry input throws; a null input passes the
             // cast and yields false.
             case 8: return (Entry) input instanceof Marker;

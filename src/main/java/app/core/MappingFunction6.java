@@ -10,12 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.drameren.R;
 import com.spotify.encoreconsumermobile.elements.share.ShareButton;
 import com.spotify.planoverview.v1.proto.BenefitListComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is a separate function distinguished only by kind, and invoke branches on it.
  * Every constant is built with arity 1, so invoke always takes exactly one argument.
  */
-public final class MappingFunction6 extends LambdaBase implements Function12 {
+public final class MappingFunction6 extends Lambda implements Function1 {
     public static final MappingFunction6 EXTRACT_PAYLOAD = new MappingFunction6(1, 0);
     public static final MappingFunction6 EXTRACT_SECTION = new MappingFunction6(1, 1);
     public static final MappingFunction6 GET_PARENT_GROUP = new MappingFunction6(1, 2);
@@ -63,7 +66,7 @@ public final class MappingFunction6 extends LambdaBase implements Function12 {
      */
     @Override
     public final Object invoke(final Object o) {
-        final kotlin.Unit unit2 = Unit2.INSTANCE;
+        final kotlin.Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 return o.getClass().getSimpleName();
@@ -182,7 +185,7 @@ public final class MappingFunction6 extends LambdaBase implements Function12 {
             case 6: {
                 return String.valueOf(((KeyedItem)((Pair2)o).second).id);
             }
-            // Kinds 3, 4 and 5 ignore their argument and always return Unit2.INSTANCE.
+            // Kinds 3, 4 and 5 ignore their argument and always return Unit.INSTANCE.
             case 5: {
                 return unit2;
             }

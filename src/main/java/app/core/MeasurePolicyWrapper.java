@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy for subcomposition. It updates the shared scope and tracks how many slots the
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class MeasurePolicyWrapper extends DebugNamedMeasurePolicy {
    public final SubcompositionState state;
-   public final Function22 measureBlock;
+   public final Function2 measureBlock;
 
-   public MeasurePolicyWrapper(SubcompositionState state, Function22 measureBlock, String name) {
+   public MeasurePolicyWrapper(SubcompositionState state, Function2 measureBlock, String name) {
       super(name);
       this.state = state;
       this.measureBlock = measureBlock;

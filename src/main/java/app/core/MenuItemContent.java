@@ -3,11 +3,13 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.drameren.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one menu row: the text takes the remaining width, and at most one badge follows it.
  */
-public final class MenuItemContent extends LambdaBase
+public final class MenuItemContent extends Lambda
                                    implements ContentFunction3 {
     public final String  text;
     public final long    delay;
@@ -149,6 +151,6 @@ public final class MenuItemContent extends LambdaBase
             composerImpl.end(true);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

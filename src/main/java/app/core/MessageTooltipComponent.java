@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.jvm.functions.Function1;
 
 public final class MessageTooltipComponent implements MessageComponent {
    public final BehaviorImpl behavior;
@@ -19,7 +20,7 @@ public final class MessageTooltipComponent implements MessageComponent {
       this.ui = new UiImpl(content, 0);
    }
 
-   public static final void renderButton(MessageTooltipComponent component, Button button, MessageTemplate template, Function12 onClick, UiModifier modifier, Tooltip2 tooltip, int style, ComposeContext composer, int changed, int defaults) {
+   public static final void renderButton(MessageTooltipComponent component, Button button, MessageTemplate template, Function1 onClick, UiModifier modifier, Tooltip2 tooltip, int style, ComposeContext composer, int changed, int defaults) {
       component.getClass();
       Composer2 composerImpl = (Composer2)composer;
       // Must pair with the endGroup below on every path.

@@ -30,9 +30,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda body per case id; first and second are the values it captured.
-public final class MixedActionFunction extends LambdaBase implements UnaryFunction {
+public final class MixedActionFunction extends Lambda implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -50,11 +54,11 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
 
     /**
      * An unknown caseId falls into the default branch, which reads first as a PageFactory.
-     * Branches that produce no value return Unit2.INSTANCE.
+     * Branches that produce no value return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.caseId) {
@@ -64,7 +68,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
 
                 // The same callback is wrapped twice, in modes 0 and 1, so each of the two
                 // observer slots of setObserver gets its own adapter.
-                UnaryFunction callback = (UnaryFunction) p1;
+                Function1 callback = (Function1) p1;
                 ConsumerAdapter liveAdapter = new ConsumerAdapter(callback, 0);
                 ConsumerAdapter pausedAdapter = new ConsumerAdapter(callback, 1);
                 ((LiveQueue) first).setObserver((ImageLoader3) second, liveAdapter, pausedAdapter);
@@ -73,7 +77,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
             }
             case 2: {
 
-                ((EventBinder) first).bind((ImageLoader3) second, new ChainedFunction(new IndexedFunction((UnaryFunction) p1, 13), 25));
+                ((EventBinder) first).bind((ImageLoader3) second, new ChainedFunction(new IndexedFunction((Function1) p1, 13), 25));
                 return unit2;
             }
             case 3: {
@@ -119,7 +123,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
             case 5: {
                 ViewSpecs.setAlpha((ViewSpec) p1, 1f);
                 ViewSpecs.setTitle((ViewSpec) p1, (String) first);
-                ViewSpecs.setOnClick((ViewSpec) p1, null, new FunctionWrapper(9, (NullaryFunction) second));
+                ViewSpecs.setOnClick((ViewSpec) p1, null, new FunctionWrapper(9, (Function0) second));
                 return unit2;
             }
             case 6: {
@@ -457,7 +461,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
                     throw new NoWhenBranchMatchedException();
                 }
 
-                ((UnaryFunction) second).invoke(event);
+                ((Function1) second).invoke(event);
 
                 return unit2;
             }
@@ -465,7 +469,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
 
                 LayoutScope scope = (LayoutScope) p1;
 
-                NullaryFunction function = (NullaryFunction) first;
+                Function0 function = (Function0) first;
 
                 long backgroundSize = ((SizeUtils) function.invoke()).packed;
 
@@ -542,7 +546,7 @@ public final class MixedActionFunction extends LambdaBase implements UnaryFuncti
                 return unit2;
             }
             case 25: {
-                ((UnaryFunction) (first)).invoke(((ResultContract) (second)).parseResult(-1, (Intent) p1));
+                ((Function1) (first)).invoke(((ResultContract) (second)).parseResult(-1, (Intent) p1));
                 return unit2;
             }
             case 26:

@@ -2,11 +2,13 @@ package app.core;
 
 import com.spotify.mobius.Loop;
 import com.spotify.mobius.MobiusLoop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that wires an action into the owner's Mobius loop.
  */
-public final class MobiusLoopConnector extends CoroutineImpl implements Function22 {
+public final class MobiusLoopConnector extends CoroutineImpl implements Function2 {
    public final MobiusHost owner;
 
    public MobiusLoopConnector(MobiusHost owner, Continuation2 completion) {
@@ -23,8 +25,8 @@ public final class MobiusLoopConnector extends CoroutineImpl implements Function
     */
    public final Object invoke(Object scope, Object completion) {
       MobiusLoopConnector connector = (MobiusLoopConnector)this.create((CoroutineScope3)scope, (Continuation2)completion);
-      connector.invokeSuspend(Unit2.INSTANCE);
-      return Unit2.INSTANCE;
+      connector.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    public final Object invokeSuspend(Object result) {
@@ -34,7 +36,7 @@ public final class MobiusLoopConnector extends CoroutineImpl implements Function
       Loop loop = this.owner.mobiusLoop;
       if (loop != null) {
          ((MobiusLoop)loop).b(new ConnectorAction(this.owner, 24));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          Checks.throwUninitialized("mobiusLoop");
          throw null;

@@ -20,12 +20,15 @@ import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommend
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument functions selected by {@code kind}, among them the mock responses
  * for the address form and checkout endpoints.
  */
-public final class MockResponses extends LambdaBase implements UnaryFunction {
+public final class MockResponses extends Lambda implements Function1 {
     /**
      * Each shared instance has arity 1 and a distinct kind; the kind given in the static block
      * must match the case in invoke that implements the name.
@@ -113,7 +116,7 @@ public final class MockResponses extends LambdaBase implements UnaryFunction {
         // Every branch casts callSite to its expected type first, so a wrong argument fails with
         // ClassCastException before any response is built.
         try {
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     // The maker argument is not used. The mock is built with the kind-2 function,

@@ -46,6 +46,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves many unrelated callback roles, and the constructor used decides which. Each
@@ -384,7 +386,7 @@ public final class MultiActionHandler implements Predicate, RootViewProvider, Im
     /**
      * With kind 7 the completer is stored for the owner of the AtomicReference to complete later,
      * and the returned tag is extra followed by "-cancellation". Any other kind runs the block
-     * from extra on the executor in delegate and returns Unit2.INSTANCE.
+     * from extra on the executor in delegate and returns Unit.INSTANCE.
      */
     @Override
     public Object attachCompleter(FutureCompleter completer) {
@@ -406,7 +408,7 @@ public final class MultiActionHandler implements Predicate, RootViewProvider, Im
                 completionTask.completer = completer;
                 completionTask.block = (ComposableFunction) this.extra;
                 ((Executor) this.delegate).execute(completionTask);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -468,7 +470,7 @@ public final class MultiActionHandler implements Predicate, RootViewProvider, Im
         eventWrapper.interaction = interactionBuilder.build();
         InteractionEvent interactionEvent = (InteractionEvent) eventWrapper.build();
         sortEventLogger.publisher.logInteraction(interactionEvent);
-        ((Function12) this.extra).invoke(sortOption);
+        ((Function1) this.extra).invoke(sortOption);
     }
 
     @Override
@@ -511,7 +513,7 @@ public final class MultiActionHandler implements Predicate, RootViewProvider, Im
     public void onCardClicked(String str, String str2, CardPayload cardPayload) {
         int index = CardRegistry.indexOf((CardRegistry) this.delegate, str);
         CardClickEvent cardClickEvent = new CardClickEvent(index, str, str2, cardPayload);
-        ((Function12) this.extra).invoke(cardClickEvent);
+        ((Function1) this.extra).invoke(cardClickEvent);
     }
 
     /**
@@ -646,7 +648,7 @@ public final class MultiActionHandler implements Predicate, RootViewProvider, Im
         // string or payload.
         int index = CardRegistry.indexOf((CardRegistry) this.delegate, str);
         SimpleCardEvent simpleCardEvent = new SimpleCardEvent(index, str);
-        ((Function12) this.extra).invoke(simpleCardEvent);
+        ((Function1) this.extra).invoke(simpleCardEvent);
     }
 
     @Override
@@ -1333,7 +1335,7 @@ public final class MultiActionHandler implements Predicate, RootViewProvider, Im
      * Builds a picker with four options whose ids run 1 to 4 from low to very high. i is passed as
      * the selected option, and i3 is stored under key 0 in an immutable single-entry map.
      */
-    public SettingsItem buildQualityMenu(String str, int i, int i2, Integer num, int i3, QualityPreference qualityPreference, Function12 function12) {
+    public SettingsItem buildQualityMenu(String str, int i, int i2, Integer num, int i3, QualityPreference qualityPreference, Function1 function12) {
         Integer num2 = i2;
         TrailerIconProvider trailerIconProvider = new TrailerIconProvider(this);
         ItemStyle itemStyle = ((SettingsContext) this.extra).itemStyle();

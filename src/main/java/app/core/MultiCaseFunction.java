@@ -16,12 +16,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #caseId}; the three captured
  * values are interpreted differently by each case.
  */
-public final class MultiCaseFunction extends LambdaBase implements Function12 {
+public final class MultiCaseFunction extends Lambda implements Function1 {
     /**
      * Selects the branch that invoke runs. Values 0 through 28 each have their own case. Any other
      * value, negative ones included, falls to the default branch, which observes a LiveValue. No
@@ -51,7 +54,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
 
     /**
      * Builds case 18 with Destination.SETTINGS as the value to compare against. The callback then
-     * receives the view only when destination is SETTINGS. The callback is cast to Function12 in
+     * receives the view only when destination is SETTINGS. The callback is cast to Function1 in
      * that case, which MultiCaseFunction implements.
      */
     public MultiCaseFunction(Destination destination, MultiCaseFunction callback) {
@@ -62,7 +65,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
     public final Object invoke(Object input) {
         // Most cases return this unit value. Cases 1, 5, 11, 20, 25, 26, 27, 28 and the default
         // branch return something else.
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object extra = this.extra;
         Object target = this.target;
@@ -178,7 +181,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
 
                     // Boxes the handler's answer into the returned Boolean. A null from extra
                     // would throw NullPointerException when unboxed.
-                    handled = ((Boolean) ((Function12) extra).invoke(node)).booleanValue();
+                    handled = ((Boolean) ((Function1) extra).invoke(node)).booleanValue();
                 }
 
                 return handled;
@@ -287,7 +290,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                 CardData event = (CardData) eventBuilder.build();
                 ((EventPublisher) logger.publisher).publish(event);
                 LinkTarget linkTarget = LinkTarget.WEBVIEW;
-                ((Function12) extra).invoke(linkTarget);
+                ((Function1) extra).invoke(linkTarget);
                 return unit;
             }
             case 10: {
@@ -343,7 +346,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                ((Function12) target).invoke(result);
+                ((Function1) target).invoke(result);
                 return unit;
             }
             case 11: {
@@ -352,10 +355,10 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                 // target maps the status code to an error. A null result means it has none, and
                 // only then is the mapper built from extra consulted. The status code may itself
                 // be null and is passed on as is.
-                Throwable errorThrowable = (Throwable) ((Function12) target).invoke(responseCode);
+                Throwable errorThrowable = (Throwable) ((Function1) target).invoke(responseCode);
                 if (errorThrowable == null) {
                     ((ErrorMapper) argument).getClass();
-                    errorThrowable = (Throwable) new ResponseErrorMapper((Function12) extra, 3).invoke(response);
+                    errorThrowable = (Throwable) new ResponseErrorMapper((Function1) extra, 3).invoke(response);
                 }
                 return errorThrowable;
             }
@@ -472,7 +475,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                 LazyGridBuilder grid = (LazyGridBuilder) input;
                 List list = (List) target;
                 int size = list.size();
-                GridItemLambda content = new GridItemLambda(list, (TileStyle) argument, (Function12) extra, 13);
+                GridItemLambda content = new GridItemLambda(list, (TileStyle) argument, (Function1) extra, 13);
                 GridItems.items(grid, size, null, new ComposableBlock(content, -591317170, true), 6);
                 return unit;
             }
@@ -502,7 +505,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                 // Compares destinations by reference. extra receives the view only on an exact
                 // match.
                 if ((Destination) target == (Destination) argument) {
-                    ((Function12) extra).invoke(view);
+                    ((Function1) extra).invoke(view);
                 }
 
                 return unit;
@@ -537,7 +540,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                     // Emits page items followed by the footer, indexed from 0 in that combined
                     // order.
                     Iterator iterator = ListUtil.plus(state.page.items, state.footer).iterator();
-                    Function12 callback = (Function12) argument;
+                    Function1 callback = (Function1) argument;
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -625,11 +628,11 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                 // other ordinal throws without calling either.
                 switch (ordinal) {
                     case 0: {
-                        ((Function12) target).invoke(model);
+                        ((Function1) target).invoke(model);
                         break;
                     }
                     case 1: {
-                        ((Function12) extra).invoke(model);
+                        ((Function1) extra).invoke(model);
                         break;
                     }
                     default:
@@ -654,7 +657,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                 // The same holder instance goes to both the observer and the returned handle, so
                 // the handle can reach whatever the observer stores there.
                 observer.holder = holder;
-                observer.callback = (Function12) extra;
+                observer.callback = (Function1) extra;
                 LifecycleHost owner = (LifecycleHost) target;
                 owner.getLifecycle().addObserver(observer);
                 return new ObserverHandle(owner, observer, holder, 0);
@@ -666,7 +669,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function12 {
                 // The same holder instance goes to both the observer and the returned handle, as
                 // in case 26.
                 observer.holder = holder;
-                observer.callback = (Function12) extra;
+                observer.callback = (Function1) extra;
                 LifecycleHost owner = (LifecycleHost) target;
                 owner.getLifecycle().addObserver(observer);
                 return new ObserverHandle(owner, observer, holder, 1);

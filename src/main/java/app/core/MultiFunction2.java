@@ -31,6 +31,7 @@ import java.util.concurrent.TimeoutException;
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single Function that picks its behavior from kind. Both the type of captured and the type of
@@ -345,7 +346,7 @@ public final class MultiFunction2 implements Function {
                     }
                     ((CompletionListener) syncResultHandler.completionListener).onCompleted();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 boolean shuffleEnabled = true;
                 // isEnabled is only called when the input is true, and the result is true only if

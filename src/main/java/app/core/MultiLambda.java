@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invokable whose behaviour is picked by kind. Both target and the argument are cast per branch,
  * so a target or argument of the wrong type for that kind throws ClassCastException.
  */
-public final class MultiLambda extends LambdaBase implements Invokable {
+public final class MultiLambda extends Lambda implements Invokable {
     public final int kind;
     public final Object target;
 
@@ -30,7 +32,7 @@ public final class MultiLambda extends LambdaBase implements Invokable {
     @Override
     public final Object invoke(Object x) {
         boolean advanced = false;
-        kotlin.Unit u = UnitValue.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         Object t = this.target;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class NavigateToWebviewEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final OfferEffectHandlers handlers;
@@ -43,6 +44,6 @@ public final class NavigateToWebviewEffectHandler implements CoroutinesSubtypeEf
         CardRepository cardRepository = (CardRepository) uiEventLogger.eventRepository;
         // The event is logged before navigating because navigate takes the stored event's id.
         navigator.navigate(str, cardRepository.log(cardData).id);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

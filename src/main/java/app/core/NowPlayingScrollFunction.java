@@ -3,8 +3,10 @@ package app.core;
 import android.view.View;
 
 import com.spotify.nowplaying.scroll.view.PeekScrollView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NowPlayingScrollFunction extends Lambda implements Function12 {
+public final class NowPlayingScrollFunction extends Lambda implements Function1 {
     public final int switching_field;
 
     public final NowPlayingPage nowPlayingPage;
@@ -37,7 +39,7 @@ public final class NowPlayingScrollFunction extends Lambda implements Function12
                 View view = this.nowPlayingPage.contextHeader;
                 if (view != null) {
                     view.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Preconditions.throwUninitialized("contextHeader");
                 throw null;

@@ -45,6 +45,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistCon
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single Function serving many call sites, chosen by caseIndex. The type of context depends on
@@ -68,7 +69,7 @@ public final class OfflineMappingFunction implements Function {
 
   @Override // io.reactivex.rxjava3.functions.Function
   public final Object apply(Object obj) {
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     // Lower bound for the map capacity in case 12.
     int minCapacity = 16;
     DoneState doneState = DoneState.INSTANCE;

@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerViewSpoti;
 
 import com.drameren.R;
 import com.spotify.mobius.Connectable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the page view for a parent and inflater. Every call creates new binders and connectables,
  * so one builder can produce several independent pages.
  */
-public final class PageBuilder implements Function22 {
+public final class PageBuilder implements Function2 {
     public final ValueProvider navigator;
     public final PageLogger logger;
     public final SessionStore sessionStore;

@@ -9,12 +9,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factories. kind selects what invoke produces, and each static instance fixes one
  * kind.
  */
-public final class PageTypeFunction extends LambdaBase implements ComposableFunction {
+public final class PageTypeFunction extends Lambda implements ComposableFunction {
     public static final PageTypeFunction sizedFactory = new PageTypeFunction(0, 0);
     public static final PageTypeFunction unitHolder = new PageTypeFunction(0, 1);
     public static final PageTypeFunction unitHolder2 = new PageTypeFunction(0, 2);
@@ -56,7 +57,7 @@ public final class PageTypeFunction extends LambdaBase implements ComposableFunc
         String string = "";
         List paths;
         String first;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new IntHolder(1);

@@ -1,11 +1,12 @@
 package app.core;
 
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function1;
 
 public final class ParcelableFunctionWrapper implements ParcelableTransformer, kotlin.jvm.internal.FunctionAdapter {
-    public final Function12 function;
+    public final Function1 function;
 
-    public ParcelableFunctionWrapper(Function12 function) {
+    public ParcelableFunctionWrapper(Function1 function) {
         this.function = function;
     }
 

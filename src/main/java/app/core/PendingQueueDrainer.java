@@ -3,12 +3,14 @@ package app.core;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that takes a boolean. When the flag is false, it drains the processor's pending
  * queue.
  */
-public final class PendingQueueDrainer extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class PendingQueueDrainer extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final Processor processor;
 
@@ -31,7 +33,7 @@ public final class PendingQueueDrainer extends SuspendLambda implements TwoArgFu
         Boolean flag = (Boolean) p1;
         flag.booleanValue();
         PendingQueueDrainer pendingQueueDrainer = (PendingQueueDrainer) create(flag, (Continuation) p2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pendingQueueDrainer.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +52,6 @@ public final class PendingQueueDrainer extends SuspendLambda implements TwoArgFu
                 }
             } while (!this.processor.pending.isEmpty());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

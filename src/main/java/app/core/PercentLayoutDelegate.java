@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Serves several roles, chosen by its kind. With kind 1 it applies percentage-based sizes and
@@ -393,7 +394,7 @@ public final class PercentLayoutDelegate implements IntentTransformer, FieldInje
     public Object invoke(Object value) {
         ClickEvent event = (ClickEvent) value;
         ((ProgressIndicator) ((LoadingController) mHost).indicator).setVisible(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class PlaybackCallback extends LambdaBase implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaybackCallback extends Lambda implements Function1 {
     public final int kind; public final PlaybackOwner owner;
 
     public PlaybackCallback(PlaybackOwner playbackOwner, int kind) {
@@ -17,7 +21,7 @@ public final class PlaybackCallback extends LambdaBase implements Function12 {
                 PairSink pairSink = owner.pairSink;
                 Pair2[] pairs = {new Pair2("position", Long.valueOf(((Number) obj).longValue()))};
                 pairSink.put(pairs);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlaybackState state = (PlaybackState) obj;
                 // The holder is re-read before each step, so if a step clears the session, the
@@ -36,7 +40,7 @@ public final class PlaybackCallback extends LambdaBase implements Function12 {
                 }
                 // Cleared last so that the next session starts from an empty holder.
                 owner.sessionHolder.session = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that forwards one stored playback event to the holder's sink. It has no
  * suspension points.
  */
-public final class PlaybackEventContinuation extends CoroutineImpl implements Function22 {
+public final class PlaybackEventContinuation extends CoroutineImpl implements Function2 {
     public final ComponentHolder eventHolder;
     public final PlaybackEvent eventData;
 
@@ -26,7 +27,7 @@ public final class PlaybackEventContinuation extends CoroutineImpl implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         PlaybackEventContinuation continuation = (PlaybackEventContinuation) create((CoroutineScope3) p1, (Continuation2) p2);
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs synchronously on the new instance. Its result is discarded and Unit is
         // always returned.
         continuation.invokeSuspend(unit);
@@ -42,6 +43,6 @@ public final class PlaybackEventContinuation extends CoroutineImpl implements Fu
         String name = event.name;
         Bundle extras = event.extras;
         sink.send(name, event.source.id, extras);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import android.content.res.Resources;
 import com.drameren.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId 0 yields the primary label, and any other id yields the secondary one.
  */
-public final class PlaybackLabelFunction extends LambdaBase implements UnaryFunction {
+public final class PlaybackLabelFunction extends Lambda implements Function1 {
 
     public final PlaybackLabelState state;
     public final LabelPair labels;

@@ -1,12 +1,14 @@
 package app.core;
 
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns row data plus playback state into a row model. Kind 0 builds track rows; any other kind
  * builds episode rows.
  */
-public final class PlaybackStateMapper extends LambdaBase implements Function22 {
+public final class PlaybackStateMapper extends Lambda implements Function2 {
    public final int kind;
    public final PlaybackSettings playerContext;
 

@@ -3,13 +3,16 @@ package app.core;
 import android.widget.TextView;
 
 import com.spotify.player.model.PlayerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Many single-argument functions in one class. kind selects the body and each static instance
  * fixes one kind. The argument is cast to the type that kind expects, and a wrong type throws
  * ClassCastException.
  */
-public final class PlayerUiFunction extends LambdaBase implements Function12 {
+public final class PlayerUiFunction extends Lambda implements Function1 {
     public static final PlayerUiFunction episodeLengthBucket = new PlayerUiFunction(1, 0);
     public static final PlayerUiFunction constantUnit = new PlayerUiFunction(1, 1);
     public static final PlayerUiFunction colorProvider = new PlayerUiFunction(1, 2);
@@ -57,7 +60,7 @@ public final class PlayerUiFunction extends LambdaBase implements Function12 {
                 SizeBucket lowerBound = SizeBucket.L;
                 return (Integer) (((Comparable) chapterLengthBucket).compareTo(SizeBucket.XXXL) > 0 || ((Comparable) chapterLengthBucket).compareTo(lowerBound) < 0 ? ((Comparable) chapterLengthBucket).compareTo(SizeBucket.AX1) >= 0 && ((Comparable) chapterLengthBucket).compareTo(SizeBucket.AX5) <= 0 ? 2 : 1 : 1);
             case 1:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 ModifierScope clickableScope = (ModifierScope) obj;
@@ -93,7 +96,7 @@ public final class PlayerUiFunction extends LambdaBase implements Function12 {
                 }
                 // Children are drawn after the background so they sit on top of it.
                 drawScope.drawChildren();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 // Uses circleDrawer (kind 4) as the draw-with-content body.
@@ -102,15 +105,15 @@ public final class PlayerUiFunction extends LambdaBase implements Function12 {
             // Kinds 6 and 7 are identical. Both set mode 1.
             case 6:
                 ((ConfigBuilder) obj).setMode(1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 ((ConfigBuilder) obj).setMode(1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 ((ConfigBuilder) obj).setEnabled(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 return TransitionBuilders.togetherWith(EnterSpec.defaultEnter, ExitSpec.defaultExit);

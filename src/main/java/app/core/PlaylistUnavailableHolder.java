@@ -1,6 +1,7 @@
 package app.core;
 
 import com.drameren.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row presenter for a playlist that cannot be opened. It shows a fixed title plus actions built by
@@ -17,7 +18,7 @@ public final class PlaylistUnavailableHolder extends RowPresenter {
    }
 
    @Override
-   public void bindEventHandler(UnavailableEvent event, Function12 listener) {
+   public void bindEventHandler(UnavailableEvent event, Function1 listener) {
       // The id is read when the handler is bound. Later changes to event.info do not reach the
       // handler.
       String id = event.info.id;

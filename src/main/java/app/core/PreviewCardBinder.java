@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Binds a parsed card model to its view and, between resume and pause, reports the view's
@@ -113,7 +114,7 @@ public final class PreviewCardBinder implements DacComponentBinder, LifecycleCal
             return;
         }
         this.tracking = true;
-        SuspendFunction3 render = this.componentFactory.binder();
+        Function3 render = this.componentFactory.binder();
         View viewWrapper = this.view;
         if (viewWrapper == null) {
             throw new IllegalArgumentException("Required value was null.");

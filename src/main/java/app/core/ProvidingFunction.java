@@ -18,8 +18,10 @@ import com.spotify.equalizer.uiusecases.equalizerpicker.EqualizerView;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProvidingFunction extends LambdaBase implements ComposableFunction {
+public final class ProvidingFunction extends Lambda implements ComposableFunction {
 
     public final int caseId;
     public final Object target;
@@ -32,7 +34,7 @@ public final class ProvidingFunction extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 PageDependenciesHolder factory = (PageDependenciesHolder) this.target;

@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Two-argument lambda that re-runs the composable with updated change flags.
-public final class QualityComposableLambda extends LambdaBase implements Function22 {
+public final class QualityComposableLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final long timeoutMs;
@@ -45,7 +49,7 @@ public final class QualityComposableLambda extends LambdaBase implements Functio
         int def = defaultFlags;
         QualityComposer.render(label, timeoutMs, style, state, flags, callback, padding, str, composer, changed, def);
         
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 } default: {
         HfOleManager composer2 = (HfOleManager) p0;
         int combined2 = changedBits | 1;
@@ -54,7 +58,7 @@ public final class QualityComposableLambda extends LambdaBase implements Functio
         int def2 = defaultFlags;
         QualityComposer.render(label, timeoutMs, style, state, flags, callback, padding, str2, composer2, changed2, def2);
         
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 } }
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that turns a query string into a BlockFlow built from the repository and that
  * query.
  */
-public final class QueryFlowLambda extends CoroutineImpl implements Function22 {
+public final class QueryFlowLambda extends CoroutineImpl implements Function2 {
     public Object query;
     public final QueryRepository repository;
 
@@ -16,7 +19,7 @@ public final class QueryFlowLambda extends CoroutineImpl implements Function22 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance through create, so calls never share one query field.
-        return ((QueryFlowLambda) this.create((String) value, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((QueryFlowLambda) this.create((String) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes one of the owner's composables, chosen by {@code kind}, with updated change flags.
  */
-public final class RecomposeLambda extends LambdaBase implements Function22 {
+public final class RecomposeLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final ComposableOwner owner;
@@ -31,18 +35,18 @@ public final class RecomposeLambda extends LambdaBase implements Function22 {
                 // every branch.
                 int flags = RecomposeUtils.updateChangedFlags(this.flags | 1);
                 ComposableOwner.render(this.owner, this.state, composerImpl, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags;
                 flags = RecomposeUtils.updateChangedFlags(this.flags | 1);
                 ComposableOwner.renderInline(this.owner, this.state, composerImpl, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeUtils.updateChangedFlags(this.flags | 1);
                 ComposableOwner.renderOverlay(this.owner, this.state, composerImpl, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

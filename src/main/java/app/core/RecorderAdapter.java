@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.Unit;
 
 /**
  * Each instance plays one role, picked by the constructor; kind records which, and target and
@@ -324,7 +325,7 @@ public final class RecorderAdapter implements MediaActionListener, ScrollEventLo
             SuspendContinuation continuation) {
         // When capping is disabled, no request is sent and unit is returned at once.
         boolean enabled = ((CappingSettings) ((InstanceProvider) this.store).get()).isEnabled();
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (enabled) {
             ImpressionRequestBuilder builder = RecordHardCapImpressionRequest.newBuilder();
             builder.setShareId(shareId);

@@ -19,7 +19,7 @@ public final class RefreshFilteredItems extends CoroutineLambda implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshFilteredItems refreshFilteredItems = (RefreshFilteredItems) create((CoroutineScope2) obj, (Continuation2) obj2);
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body synchronously and always returns Unit, whatever invokeSuspend yields.
         refreshFilteredItems.invokeSuspend(unit);
         return unit;
@@ -58,6 +58,6 @@ public final class RefreshFilteredItems extends CoroutineLambda implements Binar
                 this.presenter.update(list3);
             }
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

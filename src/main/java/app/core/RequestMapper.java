@@ -8,12 +8,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single function class whose kind selects the mapping. Every branch except 16, 18 and the
  * default works from the owner's track uri.
  */
-public final class RequestMapper extends LambdaBase implements Function12 {
+public final class RequestMapper extends Lambda implements Function1 {
     public final int kind;
     public final TrackEntityScope owner;
     public RequestMapper(TrackEntityScope owner, int kind) {
@@ -148,7 +151,7 @@ public final class RequestMapper extends LambdaBase implements Function12 {
                 Object entityScreenDeps = ScreenEntry.create(isDarkMode, loggerFactory, initialEffects, cacheFactory, navigator);
                 // Registers under TrackEntityKey, replacing any entry already stored for that key.
                 map.put(key, entityScreenDeps);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenHost host = (ScreenHost) event;
                 TrackEntityKey key2 = TrackEntityKey.INSTANCE;
@@ -160,7 +163,7 @@ public final class RequestMapper extends LambdaBase implements Function12 {
                 // registry the host binds.
                 RequestMapper mapper = new RequestMapper(ctx3, 18);
                 ObservableBinder.bind(host, just, false, mapper);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ResponseMapper4 implements Function {
     public static final ResponseMapper4 TO_STATUS_RESULT = new ResponseMapper4(0);
@@ -101,7 +102,7 @@ public final class ResponseMapper4 implements Function {
             }
             case 6: {
                 ClaimPermissionGrantResponse response = (ClaimPermissionGrantResponse) p0;
-                return new CollectionSuccess(Unit2.INSTANCE);
+                return new CollectionSuccess(Unit.INSTANCE);
             }
             case 7: {
                 PermissionGrant permissionGrant = (PermissionGrant) p0;

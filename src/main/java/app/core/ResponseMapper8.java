@@ -19,6 +19,7 @@ import spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse;
 import spotify.collection.esperanto.proto.CollectionBanResponse;
 
 import okhttp3.Response;
+import kotlin.Unit;
 
 /**
  * One Function whose behaviour is picked by caseIndex, and each shared constant fixes one case.
@@ -178,7 +179,7 @@ public final class ResponseMapper8 implements Function {
                String message = "Failed to add reaction - Status: " + response.d;
                throw new IllegalStateException(message);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Response response = ((HttpResult) input).response;
@@ -186,7 +187,7 @@ public final class ResponseMapper8 implements Function {
                String message = "Failed to create comment - Status: " + response.d;
                throw new IllegalStateException(message);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             Response response = ((HttpResult) input).response;
@@ -194,7 +195,7 @@ public final class ResponseMapper8 implements Function {
                String message = "Failed to delete comment - Status: " + response.d;
                throw new IllegalStateException(message);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Response response = ((HttpResult) input).response;
@@ -202,7 +203,7 @@ public final class ResponseMapper8 implements Function {
                String message = "Failed to remove reaction - Status: " + response.d;
                throw new IllegalStateException(message);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             CommentResponse response = (CommentResponse) input;

@@ -1,8 +1,11 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultEmitter extends LambdaBase implements UnaryFunction {
+public final class ResultEmitter extends Lambda implements Function1 {
     public final ResultTemplate template;
     public final ObservableEmitter emitter;
 
@@ -19,7 +22,7 @@ public final class ResultEmitter extends LambdaBase implements UnaryFunction {
 
     @Override
     public Object invoke(Object input) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ObservableEmitter emitter = this.emitter;
         ResultTemplate template = this.template;
         switch (this.kind) {

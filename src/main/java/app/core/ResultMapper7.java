@@ -18,6 +18,7 @@ import java.util.Map;
 
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse;
 import spotify.collection_cosmos.proto.StatusOuterClass$Status;
+import kotlin.Unit;
 
 /**
  * One stateless Function whose behaviour is picked by index. Each public constant is a shared
@@ -319,7 +320,7 @@ public final class ResultMapper7 implements Function {
             PlayerEvent2 event;
             // status code 200 means the collection change succeeded
             if (serverStatus.getCode() == 200) {
-               kotlin.Unit id = Unit2.INSTANCE;
+               kotlin.Unit id = Unit.INSTANCE;
                return new CollectionSuccess(id);
             }
             else {

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ResumeSuspendLambda extends SuspendLambda implements Function12<Object, Object> {
+public final class ResumeSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final SuspendOwner owner;
 
     public ResumeSuspendLambda(SuspendOwner owner, Continuation continuation) {
@@ -24,7 +25,7 @@ public final class ResumeSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object completion) {
         ResumeSuspendLambda suspendLambda = (ResumeSuspendLambda) create((Continuation) completion);
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class ResumeSuspendLambda extends SuspendLambda implements Function
         // A failed result is rethrown here, so the owner is resumed only after success.
         ResultKt.throwOnFailure(result);
         SuspendOwner.resume(this.owner);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.drameren.R;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.learning.uiusecases.coverartimage.CoverArtImageView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Review dialog card. It inflates the layout, requires every bound child view, and renders the
@@ -23,7 +24,7 @@ import com.spotify.learning.uiusecases.coverartimage.CoverArtImageView;
 public final class ReviewDialogView implements CardComponent {
     public final ViewBindingHolder binding;
     public final Context context;
-    public Function12 listener;
+    public Function1 listener;
     public int maxLength;
     public final ModelRenderer renderer;
     public final ConstraintLayout root;
@@ -143,7 +144,7 @@ public final class ReviewDialogView implements CardComponent {
     }
 
     @Override
-    public final void onEvent(Function12 function12) {
+    public final void onEvent(Function1 function12) {
         // Replaces any previous listener, because only one is kept.
         this.listener = function12;
     }

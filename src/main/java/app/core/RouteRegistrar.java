@@ -12,6 +12,7 @@ import com.spotify.blend.tastematch.BlendStoryContainerActivity;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers one group of routes chosen by routeType. What context and payload hold depends on that
@@ -69,7 +70,7 @@ public final class RouteRegistrar implements RouteConfigurator {
      * The page matches only when both conditions hold; function12 is passed through to the handler
      * unchanged.
      */
-    public void addSettingsPage(RouteRegistryBuilder builder, SettingsPage settingsPage, Set set, Function12 function12) {
+    public void addSettingsPage(RouteRegistryBuilder builder, SettingsPage settingsPage, Set set, Function1 function12) {
         builder.registerMatched(Matchers.allOf(new ConditionMatcher(set, 4), new ConditionMatcher(settingsPage, 3)), "Settings page", new SettingsPageHandler(function12, settingsPage, this, 25));
     }
 

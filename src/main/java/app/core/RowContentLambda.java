@@ -3,11 +3,14 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds render the same header. They differ only in their replace-group keys.
  */
-public final class RowContentLambda extends LambdaBase implements SuspendFunction3 {
+public final class RowContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final HeaderState state;
     public final HeaderData data;
@@ -25,7 +28,7 @@ public final class RowContentLambda extends LambdaBase implements SuspendFunctio
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         HeaderData data = this.data;
         CompositionSentinel remembered = ComposerDefaults.empty;
         LayoutScope stack = (LayoutScope) p1;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScaledValueEvaluator extends ComponentHolder2 {
     public final int kind;
     public final Object source;
@@ -19,7 +21,7 @@ public final class ScaledValueEvaluator extends ComponentHolder2 {
                 return f == null ? null : Float.valueOf(f.floatValue() * 2.55f);
             default:
                 // Every other kind treats source as a function of the property.
-                Function12 delegate = (Function12) this.source;
+                Function1 delegate = (Function1) this.source;
                 return delegate.invoke(property);
         }
     }

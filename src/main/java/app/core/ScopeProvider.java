@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ScopeProvider extends LambdaBase implements ComposableFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeProvider extends Lambda implements ComposableFunction {
   public final ScopeOwner owner;
   public final int    kind;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One renderer type with two modes chosen by kind: 0 renders sections and 1 renders a screen
  * state. The four untyped fields hold different objects in each mode.
@@ -24,7 +26,7 @@ public final class ScreenContentRenderer implements Renderer {
     }
 
     @Override
-    public void render(final Object model, final Function12 value, final RenderContext callbacks, final Composer composer, final int flags) {
+    public void render(final Object model, final Function1 value, final RenderContext callbacks, final Composer composer, final int flags) {
         switch (this.kind) {
             case 0:
                 this.renderSections((SectionsModel) model, value, callbacks, composer, flags);
@@ -34,7 +36,7 @@ public final class ScreenContentRenderer implements Renderer {
         }
     }
 
-    public void renderContent(final ContentState state, final Callback action, final Callback action2, final Callback action3, final Callback action4, final Function12 function1, final ModifierChain modifier, final Composer composer, final int flags) {
+    public void renderContent(final ContentState state, final Callback action, final Callback action2, final Callback action3, final Callback action4, final Function1 function1, final ModifierChain modifier, final Composer composer, final int flags) {
         final ComposerRuntime runtime = (ComposerRuntime) composer;
         // Every startRestartGroup must be matched by endRestartGroup on every path. The key is a
         // fixed group identity and must stay distinct among sibling groups.
@@ -76,7 +78,7 @@ public final class ScreenContentRenderer implements Renderer {
         }
     }
 
-    public void renderMessage(final MessageState message, final Function12 function1, final ModifierChain modifier, final Composer composer, final int flags) {
+    public void renderMessage(final MessageState message, final Function1 function1, final ModifierChain modifier, final Composer composer, final int flags) {
         final ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1868144543);
         // modifier is parameter 2, at bits 7..9. Shifting by 6 and masking with 0xE moves it to
@@ -88,7 +90,7 @@ public final class ScreenContentRenderer implements Renderer {
         }
     }
 
-    public void renderSections(final SectionsModel model, final Function12 function1, final RenderContext context, final Composer composer, final int flags) {
+    public void renderSections(final SectionsModel model, final Function1 function1, final RenderContext context, final Composer composer, final int flags) {
         final ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1015853152);
         // Other model types render nothing but still close the restart group and register a
@@ -143,7 +145,7 @@ public final class ScreenContentRenderer implements Renderer {
         }
     }
 
-    public void renderScreen(final ScreenState state, final Function12 function1, final RenderContext context, final Composer composer, final int flags) {
+    public void renderScreen(final ScreenState state, final Function1 function1, final RenderContext context, final Composer composer, final int flags) {
         final ComposerRuntime runtime = (ComposerRuntime) composer;
         // Each of the four states is created only when its slot still holds EMPTY, that is, on
         // first composition. Later passes get the same instance back.
@@ -174,7 +176,7 @@ public final class ScreenContentRenderer implements Renderer {
         }
         final MutableState mutableState4 = (MutableState) remembered4;
         runtime.endGroup(false);
-        final kotlin.Unit unit = Unit2.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both effects are keyed on the constant Unit, so they start once on entry and are
         // disposed only when this leaves composition.
         final ScreenEffect effect = new ScreenEffect(null, function1, mutableState, mutableState2, mutableState3, mutableState4, this);

@@ -11,12 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each static instance fixes one index, and invoke's switch runs the body for that index; 2 is
  * passed to the base as the arity.
  */
-public final class ScrollCardFunctions extends LambdaBase implements TwoArgFunction {
+public final class ScrollCardFunctions extends Lambda implements Function2 {
     public static final ScrollCardFunctions compareLongs = new ScrollCardFunctions(2, 0);
     public static final ScrollCardFunctions mapArtwork = new ScrollCardFunctions(2, 1);
     public static final ScrollCardFunctions pairBooleans = new ScrollCardFunctions(2, 2);

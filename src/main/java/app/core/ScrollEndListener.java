@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * n chooses the direction: 0 requests the next page and any other value the previous one. Both
@@ -24,7 +25,7 @@ public final class ScrollEndListener implements CoroutineScope2 {
         switch (this.n) {
             case 0: {
                 List itemRecords = (List) obj;
-                kotlin.Unit unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 String key = this.key;
                 // A null or blank key turns the listener off, so no page is ever requested.
                 if (key != null && !StringSplitter.isBlank(key)) {
@@ -45,7 +46,7 @@ public final class ScrollEndListener implements CoroutineScope2 {
             }
             default: {
                 List itemRecords = (List) obj;
-                kotlin.Unit unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 String key2 = this.key;
                 if (key2 != null && !StringSplitter.isBlank(key2)) {
                     ItemRecord lastRecord = (ItemRecord) ListUtil.lastOrNull(itemRecords);

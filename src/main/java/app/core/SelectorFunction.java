@@ -4,9 +4,12 @@ import com.drameren.R;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Each shared instance runs the branch picked by its selector.
-public final class SelectorFunction extends LambdaBase implements Function12 {
+public final class SelectorFunction extends Lambda implements Function1 {
     public static final SelectorFunction SET_WRAPPER = new SelectorFunction(1, 0);
     public static final SelectorFunction WRAP_ITEMS_LOADED = new SelectorFunction(1, 1);
     public static final SelectorFunction GET_VALUE = new SelectorFunction(1, 2);
@@ -82,7 +85,7 @@ public final class SelectorFunction extends LambdaBase implements Function12 {
             }
             case 9: {
                 long value = ((TimeEvent) param).time;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FlagSet flags = (FlagSet) param;
@@ -94,7 +97,7 @@ public final class SelectorFunction extends LambdaBase implements Function12 {
             case 12: {
                 SheetState state = (SheetState) param;
                 SheetState.reset(state, state.config);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SheetState state = (SheetState) param;
@@ -102,11 +105,11 @@ public final class SelectorFunction extends LambdaBase implements Function12 {
                 AnchorAnimations.animateTo(state.startAnchor, state.config.startAnchor, 0f, 0f, 6);
                 AnchorAnimations.animateTo(state.endAnchor, state.config.endAnchor, 0f, 0f, 6);
                 state.emit(new SheetEvent(null, "spread"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BoundsEvent state = (BoundsEvent) param;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Sizes from L to XXXL use one column, accessibility sizes AX1 to AX5 use two.
@@ -123,7 +126,7 @@ public final class SelectorFunction extends LambdaBase implements Function12 {
             }
             case 16: {
                 ViewEvent state = (ViewEvent) param;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return ((ViewEvent) param).value();
@@ -178,7 +181,7 @@ public final class SelectorFunction extends LambdaBase implements Function12 {
             }
             case 27: {
                 RenderEvent state = (RenderEvent) param;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ItemsState state = (ItemsState) param;
@@ -186,7 +189,7 @@ public final class SelectorFunction extends LambdaBase implements Function12 {
             }
             default: {
                 DismissEvent state = (DismissEvent) param;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

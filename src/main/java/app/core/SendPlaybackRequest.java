@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SendPlaybackRequest extends SuspendBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SendPlaybackRequest extends SuspendBlock implements Function2 {
    public final SnackbarRequest request;
    public final String uri;
 
@@ -21,7 +23,7 @@ public final class SendPlaybackRequest extends SuspendBlock implements TwoArgFun
       builder.interactionId = interactionId;
       SnackbarElement snackbarElement = builder.build();
       ((SnackbarHandler)request.snackbarHandler).show(snackbarElement);
-      return Unit2.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -35,7 +37,7 @@ public final class SendPlaybackRequest extends SuspendBlock implements TwoArgFun
       // Runs the block at once on the caller's thread and returns Unit, whatever invokeSuspend
       // yields.
       SendPlaybackRequest block = (SendPlaybackRequest)this.create((CoroutineScopeRef)scope, (Continuation2)completion);
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
    }

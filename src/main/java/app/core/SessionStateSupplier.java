@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The value invoke returns depends on kind: 0 gives the anchors, 1 pairs the anchors with the
  * current value, 2 gives the progress fraction, and any other kind resolves the target value.
  */
-public final class SessionStateSupplier extends LambdaBase implements ComposableFunction {
+public final class SessionStateSupplier extends Lambda implements ComposableFunction {
 
     public final DecayModel owner;
     public final int kind;

@@ -1,10 +1,13 @@
 package app.core;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingChangeHandler extends LambdaBase implements Function12 {
+public final class SettingChangeHandler extends Lambda implements Function1 {
    public final int kind;
-   public final Function12 callback;
+   public final Function1 callback;
    public final String key;
    public final SettingsOwner owner;
 
@@ -12,7 +15,7 @@ public final class SettingChangeHandler extends LambdaBase implements Function12
     * kind chooses the step. 0 and 1 start a primary or secondary run, and 2 and the rest report
     * the resulting number.
     */
-   public SettingChangeHandler(SettingsOwner owner, String key, Function12 callback, int kind) {
+   public SettingChangeHandler(SettingsOwner owner, String key, Function1 callback, int kind) {
       super(1);
       this.kind = kind;
       this.owner = owner;
@@ -40,7 +43,7 @@ public final class SettingChangeHandler extends LambdaBase implements Function12
          // below chains kind 2.
          SettingChangeHandler next = new SettingChangeHandler(settingsOwner, this.key, this.callback, 3);
          ((Dispatcher)dispatcherRef.get()).runPrimary(this.key, message, next);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          String input = (String)value;
@@ -56,7 +59,7 @@ public final class SettingChangeHandler extends LambdaBase implements Function12
 
          SettingChangeHandler next = new SettingChangeHandler(settingsOwner, this.key, this.callback, 2);
          ((Dispatcher)dispatcherRef.get()).runSecondary(this.key, message, next);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          // value must be a Number, or the cast throws.
@@ -67,7 +70,7 @@ public final class SettingChangeHandler extends LambdaBase implements Function12
          events.onNext(new ChangeEvent(true, this.key, eventValue));
          Double callbackValue = amount;
          this.callback.invoke(callbackValue);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Same as kind 2. Both report the change and then notify the callback.
       default: {
@@ -77,7 +80,7 @@ public final class SettingChangeHandler extends LambdaBase implements Function12
          events.onNext(new ChangeEvent(true, this.key, eventValue));
          Double callbackValue = amount;
          this.callback.invoke(callbackValue);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds one of two settings pages from six section objects and an index. Each Object field is
@@ -65,7 +66,7 @@ public final class SettingsPageFactory implements PageProvider {
                 ItemMeta itemMeta1 = new ItemMeta(null, null, null, null, 31);
                 // This one ornament instance is shared by every row and item on the quality page.
                 Ornament ornament1 = Ornament.DEFAULT;
-                kotlin.Unit unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Callback headerCallback = new Callback(sessionHolder, 8);
                 List list1 = Collections.singletonList(new ItemRow("remoteDeviceHeaderItem", itemMeta1, deviceNameFlow, ornament1, headerCallback, unit));
                 SettingsSection sectionP1 = new SettingsSection(sectionCategory, null, null, list1, 41);
@@ -374,7 +375,7 @@ public final class SettingsPageFactory implements PageProvider {
                 ShareHolder shareHolder = (ShareHolder) download;
                 WebSettingsOpener webOpener = (WebSettingsOpener) shareHolder.webOpener;
                 ItemMeta webMeta = new ItemMeta(null, null, null, null, 31);
-                kotlin.Unit unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 SettingsSection[] sections2 = new SettingsSection[6];
                 Action14 webAction = new Action14(webOpener, 25);
                 // This row uses the ItemRow constructor that takes no value flow, unlike the

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * Builds one settings page chosen by kind: 0 gives the personalization page, any other value gives
@@ -334,7 +335,7 @@ public final class SettingsPageProvider implements PageProvider {
                                                                 .notificationsEnabled.current(), 4),
                                                         SettingRowType.DEFAULT,
                                                         new DisclaimerAction(disclaimerHandler, 29),
-                                                        Unit2.INSTANCE
+                                                        Unit.INSTANCE
                                                 )
                                         ),
                                         61

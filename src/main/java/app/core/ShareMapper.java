@@ -14,13 +14,15 @@ import com.spotify.learning.model.proto.GetSupplementaryMaterialLinkResponse;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is a one-argument function chosen by kind. invoke casts p0 to the type that kind
  * expects, so a wrong input throws ClassCastException. The kind numbers must stay in step with the
  * switch cases.
  */
-public final class ShareMapper extends LambdaBase implements Function12 {
+public final class ShareMapper extends Lambda implements Function1 {
     public static final ShareMapper IDENTITY_UNIT = new ShareMapper(1, 0);
     public static final ShareMapper PACK_SHARE_ASSET = new ShareMapper(1, 1);
     public static final ShareMapper UNPACK_SHARE_ASSET = new ShareMapper(1, 2);
@@ -61,7 +63,7 @@ public final class ShareMapper extends LambdaBase implements Function12 {
 
     @Override
     public Object invoke(Object p0) {
-        kotlin.Unit result = Unit2.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // ComposableFunction -> Unit

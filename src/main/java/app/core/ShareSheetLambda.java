@@ -4,12 +4,14 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the behavior. 0 maps a screen event to the current settings state. Any other value
  * builds the icon model from a Bundle argument.
  */
-public final class ShareSheetLambda extends LambdaBase implements Function12 {
+public final class ShareSheetLambda extends Lambda implements Function1 {
     public final int index;
     public final AppIconSettings settings;
 

@@ -12,6 +12,7 @@ import com.drameren.R;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.encoreconsumermobile.elements.follow.EncoreFollowButton;
 import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card for a show: artwork, show name, creator, description and follow button. Model updates go
@@ -20,7 +21,7 @@ import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView
 public final class ShowDescriptionViewHolder implements CardComponent {
     public final Context context;
     public final TextView creatorName;
-    public Function12 eventListener;
+    public Function1 eventListener;
     public final EncoreFollowButton followButton;
     public int index;
     public final TextView showName;
@@ -80,7 +81,7 @@ public final class ShowDescriptionViewHolder implements CardComponent {
     }
 
     @Override // app.core.CardComponent
-    public final void onEvent(Function12 listener) {
+    public final void onEvent(Function1 listener) {
         this.eventListener = listener;
     }
 

@@ -1,8 +1,10 @@
 package app.core;
 
 import com.spotify.show_esperanto.proto.MarkShowAsPlayedResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShowPlayedHandler extends ArityLambda implements UnaryFunction {
+public final class ShowPlayedHandler extends ArityLambda implements Function1 {
     public final int kind;
     public final ShowPlaybackTracker tracker;
 
@@ -22,13 +24,13 @@ public final class ShowPlayedHandler extends ArityLambda implements UnaryFunctio
                 if (((MarkShowAsPlayedResponse) data).getResult().getStatus() != ResponseStatus.SUCCESS) {
                     ShowPlaybackTracker.onFailure(this.tracker);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The throwable's contents are not inspected. Any error is reported as a plain
                 // failure.
                 Throwable it = (Throwable) data;
                 ShowPlaybackTracker.onFailure(this.tracker);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ShowRequest request = (ShowRequest) data;
                 // State is read when the request is built, so the played flag in effect at that
@@ -40,10 +42,10 @@ public final class ShowPlayedHandler extends ArityLambda implements UnaryFunctio
             case 3:
                 // Unlike the other kinds, this one reports through onError rather than onFailure.
                 ShowPlaybackTracker.onError(this.tracker);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ShowPlaybackTracker.onFailure(this.tracker);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

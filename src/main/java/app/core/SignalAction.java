@@ -5,13 +5,15 @@ import com.spotify.player.model.ContextTrack;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single function whose action is picked by caseIndex, and what value means depends on the case.
  * Cases 0 to 6, 21 and 22 set a semantics description, and cases 3 and 21 also mark a heading
  * first.
  */
-public final class SignalAction extends LambdaBase implements Function12 {
+public final class SignalAction extends Lambda implements Function1 {
     public final String value;
     public final int caseIndex;
 
@@ -26,10 +28,10 @@ public final class SignalAction extends LambdaBase implements Function12 {
         switch (this.caseIndex) {
             case 0:
                 SemanticsHelpers.setDescription((SemanticsReceiver) obj, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SemanticsHelpers.setDescription((SemanticsReceiver) obj, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 String value = this.value;
@@ -37,24 +39,24 @@ public final class SignalAction extends LambdaBase implements Function12 {
                 // description cases pass value on as is.
                 Preconditions.checkNotNull(value);
                 SemanticsHelpers.setDescription(receiver, value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 SemanticsHelpers.markAsHeading(receiver);
                 SemanticsHelpers.setDescription(receiver, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 SemanticsHelpers.setDescription((SemanticsReceiver) obj, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 String value = this.value;
                 if (value != null) {
                     SemanticsHelpers.setDescription(receiver, value);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -62,30 +64,30 @@ public final class SignalAction extends LambdaBase implements Function12 {
                 if (value != null) {
                     SemanticsHelpers.setDescription(receiver, value);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Failure failure = (Failure) obj;
                 // Cases 7 and 20 only log the failure. Case 7 returns Unit and case 20 returns
                 // MissingValue.
                 Logger.error("Enhance: Failed to send signal " + this.value + ": " + failure.describe());
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((KeyedRegistry) obj).put(TrackComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((KeyedRegistry) obj).put(FilterComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // A key missing from the map yields null.
                 return (ModelEntry) ((Map) obj).get(this.value);
             case 11:
                 ((KeyedRegistry) obj).put(FilterComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((KeyedRegistry) obj).put(GroupComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 KeyedRegistry registry = (KeyedRegistry) obj;
                 Class<OptionsComponent> componentClass = OptionsComponent.class;
@@ -93,7 +95,7 @@ public final class SignalAction extends LambdaBase implements Function12 {
                 registry.put(componentClass, value);
                 registry.put(TrackComponent.class, value);
                 // Cases 13 and 26 register the same value under two component keys.
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) ((ContextTrack) obj).metadata().get(this.value);
@@ -130,11 +132,11 @@ public final class SignalAction extends LambdaBase implements Function12 {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 SemanticsHelpers.markAsHeading(receiver);
                 SemanticsHelpers.setDescription(receiver, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 SemanticsHelpers.setDescription((SemanticsReceiver) obj, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 UriPair uriPair = (UriPair) obj;
                 String value = this.value;
@@ -143,27 +145,27 @@ public final class SignalAction extends LambdaBase implements Function12 {
             }
             case 24:
                 ((KeyedRegistry) obj).put(NavigationComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((KeyedRegistry) obj).put(FeedComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26: {
                 KeyedRegistry registry = (KeyedRegistry) obj;
                 Class<WebComponent> componentClass = WebComponent.class;
                 String value = this.value;
                 registry.put(componentClass, value);
                 registry.put(PanelComponent.class, value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 ((KeyedRegistry) obj).put(FeedComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((KeyedRegistry) obj).put(FeedComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((KeyedRegistry) obj).put(NavigationComponent.class, this.value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,13 +14,16 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class carries many single-argument functions. The kind field picks the branch in invoke, so
  * each shared instance below fixes one behaviour. A new kind needs its own case, or it falls
  * through to the default branch.
  */
-public final class SingleArgLambda extends LambdaBase implements Function12 {
+public final class SingleArgLambda extends Lambda implements Function1 {
     public final int kind;
     public static final SingleArgLambda parcelableBundle = new SingleArgLambda(1, 0);
     public static final SingleArgLambda matchParentLayout = new SingleArgLambda(1, 1);
@@ -62,7 +65,7 @@ public final class SingleArgLambda extends LambdaBase implements Function12 {
     public final Object invoke(Object obj) {
         // Branches that act only through a side effect, or do nothing, return this shared unit
         // value.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Wraps the argument under the key "parcelable". The cast fails here if the

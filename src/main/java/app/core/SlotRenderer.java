@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a SlotData through SlotComposables. The model state and color scheme are LazyValues, so
  * they are built on first use and then reused by every later render.
@@ -22,14 +24,14 @@ public final class SlotRenderer implements Renderable {
 	}
 
 	@Override
-	public final void render(Object rawData, Function12 onHeaderEvent, RenderScope childRenderers, Composer2 composer, int flags) {
+	public final void render(Object rawData, Function1 onHeaderEvent, RenderScope childRenderers, Composer2 composer, int flags) {
 		renderSlot((SlotData) rawData, onHeaderEvent, childRenderers, composer, flags);
 	}
 
 	/**
 	 * Both lazy values are read inside the group, so the first render creates them.
 	 */
-	public final void renderSlot(SlotData data, Function12 onHeaderEvent, RenderScope childRenderers, Composer2 composer, int flags) {
+	public final void renderSlot(SlotData data, Function1 onHeaderEvent, RenderScope childRenderers, Composer2 composer, int flags) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startGroup(337609342);
 		ColorScheme color = (ColorScheme) this.colorScheme.getValue();

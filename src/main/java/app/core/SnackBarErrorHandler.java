@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 reports a failure to read the action text, and any other kind reports a failure to read
  * the message. Both return Unit.
  */
-public final class SnackBarErrorHandler extends LambdaBase implements Function12 {
+public final class SnackBarErrorHandler extends Lambda implements Function1 {
     public final int kind;
     public final SnackBarSource configuration;
     public final StackTraceElement[] stackTrace;
@@ -26,14 +29,14 @@ public final class SnackBarErrorHandler extends LambdaBase implements Function12
                 SnackBarReadError readError = new SnackBarReadError(
                         "Failed to read SnackBar action text from SnackBarConfiguration.", error, this.stackTrace);
                 PuffinLogger.report(readError.tag, readError);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable failure = (Throwable) obj;
                 this.configuration.markFailed();
                 SnackBarReadError messageError = new SnackBarReadError(
                         "Failed to read SnackBar message from SnackBarConfiguration.", failure, this.stackTrace);
                 PuffinLogger.report(messageError.tag, messageError);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class SourceFunction extends LambdaBase implements Function12
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SourceFunction extends Lambda implements Function1
 {
     public final int kind;
 	public final SourceHolder holder;

@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.drameren.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SpacerGuidelineUpdate extends SuspendLambda implements Function22<Object, Object, Object> {
+public final class SpacerGuidelineUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean expanded;
     public final GuidelineViewBinder target;
 
@@ -24,7 +26,7 @@ public final class SpacerGuidelineUpdate extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SpacerGuidelineUpdate) create(Boolean.valueOf(((Boolean) p1).booleanValue()), (Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SpacerGuidelineUpdate) create(Boolean.valueOf(((Boolean) p1).booleanValue()), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class SpacerGuidelineUpdate extends SuspendLambda implements Functi
         } else {
             this.target.guideline.setGuidelineEnd(0);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object for several unrelated mapping steps; {@code kind} selects the step,
@@ -121,7 +122,7 @@ public final class StepFunction implements Function {
 
     @Override
     public final Object apply(Object argument) {
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 // The library-contains answer is handed on to the kind 28 step, which reads from

@@ -19,13 +19,14 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs eighteen three-argument suspend lambdas, picked by id (0 to 16, and 17 for the
  * default branch). The fields first and second hold that lambda's arguments, or a captured value
  * in second; they are read only by invokeSuspend for the same id.
  */
-public final class StoryPipelineLambda extends CoroutineImpl implements SuspendFunction3 {
+public final class StoryPipelineLambda extends CoroutineImpl implements Function3 {
     public Object first;
     public final int id;
     public Object second;
@@ -47,7 +48,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 // Only first is taken from the arguments here, and p1 is ignored.
                 StoryPipelineLambda storyPipelineLambda = new StoryPipelineLambda((ParcelFileDescriptor[]) this.second, (Continuation2) p3, 0);
                 storyPipelineLambda.first = (Throwable) p2;
-                kotlin.Unit unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // The result of invokeSuspend is dropped, so this lambda always completes with
                 // Unit.
                 storyPipelineLambda.invokeSuspend(unit2);
@@ -57,36 +58,36 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 StoryPipelineLambda storyPipelineLambda2 = new StoryPipelineLambda(3, 1, (Continuation2) p3);
                 storyPipelineLambda2.first = (TrackBundle) p1;
                 storyPipelineLambda2.second = (TrackBundle) p2;
-                return storyPipelineLambda2.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda2.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 StoryPipelineLambda storyPipelineLambda3 = new StoryPipelineLambda(3, 2, (Continuation2) p3);
                 storyPipelineLambda3.first = (PlaybackFlag) p1;
                 storyPipelineLambda3.second = (Boolean) p2;
-                return storyPipelineLambda3.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda3.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 3: {
                 StoryPipelineLambda storyPipelineLambda4 = new StoryPipelineLambda(3, 3, (Continuation2) p3);
                 storyPipelineLambda4.first = (TrackSource) p1;
                 storyPipelineLambda4.second = (PlayerContext) p2;
-                return storyPipelineLambda4.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda4.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 4: {
                 StoryPipelineLambda storyPipelineLambda5 = new StoryPipelineLambda(3, 4, (Continuation2) p3);
                 storyPipelineLambda5.first = (PlayerContext) p1;
                 storyPipelineLambda5.second = (QueueState) p2;
-                return storyPipelineLambda5.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda5.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 5: {
                 StoryPipelineLambda storyPipelineLambda6 = new StoryPipelineLambda(3, 5, (Continuation2) p3);
                 storyPipelineLambda6.first = (SleepTimer) p1;
                 storyPipelineLambda6.second = (Boolean) p2;
-                return storyPipelineLambda6.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda6.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 6: {
                 StoryPipelineLambda storyPipelineLambda7 = new StoryPipelineLambda((LoadCallback) this.second, (Continuation2) p3, 6);
                 storyPipelineLambda7.first = (Throwable) p2;
-                kotlin.Unit unit22 = Unit2.INSTANCE;
+                kotlin.Unit unit22 = kotlin.Unit.INSTANCE;
                 storyPipelineLambda7.invokeSuspend(unit22);
                 return unit22;
             }
@@ -94,67 +95,67 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 StoryPipelineLambda storyPipelineLambda8 = new StoryPipelineLambda(3, 7, (Continuation2) p3);
                 storyPipelineLambda8.first = (Set) p1;
                 storyPipelineLambda8.second = (Set) p2;
-                return storyPipelineLambda8.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda8.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 8: {
                 StoryPipelineLambda storyPipelineLambda9 = new StoryPipelineLambda((PlayerHolder) this.second, (Continuation2) p3, 8);
                 // Only p1 is used; p2 is ignored for id 8.
                 storyPipelineLambda9.first = (PlayerState) p1;
-                return storyPipelineLambda9.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda9.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 9: {
                 StoryPipelineLambda storyPipelineLambda10 = new StoryPipelineLambda(3, 9, (Continuation2) p3);
                 storyPipelineLambda10.first = (PlayerBinding) p1;
                 storyPipelineLambda10.second = (PlayerState) p2;
-                return storyPipelineLambda10.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda10.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 10: {
                 StoryPipelineLambda storyPipelineLambda11 = new StoryPipelineLambda(3, 10, (Continuation2) p3);
                 storyPipelineLambda11.first = (List) p1;
                 storyPipelineLambda11.second = (Boolean) p2;
-                return storyPipelineLambda11.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda11.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 11: {
                 StoryPipelineLambda storyPipelineLambda12 = new StoryPipelineLambda(3, 11, (Continuation2) p3);
                 storyPipelineLambda12.first = (String) p1;
                 storyPipelineLambda12.second = (String) p2;
-                return storyPipelineLambda12.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda12.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 12: {
                 StoryPipelineLambda storyPipelineLambda13 = new StoryPipelineLambda(3, 12, (Continuation2) p3);
                 storyPipelineLambda13.first = (SpanState) p1;
                 storyPipelineLambda13.second = (Resolver) p2;
-                return storyPipelineLambda13.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda13.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 13: {
                 StoryPipelineLambda storyPipelineLambda14 = new StoryPipelineLambda(3, 13, (Continuation2) p3);
                 storyPipelineLambda14.first = (Holder) p1;
                 storyPipelineLambda14.second = p2;
-                return storyPipelineLambda14.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda14.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 14: {
                 StoryPipelineLambda storyPipelineLambda15 = new StoryPipelineLambda(3, 14, (Continuation2) p3);
                 storyPipelineLambda15.first = (PlayerBinding) p1;
                 storyPipelineLambda15.second = (StyleSource) p2;
-                return storyPipelineLambda15.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda15.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 15: {
                 StoryPipelineLambda storyPipelineLambda16 = new StoryPipelineLambda(3, 15, (Continuation2) p3);
                 storyPipelineLambda16.first = (MediaItem) p1;
                 storyPipelineLambda16.second = (MediaItem) p2;
-                return storyPipelineLambda16.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda16.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 16: {
                 StoryPipelineLambda storyPipelineLambda17 = new StoryPipelineLambda(3, 16, (Continuation2) p3);
                 storyPipelineLambda17.first = (OptionalValue) p1;
                 storyPipelineLambda17.second = (OptionalValue) p2;
-                return storyPipelineLambda17.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda17.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 // Every id not listed above lands here and is handled as id 17.
                 StoryPipelineLambda storyPipelineLambda18 = new StoryPipelineLambda((FullscreenVideoStory) this.second, (Continuation2) p3, 17);
                 storyPipelineLambda18.first = (VideoSession) p2;
-                return storyPipelineLambda18.invokeSuspend(Unit2.INSTANCE);
+                return storyPipelineLambda18.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -175,7 +176,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                     // returns.
                     throw sneakyThrow(e);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
                 TrackBundle trackBundle = (TrackBundle) this.first;
@@ -220,7 +221,7 @@ public final class StoryPipelineLambda extends CoroutineImpl implements SuspendF
                 if (!loadCallback.isLoaded()) {
                     loadCallback.reportLoadFailed(error);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 kotlin.ResultKt.throwOnFailure(result);
                 return SetOps.union((Set) this.first, (Iterable) this.second);

@@ -1,12 +1,13 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 derives its stream from primaryStream. Every other kind maps secondaryStream and attaches
  * StreamFallback.
  */
-public final class StreamSource extends LambdaBase implements ComposableFunction {
+public final class StreamSource extends Lambda implements ComposableFunction {
     public final int kind;
     public final StreamOwner owner;
 

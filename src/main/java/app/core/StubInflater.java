@@ -3,12 +3,13 @@ package app.core;
 import android.view.ViewStub;
 
 import com.drameren.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates one of two stubs in the holder's TrackRowViews. Kind 0 inflates the loading row, and
  * any other kind inflates the pretitle slot.
  */
-public final class StubInflater extends LambdaBase implements ComposableFunction {
+public final class StubInflater extends Lambda implements ComposableFunction {
     public final int kind;
     public final ViewHolder holder;
 

@@ -2,9 +2,11 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubscribeAction
-        extends LambdaBase
+        extends Lambda
         implements ComposableFunction {
 
 
@@ -30,11 +32,11 @@ public final class SubscribeAction
                 Disposable disposable = ((Flowable) widgetManager.states).t(StateMapper2.TRACK_URI).subscribe(new IndexedConsumer(widgetManager, 27));
                 DisposableBag disposableBag = (DisposableBag) widgetManager.disposables;
                 disposableBag.add(disposable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DisposableBag disposableBag2 = (DisposableBag) this.owner.widgetManager.disposables;
                 disposableBag2.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

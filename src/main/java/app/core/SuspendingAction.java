@@ -19,12 +19,12 @@ public final class SuspendingAction implements CoroutineScope2 {
                 Object result = BuildersKt2.withContext(continuation, owner.dispatcher, new UpdateTracksBlock(owner, tracks, null));
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the
                 // block's result is dropped and Unit is returned.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 ListState state = (ListState) input;
                 EventFlow flow = owner.refreshEvents;
-                kotlin.Unit unit = Unit2.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The emitted value is always Unit, not the incoming state.
                 flow.tryEmit(unit);
                 return unit;

@@ -25,12 +25,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour depends on kind; dependencies is cast to a different type in
  * each branch.
  */
-public final class SwitchFunction3 extends LambdaBase implements SingleArgFunction {
+public final class SwitchFunction3 extends Lambda implements Function1 {
     public final Object dependencies;
     // Selects which of the bundled behaviours invoke runs.
     public final int kind;
@@ -49,7 +52,7 @@ public final class SwitchFunction3 extends LambdaBase implements SingleArgFuncti
     public final Object invoke(Object obj) {
         VideoTrack videoTrack = null;
         ItemBuilderHelper noHelper = null;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.dependencies;
         switch (this.kind) {
             case 0: {
@@ -425,7 +428,7 @@ public final class SwitchFunction3 extends LambdaBase implements SingleArgFuncti
             }
             case 17: {
                 SheetEvent sheetEvent = (SheetEvent) obj;
-                ((SingleArgFunction) ((CallbackHolder) receiver).callback).invoke(DismissEvent.INSTANCE);
+                ((Function1) ((CallbackHolder) receiver).callback).invoke(DismissEvent.INSTANCE);
                 return unit;
             }
             case 18: {

@@ -45,6 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Response;
 
 import retrofit2.HttpException;
+import kotlin.Unit;
 
 /* Groups several unrelated mapping functions; caseIndex selects which one apply runs. */
 public final class SwitchFunction4 implements Function {
@@ -323,7 +324,7 @@ public final class SwitchFunction4 implements Function {
                             }
                         }
                     }
-                    mappedPreferences.add(Unit2.INSTANCE);
+                    mappedPreferences.add(Unit.INSTANCE);
                 }
                 // Second pass: each group in items is replaced by the entry in groups with the
                 // same key, so every group shows all preferences collected for it.
@@ -354,7 +355,7 @@ public final class SwitchFunction4 implements Function {
                             items.set(index, updatedGroup);
                         }
                     }
-                    resolvedItems.add(Unit2.INSTANCE);
+                    resolvedItems.add(Unit.INSTANCE);
                     index = nextIndex;
                 }
                 // When comments are disabled, the "notify-comments" group is dropped. Group keys
@@ -375,7 +376,7 @@ public final class SwitchFunction4 implements Function {
                         if ((scanned instanceof PreferenceGroup) && Checks.areEqual(((PreferenceGroup) scanned).key, "notify-comments")) {
                             commentsIndex = position;
                         }
-                        scannedItems.add(Unit2.INSTANCE);
+                        scannedItems.add(Unit.INSTANCE);
                         position = nextPosition;
                     }
                     if (commentsIndex >= 0) {

@@ -26,13 +26,16 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One Function12 that serves many unrelated callbacks. caseId picks the branch, and target is cast
+ * One Function1 that serves many unrelated callbacks. caseId picks the branch, and target is cast
  * to the type that branch expects, so a mismatched pair fails with ClassCastException only when
  * invoked.
  */
-public final class SwitchFunction6 extends LambdaBase implements Function12 {
+public final class SwitchFunction6 extends Lambda implements Function1 {
     public final int caseId;
     public final Object target;
 
@@ -124,9 +127,9 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                     arrayList.add((String) value);
                 }
                 // Duplicate keys collapse in the set, and the result map's single key is
-                // Unit2.INSTANCE.
+                // Unit.INSTANCE.
                 Set<String> setO1 = ListUtil.toSet(arrayList);
-                return Collections.singletonMap(Unit2.INSTANCE, setO1);
+                return Collections.singletonMap(Unit.INSTANCE, setO1);
             case 4:
                 List list4 = (List) arg;
                 return ((ItemList2) this.target).sortKey.invoke(list4);
@@ -157,13 +160,13 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                 typeRegistry.register(RegisteredProvider.class, (String) ((AccessoryWrapper) this.target).accessoryId);
                 typeRegistry.register(RegisteredObserver.class, (String) ((AccessoryWrapper) this.target).accessoryId);
                 typeRegistry.register(RegisteredConsumer.class, (String) ((AccessoryWrapper) this.target).accessoryId);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ClickConfig) arg).onClick = new ActionLambda((ActionTarget) this.target, null, 12);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 HeaderEvent headerEvent = (HeaderEvent) arg;
-                Function12 function12 = (Function12) ((HeaderCallbacks) this.target).listener;
+                Function1 function12 = (Function1) ((HeaderCallbacks) this.target).listener;
                 // Ordinals 0, 1 and 2 map to avatar, back button and header text clicks; any other
                 // ordinal throws.
                 int iOrdinal = headerEvent.ordinal();
@@ -181,7 +184,7 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                     interaction = HeaderInteraction.AvatarClicked;
                 }
                 function12.invoke(interaction);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String str4 = (String) arg;
                 ArtistHeaderBinder artistHeaderBinder = (ArtistHeaderBinder) this.target;
@@ -202,7 +205,7 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                 // description includes that name.
                 view.setEnabled(true);
                 view.setContentDescription(view.getResources().getString(R.string.show_context_menu_content_description_artist, str4));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ConnectionState connectionState = (ConnectionState) arg;
                 // A null state fails here, before its ordinal is read.
@@ -224,17 +227,17 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                     i4 = 4;
                 }
                 playbackController.setState(i4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return new PageModel((PageSource) arg, ((PageConfig) this.target).contextUri);
             case 13:
                 String str5 = (String) arg;
-                Function12 function122 = (Function12) ((EmptyStateBinder) this.target).onEvent;
+                Function1 function122 = (Function1) ((EmptyStateBinder) this.target).onEvent;
                 // The clicked string is not used; with no onEvent set, the click is dropped.
                 if (function122 != null) {
                     function122.invoke(EmptyStatePage$Events.Clicked);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return ((ComponentHost) this.target).component;
             case 15:
@@ -242,47 +245,47 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                 IdPair idPair = (IdPair) this.target;
                 idCollector.add(idPair.primaryId);
                 idCollector.add(idPair.secondaryId);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ListEvent listEvent = (ListEvent) arg;
-                Function12 function123 = (Function12) ((ListBinder) this.target).listener;
+                Function1 function123 = (Function1) ((ListBinder) this.target).listener;
                 // With no listener set, the event is dropped; cases 17, 18 and 20 behave the same
                 // way.
                 if (function123 != null) {
                     function123.invoke(listEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 RowEvent rowEvent = (RowEvent) arg;
-                Function12 function124 = (Function12) ((RowBinder) this.target).listener;
+                Function1 function124 = (Function1) ((RowBinder) this.target).listener;
                 if (function124 != null) {
                     function124.invoke(rowEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SectionEvent sectionEvent = (SectionEvent) arg;
-                Function12 function125 = (Function12) ((SectionBinder) this.target).listener;
+                Function1 function125 = (Function1) ((SectionBinder) this.target).listener;
                 if (function125 != null) {
                     function125.invoke(sectionEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 HeaderEvent headerEvent2 = (HeaderEvent) arg;
                 // Only ordinal 0 reaches the listener; every other header event is ignored.
                 switch (headerEvent2.ordinal()) {
                     case 0:
-                        ((Function12) ((HeaderCallbacks) this.target).listener).invoke(ProfileAction.ProfileClicked);
-                        return Unit2.INSTANCE;
+                        ((Function1) ((HeaderCallbacks) this.target).listener).invoke(ProfileAction.ProfileClicked);
+                        return Unit.INSTANCE;
                     default:
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             case 20:
                 FilterEvent filterEvent = (FilterEvent) arg;
-                Function12 function126 = (Function12) ((FilterBinder) this.target).listener;
+                Function1 function126 = (Function1) ((FilterBinder) this.target).listener;
                 if (function126 != null) {
                     function126.invoke(filterEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 int iIntValue = ((Number) arg).intValue();
                 return new PageItem(iIntValue, ((OverlayBinder) this.target).colors);
@@ -310,39 +313,39 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                     if (errorDialog2 != null) {
                         errorDialog2.dismiss();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 DialogResult dialogResult = (DialogResult) arg;
                 if (dialogResult instanceof Confirmed) {
                     // A Confirmed result without its own code falls back to defaultCode.
                     ComponentBinder.finishWith(((ResultHandler) this.target).host, ((Confirmed) dialogResult).resultCode != null ? ((Confirmed) dialogResult).resultCode.intValue() : ((ResultHandler) this.target).defaultCode);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Ignored leaves the host open, Cancelled closes it, and any other result type
                 // throws.
                 if (dialogResult instanceof Ignored) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (!(dialogResult instanceof Cancelled)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((ResultHandler) this.target).close();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((ItemConfigImpl) ((ItemConfig) arg)).binder = Binders.EMPTY;
                 ItemConfigImpl itemConfig = (ItemConfigImpl) ((ItemConfig) arg);
                 itemConfig.primaryAction = new ItemActionCallback((ItemActions) this.target, 0);
                 itemConfig.secondaryAction = new ItemActionCallback((ItemActions) this.target, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ItemBinder itemBinder = new ItemBinder((ComponentHost) this.target, 1);
                 ItemConfigImpl itemConfig2 = (ItemConfigImpl) ((ItemConfig) arg);
                 itemConfig2.binder = itemBinder;
                 itemConfig2.primaryAction = new ItemCallback((ComponentHost) this.target, 0);
                 itemConfig2.secondaryAction = new ItemCallback((ComponentHost) this.target, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 SearchRequest searchRequest = (SearchRequest) arg;
                 ComponentRefs componentRefs = (ComponentRefs) this.target;
@@ -378,7 +381,7 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                     settingEvent = new IntSettingEvent(intChange.key, intChange.value);
                 }
                 settingsViewModel.events.onNext(settingEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for every caseId not listed above, including out-of-range ones.
                 PodcastSettingsEvent podcastEvent = (PodcastSettingsEvent) arg;
@@ -435,9 +438,9 @@ public final class SwitchFunction6 extends LambdaBase implements Function12 {
                     ((PodcastSettingsPresenter) this.target).navigator.open(linkClicked.uri, interactionIdN2, null);
                 }
                 // Podcast events of any other type have no effect.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Reached only from case 0, whose branches break instead of returning.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import com.spotify.checkout.countrypickerimpl.CountryPickerActivity;
 import com.spotify.culturalmoments.culturalmomentsscrollcardimpl.EntrypointData;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One no-arg function that does one of many jobs, chosen by kind. captured is cast to whatever
  * that job expects, so a wrong pairing fails with a ClassCastException only when invoked.
  */
-public final class SwitchLambda2 extends LambdaBase implements Function02 {
+public final class SwitchLambda2 extends Lambda implements Function0 {
    public final int kind;
    public final Object captured;
 
@@ -39,14 +42,14 @@ public final class SwitchLambda2 extends LambdaBase implements Function02 {
       switch(this.kind) {
       case 0:
          ((ContextMenuHost)this.captured).dismiss();
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          DismissibleSheet sheet = ((ContextMenuBottomSheet)this.captured).bottomSheet;
          if (sheet != null) {
             sheet.dismiss();
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          StoreHolder storeHolder = (StoreHolder)this.captured;
          Source source = new Source(new Factory(storeHolder, 14));
@@ -62,7 +65,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function02 {
             Checks.throwUninitialized("scopeName");
             throw null;
          } else {
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 5:
          Batch batch = (Batch)this.captured;
@@ -85,7 +88,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function02 {
          return new AlphaEffect((Handle)this.captured, 0.0F);
       case 10:
          ((PendingOwner)this.captured).pending = null;
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          return ((CardComponent)((LazyValue)((Holder)this.captured).lazyComponent).getValue()).getView();
       case 12:
@@ -99,7 +102,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function02 {
          }
       case 13:
          ((Holder2)this.captured).handle = null;
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          Loader loader = ((DataLoaderHolder)this.captured).loader;
          DataLoaderHolder dataLoaderHolder = (DataLoaderHolder)this.captured;

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 draws the animated content. Any other variant wraps a variant-0 instance in a themed
  * surface.
  */
-public final class SwitchableComposeLambda extends LambdaBase implements Function22 {
+public final class SwitchableComposeLambda extends Lambda implements Function2 {
     public final int variant;
     public final ValueSource state;
     public final PanelCallbacks callbacks;
@@ -54,9 +58,9 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
     public final Object invoke(Object p1, Object p2) {
         if (variant != 0) {
             invokeSecond(p1, p2);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         invokeFirst(p1, p2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

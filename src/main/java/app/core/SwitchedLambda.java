@@ -25,13 +25,14 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles thirty lambda bodies in one class. switchField picks the body, and payload holds
  * whatever that body casts it to. A payload of the wrong type for the chosen case fails with
  * ClassCastException.
  */
-public final class SwitchedLambda extends LambdaBase implements ComposableFunction {
+public final class SwitchedLambda extends Lambda implements ComposableFunction {
     // Selects which of the bundled lambda bodies invoke() runs
     public final int    switchField;
     /**
@@ -164,7 +165,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
                 completable.subscribe();
                 task.job.cancel();
 
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final XbConfig properties = (XbConfig) payload;
@@ -174,12 +175,12 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
             case 13: {
                 ((JamHeaderContainerView) payload).removeAllViews();
 
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ((CallbackHolder) payload).callback.invoke();
 
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final QueueSnackbarAction action = (QueueSnackbarAction) payload;
@@ -215,7 +216,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
                 // navigation.
                 NavigationHelper.navigate(navigator, action.eventPublisher.publish(event).interactionId, 2);
 
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final HashPair pair = (HashPair) payload;
@@ -249,7 +250,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
                         eventConsumer.accept(dismissEvent);
                     }
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // findViewById returns null when no view with R.id.root is found, and the cast
@@ -259,7 +260,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
             case 21: {
                 ((RecentLocationsDatabase) ((RecentLocationsCleaner) payload).store.holder.database).d();
 
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // stateRef starts as an empty LoadState and is created once here. Every
@@ -275,7 +276,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
             case 23: {
                 ((FeedView) payload).eventHandler.invoke(RetryEvent.INSTANCE);
 
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 final PreferencesEditor edit = ((OnboardingPreferences) payload).preferences.edit();
@@ -283,7 +284,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
                 edit.putBoolean(OnboardingPreferences.SEEN_KEY, true);
                 edit.apply();
 
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final ComposeRecomposer recomposer = (ComposeRecomposer) payload;
@@ -302,13 +303,13 @@ public final class SwitchedLambda extends LambdaBase implements ComposableFuncti
                 // Resumed outside the lock, so continuation code never runs while stateLock is
                 // held. Null means there is no awaiter to wake.
                 if (continuation != null) {
-                    continuation.resumeWith(Unit2.INSTANCE);
+                    continuation.resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final BehaviorSubject subject = (BehaviorSubject) ((RefreshTrigger) payload).subject;
-                final kotlin.Unit unit = Unit2.INSTANCE;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // BehaviorSubject keeps this Unit and replays it to later subscribers.
                 subject.onNext(unit);
 

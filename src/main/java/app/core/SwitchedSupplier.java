@@ -22,13 +22,16 @@ import com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function whose work is chosen by caseIndex. The receiver is cast to a different
  * type in each case, so an index paired with the wrong receiver fails with ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class SwitchedSupplier extends LambdaBase implements NullaryFunction {
+public final class SwitchedSupplier extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -40,16 +43,16 @@ public final class SwitchedSupplier extends LambdaBase implements NullaryFunctio
 
     @Override
     public final Object invoke() {
-        // Cases that only perform an action return Unit2.INSTANCE. Any index not listed, including
+        // Cases that only perform an action return Unit.INSTANCE. Any index not listed, including
         // negative ones, falls to the default case.
         switch (caseIndex) {
             case 0:
                 ((SpotifyAlarmLauncherService) receiver).stopSelf();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScopedHost scopedHost = (ScopedHost) receiver;
                 CoroutineLaunchers.launch(scopedHost.scope, null, 0, new ScopedHostTask(scopedHost, null), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 VotingProperties votingProperties = (VotingProperties) receiver;
                 LocalFilesConfigurationSource configurationSource = votingProperties.source;
@@ -202,7 +205,7 @@ public final class SwitchedSupplier extends LambdaBase implements NullaryFunctio
                         SectionList.refresh(sectionList, false, 7);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 TooltipStatsStore statsStore = (TooltipStatsStore) receiver;
                 PreferenceReader reader = statsStore.preferences;
@@ -222,14 +225,14 @@ public final class SwitchedSupplier extends LambdaBase implements NullaryFunctio
                 return ((DeferredSource) receiver).supplier.get();
             case 21:
                 ((CallbackHolder) receiver).callback.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SnapshotState snapshotState = (SnapshotState) receiver;
                 // Both fields are reassigned on every call, so currentHash always belongs to the
                 // most recent currentValue read.
                 snapshotState.currentValue = snapshotState.valueSource.read();
                 snapshotState.currentHash = Snapshots.capture(snapshotState.observed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ComposeNode composeNode = (ComposeNode) receiver;
                 // The pending job is cleared before draw, layout and semantics are invalidated.
@@ -266,7 +269,7 @@ public final class SwitchedSupplier extends LambdaBase implements NullaryFunctio
                 LocalKey localKey = AndroidCompositionLocals_androidKt.b;
                 // The value read is discarded; only the read of the local on this node remains.
                 LocalAccess.currentValueOf((ComposeModifierNode) receiver, localKey);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every index not matched above lands here, so an unexpected caseIndex is cast to
                 // DimensionPair.

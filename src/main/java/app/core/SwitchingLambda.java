@@ -17,9 +17,15 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument function whose behaviour is selected by caseIndex; the payload fields hold the captured values.
-public final class SwitchingLambda extends LambdaBase implements Function12 {
+public final class SwitchingLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object payloadOne;
     public final Object payloadTwo;
@@ -37,7 +43,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
             case 0: {
                 ListItemHandler action = (ListItemHandler) payloadTwo;
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 Iterable<PluginFactoryInfo4> infos = (List<PluginFactoryInfo4>) payloadOne;
                 // The capacity is only an initial size. The list always ends up with exactly one
                 // result per info, in iteration order.
@@ -53,7 +59,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
             case 1: {
                 GridItemHandler action = (GridItemHandler) payloadTwo;
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 Iterable<PluginFactoryInfo4> infos = (List<PluginFactoryInfo4>) payloadOne;
                 ArrayList<ItemResultB> results = new ArrayList<ItemResultB>(CollectionHelpers.sizeOrDefault(infos, 10));
 
@@ -66,14 +72,14 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 PluginFactoryInfo4 info = (PluginFactoryInfo4) payloadOne;
                 SingleItemHandler action = (SingleItemHandler) payloadTwo;
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 return (ResultA) calculation.invoke(info, new DeferredAction(info, action, contextHolder, 20));
             }
             case 3: {
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
                 ContextListener action = (ContextListener) payloadOne;
                 ResultBSource onResult = (ResultBSource) payloadTwo;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 // Cases 3 to 8 differ in which ContextHolder info they pass: 3 primary, 4
                 // secondary, 5 tertiary, 6 quaternary, 7 root, 8 last. Case 7 alone wraps its
                 // source in ContextHolderLambda instead of DeferredAction.
@@ -83,35 +89,35 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
                 ContextListener action = (ContextListener) payloadOne;
                 ModelA model = (ModelA) payloadTwo;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 return (ModelA) calculation.invoke(contextHolder.secondaryInfo, new DeferredAction(contextHolder, action, model, 25));
             }
             case 5: {
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
                 ContextListener action = (ContextListener) payloadOne;
                 ModelB model = (ModelB) payloadTwo;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 return (ModelB) calculation.invoke(contextHolder.tertiaryInfo, new DeferredAction(contextHolder, action, model, 26));
             }
             case 6: {
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
                 ContextListener action = (ContextListener) payloadOne;
                 ModelC model = (ModelC) payloadTwo;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 return (ModelC) calculation.invoke(contextHolder.quaternaryInfo, new DeferredAction(contextHolder, action, model, 27));
             }
             case 7: {
                 ResultCSource action = (ResultCSource) payloadOne;
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
                 ResultDSource source = (ResultDSource) payloadTwo;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 return (ResultC) calculation.invoke(contextHolder.rootInfo, new ContextHolderLambda(contextHolder, action, source));
             }
             case 8: {
                 ContextHolder contextHolder = (ContextHolder) payloadThree;
                 ContextListener action = (ContextListener) payloadOne;
                 ResultDSource source = (ResultDSource) payloadTwo;
-                Function22 calculation = (Function22) arg0;
+                Function2 calculation = (Function2) arg0;
                 return (ResultD) calculation.invoke(contextHolder.lastInfo, new DeferredAction(contextHolder, action, source, 28));
             }
             case 9: {
@@ -132,7 +138,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                         } else {
                             dispatcher.navigator.navigateWithoutInteraction(row.getUri());
                         }
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -160,7 +166,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                     InteractionId interactionId = InteractionIds.create(presenter.interactionLogger, "prerelease_card", null, holder.uri, 10);
                     presenter.navigator.navigate(holder.uri, interactionId, null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Component component = (Component) payloadThree;
@@ -308,7 +314,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                         responder.logger.log(new InteractionEvent("click", target, emptyData));
                         RowCommand click = new RowCommand(target, ClickAction.INSTANCE);
                         event.actions.send(click);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         // shouldPlay is true only when the play state is known and not playing. A
@@ -326,13 +332,13 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                             context = PauseAction.INSTANCE;
                         }
                         event.actions.send(new RowCommand(target, context));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 2: {
                         responder.logger.log(new InteractionEvent("contextMenuClick", target, emptyData));
                         RowCommand menu = new RowCommand(target, ContextMenuAction.INSTANCE);
                         event.actions.send(menu);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 3: {
                         // A missing play state or saved flag counts as not saved. This branch only
@@ -346,7 +352,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                             }
                         }
                         responder.logger.log(new InteractionEvent("toggleLikeStateClick", target, Collections.singletonMap("isSavedToCollection", toSaved)));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw new NoWhenBranchMatchedException();
@@ -354,7 +360,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 }
             }
             case 14: {
-                Function12 onMessage = (Function12) payloadThree;
+                Function1 onMessage = (Function1) payloadThree;
                 String ident = (String) payloadOne;
                 CoroutineClientBase client = (PubSubClient) arg0;
                 
@@ -381,7 +387,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
             }
             case 15: {
                 ItemList request = (ItemList) payloadOne;
-                Function12 onItemClick = (Function12) payloadThree;
+                Function1 onItemClick = (Function1) payloadThree;
                 ItemState value = (ItemState) payloadTwo;
                 ListScope scope = (ListScope) arg0;
                 
@@ -392,7 +398,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 
                 ComposableLambda3 header = new ComposableLambda3(new HeaderContent(17, onItemClick, value), 571702788, true);
                 ListItems.item(scope, null, header, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CoroutineScope3 poller = (CoroutineScope3) payloadOne;
@@ -404,7 +410,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 // The continuation is resumed with the launched job, so the suspended caller
                 // receives a handle to the worker it started.
                 continuation.resumeWith(cleaner);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsTarget context = (SemanticsTarget) arg0;
@@ -420,13 +426,13 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                     result = fallback;
                 }
                 SemanticsHelpers.setDescription(context, result);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ListScope scope = (ListScope) arg0;
                 SectionModel model = (SectionModel) payloadOne;
                 
-                ResultClickHandler clickHandler = (ResultClickHandler) (Function12) payloadThree;
+                ResultClickHandler clickHandler = (ResultClickHandler) (Function1) payloadThree;
                 SectionViewModel viewModel = (SectionViewModel) payloadTwo;
                 int count = ((ResultPage) ((LoadedContent) model.content).value).items.size();
                 boolean hasExtra = model.footer != null;
@@ -438,18 +444,18 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 ItemKeyFactory bind = new ItemKeyFactory(count, viewModel, model, 14);
                 ComposableLambda3 item = new ComposableLambda3(new SectionItemContent(hasExtra, count, viewModel, model, clickHandler), -828772716, true);
                 ListItems.items(scope, total, bind, item, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ListScope scope = (ListScope) arg0;
                 ListModel model = (ListModel) payloadOne;
                 ItemKeys key = new ItemKeys(24, model.items);
                 
-                ComposableLambda3 content = new ComposableLambda3(new ListItemContent(model.items, model, (ListViewModel) payloadTwo, (Function12) payloadThree, 8), -1091073711, true);
+                ComposableLambda3 content = new ComposableLambda3(new ListItemContent(model.items, model, (ListViewModel) payloadTwo, (Function1) payloadThree, 8), -1091073711, true);
                 // model.items supplies the item count, the keys and the content, so all three must
                 // come from the same list.
                 scope.addItems(model.items.size(), null, key, content);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsTarget context = (SemanticsTarget) arg0;
@@ -463,23 +469,23 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                     text = (String) payloadThree;
                 }
                 SemanticsHelpers.setDescription(context, text);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 EffectHolder draw = (EffectHolder) arg0;
-                Function12 action = (Function12) payloadOne;
+                Function1 action = (Function1) payloadOne;
                 ModeSpec mode = (ModeSpec) payloadTwo;
                 RotationState rotation = (RotationState) payloadThree;
                 
                 // This replaces any block already set on draw.
                 draw.block = new SyncActionSuspendLambda(action, mode, rotation, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ListAction action = (ListAction) arg0;
                 ItemMapper controller = (ItemMapper) ((ListHolder) payloadOne).mapper;
                 List items = ((ListState) payloadTwo).items;
-                Function12 callback = (Function12) payloadThree;
+                Function1 callback = (Function1) payloadThree;
                 Object event;
                 
                 // Items whose id or quality cannot be mapped produce no event and return early.
@@ -489,13 +495,13 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 } else if (action instanceof AddAction) {
                     ItemId id = ItemMapper.toItemId(((AddAction) action).item);
                     if (id == null) {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     event = new AddedItemEvent(ItemMapper.indexOf(items, id), id);
                 } else if (action instanceof RemoveAction) {
                     ItemId id = ItemMapper.toItemId(((RemoveAction) action).item);
                     if (id == null) {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     event = new RemovedItemEvent(ItemMapper.indexOf(items, id), id);
                 } else if (action instanceof UpdateAction) {
@@ -505,7 +511,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                     if (id != null && quality != null) {
                         event = new UpdatedItemEvent(ItemMapper.indexOfWithQuality(items, id, quality), id, quality);
                     } else {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else if (action instanceof ReplaceAction) {
                     ReplaceAction type = (ReplaceAction) action;
@@ -514,7 +520,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                     if (id != null && quality != null) {
                         event = new ReplacedItemEvent(ItemMapper.indexOfWithQuality(items, id, quality), id, quality);
                     } else {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else if (action.equals(NoAction.INSTANCE)) {
                     event = null;
@@ -526,7 +532,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 if (event != null) {
                     callback.invoke(event);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DialogController presenter = (DialogController) payloadOne;
@@ -539,7 +545,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                     if (action != 1) {
                         if (action == 2) {
                             presenter.dialogPresenter.dismiss();
-                            return Unit2.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -551,11 +557,11 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 } else {
                     presenter.dialogPresenter.confirm();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 TimeoutSpec timeout = (TimeoutSpec) arg0;
-                SuspendFunction3 awaitCall = (SuspendFunction3) payloadOne;
+                Function3 awaitCall = (Function3) payloadOne;
                 CallTarget callback = (CallTarget) payloadTwo;
                 
                 ActionDialogPresenter presenter = (ActionDialogPresenter) ((SessionHolder) payloadThree).presenter;
@@ -576,11 +582,11 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 // otherwise the list holds the one header item. The Observable emits that list
                 // once.
                 Observable observable = Observable.just(ArrayHelpers.filterNotNull(new HeaderItem[]{null, provider == null ? null : item}));
-                ComposableFunction content = (ComposableFunction) (Function02) payloadThree;
+                ComposableFunction content = (ComposableFunction) (Function0) payloadThree;
                 
                 HeaderBinding action = new HeaderBinding(19, provider, content);
                 ColorUtils.bind(state, observable, false, action);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Bundle original = (Bundle) arg0;
@@ -636,7 +642,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 }
                 
                 bundle.putBundle(key, data);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The result must be stored before the latch is counted down: a thread waiting on the
             // latch reads selected.value as soon as it is released, and countDown makes the
@@ -644,13 +650,13 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
             // and a waiter with no timeout stays blocked.
             default: {
                 ResultRef selected = (ResultRef) payloadOne;
-                Function12 handle = (Function12) payloadTwo;
+                Function1 handle = (Function1) payloadTwo;
                 CountDownLatch latch = (CountDownLatch) payloadThree;
                 
                 Object result = handle.invoke(arg0);
                 selected.value = result;
                 latch.countDown();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda taking four values plus a continuation. Each invoke copies the arguments into a
@@ -16,9 +18,9 @@ public final class SyncActionSuspendLambda extends CoroutineImpl implements Five
     public OptionalString L$3;
     public final ActionHolder repository;
     public final FeatureFlags featureFlags;
-    public final Function12 sink;
+    public final Function1 sink;
 
-    public SyncActionSuspendLambda(Function12 sink, FeatureFlags flags, ActionHolder actionHolder, Continuation2 continuation) {
+    public SyncActionSuspendLambda(Function1 sink, FeatureFlags flags, ActionHolder actionHolder, Continuation2 continuation) {
         super(5, continuation);
         this.sink = sink;
         this.featureFlags = flags;
@@ -33,7 +35,7 @@ public final class SyncActionSuspendLambda extends CoroutineImpl implements Five
         syncActionSuspendLambda.L$1 = (SyncState) obj2;
         syncActionSuspendLambda.L$2 = (SyncAction) obj3;
         syncActionSuspendLambda.L$3 = (OptionalString) obj4;
-        return syncActionSuspendLambda.invokeSuspend(Unit2.INSTANCE);
+        return syncActionSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +73,6 @@ public final class SyncActionSuspendLambda extends CoroutineImpl implements Five
             List list = Collections.singletonList(id);
             ((ActionClient) holder.client).send(id, "", enabled, list).subscribe();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.net.Socket;
 
 import javax.net.SocketFactory;
 
+import kotlin.text.StringsKt;
+
 /**
  * Wraps the default socket factory. Every socket creation is traced in a section named after the
  * host, and every returned socket has TCP_NODELAY set.
@@ -114,7 +116,7 @@ public final class TaggedSocketFactory extends SocketFactory {
       Tracer selected;
       // Both tests compare differing constant strings, so ReleaseTracer is always the tracer
       // selected.
-      if (StringsKt.textEquals("profile", "release", false) || "release".equals("debug")) {
+      if (StringsKt.equals("profile", "release", false) || "release".equals("debug")) {
          selected = ProfileTracer.INSTANCE;
       } else {
          selected = ReleaseTracer.INSTANCE;

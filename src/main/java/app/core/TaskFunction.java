@@ -43,6 +43,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
 
 // Shared mapping function; the variant selects which mapping is applied.
 public final class TaskFunction implements Function {
@@ -374,7 +375,7 @@ public final class TaskFunction implements Function {
          case 9: {
             PreLoadStory story = (PreLoadStory) input;
             Integer index = story.storyIndex;
-            Completable completable = (Completable) ((Function12) this.first).invoke(index);
+            Completable completable = (Completable) ((Function1) this.first).invoke(index);
             StoryMapper mapper = new StoryMapper(story, 5);
             completable.getClass();
             Single single = new CompletableToSingle<>(completable, mapper, null);
@@ -602,10 +603,10 @@ public final class TaskFunction implements Function {
             // twice. concatEager subscribes to both at once but emits the head's item before any
             // tail items.
             Observable head = observable.take(1L);
-            Function12 headMapper = (Function12) this.first;
+            Function1 headMapper = (Function1) this.first;
             observables[0] = head.map(new PlayerMapper(headMapper, 20));
             Observable tail = observable.skip(1L);
-            Function12 tailMapper = (Function12) this.second;
+            Function1 tailMapper = (Function1) this.second;
             observables[1] = tail.map(new PlayerMapper(tailMapper, 20));
             return Observable.concatEager(Lists.asList(observables));
          }
@@ -680,7 +681,7 @@ public final class TaskFunction implements Function {
             }
 
             // Unit is always returned; failures surface only through the snackbar.
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             Boolean loggedIn = (Boolean) input;

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind chooses which TextBlock field is drawn: 0 title, 1 label, 2 subtitle, and anything else
  * footnote.
  */
-public final class TextLayerLambda extends LambdaBase implements Function22 {
+public final class TextLayerLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final TextBlock source;
@@ -21,7 +25,7 @@ public final class TextLayerLambda extends LambdaBase implements Function22 {
         // p1 carries the changed flags. Each branch skips only when (changed & 0xB) == 2 and the
         // composer is skipping; for example 2 and 6 both qualify, but 3 does not.
         int changed = ((Number) p1).intValue();
-        kotlin.Unit result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         TextBlock source = this.source;
         // The skip check is repeated in every branch, so a new kind needs it too to keep skipping.
         switch (this.kind) {

@@ -1,19 +1,22 @@
 package app.core;
 
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind picks the reported action: 0 reports ThumbsUpClicked and any other value reports
  * ThumbsDownClicked.
  */
-public final class ThumbsClickHandler extends LambdaBase implements Function12 {
+public final class ThumbsClickHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final ThumbButtonView thumbsUpView;
     public final ThumbButtonView thumbsDownView;
-    public final Function12 onAction;
+    public final Function1 onAction;
 
-    public ThumbsClickHandler(ThumbButtonView thumbsUpView, ThumbButtonView thumbsDownView, Function12 onAction,
+    public ThumbsClickHandler(ThumbButtonView thumbsUpView, ThumbButtonView thumbsDownView, Function1 onAction,
             int kind) {
         // Arity 1, because invoke takes a single click event.
         super(1);
@@ -33,14 +36,14 @@ public final class ThumbsClickHandler extends LambdaBase implements Function12 {
                 this.thumbsUpView.render(ThumbState.ACTIVATED);
                 this.thumbsDownView.render(ThumbState.NOT_ACTIVATED);
                 this.onAction.invoke(ThumbAction.ThumbsUpClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ThumbsClicked thumbsClicked2 = (ThumbsClicked) event;
                 this.thumbsUpView.render(ThumbState.NOT_ACTIVATED);
                 this.thumbsDownView.render(ThumbState.ACTIVATED);
                 this.onAction.invoke(ThumbAction.ThumbsDownClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,12 +7,15 @@ import com.drameren.R;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 maps track props to a stream of upsell data, kind 1 builds the view model, and any other
  * kind fills in the button callbacks.
  */
-public final class TimeCapPivotUpsellHandler extends LambdaBase implements Function12 {
+public final class TimeCapPivotUpsellHandler extends Lambda implements Function1 {
     public final int kind;
     public final UpsellDependencies owner;
 
@@ -70,7 +73,7 @@ public final class TimeCapPivotUpsellHandler extends LambdaBase implements Funct
                 UpsellDependencies callbackDependencies = this.owner;
                 callbacks.onPrimary = new PrimaryActionHandler(callbackDependencies, null, 9);
                 callbacks.onSecondary = new SecondaryActionHandler(callbackDependencies, null, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

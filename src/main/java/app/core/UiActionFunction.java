@@ -6,12 +6,14 @@ import com.google.protobuf.Empty;
 import com.drameren.R;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves as thirty single-argument functions. The kind passed to the constructor picks
  * the branch in invoke, and each ACTION_n constant is built with kind n.
  */
-public final class UiActionFunction extends LambdaBase implements Function12 {
+public final class UiActionFunction extends Lambda implements Function1 {
 
     public static final UiActionFunction ACTION_0;
     public static final UiActionFunction ACTION_1;
@@ -85,14 +87,14 @@ public final class UiActionFunction extends LambdaBase implements Function12 {
     }
 
     public Object invoke(Object obj) {
-        // Kinds 0, 5, 7, 20 and 25 to 27 ignore their argument and return Unit2.INSTANCE.
+        // Kinds 0, 5, 7, 20 and 25 to 27 ignore their argument and return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0: {
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SessionHelper.start((ActionTarget) obj, StartArgs.DEFAULT);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: return new Timing(0, 0);
             case 3: return (Timing) obj;
@@ -102,9 +104,9 @@ public final class UiActionFunction extends LambdaBase implements Function12 {
                 Unreachable.report(obj);
                 throw null;
             }
-            case 5: return Unit2.INSTANCE;
+            case 5: return kotlin.Unit.INSTANCE;
             case 6: return new Holder((HeldValue) obj);
-            case 7: return Unit2.INSTANCE;
+            case 7: return kotlin.Unit.INSTANCE;
             case 8: return ((Wrapper) obj).value;
             case 9: return new BooleanState(((Boolean) obj).booleanValue());
             case 10: return ((Response) obj).payload;
@@ -119,7 +121,7 @@ public final class UiActionFunction extends LambdaBase implements Function12 {
             case 17: return Collections.singletonMap(1, Collections.singleton(((Response3) obj).payload.key));
             case 18: return ((Response4) obj).payload;
             case 19: return Collections.singletonMap(1, Collections.singleton(((Response4) obj).payload.key));
-            case 20: return Unit2.INSTANCE;
+            case 20: return kotlin.Unit.INSTANCE;
             // True when the pair's first element, read as a Number, is negative.
             case 21: return ((Number) ((Pair2) obj).first).intValue() < 0;
             case 22: return (View) ((Pair2) obj).second;
@@ -134,7 +136,7 @@ public final class UiActionFunction extends LambdaBase implements Function12 {
             case 25:
             case 26:
             case 27:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 AnchorScope scope = (AnchorScope) obj;
                 HorizontalAnchor top = scope.topAnchor;
@@ -146,7 +148,7 @@ public final class UiActionFunction extends LambdaBase implements Function12 {
                 VerticalAnchors.link(scope.startAnchor, start, 0.0F, 6);
                 VerticalAnchor end = parent.endAnchor;
                 VerticalAnchors.link(scope.endAnchor, end, 0.0F, 6);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The default covers kind 29 and any other value. It matches 28 but anchors to the
             // parent's bottom instead of the top.
@@ -159,7 +161,7 @@ public final class UiActionFunction extends LambdaBase implements Function12 {
                 VerticalAnchors.link(scope.startAnchor, start, 0.0F, 6);
                 VerticalAnchor end = parent.endAnchor;
                 VerticalAnchors.link(scope.endAnchor, end, 0.0F, 6);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Implements many callbacks; owner and extra hold different types per role. Each method casts them
@@ -352,11 +354,11 @@ public final class UiEventLogger implements ResultSink, Binder, MediaActionListe
         // one-argument function, clears the tint, and returns the insets unchanged.
         switch (this.kind) {
             case 14:
-                SuspendFunction3 windowInsetsListener = (SuspendFunction3) owner;
+                Function3 windowInsetsListener = (Function3) owner;
                 ViewState state = (ViewState) extra;
                 return (Insets) windowInsetsListener.invoke(view, insets, state);
             default:
-                SingleArgFunction windowInsetsListener2 = (SingleArgFunction) owner;
+                Function1 windowInsetsListener2 = (Function1) owner;
                 windowInsetsListener2.invoke(insets);
                 WeakHashMap map = AccessibilityActions.TAGS;
                 View contentWrapper = (View) extra;

@@ -4,12 +4,13 @@ import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds produce the same model and effects. Kind 0 wraps them in a Mobius Next and every
  * other kind in a First.
  */
-public final class UpdateFunction extends LambdaBase implements BinaryFunction {
+public final class UpdateFunction extends Lambda implements BinaryFunction {
     public final int kind;
     public final ChallengeLogic logic;
 

@@ -3,8 +3,11 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UrlEventHandler extends LambdaBase implements Function12 {
+public final class UrlEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final LinkSheetController owner;
     public UrlEventHandler(LinkSheetController owner, int kind) {
@@ -19,7 +22,7 @@ public final class UrlEventHandler extends LambdaBase implements Function12 {
      */
     @Override
     public final Object invoke(Object event) {
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         LinkSheetController owner = this.owner;
         switch (this.kind) {
             case 0: {

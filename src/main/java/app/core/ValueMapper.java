@@ -20,6 +20,7 @@ import java.util.Base64;
 import java.util.Map;
 
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse;
+import kotlin.Unit;
 
 // Each instance applies the mapping selected by its type.
 public final class ValueMapper implements Function {
@@ -261,7 +262,7 @@ public final class ValueMapper implements Function {
             default: {
                 // The cast still enforces UpdateSignal input, although only kotlin.Unit is returned.
                 UpdateSignal to = (UpdateSignal) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

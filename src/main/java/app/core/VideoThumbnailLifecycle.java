@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns element lifecycle events into keyed pending actions in a store that is flushed after every
@@ -27,12 +28,12 @@ public final class VideoThumbnailLifecycle {
     public final String attachKey;
     public List components;
     public LinkedHashMap componentMap;
-    public final Function12 dispatcher;
+    public final Function1 dispatcher;
     public final String prewarmKey;
     public final String activeKey;
     public boolean pendingRelease;
 
-    public VideoThumbnailLifecycle(ComponentFactory componentFactory, ElementEventSource eventSource, PendingEventStore componentStore, ViewGroup viewGroup, boolean showThumbnail, Function12 dispatcher, SharedPoolState sharedPoolState) {
+    public VideoThumbnailLifecycle(ComponentFactory componentFactory, ElementEventSource eventSource, PendingEventStore componentStore, ViewGroup viewGroup, boolean showThumbnail, Function1 dispatcher, SharedPoolState sharedPoolState) {
         this.componentFactory = componentFactory;
         this.eventSource = eventSource;
         this.componentStore = componentStore;

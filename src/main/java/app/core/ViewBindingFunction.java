@@ -23,9 +23,11 @@ import com.spotify.player.model.ContextTrack;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Function reference whose target member on the receiver is selected by {@code kind}. */
-public final class ViewBindingFunction extends FunctionReferenceImpl2 implements UnaryFunction {
+public final class ViewBindingFunction extends FunctionReferenceImpl2 implements Function1 {
 
     /**
      * Selects which branch of invoke runs. Values 0 to 28 have their own case, and any other value
@@ -44,7 +46,7 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases 0 to 24 return Unit2.INSTANCE, while cases 25 and up return the builder receiver
+        // Cases 0 to 24 return Unit.INSTANCE, while cases 25 and up return the builder receiver
         // so that setter calls can be chained.
         switch (this.kind) {
             case 0:
@@ -71,10 +73,10 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 } else {
                     findViewById.setVisibility(View.GONE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((EntityMediaView) this.receiver).binder.presenter().update((MediaModel) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 EntityMediaView entityMediaView = (EntityMediaView) this.receiver;
                 // getClass() here only forces a NullPointerException on a null receiver before any
@@ -83,7 +85,7 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 // Only exactly Boolean.TRUE dims to 0.3, and both false and null give full
                 // opacity.
                 entityMediaView.setAlpha(EqualityHelper.areEqual((Boolean) obj, Boolean.TRUE) ? 0.3f : 1.0f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PretitleRowView pretitleRowView = (PretitleRowView) this.receiver;
                 pretitleRowView.getClass();
@@ -99,34 +101,34 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                     colorAttr = R.attr.textBrightAccent;
                 }
                 ((EncorePretitleView) pretitleRowView.binding.fourthView).setTextColor(ColorResolver.resolveColorAttr(pretitleRowView, colorAttr));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PretitleRowView dimmedPretitleRowView = (PretitleRowView) this.receiver;
                 dimmedPretitleRowView.getClass();
                 dimmedPretitleRowView.setAlpha(EqualityHelper.areEqual((Boolean) obj, Boolean.TRUE) ? 0.3f : 1.0f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((EncorePretitleView) ((PretitleRowView) this.receiver).binding.fourthView).setText((CharSequence) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PretitleRowView.applyState((PretitleRowView) this.receiver, (PretitleRowState) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PretitleRowView iconRowView = (PretitleRowView) this.receiver;
                 iconRowView.bindIcon((EncoreIconView) iconRowView.binding.thirdView, (PretitleIcon) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 PretitleRowView secondIconRowView = (PretitleRowView) this.receiver;
                 secondIconRowView.bindIcon((EncoreIconView) secondIconRowView.binding.fifthView, (PretitleIcon) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((UiEventHandler) this.receiver).invoke((UiEvent) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 VideoRowView dimmedVideoRowView = (VideoRowView) this.receiver;
                 dimmedVideoRowView.getClass();
                 dimmedVideoRowView.setAlpha(EqualityHelper.areEqual((Boolean) obj, Boolean.TRUE) ? 0.3f : 1.0f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 VideoLabelType videoLabelType = (VideoLabelType) obj;
                 VideoRowView videoRowView = (VideoRowView) this.receiver;
@@ -140,7 +142,7 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                     if (ordinal != 2) {
                         ((VideoBadgeView) videoRowBinding.fourthView).setVisibility(View.GONE);
                         ((ConstraintLayout) videoLabel.views.thirdView).setVisibility(View.GONE);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ((ConstraintLayout) videoLabel.views.thirdView).setVisibility(View.VISIBLE);
                     // The label text is the video string followed directly by the delimiter
@@ -150,7 +152,7 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 } else {
                     ((VideoBadgeView) videoRowBinding.fourthView).setVisibility(View.VISIBLE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String str = (String) obj;
                 SlotViewsBinding subtitleBinding = ((VideoRowView) this.receiver).binding;
@@ -161,7 +163,7 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 } else {
                     ((EncoreSubtitleView) subtitleBinding.sixthView).setVisibility(View.GONE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String str2 = (String) obj;
                 ImageLoader2 imageLoader2 = ((VideoRowView) this.receiver).imageLoader;
@@ -169,7 +171,7 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 // Both a loader and a URL are required, and missing either hides the image.
                 if (imageLoader2 == null || str2 == null) {
                     ((EncoreImageView) imageBinding.fifthView).setVisibility(View.GONE);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((EncoreImageView) imageBinding.fifthView).setImageLoader(imageLoader2);
                 // When an image is shown, the subtitle also switches to the bold text appearance.
@@ -177,10 +179,10 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 encoreImageView.setVisibility(View.VISIBLE);
                 encoreImageView.setSource(new UriImageSource(Uri.parse(str2)));
                 ((EncoreSubtitleView) imageBinding.sixthView).setTextAppearance(R.style.TextAppearance_Encore_SubtitleBold);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 VideoRowView.applyState((VideoRowView) this.receiver, (VideoRowState) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 BadgeGroupModel badgeGroupModel = (BadgeGroupModel) obj;
                 SlotViewsBinding badgeBinding = ((VideoRowView) this.receiver).binding;
@@ -191,15 +193,15 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 } else {
                     ((BadgeGroupView) badgeBinding.thirdView).setVisibility(View.GONE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TitleSlotView dimmedTitleSlotView = (TitleSlotView) this.receiver;
                 dimmedTitleSlotView.getClass();
                 dimmedTitleSlotView.setAlpha(EqualityHelper.areEqual((Boolean) obj, Boolean.TRUE) ? 0.3f : 1.0f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 TitleSlotView.applyState((TitleSlotView) this.receiver, (TitleSlotState) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 TitleSlotView sizedTitleSlotView = (TitleSlotView) this.receiver;
                 sizedTitleSlotView.getClass();
@@ -207,13 +209,13 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 // Ordinal 0 maps to BodyMedium and 1 to BodySmall, and any other size throws.
                 if (ordinal2 == 0) {
                     ((EncoreTitleView) sizedTitleSlotView.binding.sixthView).setTextAppearance(R.style.TextAppearance_Encore_BodyMedium);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ordinal2 != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((EncoreTitleView) sizedTitleSlotView.binding.sixthView).setTextAppearance(R.style.TextAppearance_Encore_BodySmall);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 TitleSlotIcon titleSlotIcon = (TitleSlotIcon) obj;
                 TitleSlotView iconTitleSlotView = (TitleSlotView) this.receiver;
@@ -228,11 +230,11 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                     // The tint is resolved from the textBase attribute on every call.
                     ImageTintHelper.setTint(encoreIconView, ColorStateList.valueOf(ColorResolver.resolveColorAttr(iconTitleSlotView, R.attr.textBase)));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ListRowEvent event = (ListRowEvent) obj;
                 ((Connection) this.receiver).accept(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ContextTrack contextTrack = (ContextTrack) obj;
                 TrackActionController controller = (TrackActionController) this.receiver;
@@ -240,19 +242,19 @@ public final class ViewBindingFunction extends FunctionReferenceImpl2 implements
                 // The single track is wrapped in a one-element list, and kind 22 differs only in
                 // using secondaryActions.
                 controller.execute(controller.primaryActions.create(controller.context, Collections.singletonList(contextTrack)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ContextTrack contextTrack2 = (ContextTrack) obj;
                 TrackActionController controller2 = (TrackActionController) this.receiver;
                 controller2.getClass();
                 controller2.execute(controller2.secondaryActions.create(controller2.context, Collections.singletonList(contextTrack2)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((ValueSinkImpl) ((ValueSink) this.receiver)).emit(obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((ValueObserver) this.receiver).onValue(obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // Any Number is accepted, and longValue truncates fractions, so 2.9 becomes 2.
                 long firstValue = ((Number) obj).longValue();

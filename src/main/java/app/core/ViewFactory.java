@@ -11,12 +11,14 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument mapper whose kind picks one of thirty conversions. Each constant below fixes one
  * kind from 0 to 29.
  */
-public final class ViewFactory extends LambdaBase implements Function12 {
+public final class ViewFactory extends Lambda implements Function1 {
     public static final ViewFactory TOGGLE_STYLE = new ViewFactory(1, 0);
     public static final ViewFactory SHARE_BUTTON = new ViewFactory(1, 1);
     public static final ViewFactory DECORATOR = new ViewFactory(1, 2);
@@ -143,7 +145,7 @@ public final class ViewFactory extends LambdaBase implements Function12 {
             case 9: {
                 ((Number) obj).doubleValue();
                 // The number is read and then discarded, so the result is always Unit.
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String s = (String) obj;
@@ -171,7 +173,7 @@ public final class ViewFactory extends LambdaBase implements Function12 {
             }
             case 17: {
                 ClickEvent click = (ClickEvent) obj;
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 PageState page = (PageState) obj;

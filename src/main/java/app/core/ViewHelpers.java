@@ -28,6 +28,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ViewHelpers {
     public static CachedValue firstCachedValue;
@@ -229,7 +232,7 @@ public abstract class ViewHelpers {
             if (skipCurrent) {
                 // The effect is keyed on a constant, so it starts once when this call enters
                 // composition and is not restarted when arguments change.
-                ComposeRuntime.launchedEffect(Unit2.INSTANCE, local, new DelayedAnimationEffect(delayAnimSpec, animSpec2,
+                ComposeRuntime.launchedEffect(Unit.INSTANCE, local, new DelayedAnimationEffect(delayAnimSpec, animSpec2,
                         toValue, animSpec, delayState, totalDelay, animState, anim, fromValue, duration, content2, null));
             } else {
                 // With skipCurrent false no effect is launched, and both remembered states are
@@ -248,7 +251,7 @@ public abstract class ViewHelpers {
         }
     }
 
-    public static final void chatRequestTitle(ChatRequest chatRequest, Function12 function12, Modifier modifier,
+    public static final void chatRequestTitle(ChatRequest chatRequest, Function1 function12, Modifier modifier,
             Composer composer, int $changed) {
         Composer2 local = (Composer2) composer;
         local.startRestartGroup(1921524639);
@@ -282,7 +285,7 @@ public abstract class ViewHelpers {
     }
 
     public static final void sideDrawerSectionHeader(SideDrawerSection sideDrawerSection, Modifier modifier,
-            Function12 function12, Composer composer, int $changed, int $default) {
+            Function1 function12, Composer composer, int $changed, int $default) {
         Composer2 local = (Composer2) composer;
         local.startRestartGroup(1746253950);
         int $dirty;
@@ -293,7 +296,7 @@ public abstract class ViewHelpers {
         }
         int $dirty2 = $dirty | 0x30;
         int actionDefault = $default & 4;
-        Function12 function122;
+        Function1 function122;
         if (actionDefault != 0) {
             $dirty2 = $dirty | 0x1b0;
             function122 = function12;
@@ -319,7 +322,7 @@ public abstract class ViewHelpers {
                     remembered = FunctionDefaults.EMPTY;
                     local.updateRemembered(remembered);
                 }
-                function122 = (Function12) remembered;
+                function122 = (Function1) remembered;
                 local.endGroup(false);
             }
             Modifier modifier4 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifier3,
@@ -579,11 +582,11 @@ public abstract class ViewHelpers {
         return i;
     }
 
-    public static final void contentRowLayout(ContentRowScope contentRowScope, Modifier modifier, Function22 function22,
+    public static final void contentRowLayout(ContentRowScope contentRowScope, Modifier modifier, Function2 function22,
             Composer composer, int $changed, int $default) {
         Composer2 local = (Composer2) composer;
         local.startRestartGroup(-845059744);
-        Function22 function222;
+        Function2 function222;
         // A defaulted content lambda is remembered once as a no-op.
         if (($default & 4) != 0) {
             local.startReplaceGroup(-653426756);
@@ -592,7 +595,7 @@ public abstract class ViewHelpers {
                 remembered = ContentDefaults.NO_OP;
                 local.updateRemembered(remembered);
             }
-            function222 = (Function22) remembered;
+            function222 = (Function2) remembered;
             local.endGroup(false);
         } else {
             function222 = function22;
@@ -679,7 +682,7 @@ public abstract class ViewHelpers {
         }
         // Keyed on visibilityTarget, so the effect is cancelled and restarted whenever the target
         // changes.
-        ComposeRuntime.launchedEffect(visibilityTarget, local, (Function22) effect);
+        ComposeRuntime.launchedEffect(visibilityTarget, local, (Function2) effect);
         return visible;
     }
 

@@ -54,7 +54,7 @@ class ViewInflateBlock private constructor(
                 }
                 val result = state.result
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 when (state.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -112,7 +112,7 @@ class ViewInflateBlock private constructor(
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-purpose adapter: the kind chosen at construction decides which callback is meaningful and
@@ -54,7 +55,7 @@ public final class ViewStateBinder implements Injector, Emitter2, ItemActionList
     }
 
     @Override
-    public void onItemAction(Object obj, ItemModel itemModel, Function12 function12) {
+    public void onItemAction(Object obj, ItemModel itemModel, Function1 function12) {
         // Ordinal 0 is a navigation and ordinal 1 is a long reveal. Any other action throws, so a
         // new ItemAction constant needs a branch here.
         int ordinal = ((ItemAction) obj).ordinal();
@@ -235,7 +236,7 @@ public final class ViewStateBinder implements Injector, Emitter2, ItemActionList
 
     @Override
     public void onComplete(Task task) {
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         Continuation2 continuation2 = (Continuation2) this.target;
         // A failed task whose exception is absent, or does not unwrap to an error, still resumes
         // the continuation with Unit as a success.

@@ -5,12 +5,14 @@ import android.view.View;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows or hides owner.toggledView. Each invoke builds a fresh copy holding
  * its own Boolean, so concurrent calls do not share the flag.
  */
-public final class VisibilityContinuation extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class VisibilityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final VisibilityHost owner;
 
@@ -31,7 +33,7 @@ public final class VisibilityContinuation extends SuspendLambda implements TwoAr
         boolean flag = ((Boolean) value).booleanValue();
         Continuation continuation = (Continuation) completion;
         VisibilityContinuation copy = (VisibilityContinuation) create(Boolean.valueOf(flag), continuation);
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         copy.invokeSuspend(result);
         return result;
     }
@@ -43,6 +45,6 @@ public final class VisibilityContinuation extends SuspendLambda implements TwoAr
         boolean visible = this.visible;
         // A hidden view also gives up its layout space.
         this.owner.toggledView.setVisibility(visible ? View.VISIBLE : View.GONE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import com.spotify.mobius.First;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
-public final class WrappedShareInitFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function22 {
+public final class WrappedShareInitFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
 
     public static final WrappedShareInitFunction INSTANCE = new WrappedShareInitFunction(2, WrappedShareCardElementLogic.class, "init",
             "init(Lcom/spotify/campaigns/wrappedshare/WrappedShareCardElement$Props;Lcom/spotify/campaigns/wrappedshare/WrappedShareCardElement$State;)Lcom/spotify/mobius/First;",

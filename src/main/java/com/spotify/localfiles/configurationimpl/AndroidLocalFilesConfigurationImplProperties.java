@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.core.LocalFilesConfigurationSource;
 import app.core.ComposableFunction;
-import app.core.LambdaBase;
 import app.core.LazyValue;
 import app.core.PropertyParser;
 import app.core.ConfigDefaults;
@@ -15,6 +14,7 @@ import app.core.ConfigTarget;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u000e\u0018\0 \u001e2\u00020\u0001:\u0002\u001e\u001fB\t\b\u0016\u00a2\u0006\u0004\b\u0002\u0010\u0003B\u0011\b\u0017\u0012\u0006\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0002\u0010\u0006B\u0013\b\u0016\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\u0002\u0010\tB\u001b\u0012\b\b\u0002\u0010\n\u001a\u00020\u0007\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0004\b\u0002\u0010\u000bJ\u0017\u0010\u000e\u001a\u00020\u00002\u0006\u0010\r\u001a\u00020\fH\u0016\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0015\u0010\u0010\u001a\u00020\u00002\u0006\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\u0010\u0010\u000fJ\u0015\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u00120\u0011H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0014R\u0014\u0010\n\u001a\u00020\u00078\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\n\u0010\u0015R\u0016\u0010\u0005\u001a\u0004\u0018\u00010\u00048\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0005\u0010\u0016R\u001d\u0010\u001b\u001a\u0004\u0018\u00010\08BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\u0018\u001a\u0004\b\u0019\u0010\u001aR\u0011\u0010\b\u001a\u00020\u00078F\u00a2\u0006\u0006\u001a\u0004\b\u001c\u0010\u001d\u00a8\u0006 ", d2 = {"Lcom/spotify/localfiles/configurationimpl/AndroidLocalFilesConfigurationImplProperties;",
         "Lp/vu80;", "<init>", "()V", "Lp/b5c;", "configProvider", "(Lp/b5c;)V", "", "enableLocalFilesOnListPlatform",
@@ -65,7 +65,7 @@ public final class AndroidLocalFilesConfigurationImplProperties implements Confi
         @Metadata(d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u0004\u0018\u00010\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/spotify/localfiles/configurationimpl/AndroidLocalFilesConfigurationImplProperties;", "invoke"}, k = 3, mv = {2,
                 0, 0}, xi = 48)
-        final class DataPropsInitializer extends LambdaBase implements ComposableFunction {
+        final class DataPropsInitializer extends Lambda implements ComposableFunction {
             @Override
             public final AndroidLocalFilesConfigurationImplProperties invoke() {
                 AndroidLocalFilesConfigurationImplProperties propertiesVar;

@@ -14,13 +14,13 @@ import app.core.ActionClickListener;
 import app.core.ComponentView;
 import app.core.ContentDescriptions;
 import app.core.ContextMenuState;
-import app.core.Function12;
 import app.core.IconDrawable;
 import app.core.IconDrawableFactory;
 import app.core.StyleableAttrs;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002B'\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\u000b", d2 = {"Lcom/spotify/encoreconsumermobile/elements/contextmenu/ContextMenuButton;",
         "Lcom/spotify/legacyglue/widgetstate/StateListAnimatorImageButton;", "", "Landroid/content/Context;", "context",
@@ -84,7 +84,7 @@ public final class ContextMenuButton extends StateListAnimatorImageButton implem
     }
 
     @Override
-    public final void onEvent(Function12 function1) {
+    public final void onEvent(Function1 function1) {
         ActionClickListener listener = new ActionClickListener(function1, 24);
         setOnClickListener(listener);
     }

@@ -21,7 +21,6 @@ import app.core.ComponentView;
 import app.core.ColorStateUtils;
 import app.core.CollectionJoiner;
 import app.core.CreatorRowModel;
-import app.core.Function12;
 import app.core.ImageInfo;
 import app.core.LayoutChangeListener;
 import app.core.PaintMeasurer;
@@ -33,6 +32,7 @@ import app.core.Views;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\r\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u000eB'\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\t\u0010\nJ\u0011\u0010\f\u001a\u0004\u0018\u00010\u000bH\u0016\u00a2\u0006\u0004\b\f\u0010\rJ\u0015\u0010\u0011\u001a\u00020\u00102\u0006\u0010\u000f\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0011\u0010\u0012\u00a8\u0006\u0013", d2 = {"Lcom/spotify/encoreconsumermobile/elements/creatorrow/CreatorRowView;",
         "", "Landroidx/constraintlayout/widget/ConstraintLayout;", "Landroid/content/Context;", "context",
@@ -142,7 +142,7 @@ public final class CreatorRowView extends ConstraintLayout implements ComponentV
     }
 
     @Override
-    public final void onEvent(Function12 function1) {
+    public final void onEvent(Function1 function1) {
         ClickListenerAdapter adapter = new ClickListenerAdapter(function1, 4);
         setOnClickListener((View.OnClickListener)adapter);
     }

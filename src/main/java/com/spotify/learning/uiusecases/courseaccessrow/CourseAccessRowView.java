@@ -19,7 +19,6 @@ import app.core.CourseAccessRowModel;
 import app.core.CourseAccessState;
 import app.core.CoverArtImageBinding;
 import app.core.DrawableUtils;
-import app.core.Function12;
 import app.core.ImageLoader;
 import app.core.ImageSource;
 import app.core.InProgressState;
@@ -38,6 +37,7 @@ import com.spotify.learning.uiusecases.coverartimage.CoverArtImageView;
 import kotlin.Metadata;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B'\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\t\u0010\nJ\u0015\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0010", d2 = {
                 "Lcom/spotify/learning/uiusecases/courseaccessrow/CourseAccessRowView;", "", "Landroid/widget/FrameLayout;", "Landroid/content/Context;", "context", "Landroid/util/AttributeSet;", "attrs", "", "defStyleAttr", "<init>", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "Lp/gos;", "imageLoader", "Lp/c8l0;", "setViewContext", "(Lp/gos;)V", "src_main_java_com_spotify_learning_uiusecases_courseaccessrow-courseaccessrow_kt"
@@ -99,7 +99,7 @@ public final class CourseAccessRowView extends FrameLayout implements ComponentV
     }
 
     @Override
-    public final void onEvent(Function12 listener) {
+    public final void onEvent(Function1 listener) {
         ((EncoreButton) this.binding.actionButton).setOnClickListener(new ClickHandler(listener, 25));
     }
 

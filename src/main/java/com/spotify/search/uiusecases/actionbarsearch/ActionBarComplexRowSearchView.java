@@ -21,7 +21,6 @@ import app.core.ComplexRowSearchBinding;
 import app.core.ComplexRowSearchBindingImpl;
 import app.core.ComponentView;
 import app.core.EventWrapper;
-import app.core.Function12;
 import app.core.RowViews;
 import app.core.SearchRowState;
 import app.core.StringResIds;
@@ -32,6 +31,7 @@ import app.core.ViewFinder;
 import kotlin.Metadata;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B1\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u0012\b\b\u0002\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\f\u00a8\u0006\r", d2 = {"Lcom/spotify/search/uiusecases/actionbarsearch/ActionBarComplexRowSearchView;", "Landroidx/constraintlayout/widget/ConstraintLayout;", "", "Landroid/content/Context;", "context", "Landroid/util/AttributeSet;", "attrs", "", "defStyleAttr", "", "swapButtons", "<init>", "(Landroid/content/Context;Landroid/util/AttributeSet;IZ)V", "src_main_java_com_spotify_search_uiusecases-uiusecases_kt"}, k = 1, mv = {2, 0, 0})
 public final class ActionBarComplexRowSearchView extends ConstraintLayout implements ComponentView {
@@ -187,7 +187,7 @@ public final class ActionBarComplexRowSearchView extends ConstraintLayout implem
     }
 
     @Override
-    public final void onEvent(Function12 eventConsumer) {
+    public final void onEvent(Function1 eventConsumer) {
         ComplexRowSearchBinding binding = this.binding;
 
         binding.addButton().onEvent((new EventWrapper(eventConsumer, 2)));

@@ -12,11 +12,11 @@ import androidx.core.content.res.ResourcesCompat;
 import com.drameren.R;
 
 import app.core.ComponentView;
-import app.core.Function12;
 import app.core.ThreadLocalHolder;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002B'\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\u000b", d2 = {"Lcom/spotify/encoreconsumermobile/elements/badge/mix/MixBadgeView;",
         "Landroidx/appcompat/widget/AppCompatImageViewSpoti;", "", "Landroid/content/Context;", "context",
@@ -51,7 +51,7 @@ public final class MixBadgeView extends AppCompatImageViewSpoti implements Compo
     }
 
     @Override
-    public final void onEvent(Function12 function1) {
+    public final void onEvent(Function1 function1) {
     }
 
     @Override

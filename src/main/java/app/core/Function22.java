@@ -1,5 +1,0 @@
-package app.core;
-
-/** Kotlin's two-argument function type. */
-public interface Function22<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
