@@ -120,7 +120,7 @@ public final class FieldConverter extends Lambda implements Function1 {
                     // constants, so reordering the enum changes which categories get 1.
                     Enum category = (SizeCategory) input;
                     SizeCategory lower = SizeCategory.L;
-                    // 1 inside the L..XXXL or AX1..AX5 ranges, 2 otherwise
+                    // 1 inside L..XXXL, 2 inside AX1..AX5, 1 otherwise
                     if (((Comparable) category).compareTo((Object) SizeCategory.XXXL) > 0 || ((Comparable) category).compareTo((Object) lower) < 0) {
                         SizeCategory accessibilityLower = SizeCategory.AX1;
                         if (((Comparable) category).compareTo((Object) SizeCategory.AX5) > 0
