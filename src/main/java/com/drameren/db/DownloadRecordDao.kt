@@ -90,11 +90,11 @@ interface DownloadRecordDao {
     @Query("select * from download_record_table where title = :title and format_id=:formatId and audio_quality = :abr LIMIT 1")
     suspend fun getRecordByTitleAndAbrAndFormatId(title: String, abr: Int, formatId: String): DownloadRecord?
 
-    @Query("select * from download_record_table where url = :url  LIMIT 1")
-    suspend fun getRecordByUrl(url: String): DownloadRecord?
+    @Query("select * from download_record_table where url = :title  LIMIT 1")
+    suspend fun getRecordByTitle(title: String): DownloadRecord?
 
-    @Query("select * from download_record_table where url = :url LIMIT 1")
-    fun getRecordFlow(url: String): Flow<DownloadRecord?>
+    @Query("select * from download_record_table where url = :title LIMIT 1")
+    fun getRecordFlow(title: String): Flow<DownloadRecord?>
 
     @Query("select * from download_record_table where title = :title and format_id = :formatId and audio_quality = :abr LIMIT 1")
     fun getAbrFormatIdRecordFlow(title: String, abr: Int, formatId: String): Flow<DownloadRecord?>
@@ -110,55 +110,55 @@ interface DownloadRecordDao {
      * A record is keyed by url, format id, video height and audio quality together. The updates
      * and deletes below use the same key.
      */
-    @Query("update download_record_table set pause_count = pause_count+1 where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:abr")
-    suspend fun updatePauseCount(urlId: String, formatId: String, videoHeightSize: String, abr: Int)
+    @Query("update download_record_table set pause_count = pause_count+1 where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:asr")
+    suspend fun updatePauseCount(urlId: String, formatId: String, videoHeightSize: String, asr: Int)
 
 
-    @Query("update download_record_table set process = :progress, download_status = :status  where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:abr")
+    @Query("update download_record_table set process = :progress, download_status = :status  where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:asr")
     fun updateProgress(
         urlId: String,
         formatId: String,
         videoHeightSize: String,
-        abr: Int,
+        asr: Int,
         progress: Float,
         status: Int = DownloadStatus.DOWNLOADING.value,
     )
 
-    @Query("update download_record_table set process_id = :pid  where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:abr")
+    @Query("update download_record_table set process_id = :pid  where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:asr")
     fun updateProcessId(
         urlId: String,
         formatId: String,
         videoHeightSize: String,
-        abr: Int,
+        asr: Int,
         pid: String,
     )
 
-    @Query("update download_record_table set process = :progress , download_status = :status where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:abr")
+    @Query("update download_record_table set process = :progress , download_status = :status where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:asr")
     suspend fun updateStatusAndProgress(
         urlId: String,
         formatId: String,
         videoHeightSize: String,
-        abr: Int,
+        asr: Int,
         progress: Float,
         status: Int,
     )
 
 
-    @Query("update download_record_table set download_status = :status where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:abr")
+    @Query("update download_record_table set download_status = :status where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality=:asr")
     suspend fun updateStatus(
         urlId: String,
         formatId: String,
         videoHeightSize: String,
-        abr: Int,
+        asr: Int,
         status: Int,
     )
 
-    @Query("select * from download_record_table  where url = :url and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality = :abr LIMIT 1")
+    @Query("select * from download_record_table  where url = :url and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality = :asr LIMIT 1")
     suspend fun getRecord(
         url: String,
         formatId: String,
         videoHeightSize: String,
-        abr: Int,
+        asr: Int,
     ): DownloadRecord?
 
 
@@ -177,8 +177,8 @@ interface DownloadRecordDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDownload(record: DownloadRecord): Long
 
-    @Query("delete from download_record_table where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality = :abr")
-    suspend fun delete(urlId: String, formatId: String, videoHeightSize: String, abr: Int)
+    @Query("delete from download_record_table where url = :urlId and format_id = :formatId and video_height_size = :videoHeightSize and audio_quality = :asr")
+    suspend fun delete(urlId: String, formatId: String, videoHeightSize: String, asr: Int)
 
     @Query("DELETE FROM download_record_table")
     suspend fun deleteAll()

@@ -34,9 +34,9 @@ class DownloadRecordRepository(private val dao: DownloadRecordDao) {
         }
     }
 
-    fun getRecordFlow(url: String) = dao.getRecordFlow(url)
+    fun getRecordFlow(title: String) = dao.getRecordFlow(title)
 
-    suspend fun getRecordByUrl(url: String) = dao.getRecordByUrl(url)
+    suspend fun getRecordByTitle(title: String) = dao.getRecordByTitle(title)
 
     fun getAbrFormatIdRecordFlow(title: String, abr: Int, formatId: String) =
         dao.getAbrFormatIdRecordFlow(title, abr, formatId)

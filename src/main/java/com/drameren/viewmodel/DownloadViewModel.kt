@@ -381,9 +381,9 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
         repoDownloadRecord.updateStatus(record.url, record.formatId, record.videoHeightSize, record.abr, status, updatePauseCount)
     }
 
-    fun getRecordFlow(url: String) = repoDownloadRecord.getRecordFlow(url)
+    fun getRecordFlow(title: String) = repoDownloadRecord.getRecordFlow(title)
 
-    suspend fun getRecordByUrl(url: String) = repoDownloadRecord.getRecordByUrl(url)
+    suspend fun getRecordByTitle(title: String) = repoDownloadRecord.getRecordByTitle(title)
 
     fun getAbrFormatIdRecordFlow(title: String, abr: Int, formatId: String) = repoDownloadRecord.getAbrFormatIdRecordFlow(title, abr, formatId)
 
