@@ -97,13 +97,13 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                     // flag. Change them together.
                     if (wasFollowing) {
                         logger.log(new LiveEventSaveHit(itemUri, idx, 2));
-                        action = Followers.follow(followService, itemUri);
+                        action = Followers.unfollow(followService, itemUri);
                         // applyToggle gets a new copy of presenter.items, so changes it makes to
                         // that list do not touch presenter.items.
                         ListPresenter.applyToggle(presenter, action, new ArrayList<>(presenter.items), (ArrayList) iids, toggle.index, false);
                     } else {
                         logger.log(new LiveEventSaveHit(itemUri, idx, 1));
-                        action = Followers.unfollow(followService, itemUri);
+                        action = Followers.follow(followService, itemUri);
                         ListPresenter.applyToggle(presenter, action, new ArrayList<>(presenter.items), (ArrayList) iids, toggle.index, true);
                     }
                     // A Completable does nothing until it is subscribed. The first handler runs on
