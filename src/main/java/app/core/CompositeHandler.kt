@@ -406,8 +406,8 @@ public class CompositeHandler :
                             ViewLayoutHooks.onLaidOut(view, SlotViewAttachListener(view, component, holder, index))
                             (holder.container as ViewGroup).addView(view, 0)
                             holder.applyInsets(state.insets)
-                            (holder.component as SlotComponent?)?.render(state.payload)
                         }
+                        (holder.component as SlotComponent?)?.render(state.payload)
                     }
                 }
             }
