@@ -393,7 +393,7 @@ public final class DispatchingFunction3 implements Function {
                 // Same first-page rule as case 22: an empty token selects the holder's
                 // transformer, otherwise FILTERED.
                 boolean filteredFirstPage = filteredToken.length() == 0;
-                FilteredSearchKey filteredKey = new FilteredSearchKey(filteredOffset, filteredQuery, filteredCatalogue, filteredToken, filteredFlag);
+                FilteredSearchKey filteredKey = new FilteredSearchKey(filteredOffset, filteredQuery, filterId, filteredCatalogue, filteredToken, filteredFlag);
                 InputHolder filteredBinder = (InputHolder) filteredHolder.third;
                 SearchPage filteredCachedPage = (SearchPage) ((ResultCache) ((CacheHolder) filteredBinder.fourth).cache).get(filteredKey);
                 return (filteredCachedPage != null ? Single.just(filteredCachedPage) : Single.defer(new DeferredSource(16, filteredBinder, filteredParams))).map(new DispatchingFunction4(filteredRequestId, 17)).map(new PageMapper(filteredHolder, filteredParams, filteredFirstPage, 6)).doOnError(new FilteredErrorLogger(filteredParams, 0)).onErrorReturn(new PageErrorMapper(filteredHolder, filteredParams, filteredFirstPage, filteredRequestId, 6)).toObservable().compose(filteredFirstPage ? (ResultTransformer) filteredHolder.second : PageTransformers.FILTERED);
