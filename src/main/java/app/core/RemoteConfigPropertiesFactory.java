@@ -182,12 +182,10 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
       }
       case 23: {
          RemoteConfigParser configParser = (RemoteConfigParser)parser;
-         // Cases 22 and 23 read the same group string but different keys, and they build different
-         // classes. A key added to that group goes in whichever case builds the class that holds
-         // it. Two of the three flags here fall back to true.
-         boolean forceNowBriefToUseWebapiSearch = configParser.getBoolean("android-media-browser-service-samsung", "force_now_brief_to_use_webapi_search", true);
-         boolean forceSFinderToUseHydrogenSearch = configParser.getBoolean("android-media-browser-service-samsung", "force_s_finder_to_use_hydrogen_search", false);
-         boolean sFinderEnableUnauthSearch = configParser.getBoolean("android-media-browser-service-samsung", "s_finder_enable_unauth_search", true);
+         // Two of the three flags here fall back to true.
+         boolean forceNowBriefToUseWebapiSearch = configParser.getBoolean("android-media-browser-service-samsung-unauth", "force_now_brief_to_use_webapi_search", true);
+         boolean forceSFinderToUseHydrogenSearch = configParser.getBoolean("android-media-browser-service-samsung-unauth", "force_s_finder_to_use_hydrogen_search", false);
+         boolean sFinderEnableUnauthSearch = configParser.getBoolean("android-media-browser-service-samsung-unauth", "s_finder_enable_unauth_search", true);
          return new AndroidMediaBrowserServiceSamsungUnauthProperties(forceNowBriefToUseWebapiSearch, forceSFinderToUseHydrogenSearch, sFinderEnableUnauthSearch, null);
       }
       case 24: {
