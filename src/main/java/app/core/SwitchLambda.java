@@ -284,16 +284,13 @@ public final class SwitchLambda extends dsu implements fxp {
                 entries.put(FlagDefaultsConfig.class, ConfigEntries.entry(mode == 1,
                         FlagParsers.flagDefaults, fzk.a, new FlagSourceGetter(flagSource, 0),
                         ConfigDefaults.flagDefaults));
-                entries.put(SharedConfig.class, ConfigEntries.entry(mode == 1,
+                entries.put(FlagSharedConfig.class, ConfigEntries.entry(mode == 1,
                         FlagParsers.flagShared, fzk.a, new FlagSourceGetter(flagSource, 1),
                         ConfigDefaults.flagShared));
                 entries.put(FlagOverridesConfig.class, ConfigEntries.entry(mode == 1,
                         FlagParsers.flagOverrides, fzk.a, new FlagSourceGetter(flagSource, 2),
                         ConfigDefaults.flagOverrides));
                 SettingsSource settingsSource = (SettingsSource) presenter.settingsSource;
-                // SharedConfig was already put from flagSource above. This put replaces that
-                // entry, so the map keeps the settingsSource one, and swapping the order would
-                // flip which entry stays.
                 entries.put(SharedConfig.class, ConfigEntries.entry(mode == 1,
                         ConfigParsers.secondaryShared, fzk.a, new SettingsSourceGetter(settingsSource, 5),
                         ConfigDefaults.secondaryShared));
