@@ -392,7 +392,7 @@ public final class TraitParser implements TraitSpec {
             }
             case 14: {
                 PodcastSegments podcastSegments = PodcastSegments.A(bArr);
-                return new PodcastSegmentsResult((PodcastArtist) podcastSegments.getArtistsList());
+                return new PodcastSegmentsResult(podcastSegments.getArtistsList());
             }
             case 15: {
                 PodcastSubscription subscription = PodcastSubscription.C(bArr);
