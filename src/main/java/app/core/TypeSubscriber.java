@@ -34,6 +34,7 @@ public final class TypeSubscriber extends FlagAwareSubscriber {
         // twice.
         TypeObserver observer = new TypeObserver(1);
         observer.owner = this;
+        observer.consumer = consumer;
         observer.flags = flags;
         ErrorConsumers errorConsumer = ErrorConsumers.LOG;
         // Errors go to the LOG consumer, so a failing stream does not throw here.
