@@ -138,9 +138,11 @@ class DownloadJobsTest {
         assertFalse(file.exists())
         assertEquals(DownloadStatus.PAUSE.value, record("Amber Tide Rising")!!.status)
 
-        // The row shows the start icon once it is bound to the paused record.
+        // The row shows the start icon and the paused status once it is bound to the paused record.
         val start = Res.getDrawableId("spoti_not_started_white_24dp")
-        await { rowControl(manager, "Amber Tide Rising").takeIf { shadowOf((it as ImageView).drawable).createdFromResId == start } }.performClick()
+        val control = await { rowControl(manager, "Amber Tide Rising").takeIf { shadowOf((it as ImageView).drawable).createdFromResId == start } }
+        assertTrue("Paused" in texts(control.rootView))
+        control.performClick()
         await { record("Amber Tide Rising")?.takeIf { it.status == DownloadStatus.FINISHED.value } }
         assertEquals(44L + 2 * 10000 * 12, file.length())
     }

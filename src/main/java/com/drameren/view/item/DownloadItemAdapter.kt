@@ -92,7 +92,11 @@ class DownloadItemAdapter(private val downloadControl: DownloadControl) :
                 pbDownload.progress = item.progress.toInt()
                 // 设置进度和状态信息
                 tvDownloadStatus.visibility = View.VISIBLE
-                tvDownloadStatus.text = context.getString(Res.getStringId("spoti_downloading"))
+                tvDownloadStatus.text = context.getString(Res.getStringId(when (item.status) {
+                    DownloadStatus.EXPIRED.value -> "spoti_expired"
+                    DownloadStatus.FAILED.value -> "spoti_failed"
+                    else -> "spoti_paused"
+                }))
                 tvDownloadProgress.text = String.format(context.getString(Res.getStringId("spoti_percentage")), item.progress.toString())
             } else if (item.status == DownloadStatus.DOWNLOADING.value) {
                 LogUtil.d(TAG, "Downloading: ${item.title}");
