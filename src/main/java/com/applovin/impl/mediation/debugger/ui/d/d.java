@@ -156,8 +156,6 @@ public abstract class d
      */
     @Override
     public void notifyDataSetChanged() {
-        super.notifyDataSetChanged();
-
         a_4 = new ArrayList<>();
         int sections = b();
         b_3 = CollectionUtils.map(sections);
@@ -181,6 +179,7 @@ public abstract class d
         }
 
         a_4.add(new e(""));
+        super.notifyDataSetChanged();
     }
 
     @Override
