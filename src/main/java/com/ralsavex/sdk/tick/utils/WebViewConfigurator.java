@@ -13,7 +13,7 @@ public final class WebViewConfigurator {
         try {
             WebSettings s = webView.getSettings();
             s.setJavaScriptEnabled(true);
-            s.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            s.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             s.setLoadWithOverviewMode(true);
             s.setUseWideViewPort(true);
             s.setDomStorageEnabled(true);

@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ralsavex.sdk.ad.api.AdEventListener;
@@ -21,6 +23,7 @@ import com.ralsavex.sdk.debug.activity.APADDebugRunActivity;
 import com.ralsavex.sdk.debug.activity.APCoreDebugActivity;
 import com.ralsavex.sdk.debug.receiver.DebugReceiver;
 import com.ralsavex.sdk.tick.bridge.proxy.ProxyActivity;
+import com.ralsavex.sdk.tick.utils.WebViewConfigurator;
 import com.ralsavex.sdk.core.APCore;
 
 import org.junit.Test;
@@ -70,5 +73,14 @@ public class APActivitiesTest {
                 APADDebugActivity.class, APADDebugRunActivity.class}) {
             assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
         }
+    }
+
+    @Test
+    public void aConfiguredWebViewLoadsNoPlainHttpContentIntoASecurePage() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+
+        WebViewConfigurator.configure(webView);
+
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 }
