@@ -29,7 +29,7 @@ public class DebugUtils {
         intentFilter.addDataScheme(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intentFilter.addDataScheme(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intentFilter.addDataScheme(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ReceiverRegistrar.register(APCore.getContext(), new DebugReceiver(), intentFilter, true);
+        ReceiverRegistrar.register(APCore.getContext(), new DebugReceiver(), intentFilter, false);
     }
 
     public static void showDebugNotification() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import com.ralsavex.sdk.ad.api.AdEventListener;
 import com.ralsavex.sdk.ad.receiver.APKInstallReceiver;
+import com.ralsavex.sdk.debug.DebugUtils;
 import com.ralsavex.sdk.debug.activity.APADDebugActivity;
 import com.ralsavex.sdk.debug.activity.APADDebugRunActivity;
 import com.ralsavex.sdk.debug.activity.APCoreDebugActivity;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.lang.reflect.Proxy;
 
@@ -73,6 +76,18 @@ public class APActivitiesTest {
                 APADDebugActivity.class, APADDebugRunActivity.class}) {
             assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
         }
+    }
+
+    @Test
+    public void theDebugReceiverIsRegisteredForThisAppAlone() {
+        Application app = RuntimeEnvironment.getApplication();
+        APCore.setContext(app);
+
+        DebugUtils.registerCoreDebugReceiver();
+
+        ShadowApplication.Wrapper registered = shadowOf(app).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter != null && r.intentFilter.hasAction(app.getPackageName())).findFirst().get();
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, registered.flags & (Context.RECEIVER_EXPORTED | Context.RECEIVER_NOT_EXPORTED));
     }
 
     @Test
