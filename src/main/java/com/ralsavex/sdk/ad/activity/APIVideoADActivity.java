@@ -297,7 +297,9 @@ public class APIVideoADActivity extends Activity {
         skipView.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 videoController.setSkipStatus(true);
-                previousListener.onVideoSkip(nativeAd);
+                if(previousListener != null) {
+                    previousListener.onVideoSkip(nativeAd);
+                }
                 videoController.pause();
                 videoController.viewState = APIADVideoController.ViewState.END;
                 videoController.updateViewState();
@@ -655,7 +657,9 @@ public class APIVideoADActivity extends Activity {
         skipView.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 videoController.setSkipStatus(true);
-                previousListener.onVideoSkip(nativeAd);
+                if(previousListener != null) {
+                    previousListener.onVideoSkip(nativeAd);
+                }
                 videoController.pause();
                 videoController.viewState = APIADVideoController.ViewState.END;
                 videoController.updateViewState();
