@@ -1,15 +1,19 @@
 package com.ralsavex.sdk.ad.banner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.ralsavex.sdk.ad.APADIntegrationHandler;
 import com.ralsavex.sdk.ad.base.InitCallback2;
 import com.ralsavex.sdk.ad.base.ScreenSize;
 import com.ralsavex.sdk.ad.base.banner.AdBannerWrapBase;
+import com.ralsavex.sdk.ad.base.banner.BannerLayoutHelper;
 import com.ralsavex.sdk.ad.listener.APAdBannerViewListener;
 import com.ralsavex.sdk.core.APCore;
 import com.ralsavex.sdk.core.others.APAdError;
@@ -108,8 +112,20 @@ public class APAdBannerTest {
         assertEquals(List.of("clicked", "shown", "hidden"), events);
     }
 
+    @Test
+    public void aViewAskedForBeforeTheBannerHasItsSizeIsBuiltOnTheNextAsk() {
+        TestBannerWrap wrap = new TestBannerWrap();
+        wrap.ad = new View(RuntimeEnvironment.getApplication());
+
+        assertNull(wrap.getView());
+        wrap.setBannerHelper(new BannerLayoutHelper(RuntimeEnvironment.getApplication()));
+        assertSame(wrap.ad, ((ViewGroup) wrap.getView()).getChildAt(0));
+    }
+
     /** A platform wrapper whose events the test raises itself. */
     static final class TestBannerWrap extends AdBannerWrapBase {
+        View ad;
+
         void click() {
             callbackAdClicked(null, 0);
         }
@@ -128,7 +144,7 @@ public class APAdBannerTest {
 
         @Override
         protected View getAdView() {
-            return null;
+            return ad;
         }
     }
 }

@@ -32,6 +32,7 @@ public abstract class AdBannerWrapBase extends WrapADBase<BannerAdListener2> {
             }
             return adView;
         } catch (Exception e) {
+            adView = null;
             e.printStackTrace();
         }
         return null;
