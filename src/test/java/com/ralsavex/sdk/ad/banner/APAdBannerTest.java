@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -15,6 +16,7 @@ import com.ralsavex.sdk.ad.base.ScreenSize;
 import com.ralsavex.sdk.ad.base.banner.AdBannerWrapBase;
 import com.ralsavex.sdk.ad.base.banner.BannerLayoutHelper;
 import com.ralsavex.sdk.ad.listener.APAdBannerViewListener;
+import com.ralsavex.sdk.ad.utils.AdViewUtils;
 import com.ralsavex.sdk.core.APCore;
 import com.ralsavex.sdk.core.others.APAdError;
 
@@ -120,6 +122,16 @@ public class APAdBannerTest {
         assertNull(wrap.getView());
         wrap.setBannerHelper(new BannerLayoutHelper(RuntimeEnvironment.getApplication()));
         assertSame(wrap.ad, ((ViewGroup) wrap.getView()).getChildAt(0));
+    }
+
+    @Test
+    public void aNewLayoutHelperGivesTheButtonItsSize() {
+        Application app = RuntimeEnvironment.getApplication();
+        ViewGroup layout = new BannerLayoutHelper(app).createRoundImageLayout(
+                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), "", "", "Open", 320);
+
+        View button = ((ViewGroup) ((ViewGroup) layout.getChildAt(0)).getChildAt(2)).getChildAt(0);
+        assertEquals(AdViewUtils.dpToPx(app, 68f), button.getLayoutParams().width);
     }
 
     /** A platform wrapper whose events the test raises itself. */

@@ -50,6 +50,7 @@ public final class BannerLayoutHelper {
 
     public BannerLayoutHelper(Context context) {
         this.context = context;
+        initDimensions();
     }
 
 
