@@ -478,8 +478,8 @@ public class NativeVideoTextureView extends TextureView {
                 this.mediaPlayer.pause();
                 Log.i(NativeVideoTextureView.LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + this.resumePosition);
                 this.paused = true;
-                if(this.listener != null) {
-                    this.listener.onVideoPause(this.nativeAd, null, this.resumePosition / duration);
+                if(this.listener != null && duration > 0) {
+                    this.listener.onVideoPause(this.nativeAd, null, (double) this.resumePosition / duration);
                 }
             }
 

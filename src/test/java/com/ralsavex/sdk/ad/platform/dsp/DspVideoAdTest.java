@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.media.MediaPlayer;
 
 import com.ralsavex.sdk.ad.APADIntegrationHandler;
 import com.ralsavex.sdk.ad.activity.APIVideoADActivity;
+import com.ralsavex.sdk.ad.api.APIAD;
 import com.ralsavex.sdk.ad.base.video.AdVideoListener;
+import com.ralsavex.sdk.ad.components.NativeVideoTextureView;
+import com.ralsavex.sdk.ad.nativ.fit.NativeAdListener;
 import com.ralsavex.sdk.core.APCore;
 import com.ralsavex.sdk.core.report.PlaceholderReportItem;
 
@@ -22,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -67,5 +73,30 @@ public class DspVideoAdTest {
         assertNotNull(app.getPackageManager().resolveActivity(started, 0));
         assertThrows(Resources.NotFoundException.class,
                 () -> Robolectric.buildActivity(APIVideoADActivity.class, started).create());
+    }
+
+    @Test
+    public void pausingMidVideoReportsHowFarItGot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        APCore.setContext(app);
+        final List<Object> progress = new ArrayList<>();
+        NativeAdListener listener = (NativeAdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{NativeAdListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onVideoPause")) {
+                        progress.add(args[2]);
+                    }
+                    return null;
+                });
+        NativeVideoTextureView view = new NativeVideoTextureView(app, null, APIAD.parse(app, "{}"), listener);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video.mp4"), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        view.mediaPlayer = new MediaPlayer();
+        view.mediaPlayer.setDataSource("video.mp4");
+        view.mediaPlayer.prepare();
+        view.mediaPlayer.start();
+        shadowOf(view.mediaPlayer).setCurrentPosition(4000);
+
+        view.pausePlayback();
+
+        assertEquals(List.of(0.4), progress);
     }
 }
