@@ -9,18 +9,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ralsavex.sdk.ad.api.AdEventListener;
 import com.ralsavex.sdk.ad.receiver.APKInstallReceiver;
+import com.ralsavex.sdk.debug.DebugUtils;
 import com.ralsavex.sdk.debug.activity.APADDebugActivity;
 import com.ralsavex.sdk.debug.activity.APADDebugRunActivity;
 import com.ralsavex.sdk.debug.activity.APCoreDebugActivity;
 import com.ralsavex.sdk.debug.receiver.DebugReceiver;
 import com.ralsavex.sdk.tick.bridge.proxy.ProxyActivity;
+import com.ralsavex.sdk.tick.utils.WebViewConfigurator;
 import com.ralsavex.sdk.core.APCore;
 
 import org.junit.Test;
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.lang.reflect.Proxy;
 
@@ -70,5 +76,26 @@ public class APActivitiesTest {
                 APADDebugActivity.class, APADDebugRunActivity.class}) {
             assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
         }
+    }
+
+    @Test
+    public void theDebugReceiverIsRegisteredForThisAppAlone() {
+        Application app = RuntimeEnvironment.getApplication();
+        APCore.setContext(app);
+
+        DebugUtils.registerCoreDebugReceiver();
+
+        ShadowApplication.Wrapper registered = shadowOf(app).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter != null && r.intentFilter.hasAction(app.getPackageName())).findFirst().get();
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, registered.flags & (Context.RECEIVER_EXPORTED | Context.RECEIVER_NOT_EXPORTED));
+    }
+
+    @Test
+    public void aConfiguredWebViewLoadsNoPlainHttpContentIntoASecurePage() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+
+        WebViewConfigurator.configure(webView);
+
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 }
