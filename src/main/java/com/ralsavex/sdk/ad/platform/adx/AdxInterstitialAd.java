@@ -99,9 +99,9 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
     @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         adUnitId = getIntegrationHandler().config.placementId;
-        String slotId = getIntegrationHandler().slotId;
+        String appId = getIntegrationHandler().platformConfig.appId;
         adxNative = new AdxNative(
-                APAdType.INTERSTITIAL, getPlacementId(), adUnitId, slotId, new APNativeFitListener() {
+                APAdType.INTERSTITIAL, getPlacementId(), adUnitId, appId, new APNativeFitListener() {
             @Override
             public void onAdStartLoad(APINativeBase nativeAd) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -50,9 +50,9 @@ public class AdxSplashAd extends AdSplashWrapBase {
   @Override
   public void createNetworkAd(ScreenSize screenSize) throws Exception {
     adData = getIntegrationHandler().config.placementId;
-    String slotId = getIntegrationHandler().slotId;
+    String appId = getIntegrationHandler().platformConfig.appId;
 
-    adxNative = new AdxNative(APAdType.SPLASH, getPlacementId(), adData, slotId, new APNativeFitListener() {
+    adxNative = new AdxNative(APAdType.SPLASH, getPlacementId(), adData, appId, new APNativeFitListener() {
       @Override
       public void onAdFill(APINativeBase nativeBase) {
         logI(StringDecoder.decode(new byte[]{}, new byte[]{}));

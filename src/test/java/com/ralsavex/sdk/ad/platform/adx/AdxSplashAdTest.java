@@ -8,7 +8,12 @@ import android.graphics.Bitmap;
 
 import com.ralsavex.sdk.ad.APADIntegrationHandler;
 import com.ralsavex.sdk.ad.api.APIAD;
+import com.ralsavex.sdk.ad.api.APIADLoader;
+import com.ralsavex.sdk.ad.base.AdBaseListener;
+import com.ralsavex.sdk.ad.base.WrapADBase;
+import com.ralsavex.sdk.ad.base.interstitial.AdInterstitialListener;
 import com.ralsavex.sdk.ad.base.splash.AdSplashListener;
+import com.ralsavex.sdk.ad.nativ.fit.APINativeCommon;
 import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
 import com.ralsavex.sdk.ad.splash.SplashAd;
 import com.ralsavex.sdk.core.APCore;
@@ -27,9 +32,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The adx splash (job 3): a filled ad loads, its splash view stops at the template's hidden (blank) colours,
- * and a skip still closes it. The ad server can't fill while the SDK's keys are blank, so the test hands the
- * adapter's native its ad.
+ * The adx adapters (job 3): a filled splash ad loads, its splash view stops at the template's hidden (blank)
+ * colours, and a skip still closes it; the interstitial and splash ask for ads under the network's app id. The ad
+ * server can't fill while the SDK's keys are blank, so the tests hand the adapters' natives their ads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,5 +77,49 @@ public class AdxSplashAdTest {
         splash.onSplashTickSkip();
 
         assertEquals(List.of("onConstructComplete", "onLoadSuccess", "onAdClose"), events);
+    }
+
+    @Test
+    public void theInterstitialAndSplashAskForAdsUnderTheNetworksAppId() throws Exception {
+        APCore.setContext(RuntimeEnvironment.getApplication());
+        Field loader = APINativeCommon.class.getDeclaredField("loader");
+        loader.setAccessible(true);
+        WrapADBase<?>[] adapters = {
+                construct(new AdxInterstitialAd(), AdInterstitialListener.class, new ArrayList<>()),
+                construct(new AdxSplashAd(), AdSplashListener.class, new ArrayList<>())};
+        for (WrapADBase<?> adapter : adapters) {
+            assertEquals("app", ((APIADLoader) loader.get(nativeOf(adapter))).appId);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <A extends WrapADBase<L>, L extends AdBaseListener> A construct(A adapter, Class<L> listenerType, List<String> events) {
+        adapter.setDynamicConfig(new PlaceholderReportItem() {
+            @Override
+            public String getName() {
+                return "adx";
+            }
+
+            @Override
+            public String getBody() {
+                return adapter.getClass().getName();
+            }
+        });
+        APADIntegrationHandler handler = new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null);
+        handler.config.placementId = "placement";
+        handler.platformConfig.appId = "app";
+        handler.slotId = "slot";
+        adapter.constructObject(handler, null, (L) Proxy.newProxyInstance(listenerType.getClassLoader(),
+                new Class<?>[]{listenerType}, (proxy, method, args) -> {
+                    events.add(method.getName());
+                    return null;
+                }));
+        return adapter;
+    }
+
+    private static AdxNative nativeOf(Object adapter) throws Exception {
+        Field nativeField = adapter.getClass().getDeclaredField("adxNative");
+        nativeField.setAccessible(true);
+        return (AdxNative) nativeField.get(adapter);
     }
 }
