@@ -151,7 +151,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
                 callbackAdClose(null);
             }
 
-            public void onNativeClicked(APINativeBase base) {
+            public void onNativeShown(APINativeBase base) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -192,7 +192,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             }
 
             @Override
-            public void onNativeShown(APINativeBase base) {
+            public void onNativeClicked(APINativeBase base) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdClicked(((APIBaseAD) base.getLoadedAd()).touchInfo);
             }

@@ -81,13 +81,13 @@ public class AdxNativeWrapper extends AdNativeWrapBase {
         adxNative.eventListener = new NativeEventListener() {
 
             @Override
-            public void onNativeShown(APINativeBase adxNative) {
+            public void onNativeClicked(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdClicked(((APIBaseAD) adxNative.getLoadedAd()).touchInfo);
             }
 
             @Override
-            public void onNativeClicked(APINativeBase adxNative) {
+            public void onNativeShown(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdExposure(((APIBaseAD) adxNative.getLoadedAd()).touchInfo);
             }

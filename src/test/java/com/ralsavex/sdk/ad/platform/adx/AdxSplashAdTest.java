@@ -1,8 +1,11 @@
 package com.ralsavex.sdk.ad.platform.adx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 
@@ -12,7 +15,9 @@ import com.ralsavex.sdk.ad.api.APIADLoader;
 import com.ralsavex.sdk.ad.base.AdBaseListener;
 import com.ralsavex.sdk.ad.base.WrapADBase;
 import com.ralsavex.sdk.ad.base.interstitial.AdInterstitialListener;
+import com.ralsavex.sdk.ad.base.nativ.AdNativeListener;
 import com.ralsavex.sdk.ad.base.splash.AdSplashListener;
+import com.ralsavex.sdk.ad.nativ.APAdNativeAdContainer;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeCommon;
 import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
 import com.ralsavex.sdk.ad.splash.SplashAd;
@@ -21,20 +26,24 @@ import com.ralsavex.sdk.core.report.PlaceholderReportItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The adx adapters (job 3): a filled splash ad loads, its splash view stops at the template's hidden (blank)
- * colours, and a skip still closes it; the interstitial and splash ask for ads under the network's app id. The ad
- * server can't fill while the SDK's keys are blank, so the tests hand the adapters' natives their ads.
+ * colours, and a skip still closes it; the interstitial and splash ask for ads under the network's app id; a
+ * native or interstitial ad on screen reports no click. The ad server can't fill while the SDK's keys are blank,
+ * so the tests hand the adapters' natives their ads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -90,6 +99,29 @@ public class AdxSplashAdTest {
         for (WrapADBase<?> adapter : adapters) {
             assertEquals("app", ((APIADLoader) loader.get(nativeOf(adapter))).appId);
         }
+    }
+
+    @Test
+    public void aNativeOrInterstitialAdOnScreenReportsNoClick() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        APCore.setContext(activity.getApplication());
+        List<String> nativeEvents = new ArrayList<>();
+        AdxNativeWrapper wrapper = construct(new AdxNativeWrapper(), AdNativeListener.class, nativeEvents);
+        nativeOf(wrapper).bindAd(APIAD.parse(activity, "{}"));
+        APAdNativeAdContainer container = new APAdNativeAdContainer(activity);
+        activity.setContentView(container);
+        // the window shows the app, as on a device (Robolectric's window otherwise counts as gone)
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        wrapper.bindAdToView(container, new ArrayList<>());
+        List<String> interstitialEvents = new ArrayList<>();
+        AdxInterstitialAd interstitial = construct(new AdxInterstitialAd(), AdInterstitialListener.class, interstitialEvents);
+        nativeOf(interstitial).bindAd(APIAD.parse(activity, "{}"));
+        nativeOf(interstitial).bindViews(container, null);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertTrue(nativeEvents.toString(), nativeEvents.contains("onAdExposure"));
+        assertFalse(nativeEvents.toString(), nativeEvents.contains("onAdClicked"));
+        assertFalse(interstitialEvents.toString(), interstitialEvents.contains("onAdClicked"));
     }
 
     @SuppressWarnings("unchecked")
