@@ -343,6 +343,7 @@ public class AdxSplashAd extends AdSplashWrapBase {
           startTimer();
 
           adxNative.markShown();
+          viewExposed = true;
           callbackAdExposure(getViewInfo(), true);
         }
       }
