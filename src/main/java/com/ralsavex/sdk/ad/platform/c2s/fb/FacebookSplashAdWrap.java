@@ -99,9 +99,7 @@ public class FacebookSplashAdWrap extends AdSplashWrapBase {
                 (int) getSplashRootView().getContainerHeight()).create();
 
         if (adView == null) {
-            getListener();
-            getIntegrationHandler();
-
+            callbackAdExposureFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
