@@ -99,9 +99,9 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
     @Override
     public void createNetworkAd(ScreenSize screenSize) throws Exception {
         adUnitId = getIntegrationHandler().config.placementId;
-        String slotId = getIntegrationHandler().slotId;
+        String appId = getIntegrationHandler().platformConfig.appId;
         adxNative = new AdxNative(
-                APAdType.INTERSTITIAL, getPlacementId(), adUnitId, slotId, new APNativeFitListener() {
+                APAdType.INTERSTITIAL, getPlacementId(), adUnitId, appId, new APNativeFitListener() {
             @Override
             public void onAdStartLoad(APINativeBase nativeAd) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
                 callbackAdClose(null);
             }
 
-            public void onNativeClicked(APINativeBase base) {
+            public void onNativeShown(APINativeBase base) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -192,7 +192,7 @@ public class AdxInterstitialAd extends AdInterstitialWrapBase {
             }
 
             @Override
-            public void onNativeShown(APINativeBase base) {
+            public void onNativeClicked(APINativeBase base) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdClicked(((APIBaseAD) base.getLoadedAd()).touchInfo);
             }
