@@ -56,7 +56,7 @@ public class AdxBannerAd extends AdBannerWrapBase {
             return;
         }
         String slotId = getIntegrationHandler().slotId;
-        adxNative = new AdxNative(APAdType.BANNER, adx_appId, unitId, slotId, new APNativeFitListener() {
+        adxNative = new AdxNative(APAdType.BANNER, slotId, unitId, adx_appId, new APNativeFitListener() {
             @Override
             public void onAdLoadSuccess(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public class AdxBannerAd extends AdBannerWrapBase {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            public void onNativeClicked(APINativeBase adxNative) {
+            public void onNativeShown(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -143,7 +143,7 @@ public class AdxBannerAd extends AdBannerWrapBase {
             }
 
             @Override
-            public void onNativeShown(APINativeBase adxNative) {
+            public void onNativeClicked(APINativeBase adxNative) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdClicked(((APIBaseAD) adxNative.getLoadedAd()).touchInfo);
             }

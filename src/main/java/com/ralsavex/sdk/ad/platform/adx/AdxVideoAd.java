@@ -88,11 +88,11 @@ public class AdxVideoAd extends AdVideoWrapBase {
 
     adxNative.eventListener = new NativeEventListener() {
       @Override
-      public void onNativeShown(APINativeBase nativeBase) {
+      public void onNativeClicked(APINativeBase nativeBase) {
         callbackAdClicked(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
       }
 
-      public void onNativeClicked(APINativeBase nativeBase) {
+      public void onNativeShown(APINativeBase nativeBase) {
       }
 
       @Override

@@ -50,7 +50,7 @@ public class DspBannerAd extends AdBannerWrapBase {
         }
 
         String slotId = getIntegrationHandler().slotId;
-        dspNative = new DspAPNative(APAdType.BANNER, placementId, appId, slotId, new APNativeFitListener(){
+        dspNative = new DspAPNative(APAdType.BANNER, slotId, placementId, appId, new APNativeFitListener(){
 
             @Override
             public void onAdLoadSuccess(APINativeBase nativeBase) {
@@ -90,13 +90,13 @@ public class DspBannerAd extends AdBannerWrapBase {
         dspNative.setMaterialLoadStyle(APINativeBase.MaterialLoadStyle.PRELOAD);
         dspNative.eventListener = new NativeEventListener() {
             @Override
-            public void onNativeShown(APINativeBase nativeBase) {
+            public void onNativeClicked(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdClicked(((APIBaseAD)nativeBase.getLoadedAd()).touchInfo);
             }
 
             @Override
-            public void onNativeClicked(APINativeBase nativeBase) {
+            public void onNativeShown(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 

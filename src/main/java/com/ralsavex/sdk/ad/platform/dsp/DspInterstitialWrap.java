@@ -103,12 +103,12 @@ public class DspInterstitialWrap extends AdInterstitialWrapBase {
 
 
             @Override
-            public final void onNativeShown(APINativeBase nativeBase) {
+            public final void onNativeClicked(APINativeBase nativeBase) {
                 callbackAdClicked(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
             }
 
             @Override
-            public final void onNativeClicked(APINativeBase nativeBase) {
+            public final void onNativeShown(APINativeBase nativeBase) {
                 logD(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 

@@ -96,13 +96,13 @@ public class DspNativeWrap extends AdNativeWrapBase {
             }
 
             @Override
-            public final void onNativeShown(APINativeBase nativeBase) {
+            public final void onNativeClicked(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdClicked(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
             }
 
             @Override
-            public final void onNativeClicked(APINativeBase nativeBase) {
+            public final void onNativeShown(APINativeBase nativeBase) {
                 logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callbackAdExposure(((APIBaseAD) nativeBase.getLoadedAd()).touchInfo);
             }

@@ -84,12 +84,12 @@ public class DspVideoAd extends AdVideoWrapBase {
 
              }
              @Override
-             public void onNativeClicked(APINativeBase ad) {
+             public void onNativeShown(APINativeBase ad) {
 
              }
 
              @Override
-             public void onNativeShown(APINativeBase ad) {
+             public void onNativeClicked(APINativeBase ad) {
                  logI(StringDecoder.decode(new byte[]{}, new byte[]{}));
                  callbackAdClicked(((APIBaseAD) ad.getLoadedAd()).touchInfo);
              }

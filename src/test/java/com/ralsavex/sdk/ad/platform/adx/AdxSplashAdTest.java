@@ -20,6 +20,7 @@ import com.ralsavex.sdk.ad.base.splash.AdSplashListener;
 import com.ralsavex.sdk.ad.nativ.APAdNativeAdContainer;
 import com.ralsavex.sdk.ad.nativ.fit.APINativeCommon;
 import com.ralsavex.sdk.ad.platform.adx.fit.AdxNative;
+import com.ralsavex.sdk.ad.platform.dsp.DspNativeWrap;
 import com.ralsavex.sdk.ad.splash.SplashAd;
 import com.ralsavex.sdk.core.APCore;
 import com.ralsavex.sdk.core.report.PlaceholderReportItem;
@@ -42,8 +43,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The adx adapters (job 3): a filled splash ad loads, its splash view stops at the template's hidden (blank)
  * colours, and a skip still closes it; the interstitial and splash ask for ads under the network's app id; a
- * native or interstitial ad on screen reports no click. The ad server can't fill while the SDK's keys are blank,
- * so the tests hand the adapters' natives their ads.
+ * native (adx or dsp) or interstitial ad on screen reports no click. The ad server can't fill while the SDK's
+ * keys are blank, so the tests hand the adapters' natives their ads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -117,11 +118,19 @@ public class AdxSplashAdTest {
         AdxInterstitialAd interstitial = construct(new AdxInterstitialAd(), AdInterstitialListener.class, interstitialEvents);
         nativeOf(interstitial).bindAd(APIAD.parse(activity, "{}"));
         nativeOf(interstitial).bindViews(container, null);
+        List<String> dspEvents = new ArrayList<>();
+        DspNativeWrap dsp = construct(new DspNativeWrap(), AdNativeListener.class, dspEvents);
+        Field dspNative = DspNativeWrap.class.getDeclaredField("dspNative");
+        dspNative.setAccessible(true);
+        ((APINativeCommon) dspNative.get(dsp)).bindAd(APIAD.parse(activity, "{}"));
+        dsp.bindAdToView(container, new ArrayList<>());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         assertTrue(nativeEvents.toString(), nativeEvents.contains("onAdExposure"));
         assertFalse(nativeEvents.toString(), nativeEvents.contains("onAdClicked"));
         assertFalse(interstitialEvents.toString(), interstitialEvents.contains("onAdClicked"));
+        assertTrue(dspEvents.toString(), dspEvents.contains("onAdExposure"));
+        assertFalse(dspEvents.toString(), dspEvents.contains("onAdClicked"));
     }
 
     @SuppressWarnings("unchecked")

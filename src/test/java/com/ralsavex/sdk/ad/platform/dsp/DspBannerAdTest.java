@@ -16,8 +16,10 @@ import android.widget.ImageView;
 
 import com.ralsavex.sdk.ad.APADIntegrationHandler;
 import com.ralsavex.sdk.ad.api.APIAD;
+import com.ralsavex.sdk.ad.api.APIADLoader;
 import com.ralsavex.sdk.ad.base.banner.BannerAdListener2;
 import com.ralsavex.sdk.ad.base.banner.BannerLayoutHelper;
+import com.ralsavex.sdk.ad.nativ.fit.APINativeCommon;
 import com.ralsavex.sdk.ad.platform.dsp.fit.DspAPNative;
 import com.ralsavex.sdk.core.APCore;
 import com.ralsavex.sdk.core.report.PlaceholderReportItem;
@@ -35,7 +37,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The dsp banner (job 2): an image ad shows as a banner with the ad's picture, and a tap on it reaches the ad.
+ * The dsp banner (job 2): it asks for ads under the network's app id, an image ad shows as a banner with the
+ * ad's picture, and a tap on it reaches the ad.
  * The ad server can't fill while the SDK's keys are blank, so the test hands the adapter's native its ad.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +83,9 @@ public class DspBannerAdTest {
         View view = banner.getView();
 
         assertEquals(List.of("onConstructComplete", "onLoadSuccess"), events);
+        Field loader = APINativeCommon.class.getDeclaredField("loader");
+        loader.setAccessible(true);
+        assertEquals("app", ((APIADLoader) loader.get(nativeField.get(banner))).appId);
         ViewGroup bannerView = (ViewGroup) ((FrameLayout) view).getChildAt(0);
         ImageView image = (ImageView) bannerView.getChildAt(0);
         assertSame(ad.imageBitmap, ((BitmapDrawable) image.getDrawable()).getBitmap());
