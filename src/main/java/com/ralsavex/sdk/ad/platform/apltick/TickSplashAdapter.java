@@ -137,8 +137,7 @@ public class TickSplashAdapter extends AdSplashWrapBase {
          */
         View adView = splashAssistant.create();
         if (adView == null) {
-            getListener();
-            getIntegrationHandler();
+            callbackAdExposureFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getAdContainerView().addView(adView);

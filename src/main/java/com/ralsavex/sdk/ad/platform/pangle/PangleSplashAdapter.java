@@ -158,8 +158,7 @@ public class PangleSplashAdapter extends AdSplashWrapBase {
                 (int)getSplashRootView().getContainerWidth(), (int)getSplashRootView().getContainerHeight());
         View view = splashAssistant.create();
         if (view == null) {
-            getListener();
-            getIntegrationHandler();
+            callbackAdExposureFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getAdContainerView().addView(view);

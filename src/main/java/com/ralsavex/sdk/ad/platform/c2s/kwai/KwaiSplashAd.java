@@ -102,8 +102,7 @@ public class KwaiSplashAd extends AdSplashWrapBase {
                 (int) getSplashRootView().getContainerHeight());
         View nativeAdContainer = splashAssistant.create();
         if (nativeAdContainer == null) {
-            getListener();
-            getIntegrationHandler();
+            callbackAdExposureFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getAdContainerView().addView(nativeAdContainer);
