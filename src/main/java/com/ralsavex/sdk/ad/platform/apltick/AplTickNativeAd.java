@@ -51,6 +51,7 @@ public class AplTickNativeAd extends AdNativeWrapBase
                 AplTickNativeAd.this.callbackAdExposure(null);
             }
         });
+        this.proxy.load();
     }
     
     @Override

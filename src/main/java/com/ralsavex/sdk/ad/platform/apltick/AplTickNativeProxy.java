@@ -61,6 +61,10 @@ public final class AplTickNativeProxy
     public final void destroy() throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
         this.nativeAd.getClass().getMethod(StringDecoder.decode(new byte[] {}, new byte[] {})).invoke(this.nativeAd);
     }
+
+    public final void load() throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
+        this.nativeAd.getClass().getMethod(StringDecoder.decode(new byte[] {}, new byte[] {})).invoke(this.nativeAd);
+    }
     
     public final void setListener(final AplTickNativeListener aplTickNativeListener) throws InvocationTargetException, IllegalAccessException {
         final Class<?> class1 = RefUtils.getClass(StringDecoder.decode(new byte[] {}, new byte[] {}));
