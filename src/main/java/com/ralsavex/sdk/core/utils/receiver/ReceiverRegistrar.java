@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 public final class ReceiverRegistrar {
 
     public static final int NOT_EXPORTED = 0x0004;
@@ -27,7 +29,7 @@ public final class ReceiverRegistrar {
         if (Build.VERSION.SDK_INT >= 33) {
             return context.registerReceiver(receiver, filter, isExported ? EXPORTED : NOT_EXPORTED);
         } else {
-            return context.registerReceiver(receiver, filter);
+            return ContextCompat.registerReceiver(context, receiver, filter, isExported ? ContextCompat.RECEIVER_EXPORTED : ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 }
