@@ -108,10 +108,10 @@ public class FbInterstitialAd extends AdInterstitialWrapBase {
 
     @Override
     public boolean realIsReady() {
-        Method isReadyMethod = RefUtils.getMethodWithBestTry(fbAd.getClass(), StringDecoder.decode(new byte[]{},
-                new byte[]{}));
         try {
             if (fbAd != null) {
+                Method isReadyMethod = RefUtils.getMethodWithBestTry(fbAd.getClass(), StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
                 Boolean ready = (Boolean) isReadyMethod.invoke(fbAd);
                 return ready.booleanValue();
             }
