@@ -41,7 +41,7 @@ public class KwaiInterstitialAd extends AdInterstitialWrapBase {
                     } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         callbackAdExposureFailed(null);
                     } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        String msg = (args == null || args.length < 2) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : args[1].toString();
+                        String msg = (args == null || args.length < 2 || args[1] == null) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : args[1].toString();
                         callbackAdRequestOrLoadFailed(null, msg, true);
                     } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         callbackThirdAdFillAndLoadSuccess(null);

@@ -103,7 +103,7 @@ public final class KwaiReflectAd {
                     if (c == 0) {
                         adListener2.onFill();
                     } else if (c == 1) {
-                        adListener2.onFail((args == null || args.length < 2) ? null : args[1].toString());
+                        adListener2.onFail((args == null || args.length < 2 || args[1] == null) ? null : args[1].toString());
                     } else if (c != 2) {
                         if (c == 3) {
                             adListener2.onExposure();
