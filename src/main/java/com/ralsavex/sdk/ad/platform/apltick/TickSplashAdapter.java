@@ -100,6 +100,7 @@ public class TickSplashAdapter extends AdSplashWrapBase {
                 }
             }
         });
+        tickLoader.load();
     }
 
     private void loadAdBitmaps() {
