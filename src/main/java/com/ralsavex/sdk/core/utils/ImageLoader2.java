@@ -98,7 +98,11 @@ public final class ImageLoader2 {
 
     public static void loadBitmapMap(Context ctx, final BitmapMapCallback callback, String... urls) {
         final Map<String, Bitmap> bitmaps = new HashMap<>();
-        loadMapRecursive(ctx, urls, 0, bitmaps, callback);
+        if (urls != null && urls.length != 0) {
+            loadMapRecursive(ctx, urls, 0, bitmaps, callback);
+        } else {
+            callback.onComplete(bitmaps);
+        }
     }
 
     private static void loadMapRecursive(
@@ -154,6 +158,8 @@ public final class ImageLoader2 {
             private void next() {
                 if (index + 1 < urls.length) {
                     loadListRecursive(ctx, urls, index + 1, bitmaps, callback);
+                } else {
+                    callback.onComplete();
                 }
             }
         });
