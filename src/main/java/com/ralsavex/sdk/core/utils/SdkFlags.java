@@ -14,7 +14,7 @@ public final class SdkFlags {
 	
 	static {
 		
-		if( ! APConfigManager.getInstance().configLoaded ) {
+		if( ! APConfigManager.getInstance().remoteConfigEnabled ) {
 			
 			LogUtils.i ( StringDecoder.decode( new byte[]{} , new byte[]{} ) , StringDecoder.decode( new byte[]{} , new byte[]{} ) ) ;
 			loadFlags();
