@@ -103,7 +103,7 @@ public class CoreUtils {
         if (isEmpty(activity) || isEmpty(permission)) {
             return false;
         }
-        return PermissionUtils.shouldShowRationale(activity, permission);
+        return !isPermissionGranted(activity, permission) && !PermissionUtils.shouldShowRationale(activity, permission);
     }
 
     //检查 Context 是否拥有传入的权限
