@@ -10,7 +10,7 @@ import java.nio.charset.Charset;
 
 public final class ByteCodec {
     private static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f',};
-    private static final char[] EMPTY_CHARS = {};
+    private static final char[] HEX_DIGITS_UPPER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F',};
 
     /**
      * 字节数组转十六进制字符串
@@ -26,14 +26,14 @@ public final class ByteCodec {
      * 字节数组转十六进制字符串
      *
      * @param bytes          字节数组
-     * @param upperCaseFirst 为 true 时使用 EMPTY_CHARS，否则使用小写字母
+     * @param upperCaseFirst 为 true 时使用大写字母，否则使用小写字母
      * @return 十六进制字符串
      */
     public static String toHex(byte[] bytes, boolean upperCaseFirst) {
         if (bytes == null) {
             return "";
         }
-        char[] HEX_DIGITS_ = upperCaseFirst ? EMPTY_CHARS : HEX_DIGITS;
+        char[] HEX_DIGITS_ = upperCaseFirst ? HEX_DIGITS_UPPER : HEX_DIGITS;
 
         int bytesLen = bytes.length;
         if (bytesLen <= 0) {
