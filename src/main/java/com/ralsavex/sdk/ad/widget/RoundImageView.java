@@ -156,7 +156,7 @@ public class RoundImageView extends ImageView {
 	 * update shape
 	 */
 	private void updateShape(int shapeMode, float cornerRadius) {
-		needsLayout = (this.shapeMode != shapeMode) || (this.cornerRadius != cornerRadius);
+		needsLayout |= (this.shapeMode != shapeMode) || (this.cornerRadius != cornerRadius);
 		if (needsLayout) {
 			this.shapeMode = shapeMode;
 			this.cornerRadius = cornerRadius;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,6 +19,7 @@ import com.ralsavex.sdk.ad.base.banner.AdBannerWrapBase;
 import com.ralsavex.sdk.ad.base.banner.BannerLayoutHelper;
 import com.ralsavex.sdk.ad.listener.APAdBannerViewListener;
 import com.ralsavex.sdk.ad.utils.AdViewUtils;
+import com.ralsavex.sdk.ad.widget.RoundImageView;
 import com.ralsavex.sdk.core.APCore;
 import com.ralsavex.sdk.core.others.APAdError;
 
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,6 +136,40 @@ public class APAdBannerTest {
 
         View button = ((ViewGroup) ((ViewGroup) layout.getChildAt(0)).getChildAt(2)).getChildAt(0);
         assertEquals(AdViewUtils.dpToPx(app, 68f), button.getLayoutParams().width);
+    }
+
+    @Test
+    public void anImageNearlyAsWideAsTheBannerLeavesTheButtonItsRoom() {
+        Application app = RuntimeEnvironment.getApplication();
+        BannerLayoutHelper helper = new BannerLayoutHelper(app);
+        helper.containerHeight = 50;
+        ViewGroup layout = helper.createImageLayout(Bitmap.createBitmap(290, 50, Bitmap.Config.ARGB_8888), "", "", "Open", 320);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+
+        View button = ((ViewGroup) layout.getChildAt(0)).getChildAt(1);
+        assertEquals((int) (helper.buttonLeftMargin + helper.buttonWidth + helper.buttonRightMargin), button.getMeasuredWidth());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anIconMadeRoundTwiceBeforeItsNextLayoutIsDrawnRound() {
+        Bitmap white = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        white.eraseColor(Color.WHITE);
+        ViewGroup layout = new BannerLayoutHelper(RuntimeEnvironment.getApplication()).createRoundImageLayout(white, "", "", "Open", 320);
+        RoundImageView icon = (RoundImageView) ((ViewGroup) layout.getChildAt(0)).getChildAt(0);
+        int width = View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY);
+        layout.measure(width, height);
+        layout.layout(0, 0, 320, 50);
+        icon.setShapeMode(RoundImageView.SHAPE_CIRCLE);
+        icon.setShapeMode(RoundImageView.SHAPE_CIRCLE);
+        layout.measure(width, height);
+        layout.layout(0, 0, 320, 50);
+
+        Bitmap drawn = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(drawn));
+        assertEquals(0, Color.alpha(drawn.getPixel(3, 3)));
     }
 
     /** A platform wrapper whose events the test raises itself. */

@@ -121,7 +121,7 @@ public final class BannerLayoutHelper {
         } else if (scaleWidth < bannerWidth0 && scaleWidth >= (bannerWidth0 * 0.8)) {
             //图片接近铺满容器
             LogUtils.w(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(bannerWidth0, (int) containerHeight);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (bannerWidth0 - (buttonWidth + buttonRightMargin + buttonLeftMargin)), (int) containerHeight);
             imageView.setLayoutParams(layoutParams);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setImageBitmap(bitmap);
