@@ -509,6 +509,7 @@ public class NativeVideoTextureView extends TextureView {
                 this.paused = false;
             }
             else {
+                this.paused = false;
                 this.preparePlayer(this.looping);
             }
         }

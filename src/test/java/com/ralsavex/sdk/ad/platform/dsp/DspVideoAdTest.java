@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Looper;
 
 import com.ralsavex.sdk.ad.APADIntegrationHandler;
 import com.ralsavex.sdk.ad.activity.APIVideoADActivity;
@@ -98,5 +100,25 @@ public class DspVideoAdTest {
         view.pausePlayback();
 
         assertEquals(List.of(0.4), progress);
+    }
+
+    @Test
+    public void resumingAfterTheSurfaceDroppedThePlayerPlaysAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        APCore.setContext(app);
+        NativeVideoTextureView view = new NativeVideoTextureView(app, null, APIAD.parse(app, "{}"), null);
+        view.videoUri = Uri.parse("file:///video.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, view.videoUri), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        view.mediaPlayer = new MediaPlayer();
+        view.mediaPlayer.setDataSource(app, view.videoUri);
+        view.mediaPlayer.prepare();
+        view.mediaPlayer.start();
+        view.pausePlayback();
+        view.getSurfaceTextureListener().onSurfaceTextureDestroyed(null);
+
+        view.resumePlayback();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(view.mediaPlayer.isPlaying());
     }
 }
