@@ -419,7 +419,10 @@ public class ProxyActivity extends Activity
                 new byte[]{} //
         ) + proxyList.size());
 
-        proxyList.remove(proxyForThisActivity());
+        if (isFinishing())
+        {
+            proxyList.remove(proxyForThisActivity());
+        }
 
         activityProxyMap.remove(this.hashCode());
 
