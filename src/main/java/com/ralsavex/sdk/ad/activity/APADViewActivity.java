@@ -224,7 +224,8 @@ public class APADViewActivity extends Activity {
                     if (!TextUtils.isEmpty(backupUrl)) {
                         if (backupUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 || backupUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return super.shouldOverrideUrlLoading(view, backupUrl);
+                            view.loadUrl(backupUrl);
+                            return true;
                         }
 
                         try {
