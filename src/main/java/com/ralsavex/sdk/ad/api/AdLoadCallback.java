@@ -27,11 +27,11 @@ public final class AdLoadCallback implements MapCallback {
       return;
     }
     ad.track(APIADTracking.API_TRACK_EVENT.LOAD_SUCCESS, null);
+    ad.eventListener = listener;
+    ad.config = loader.config;
     if (listener != null) {
       listener.onAdReady(ad);
     }
-    ad.eventListener = listener;
-    ad.config = loader.config;
   }
 
   @Override
