@@ -532,7 +532,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
 
                 context = builder.build();
 
-                Collections.singletonList("nowplaying");
+                List pages = Collections.singletonList("nowplaying");
                 ContentRef emptyRef = ContentRef.EMPTY;
                 ArrayList contentFields = new ArrayList<>();
                 // A null contentRef gives an empty field list instead of a failure.
@@ -540,7 +540,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                     contentFields.addAll(contentRef.items);
                 }
 
-                p1 = Provider3.create(contentFields, context, contentFields);
+                p1 = Provider3.create(pages, context, contentFields);
                 break;
             }
 

@@ -145,7 +145,7 @@ public final class LinkPageFactory implements PageRegistration {
                 if (data != null) {
                     String query = data.getQuery();
                     if (query != null) {
-                        Iterator it = StringSplitter.splitOnChars(query, new char[0]).iterator();
+                        Iterator it = StringSplitter.splitOnChars(query, new char[]{'&'}).iterator();
                         Object facetParam;
                         while (true) {
                             if (!it.hasNext()) {
@@ -160,7 +160,7 @@ public final class LinkPageFactory implements PageRegistration {
                         }
                         String facet = (String) facetParam;
                         if (facet != null) {
-                            String facetRaw = (String) CollectionJoiner.trailingOrNull(StringSplitter.splitOnChars(facet, new char[0]));
+                            String facetRaw = (String) CollectionJoiner.trailingOrNull(StringSplitter.splitOnChars(facet, new char[]{'='}));
                             if (facetRaw != null) {
                                 s = (String) CollectionJoiner.firstOrNull(StringSplitter.splitOnChars(facetRaw, new char[]{','}));
                             }
