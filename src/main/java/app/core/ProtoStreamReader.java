@@ -19,7 +19,7 @@ public abstract class ProtoStreamReader {
     public int index;
     public Object source;
 
-    public ProtoStreamReader(int index, int start, int end, Class source) {
+    public ProtoStreamReader(int index, int start, int end, Object source) {
         this.index = index;
         this.start = start;
         this.end = end;

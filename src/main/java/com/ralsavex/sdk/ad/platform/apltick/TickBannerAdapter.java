@@ -69,6 +69,7 @@ public class TickBannerAdapter extends AdBannerWrapBase {
 
             }
         });
+        tickLoader.load();
     }
 
     @Override

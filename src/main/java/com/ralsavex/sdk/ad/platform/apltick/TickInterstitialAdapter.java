@@ -71,6 +71,7 @@ public class TickInterstitialAdapter extends AdInterstitialWrapBase {
 
             }
         });
+        tickLoader.load();
     }
 
     @Override
