@@ -13,10 +13,10 @@ public final class ButtonRowBuilder extends Lambda implements Function1 {
     public final String widgetId;
 
     public ButtonRowBuilder(ActionDialogPresenter builder, String widgetId, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.presenter = builder;
         this.widgetId = widgetId;
-        super(1);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ClickCallbackAction extends Lambda implements Function0 {
     public final Function1 callback;
 
     public ClickCallbackAction(Function1 callback, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.callback = callback;
         // The superclass gets 0, and invoke() takes no arguments; ButtonRowBuilder passes 1 for
         // its one-argument invoke, and the classes below pass 2 and 3 the same way.
         super(0);
+        this.caseIndex = caseIndex;
+        this.callback = callback;
     }
 
     // Passes the click event chosen by caseIndex to the callback.

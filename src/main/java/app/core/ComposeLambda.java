@@ -35,10 +35,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Object overload, and both pass arity 2 to the base.
      */
     public ComposeLambda(int i, Object obj, Function1 function1) {
+        super(2);
         this.kind = i;
         this.extra = function1;
         this.target = obj;
-        super(2);
     }
 
     /**
@@ -762,9 +762,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * constructor.
      */
     public ComposeLambda(int i, Object obj, Object extra) {
+        super(2);
         this.kind = i;
         this.target = obj;
         this.extra = extra;
-        super(2);
     }
 }

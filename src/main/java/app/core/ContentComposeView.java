@@ -10,9 +10,8 @@ public final class ContentComposeView extends ComposeViewBase {
     public final ObservableState minHeightState;
 
     public ContentComposeView(ContentState viewState, Context context) {
+        super(ObjectChecks.checkNotNull(context), null, 6, 0);
         this.viewState = viewState;
-        ObjectChecks.checkNotNull(context);
-        super(context, null, 6, 0);
         setId(R.id.content);
         // Width matches the parent and height wraps the content.
         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));

@@ -6,9 +6,9 @@ public final class FlowCollectContinuation extends ehi0 implements qxp {
     public final fxp $transform;
 
     public FlowCollectContinuation(FlowObserver btVar, gfd continuation, fxp function1) {
+        super(2, continuation);
         this.this$0 = btVar;
         this.$transform = function1;
-        super(2, continuation);
     }
 
     @Override

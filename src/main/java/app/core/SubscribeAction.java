@@ -15,9 +15,9 @@ public final class SubscribeAction
     public final WidgetHost owner;
 
     public SubscribeAction(WidgetHost owner, int index) {
+        super(0);
         this.index = index;
         this.owner = owner;
-        super(0);
     }
 
     /**
