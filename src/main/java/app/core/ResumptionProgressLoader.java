@@ -363,10 +363,10 @@ public final class ResumptionProgressLoader implements ubx, ObservableOnSubscrib
 
     public void composeContent(fxp function12, plb composer, int i) {
         ulb p = (ulb) composer;
-        app.core.W(1211706047);
+        p.W(1211706047);
         Object[] instance = new Object[0];
-        app.core.U(1854352752);
-        Object obj = app.core.J();
+        p.U(1854352752);
+        Object obj = p.J();
         if (obj == olb.a) {
             obj = ConstantSupplier.supplier7;
             p.e0(obj);
@@ -388,7 +388,7 @@ public final class ResumptionProgressLoader implements ubx, ObservableOnSubscrib
 
     public void composeItem(azd0 item, fxp function12, plb composer, int i) {
         ulb p = (ulb) composer;
-        app.core.W(1148073917);
+        p.W(1148073917);
         String str = item.a;
         SettingsItem settingsItem = (SettingsItem) function12.invoke(str);
         if (settingsItem != null) {
