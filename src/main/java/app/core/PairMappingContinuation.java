@@ -9,11 +9,11 @@ public final class PairMappingContinuation extends ehi0 implements sxp {
     public final int caseIndex;
 
     /**
-     * caseIndex is set before the super call and only carried into the copies made by invoke.
+     * caseIndex is only carried into the copies made by invoke.
      */
     public PairMappingContinuation(int arity, int caseIndex, gfd completion) {
-        this.caseIndex = caseIndex;
         super(arity, completion);
+        this.caseIndex = caseIndex;
     }
 
     @Override
