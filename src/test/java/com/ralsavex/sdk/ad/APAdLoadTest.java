@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.ralsavex.sdk.ad.base.video.AdVideoWrapBase;
 import com.ralsavex.sdk.ad.interstitial.APAdInterstitial;
 import com.ralsavex.sdk.ad.listener.APAdInterstitialListener;
 import com.ralsavex.sdk.ad.listener.APAdNativeListener;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -109,5 +111,27 @@ public class APAdLoadTest {
         assertNotNull(handler.ad);
         assertEquals(APADIntegrationHandler.APIntegrationLoadState.TIMEOUT, handler.loadState);
         assertEquals(List.of("onAPAdRewardVideoLoadFail 51002"), events);
+    }
+
+    @Test
+    public void muteSetOnALoadedVideoHoldsForTheNextLoad() throws Exception {
+        APAdRewardVideo video = new APAdRewardVideo("slot", recorder(APAdRewardVideoListener.class));
+        APADIntegrationHandler first = new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null);
+        first.integration.placementId = "placement";
+        video.integration = new AdWaterfall(null);
+        video.integration.handlers.add(first);
+        assertTrue(video.bindPlatform(first));
+        first.loadState = APADIntegrationHandler.APIntegrationLoadState.LOADED;
+
+        video.setMute(true);
+        APADIntegrationHandler next = new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null);
+        next.integration.placementId = "placement";
+        video.integration = new AdWaterfall(null);
+        video.integration.handlers.add(next);
+        assertTrue(video.bindPlatform(next));
+
+        Method isMute = AdVideoWrapBase.class.getDeclaredMethod("isMute");
+        isMute.setAccessible(true);
+        assertEquals(true, isMute.invoke(next.ad));
     }
 }

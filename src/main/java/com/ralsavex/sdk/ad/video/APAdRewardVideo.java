@@ -39,6 +39,7 @@ public class APAdRewardVideo extends APBaseAD {
     }
 
     public void setMute(boolean mute) {
+        this.muted = mute;
         try {
             if (this.integration != null && this.integration.isReady() && this.integration.getLoadedHandler() != null) {
                 AdVideoWrapBase wrap = (AdVideoWrapBase) this.integration.getLoadedHandler().ad;
@@ -48,7 +49,6 @@ public class APAdRewardVideo extends APBaseAD {
             }
         } catch (Exception ignore) {
         }
-        this.muted = mute;
         this.muteApplied = false;
     }
 
