@@ -39,8 +39,10 @@ final class PageClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        dialog.hasError = true;
-        hideLoading();
+        if (request.isForMainFrame()) {
+            dialog.hasError = true;
+            hideLoading();
+        }
         super.onReceivedError(view, request, error);
     }
 
