@@ -103,7 +103,7 @@ public final class AplTickNativeProxy
                             break;
                         }
                         case 1: {
-                            aplTickNativeListener.onAdFailed(array != null && array.length >= 2 ? array[1].toString() : null);
+                            aplTickNativeListener.onAdFailed(array != null && array.length >= 2 && array[1] != null ? array[1].toString() : null);
                             break;
                         }
                         case 2: {

@@ -53,7 +53,7 @@ public class TickReflectInterstitialAdapter extends AdInterstitialWrapBase {
                                     } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         callbackAdExposure(null);
                                     } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        callbackAdRequestOrLoadFailed(null, args != null && args.length >= 2 ? args[1].toString() : StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        callbackAdRequestOrLoadFailed(null, args != null && args.length >= 2 && args[1] != null ? args[1].toString() : StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         callbackThirdAdFillAndLoadSuccess(null);
                                     }

@@ -79,7 +79,7 @@ public final class TickBridge {
                             callback.onAdLoaded();
                             break;
                         case 1:
-                            if (args != null && args.length > 0) {
+                            if (args != null && args.length > 0 && args[0] != null) {
                                 failure = args[0].toString();
                             } else {
                                 failure = null;

@@ -31,7 +31,7 @@ public class TpnInterstitialAd extends AdInterstitialWrapBase {
                 try {
                     String name = method.getName();
                     if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        String err_msg = (args != null && args.length > 0) ? args[0].toString() : StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String err_msg = (args != null && args.length > 0 && args[0] != null) ? args[0].toString() : StringDecoder.decode(new byte[]{}, new byte[]{});
                         callbackAdRequestOrLoadFailed(null, err_msg, true);
                     } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         callbackAdClicked(null);

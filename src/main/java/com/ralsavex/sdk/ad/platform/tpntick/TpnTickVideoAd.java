@@ -80,7 +80,7 @@ public class TpnTickVideoAd extends AdVideoWrapBase {
                             TpnTickVideoAd.this.callbackAdVideoStart(null);
                             break;
                         case 3:
-                            TpnTickVideoAd.this.callbackAdRequestOrLoadFailed(null, (args == null || args.length <= 0) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : args[0].toString(), true);
+                            TpnTickVideoAd.this.callbackAdRequestOrLoadFailed(null, (args == null || args.length <= 0 || args[0] == null) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : args[0].toString(), true);
                             break;
                         case 4:
                             TpnTickVideoAd.this.callbackThirdAdFillAndLoadSuccess(null);

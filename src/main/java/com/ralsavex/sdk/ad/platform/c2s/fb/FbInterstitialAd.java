@@ -56,7 +56,7 @@ public class FbInterstitialAd extends AdInterstitialWrapBase {
                             new byte[]{}))) {
                         String errorCode = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
-                        if (args != null && args.length >= 2) {
+                        if (args != null && args.length >= 2 && args[1] != null) {
                             errorCode = args[1].toString();
                         }
                         callbackAdRequestOrLoadFailed(null, errorCode, true);

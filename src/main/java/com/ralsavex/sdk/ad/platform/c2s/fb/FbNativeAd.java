@@ -115,7 +115,7 @@ public final class FbNativeAd {
                             } else if (methodName.equals(StringDecoder.decode(new byte[]{},
                                     new byte[]{}))) {
                                 String errorCode = null;
-                                if (args != null && args.length >= 2) {
+                                if (args != null && args.length >= 2 && args[1] != null) {
                                     errorCode = args[1].toString();
                                 }
                                 listener.onAdError(errorCode);
