@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.ralsavex.sdk.ad.base.InitCallback2;
+import com.ralsavex.sdk.ad.base.ScreenSize;
+import com.ralsavex.sdk.ad.base.interstitial.AdInterstitialWrapBase;
 import com.ralsavex.sdk.ad.base.video.AdVideoWrapBase;
 import com.ralsavex.sdk.ad.interstitial.APAdInterstitial;
 import com.ralsavex.sdk.ad.listener.APAdInterstitialListener;
@@ -133,5 +136,47 @@ public class APAdLoadTest {
         Method isMute = AdVideoWrapBase.class.getDeclaredMethod("isMute");
         isMute.setAccessible(true);
         assertEquals(true, isMute.invoke(next.ad));
+    }
+
+    @Test
+    public void muteSetOnALoadedInterstitialHoldsForTheNextLoad() {
+        APAdInterstitial interstitial = new APAdInterstitial("slot", recorder(APAdInterstitialListener.class));
+        APADIntegrationHandler first = new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null);
+        first.ad = interstitialWrap();
+        first.loadState = APADIntegrationHandler.APIntegrationLoadState.LOADED;
+        interstitial.integration = new AdWaterfall(null);
+        interstitial.integration.handlers.add(first);
+
+        interstitial.setMute(true);
+        AdInterstitialWrapBase next = interstitialWrap();
+        interstitial.bindHandler(new APADIntegrationHandler("session", "", "", new HashMap<String, Object>(), null), next);
+
+        assertTrue(next.isMute());
+    }
+
+    private static AdInterstitialWrapBase interstitialWrap() {
+        return new AdInterstitialWrapBase() {
+            @Override
+            protected boolean realIsReady() {
+                return true;
+            }
+
+            @Override
+            protected boolean isVideo() {
+                return false;
+            }
+
+            @Override
+            protected void createNetworkAd(ScreenSize size) {
+            }
+
+            @Override
+            protected void initSdk(String appId, String appKey, InitCallback2 callback) {
+            }
+
+            @Override
+            protected void loadNetworkAd() {
+            }
+        };
     }
 }

@@ -184,6 +184,7 @@ public class APAdInterstitial extends APBaseAD {
     }
 
     public void setMute(boolean mute) {
+        this.mute = mute;
         try {
             if (integration != null && integration.getLoadedHandler() != null) {
                 final APADIntegrationHandler adHandler = integration.getLoadedHandler();
@@ -194,7 +195,6 @@ public class APAdInterstitial extends APBaseAD {
                 }
             }
         } catch (final Exception ignored) {}
-        this.mute = mute;
         muteApplied = false;
     }
 
