@@ -507,6 +507,7 @@ public class NativeVideoTextureView extends TextureView {
 
                 this.mediaPlayer.start();
                 this.paused = false;
+                this.startProgressTimer();
             }
             else {
                 this.paused = false;

@@ -35,6 +35,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The SDK's own video presenter (job 4): showing a dsp video ad opens APIVideoADActivity, which the manifest
@@ -120,5 +122,31 @@ public class DspVideoAdTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(view.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void resumingAPausedVideoKeepsReportingProgress() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        APCore.setContext(app);
+        final CountDownLatch progress = new CountDownLatch(1);
+        NativeAdListener listener = (NativeAdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{NativeAdListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onVideoProgress")) {
+                        progress.countDown();
+                    }
+                    return null;
+                });
+        NativeVideoTextureView view = new NativeVideoTextureView(app, null, APIAD.parse(app, "{}"), listener);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video.mp4"), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        view.mediaPlayer = new MediaPlayer();
+        view.mediaPlayer.setDataSource("video.mp4");
+        view.mediaPlayer.prepare();
+        view.mediaPlayer.start();
+        view.pausePlayback();
+
+        view.resumePlayback();
+
+        assertTrue(progress.await(5, TimeUnit.SECONDS));
+        view.releasePlayer();
     }
 }
