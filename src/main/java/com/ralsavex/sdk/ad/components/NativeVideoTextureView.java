@@ -67,6 +67,11 @@ public class NativeVideoTextureView extends TextureView {
 
             public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
                 Log.i(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if(NativeVideoTextureView.this.surface != null) {
+                    NativeVideoTextureView.this.surface.release();
+                    NativeVideoTextureView.this.surface = null;
+                }
+
                 if(NativeVideoTextureView.this.mediaPlayer != null) {
                     try {
                         NativeVideoTextureView.this.resumePosition = NativeVideoTextureView.this.mediaPlayer.getCurrentPosition();
@@ -74,17 +79,18 @@ public class NativeVideoTextureView extends TextureView {
                         NativeVideoTextureView.this.mediaPlayer.pause();
                         NativeVideoTextureView.this.mediaPlayer.stop();
                         NativeVideoTextureView.this.mediaPlayer.reset();
+                        NativeVideoTextureView.this.mediaPlayer.release();
                         NativeVideoTextureView.this.mediaPlayer = null;
                         NativeVideoTextureView.this.stopProgressTimer();
-                        return false;
+                        return true;
                     }
                     catch(Exception e) {
                         LogUtils.w(StringDecoder.decode(new byte[] {}, new byte[] {}), e.toString());
-                        return false;
+                        return true;
                     }
                 }
 
-                return false;
+                return true;
             }
 
             public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
@@ -125,6 +131,11 @@ public class NativeVideoTextureView extends TextureView {
 
             public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
                 Log.i(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if(NativeVideoTextureView.this.surface != null) {
+                    NativeVideoTextureView.this.surface.release();
+                    NativeVideoTextureView.this.surface = null;
+                }
+
                 if(NativeVideoTextureView.this.mediaPlayer != null) {
                     try {
                         NativeVideoTextureView.this.resumePosition = NativeVideoTextureView.this.mediaPlayer.getCurrentPosition();
@@ -132,17 +143,18 @@ public class NativeVideoTextureView extends TextureView {
                         NativeVideoTextureView.this.mediaPlayer.pause();
                         NativeVideoTextureView.this.mediaPlayer.stop();
                         NativeVideoTextureView.this.mediaPlayer.reset();
+                        NativeVideoTextureView.this.mediaPlayer.release();
                         NativeVideoTextureView.this.mediaPlayer = null;
                         NativeVideoTextureView.this.stopProgressTimer();
-                        return false;
+                        return true;
                     }
                     catch(Exception e) {
                         LogUtils.w(StringDecoder.decode(new byte[] {}, new byte[] {}), e.toString());
-                        return false;
+                        return true;
                     }
                 }
 
-                return false;
+                return true;
             }
 
             public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -148,5 +149,23 @@ public class DspVideoAdTest {
 
         assertTrue(progress.await(5, TimeUnit.SECONDS));
         view.releasePlayer();
+    }
+
+    @Test
+    public void droppingTheSurfaceReleasesThePlayerAndHandsBackTheTexture() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        APCore.setContext(app);
+        NativeVideoTextureView view = new NativeVideoTextureView(app, null, APIAD.parse(app, "{}"), null);
+        SurfaceTexture texture = new SurfaceTexture(0);
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 320, 180);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video.mp4"), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        MediaPlayer player = new MediaPlayer();
+        view.mediaPlayer = player;
+        player.setDataSource("video.mp4");
+        player.prepare();
+        player.start();
+
+        assertTrue(view.getSurfaceTextureListener().onSurfaceTextureDestroyed(texture));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
