@@ -160,7 +160,7 @@ public class AppLifecycleTracker {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            if (startedActivityHashCodes.size() == 0) {
+            if (startedActivityHashCodes.size() == 0 && !activity.isChangingConfigurations()) {
                 LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SDKEventReporter.reportSdkErrEvent(EventType.al,
