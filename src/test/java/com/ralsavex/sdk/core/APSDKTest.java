@@ -3,11 +3,13 @@ package com.ralsavex.sdk.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
 import com.ralsavex.sdk.core.others.APAdError;
 import com.ralsavex.sdk.core.utils.APSDKListener;
+import com.ralsavex.sdk.core.utils.ByteCodec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,5 +63,13 @@ public class APSDKTest {
         APSDK.init(RuntimeEnvironment.getApplication(), "", listener);
 
         assertEquals(List.of(59804), failures);
+    }
+
+    @Test
+    public void readingAStreamThatFailsGivesNoBytes() throws Exception {
+        InputStream in = new FileInputStream(File.createTempFile("bytes", null));
+        in.close();
+
+        assertNull(ByteCodec.readBytes(in));
     }
 }

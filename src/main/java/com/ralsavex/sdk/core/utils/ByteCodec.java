@@ -164,7 +164,7 @@ public final class ByteCodec {
         if (is == null) return null;
         ByteArrayOutputStream os;
         os = readStream(is);
-        return os.toByteArray();
+        return os == null ? null : os.toByteArray();
     }
 
     private static String resolveCharset(String charset) {
