@@ -151,7 +151,7 @@ public final class ZipUtils {
                         Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + entryName + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         continue;
                     }
-                    if (!extractEntry(destDir, files, zip, entry, entryName)) return files;
+                    if (!extractEntry(destDir, files, zip, entry, entryName)) throw new IOException(entryName);
                 }
             } else {
                 while (entries.hasMoreElements()) {
@@ -167,8 +167,6 @@ public final class ZipUtils {
                     }
                 }
             }
-        } catch (Exception e) {
-            // No-op
         } finally {
             zip.close();
         }
