@@ -32,6 +32,8 @@ final class ResourceCopyRunnable implements Runnable {
             ZipUtils.extractZip(FileUtils2.toFile(sourcePath), FileUtils2.toFile(targetPath));
         } catch (Exception e) {
             e.printStackTrace();
+            APResourceManager.updateDownloadStatus(resourceInfo.url, APResourceManager.DownLoadStatus.FAILED);
+            return;
         }
         manager.onResourceExtracted(resourceInfo);
         APResourceManager.updateDownloadStatus(resourceInfo.url, APResourceManager.DownLoadStatus.SUCCESS);
