@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.ralsavex.sdk.core.others.APAdError;
 import com.ralsavex.sdk.core.utils.APSDKListener;
+import com.ralsavex.sdk.core.utils.AppLifecycleTracker;
 import com.ralsavex.sdk.core.utils.ByteCodec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -71,5 +75,18 @@ public class APSDKTest {
         in.close();
 
         assertNull(ByteCodec.readBytes(in));
+    }
+
+    @Test
+    public void rotatingTheOnlyActivityIsNoAppKillAndTheLaterKillIsStillReported() {
+        AppLifecycleTracker.track(RuntimeEnvironment.getApplication());
+        int[] kills = {0};
+        AppLifecycleTracker.registerAppKillMonitor(() -> kills[0]++);
+
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup().recreate();
+        assertEquals(0, kills[0]);
+
+        screen.pause().stop().destroy();
+        assertEquals(1, kills[0]);
     }
 }

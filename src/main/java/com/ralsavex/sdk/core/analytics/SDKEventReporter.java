@@ -14,10 +14,12 @@ public final class SDKEventReporter {
     }
 
     private static void reportSdkErrEvent(EventType eventType, Map<String, Object> params, long timestamp) {
-        EventManager.getInstance().onErrorEvent(APCore.getSessionId(),
-                eventType.value,
-                JsonUtils2.mapToJson(params).toString(),
-                timestamp);
+        if (CoreUtils.isNotEmpty(params)) {
+            EventManager.getInstance().onErrorEvent(APCore.getSessionId(),
+                    eventType.value,
+                    JsonUtils2.mapToJson(params).toString(),
+                    timestamp);
+        }
     }
 
     public static void reportInternalErrorEvent(String errClassName, String errMessage){
