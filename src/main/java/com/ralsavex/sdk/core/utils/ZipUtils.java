@@ -167,6 +167,8 @@ public final class ZipUtils {
                     }
                 }
             }
+        } catch (Exception e) {
+            throw e;
         } finally {
             zip.close();
         }
