@@ -93,11 +93,7 @@ public class DspVideoAdTest {
                     return null;
                 });
         NativeVideoTextureView view = new NativeVideoTextureView(app, null, APIAD.parse(app, "{}"), listener);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video.mp4"), new ShadowMediaPlayer.MediaInfo(10000, 0));
-        view.mediaPlayer = new MediaPlayer();
-        view.mediaPlayer.setDataSource("video.mp4");
-        view.mediaPlayer.prepare();
-        view.mediaPlayer.start();
+        view.mediaPlayer = playingVideo();
         shadowOf(view.mediaPlayer).setCurrentPosition(4000);
 
         view.pausePlayback();
@@ -138,11 +134,7 @@ public class DspVideoAdTest {
                     return null;
                 });
         NativeVideoTextureView view = new NativeVideoTextureView(app, null, APIAD.parse(app, "{}"), listener);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video.mp4"), new ShadowMediaPlayer.MediaInfo(10000, 0));
-        view.mediaPlayer = new MediaPlayer();
-        view.mediaPlayer.setDataSource("video.mp4");
-        view.mediaPlayer.prepare();
-        view.mediaPlayer.start();
+        view.mediaPlayer = playingVideo();
         view.pausePlayback();
 
         view.resumePlayback();
@@ -158,14 +150,19 @@ public class DspVideoAdTest {
         NativeVideoTextureView view = new NativeVideoTextureView(app, null, APIAD.parse(app, "{}"), null);
         SurfaceTexture texture = new SurfaceTexture(0);
         view.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 320, 180);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video.mp4"), new ShadowMediaPlayer.MediaInfo(10000, 0));
-        MediaPlayer player = new MediaPlayer();
+        MediaPlayer player = playingVideo();
         view.mediaPlayer = player;
-        player.setDataSource("video.mp4");
-        player.prepare();
-        player.start();
 
         assertTrue(view.getSurfaceTextureListener().onSurfaceTextureDestroyed(texture));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    private static MediaPlayer playingVideo() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video.mp4"), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource("video.mp4");
+        player.prepare();
+        player.start();
+        return player;
     }
 }
